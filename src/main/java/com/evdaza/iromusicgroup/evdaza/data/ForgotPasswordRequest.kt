@@ -1,0 +1,10 @@
+package com.evdaza.iromusicgroup.evdaza.data
+
+import unnamed.SerializedName
+
+/**
+ * Carries only the email, under the serialized key "email"; no format check is done here.
+ */
+data class ForgotPasswordRequest(
+    @SerializedName("email") val email: String
+)

@@ -1,0 +1,12 @@
+package com.evdaza.iromusicgroup.evdaza.data
+
+import unnamed.SerializedName
+
+/**
+ * Every field is nullable, so callers must handle missing keys; expiresAt stays unparsed text.
+ */
+data class OtpResponse(
+    @SerializedName("success") val success: Boolean?,
+    @SerializedName("message") val message: String?,
+    @SerializedName("expiresAt") val expiresAt: String?
+)

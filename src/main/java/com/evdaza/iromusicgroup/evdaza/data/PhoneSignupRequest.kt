@@ -1,0 +1,10 @@
+package com.evdaza.iromusicgroup.evdaza.data
+
+import unnamed.SerializedName
+
+/**
+ * phoneNumber is sent exactly as given; this class does no normalization or validation.
+ */
+data class PhoneSignupRequest(
+    @SerializedName("phoneNumber") val phoneNumber: String
+)

@@ -1,0 +1,8 @@
+package com.evdaza.iromusicgroup.evdaza.data
+
+import unnamed.ImageVector
+
+/**
+ * This is display data: icon is an ImageVector object, and there are no SerializedName keys.
+ */
+data class PremiumFeatureItem(val title: String, val description: String, val icon: ImageVector)

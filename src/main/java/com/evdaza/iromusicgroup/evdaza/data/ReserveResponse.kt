@@ -1,0 +1,12 @@
+package com.evdaza.iromusicgroup.evdaza.data
+
+import unnamed.SerializedName
+
+/**
+ * expiresAt stays a raw String here; nothing in this class parses it.
+ */
+data class ReserveResponse(
+    @SerializedName("reservationId") val reservationId: Long,
+    @SerializedName("expiresAt") val expiresAt: String,
+    @SerializedName("plans") val plans: List<ReservedPlanDto>
+)

@@ -1,0 +1,11 @@
+package com.evdaza.iromusicgroup.evdaza.data
+
+import unnamed.SerializedName
+
+/**
+ * purpose is a plain Int, so any value is accepted here unchecked.
+ */
+data class SendOtpRequest(
+    @SerializedName("phoneNumber") val phoneNumber: String,
+    @SerializedName("purpose") val purpose: Int
+)

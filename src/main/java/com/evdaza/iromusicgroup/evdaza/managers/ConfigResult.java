@@ -1,0 +1,17 @@
+package com.evdaza.iromusicgroup.evdaza.managers;
+
+import unnamed.ConstructorMarker;
+
+public abstract class ConfigResult {
+    public static final int $stable = 0;
+
+    private ConfigResult() {
+    }
+
+    /**
+     * The marker argument is unused; this constructor only reaches the private one.
+     */
+    public ConfigResult(ConstructorMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,124 @@
+package com.evdaza.iromusicgroup.evdaza.offline;
+
+import android.app.Notification;
+import android.app.Service;
+import android.content.Intent;
+import android.os.Build;
+import android.os.IBinder;
+import android.util.Log;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import unnamed.CollectionUtils;
+import unnamed.DownloadRepository;
+import unnamed.ForegroundCompat;
+import unnamed.HttpCall;
+import unnamed.ListUtils;
+import unnamed.PendingState;
+import unnamed.SuspendTask3;
+import unnamed.SystemUtils;
+
+/**
+ * A started-only foreground service for offline downloads. It stops itself once no download is
+ * active.
+ */
+public final class OfflineDownloadService extends Service {
+    public static final int $stable = 0;
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override // android.app.Service
+    public final void onCreate() {
+        super.onCreate();
+        // Runs before onStartCommand, which builds the download notification.
+        SystemUtils.ensureDownloadChannel(this);
+    }
+
+    @Override // android.app.Service
+    public final void onDestroy() {
+        // Exceptions from leaving the foreground are swallowed, so super.onDestroy always runs.
+        try {
+            if (Build.VERSION.SDK_INT >= 24) {
+                ForegroundCompat.stopForegroundCompat(this);
+            } else {
+                stopForeground(true);
+            }
+        } catch (Exception ignored) {
+        }
+        super.onDestroy();
+    }
+
+    @Override // android.app.Service
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        Object candidate;
+        // Picks the first entry whose state is PendingState, in the map's iteration order.
+        // pendingEntry is null when nothing is pending.
+        Iterator it = ((Iterable) ((Map) DownloadRepository.downloadStates.getValue()).entrySet()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                candidate = null;
+                break;
+            }
+            candidate = it.next();
+            if (((Map.Entry) candidate).getValue() instanceof PendingState) {
+                break;
+            }
+        }
+        Map.Entry pendingEntry = (Map.Entry) candidate;
+        Notification notification = SystemUtils.createDownloadNotification(-1, this, pendingEntry != null ? (String) pendingEntry.getKey() : null);
+        // startForeground runs before any other work. If it throws, the service stops for this
+        // startId and no cancel is handled.
+        try {
+            // The overload that takes a foreground service type exists only from API 29.
+            if (Build.VERSION.SDK_INT >= 29) {
+                startForeground(2101, notification, 1);
+            } else {
+                startForeground(2101, notification);
+            }
+        } catch (Exception e) {
+            Log.e("OfflineDownloadService", "Failed to start offline download foreground service", e);
+            stopSelfResult(startId);
+            return 2;
+        }
+        String action = intent != null ? intent.getAction() : null;
+        // equals decides the match; the hashCode test only short-circuits it.
+        if (action != null && action.hashCode() == 2001139350 && action.equals("com.evdaza.iromusicgroup.evdaza.OFFLINE_DL_CANCEL")) {
+            // Cancel every running call, then clean up the cancelled keys in the background
+            ConcurrentHashMap activeCalls = DownloadRepository.activeCalls;
+            Set set = activeCalls.keySet();
+            // The keys are snapshotted into a list first. Removing entries then cannot disturb the
+            // iteration, and the same keys reach the cleanup task.
+            Iterable keys = ListUtils.toList((Iterable) set);
+            Iterator keyIterator = keys.iterator();
+            while (keyIterator.hasNext()) {
+                // remove hands the call back to only one caller, so each call is cancelled at most
+                // once.
+                HttpCall httpCall = (HttpCall) activeCalls.remove((String) keyIterator.next());
+                if (httpCall != null) {
+                    httpCall.cancel();
+                }
+            }
+            CollectionUtils.launch(DownloadRepository.scope, null, null, new SuspendTask3(keys, null, 12), 3);
+        }
+        DownloadRepository downloadRepository = DownloadRepository.INSTANCE;
+        // This check also runs after a cancel, so cancelling the last downloads stops the service.
+        if (!DownloadRepository.hasActiveDownloads()) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                ForegroundCompat.stopForegroundCompat(this);
+            } else {
+                stopForeground(true);
+            }
+            // stopSelfResult stops only when startId is the most recent start request.
+            stopSelfResult(startId);
+        }
+        // START_NOT_STICKY: the system does not restart the service after killing it.
+        return 2;
+    }
+}

@@ -1,0 +1,72 @@
+package com.evdaza.iromusicgroup.evdaza.services;
+
+import unnamed.ComponentDsl;
+import unnamed.JsonField;
+import unnamed.ObjectsUtil;
+import unnamed.StringBuilders;
+
+public final class ApiGenre {
+    public static final int $stable = 0;
+    @JsonField("title")
+    private final String title = null;
+    @JsonField("slug")
+    private final String slug = null;
+    @JsonField("titleFarsi")
+    private final String titleFarsi = null;
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getTitleFarsi() {
+        return this.titleFarsi;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ApiGenre)) {
+            return false;
+        }
+        ApiGenre apiGenre = (ApiGenre) other;
+        if (!ObjectsUtil.areEqual(this.title, apiGenre.title)) {
+            // Genre fields start null with no setters, so getTitle and getTitleFarsi may return
+            // null. slug has no getter but counts here.
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.slug, apiGenre.slug)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.titleFarsi, apiGenre.titleFarsi)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String title = this.title;
+        int i = 0;
+        // Null hashes as 0 and each step multiplies by 31, so all-null gives 0. Keep this
+        // consistent with equals.
+        int hashCode = (title == null ? 0 : title.hashCode()) * 31;
+        String slug = this.slug;
+        int hashCode2 = (hashCode + (slug == null ? 0 : slug.hashCode())) * 31;
+        String titleFarsi = this.titleFarsi;
+        if (titleFarsi != null) {
+            i = titleFarsi.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        String title = this.title;
+        String slug = this.slug;
+        String titleFarsi = this.titleFarsi;
+        StringBuilder builder = ComponentDsl.startBuilder("ApiGenre(title=", title, ", slug=", slug, ", titleFarsi=");
+        return StringBuilders.appendAndBuild(builder, titleFarsi, ")");
+    }
+}

@@ -1,0 +1,41 @@
+package com.evdaza.iromusicgroup.evdaza.services;
+
+import unnamed.ObjectsUtil;
+import unnamed.StringJoiner;
+
+/**
+ * Validation outcome that carries why the input was invalid.
+ */
+public final class InvalidResult extends UrlValidator.ValidationResult {
+    public final String reason;
+
+    public InvalidResult(String reason) {
+        super(0);
+        this.reason = reason;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InvalidResult)) {
+            return false;
+        }
+        InvalidResult invalidResult = (InvalidResult) obj;
+        // Equality is by reason only, and hashCode uses the same field, so equal reasons give
+        // equal results.
+        if (!ObjectsUtil.equals(this.reason, invalidResult.reason)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    public String toString() {
+        return StringJoiner.join("Invalid(reason=", this.reason, ")");
+    }
+}

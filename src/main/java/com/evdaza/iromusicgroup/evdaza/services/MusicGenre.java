@@ -1,0 +1,62 @@
+package com.evdaza.iromusicgroup.evdaza.services;
+
+import unnamed.ObjectsUtil;
+import unnamed.SerializedName;
+
+/**
+ * Genre entry held in MusicItem.genres. equals compares title, slug and titleFarsi with
+ * null-tolerant checks, so a genre with all three null equals any other all-null genre.
+ */
+public final class MusicGenre {
+    public static final int $stable = 0;
+
+    @SerializedName("title")
+    private final String title = null;
+
+    @SerializedName("slug")
+    private final String slug = null;
+
+    @SerializedName("titleFarsi")
+    private final String titleFarsi = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MusicGenre)) {
+            return false;
+        }
+        MusicGenre that = (MusicGenre) obj;
+        return ObjectsUtil.equals(this.title, that.title)
+                && ObjectsUtil.equals(this.slug, that.slug)
+                && ObjectsUtil.equals(this.titleFarsi, that.titleFarsi);
+    }
+
+    /**
+     * The multiplier 31 is applied after each field, so swapping the field order changes the hash.
+     * Keep this in step with equals.
+     */
+    @Override
+    public final int hashCode() {
+        String str = this.title;
+        int result = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.slug;
+        result = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.titleFarsi;
+        return result + (str3 == null ? 0 : str3.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.title;
+        String str2 = this.slug;
+        String str3 = this.titleFarsi;
+        StringBuilder sb = new StringBuilder();
+        sb.append("MusicGenre(title=").append(str)
+                .append(", slug=").append(str2)
+                .append(", titleFarsi=").append(str3)
+                .append(')');
+        return sb.toString();
+    }
+}

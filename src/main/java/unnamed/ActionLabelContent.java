@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Icon-only composable content tinted with tint. variant selects the icon and its content
+ * description; any value other than 0 or 1 takes the default branch.
+ */
+public final class ActionLabelContent implements Function2 {
+    public final int variant;
+    public final long tint;
+
+    public ActionLabelContent(long tint, int variant) {
+        this.variant = variant;
+        this.tint = tint;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composer, Object flags) {
+        boolean conditionReversed = false;
+        ComposeScope composeScope = (ComposeScope) composer;
+        int flag = (Integer) flags;
+        int bits;
+        switch (this.variant) {
+            case 0:
+                // The body runs unless the low two bits equal 2, which lets the composer skip when
+                // nothing changed.
+                if ((flag & 3) != 2) {
+                    conditionReversed = true;
+                }
+                bits = flag & 1;
+                ComposerImpl composed = (ComposerImpl) composeScope;
+                if (composed.shouldExecute(bits, conditionReversed)) {
+                    IconRenderer.Icon(Color2.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, tint, composed, 48, 4);
+                } else {
+                    // A skipped body must still close its group, so the composer's slots stay
+                    // aligned with the previous composition.
+                    composed.skipToGroupEnd();
+                }
+                break;
+            case 1:
+                if ((flag & 3) != 2) {
+                    conditionReversed = true;
+                }
+                bits = flag & 1;
+                ComposerImpl stable2 = (ComposerImpl) composeScope;
+                if (stable2.shouldExecute(bits, conditionReversed)) {
+                    IconRenderer.Icon(ContentBuilder.moreIcon(),
+                            "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
+                            null, tint, stable2, 48, 4);
+                } else {
+                    stable2.skipToGroupEnd();
+                }
+                break;
+            default:
+                if ((flag & 3) != 2) {
+                    conditionReversed = true;
+                }
+                bits = flag & 1;
+                ComposerImpl emptyScope = (ComposerImpl) composeScope;
+                if (emptyScope.shouldExecute(bits, conditionReversed)) {
+                    IconRenderer.Icon(ContentBuilder.moreIcon(),
+                            "\u0645\u062f\u06cc\u0631\u06cc\u062a \u0644\u06cc\u0633\u062a \u067e\u062e\u0634",
+                            null, tint, emptyScope, 48, 4);
+                } else {
+                    emptyScope.skipToGroupEnd();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.animation.AnimatedContentKt;
+
+import com.evdaza.iromusicgroup.evdaza.data.CardTransactionHistoryItem;
+import com.evdaza.iromusicgroup.evdaza.data.UserProfile;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Each classId picks one unrelated callback below. Any id not listed falls to the default branch,
+ * which expects a Float.
+ */
+public final class ArgSwitchFunction implements ActionCallback {
+    public final int classId;
+
+    public ArgSwitchFunction(int i) {
+        this.classId = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.classId;
+        Object obj2 = obj;
+        Object obj3 = null;
+        boolean z = true;
+        Boolean lastFlag = null;
+        int i3 = 0;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                return unit;
+            case 1:
+                ((Byte) obj2).byteValue();
+                // Two lowercase hex digits per byte. A negative byte is printed as its unsigned
+                // value, so 10 gives "0a" and -1 gives "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj2}, 1));
+            case 2:
+                HttpResponse httpResponse = (HttpResponse) obj2;
+                // An HTTP failure becomes a Failure carrying the status code and reason phrase.
+                if (!httpResponse.successful) {
+                    obj3 = new Failure(new Exception("HTTP " + httpResponse.statusCode + ": " + httpResponse.reasonPhrase));
+                } else {
+                    // The Result holds the text only when the status is TRUE and the body text is
+                    // non-null and not blank. Otherwise it holds null.
+                    ResponseWrapper responseWrapper = (ResponseWrapper) ErrorLogger.convert(StringFormatHelper.DEFAULT_CONVERTER, ResponseWrapper.class, httpResponse.body.contents());
+                    if (ObjectsUtil.equal(responseWrapper.getStatus(), Boolean.TRUE)) {
+                        ResponseBody2 body = responseWrapper.getBody();
+                        if (body != null) {
+                            String text = body.getText();
+                            if (text != null && !StringUtils.isBlank(text)) {
+                                obj3 = text;
+                            }
+                        }
+                    }
+                }
+                return new Result(obj3);
+            case 3:
+                ConfigBuilder builder = (ConfigBuilder) obj2;
+                builder.set(OptionKeys.option, true);
+                return unit;
+            case 4:
+                return unit;
+            case 5:
+                ((Resources) obj2).getClass();
+                return false;
+            case 6:
+                ((Resources) obj2).getClass();
+                return true;
+            case 7:
+                return unit;
+            case 8:
+                ((Float) obj2).getClass();
+                return unit;
+            case 9: {
+                TextSelection2 textSelection2 = (TextSelection2) obj2;
+                String text = textSelection2.textState.text;
+                // The low 32 bits of packedRange are used as the cursor offset for this edit.
+                int end = (int) (textSelection2.packedRange & 0xffffffffL);
+                // Start of the code point (or emoji) before the cursor, -1 if there is none
+                int offsetByCodePoints;
+                if (end > 0) {
+                    EmojiSupport emojiSupport = TextOffsets.emojiSupport();
+                    if (emojiSupport == null) {
+                        offsetByCodePoints = Character.offsetByCodePoints(text, end, -1);
+                    } else {
+                        // emojiStart is given the index of the last char before the cursor. A
+                        // negative answer falls back to stepping back one code point.
+                        offsetByCodePoints = emojiSupport.emojiStart(text, end - 1);
+                        if (offsetByCodePoints < 0) {
+                            offsetByCodePoints = Character.offsetByCodePoints(text, end, -1);
+                        }
+                    }
+                } else {
+                    offsetByCodePoints = -1;
+                }
+                if (offsetByCodePoints != -1) {
+                    // The first value is how far back the previous character starts. For example,
+                    // with the cursor at 5 and a surrogate pair at 3..4, the start is 3 and the
+                    // result is (2, 0). Null means there is nothing before the cursor.
+                    obj3 = new TextRange(end - offsetByCodePoints, 0);
+                }
+                return obj3;
+            }
+            case 10: {
+                TextSelection2 textSelection22 = (TextSelection2) obj2;
+                String text = textSelection22.textState.text;
+                // -1 means there is no next character, and the result stays null.
+                int nextOffset = TextOffsets.nextOffset((int) (textSelection22.packedRange & 0xffffffffL), text);
+                if (nextOffset != -1) {
+                    // The second value is the forward distance from the cursor to the next offset.
+                    obj3 = new TextRange(0, nextOffset - (int) (textSelection22.packedRange & 0xffffffffL));
+                }
+                return obj3;
+            }
+            case 11:
+                TextSelection2 textSelection23 = (TextSelection2) obj2;
+                // The next four cases follow the same pattern: a null getter result gives null.
+                // Otherwise the distance from the cursor goes into the first slot (backward) or
+                // the second slot (forward).
+                Number leadingNumber = textSelection23.getLeadingNumber();
+                if (leadingNumber != null) {
+                    obj3 = new TextRange((int) (textSelection23.packedRange & 0xffffffffL) - leadingNumber.intValue(), 0);
+                }
+                return obj3;
+            case 12:
+                TextSelection2 textSelection24 = (TextSelection2) obj2;
+                Number trailingNumber = textSelection24.getTrailingNumber();
+                if (trailingNumber != null) {
+                    obj3 = new TextRange(0, trailingNumber.intValue() - (int) (textSelection24.packedRange & 0xffffffffL));
+                }
+                return obj3;
+            case 13:
+                TextSelection2 textSelection25 = (TextSelection2) obj2;
+                Number offsetNumber = textSelection25.getOffsetNumber();
+                if (offsetNumber != null) {
+                    obj3 = new TextRange((int) (textSelection25.packedRange & 0xffffffffL) - offsetNumber.intValue(), 0);
+                }
+                return obj3;
+            case 14:
+                TextSelection2 textSelection26 = (TextSelection2) obj2;
+                Number countNumber = textSelection26.getCountNumber();
+                if (countNumber != null) {
+                    obj3 = new TextRange(0, countNumber.intValue() - (int) (textSelection26.packedRange & 0xffffffffL));
+                }
+                return obj3;
+            case 15:
+                List list = (List) obj2;
+                // Index 1 holds the orientation flag and index 0 holds the value. A null entry
+                // throws NullPointerException here.
+                Object obj4 = list.get(1);
+                obj4.getClass();
+                Orientation orientation = ((Boolean) obj4).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
+                Object obj5 = list.get(0);
+                obj5.getClass();
+                return new SliderValue(orientation, ((Float) obj5).floatValue());
+            case 16:
+                return unit;
+            case 17:
+                // True only when the input is null.
+                if (obj2 != null) {
+                    z = false;
+                }
+                return Boolean.valueOf(z);
+            case 18:
+                CardTransactionHistoryItem cardTransactionHistoryItem = (CardTransactionHistoryItem) obj2;
+                cardTransactionHistoryItem.getClass();
+                String createdAt = cardTransactionHistoryItem.getCreatedAt();
+                // Null dates and plan become empty strings so the key has no "null" text in them.
+                // A null price is still appended as "null".
+                if (createdAt == null) {
+                    createdAt = "";
+                }
+                String redeemedAt = cardTransactionHistoryItem.getRedeemedAt();
+                if (redeemedAt == null) {
+                    redeemedAt = "";
+                }
+                Long price = cardTransactionHistoryItem.getPrice();
+                String plan = cardTransactionHistoryItem.getPlan();
+                if (plan == null) {
+                    plan = "";
+                }
+                StringBuilder sb = new StringBuilder(createdAt);
+                sb.append("-");
+                sb.append(redeemedAt);
+                sb.append("-");
+                sb.append(price);
+                return StringJoiner.join(sb, "-", plan);
+            case 19:
+                AnimatableProgress animatableProgress = (AnimatableProgress) obj2;
+                // The time is sampled before and after dispatch. The animation is only touched
+                // when dispatch changed it.
+                long j = animatableProgress.currentTime;
+                ((ScopeHolder) LazyHolder.lazy.getValue()).dispatch(animatableProgress, LazyHolder.key, animatableProgress.timeline);
+                long j2 = animatableProgress.currentTime;
+                if (j != j2) {
+                    AnimationState2 animationState2 = animatableProgress.animationState;
+                    if (animationState2 != null) {
+                        // If the state's end time is still ahead of the new time, the animation
+                        // restarts. Otherwise the state is moved to the new time.
+                        if (animationState2.endTime > j2) {
+                            animatableProgress.resetAnimation();
+                        } else {
+                            animationState2.frameTime = j2;
+                            if (animationState2.target == null) {
+                                animationState2.elapsed = MathUtils2.clamp((1.0d - animationState2.easing.transform(0)) * animatableProgress.currentTime);
+                            }
+                        }
+                    } else if (j2 != 0) {
+                        animatableProgress.startAnimation();
+                    }
+                }
+                return unit;
+            case 20:
+                ((NoArgAction) obj2).invoke();
+                return unit;
+            case 21:
+                LazyListScope LazyColumn = (LazyListScope) obj2;
+                LazyColumn.getClass();
+                ArrayList arrayList2 = new ArrayList(5);
+                // Fills the list with 0..4, so five items are shown.
+                while (i3 < 5) {
+                    arrayList2.add(Integer.valueOf(i3));
+                    i3++;
+                }
+                LazyColumn.items(arrayList2.size(), null, new ItemGenerator(10, arrayList2), new ComposableLambda2(2039820996, new HistoryListContent(2, arrayList2), true));
+                return unit;
+            case 22:
+                ((ModifierHolder) obj2).getClass();
+                return AnimatedContentKt.togetherWith(TransitionFactory.enterTransition(null, 3), TransitionFactory.exitTransition(null, 3));
+            case 23:
+                List toUserProfile = (List) obj2;
+                toUserProfile.getClass();
+                // An empty list, or a null first entry, returns null.
+                if (!toUserProfile.isEmpty() && toUserProfile.get(0) != null) {
+                    Object obj6 = toUserProfile.get(0);
+                    // Each position is read by type. A value of the wrong type becomes null
+                    // instead of throwing. Indexes 0..9 must exist, or get throws
+                    // IndexOutOfBoundsException.
+                    String str = obj6 instanceof String ? (String) obj6 : null;
+                    Object obj7 = toUserProfile.get(1);
+                    String str2 = obj7 instanceof String ? (String) obj7 : null;
+                    Object obj8 = toUserProfile.get(2);
+                    String str3 = obj8 instanceof String ? (String) obj8 : null;
+                    Object obj9 = toUserProfile.get(3);
+                    String str4 = obj9 instanceof String ? (String) obj9 : null;
+                    Object obj10 = toUserProfile.get(4);
+                    Boolean bool = obj10 instanceof Boolean ? (Boolean) obj10 : null;
+                    Object obj11 = toUserProfile.get(5);
+                    Boolean bool2 = obj11 instanceof Boolean ? (Boolean) obj11 : null;
+                    Object obj12 = toUserProfile.get(6);
+                    String str5 = obj12 instanceof String ? (String) obj12 : null;
+                    Object obj13 = toUserProfile.get(7);
+                    Boolean bool3 = obj13 instanceof Boolean ? (Boolean) obj13 : null;
+                    Object obj14 = toUserProfile.get(8);
+                    String str6 = obj14 instanceof String ? (String) obj14 : null;
+                    Object obj15 = toUserProfile.get(9);
+                    Integer num = obj15 instanceof Integer ? (Integer) obj15 : null;
+                    // Index 10 is optional. It is read with getOrNull, so lists of length 10 are
+                    // accepted.
+                    Object orNull = ListUtils.getOrNull(10, toUserProfile);
+                    if (orNull instanceof Boolean) {
+                        lastFlag = (Boolean) orNull;
+                        obj3 = lastFlag;
+                    }
+                    // lastFlag is passed fifth, ahead of the values from indexes 4 and 5.
+                    return new UserProfile(str, str2, str3, str4, lastFlag, bool, bool2, str5, bool3, str6, num);
+                }
+                return obj3;
+            case 24:
+                LazyListScope LazyColumn2 = (LazyListScope) obj2;
+                LazyColumn2.getClass();
+                ComposeScopes.item(LazyColumn2, 8, null, ComponentDsl.lambda1, 6);
+                return unit;
+            case 25:
+                ContentScope content = (ContentScope) obj2;
+                content.getClass();
+                ComposeScopes.content(content, 6, ContentBuilder.defaultBuilder);
+                return unit;
+            case 26:
+                ((MeasureScope) obj2).getClass();
+                return new DurationValue(DurationUtils.pack(2));
+            case 27:
+                PlaylistItem playlistItem = (PlaylistItem) obj2;
+                playlistItem.getClass();
+                return playlistItem.getId();
+            case 28:
+                PlaylistItem playlistItem2 = (PlaylistItem) obj2;
+                playlistItem2.getClass();
+                // The key is "id:trackCount", so the same id with a different count gives a
+                // different key.
+                return playlistItem2.getId() + ":" + playlistItem2.getTrackCount();
+            default:
+                return new FloatVector1D(((Float) obj2).floatValue());
+        }
+    }
+}

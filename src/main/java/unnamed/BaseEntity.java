@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members. Subclasses gain the Entity type without any shared state.
+ */
+public abstract class BaseEntity implements Entity {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoundsPair {
+
+	public AttemptCounter start;
+	public AttemptCounter end;
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Map;
+
+/**
+ * All kinds require a true signal, hasMore, not loading and ready. Kinds other than 0 also require
+ * being online.
+ */
+public final class LoadMoreCollector implements FlowValueCollector {
+    public final int kind;
+    public final MutableStateHolder hasMore;
+    public final MutableStateHolder loading;
+    public final MutableStateHolder ready;
+
+    public LoadMoreCollector(MutableStateHolder hasMore, MutableStateHolder loading, MutableStateHolder ready, int kind) {
+        this.kind = kind;
+        this.hasMore = hasMore;
+        this.loading = loading;
+        this.ready = ready;
+    }
+
+    @Override
+    public final Object emit(Object obj, ValueHolder2 continuation) {
+        int sw = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableStateHolder ready2 = this.ready;
+        MutableStateHolder hasMore2 = this.hasMore;
+        MutableStateHolder loading2 = this.loading;
+        switch (sw) {
+            case 0: {
+                // Setting loading to true also blocks repeated triggers, since every branch
+                // requires loading to be false.
+                if (((Boolean) obj).booleanValue()) {
+                    Map stateMap = MovieSeriesListScreenKt.stateMap;
+                    if (((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue()) {
+                        Log.d("MovieSeriesListScreen", "Triggering load more...");
+                        loading2.setValue(Boolean.TRUE);
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !NetworkState2.isOffline()) {
+                    Log.d("MusicListScreen", "Triggering load more...");
+                    loading2.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            case 2: {
+                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !NetworkState2.isOffline()) {
+                    Log.d("MusicsScreen", "Triggering load more...");
+                    loading2.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+            default: {
+                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !NetworkState2.isOffline()) {
+                    Log.d("MusicsScreen", "Triggering load more albums...");
+                    loading2.setValue(Boolean.TRUE);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface MediaSource {
+
+	TextContextMenuData getConfig();
+
+	Bounds open(RequestSpec dataSpec);
+
+	long getLength(RequestSpec dataSpec);
+}

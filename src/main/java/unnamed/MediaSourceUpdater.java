@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity;
+
+import java.util.List;
+
+/**
+ * Coroutine step that loads or updates the player's media for mediaUrl and trackUrl, recording
+ * what is loaded in the state holders.
+ */
+public final class MediaSourceUpdater extends SuspendLambdaBase implements Action2 {
+    public final String mediaUrl;
+    public final PlaybackRecoveryHandler playbackHolder;
+    public final String trackUrl;
+    public final ExoPlayer player;
+    public final boolean autoPlay;
+    public final Context context;
+    public final MutableStateHolder playWhenReady;
+    public final MutableStateHolder isPrepared;
+    public final MutableStateHolder currentMediaUrl;
+    public final MutableStateHolder currentTrackUrl;
+    public final MutableStateHolder needsReload;
+
+    public MediaSourceUpdater(String mediaUrl, PlaybackRecoveryHandler playbackHolder,
+                       String trackUrl, ExoPlayer player,
+                       boolean autoPlay, Context context,
+                       MutableStateHolder playWhenReady, MutableStateHolder isPrepared,
+                       MutableStateHolder currentMediaUrl, MutableStateHolder currentTrackUrl,
+                       MutableStateHolder needsReload, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.mediaUrl = mediaUrl;
+        this.playbackHolder = playbackHolder;
+        this.trackUrl = trackUrl;
+        this.player = player;
+        this.autoPlay = autoPlay;
+        this.context = context;
+        this.playWhenReady = playWhenReady;
+        this.isPrepared = isPrepared;
+        this.currentMediaUrl = currentMediaUrl;
+        this.currentTrackUrl = currentTrackUrl;
+        this.needsReload = needsReload;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TaskScope taskScope = (TaskScope) scope;
+        // Builds a fresh copy for the continuation and runs its body at once; the result is always
+        // Unit.
+        MediaSourceUpdater updater = (MediaSourceUpdater) this.create((CoroutineContinuation) continuation, taskScope);
+        UnitValue unit = UnitValue.INSTANCE;
+        updater.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+        return new MediaSourceUpdater(mediaUrl, playbackHolder, trackUrl, player, autoPlay, context, playWhenReady, isPrepared, currentMediaUrl, currentTrackUrl, needsReload, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        String mediaUrlLocal = mediaUrl;
+        int length = mediaUrlLocal.length();
+        UnitValue unit = UnitValue.INSTANCE;
+        // An empty mediaUrl does nothing.
+        if (length != 0) {
+            String trackUrl2 = this.trackUrl;
+            PlaybackTask mediaItemTask = new PlaybackTask(6, mediaUrlLocal, trackUrl2);
+            // The item factory is stored on playbackHolder before any branch, so it is set even
+            // when nothing is loaded below.
+            playbackHolder.mediaItemFactory = mediaItemTask;
+
+            ComponentActivityBase activity = null;
+            // Only keep a subtitle URL the parser accepts
+            if (trackUrl2 != null && !SubtitleParser.isValid(trackUrl2)) {
+                trackUrl2 = null;
+            }
+
+            PlayerEngine exoPlayer = (PlayerEngine) player;
+            TrackSelectionParams params = (TrackSelectionParams) exoPlayer.getTrackSelectionParameters();
+            TrackSelectionBuilder builder = new TrackSelectionBuilder(params);
+            List defaults = TrackDefaults.EMPTY;
+
+            // The playWhenReady holder decides whether track type 3 (text in Media3) is disabled:
+            // false disables it.
+            boolean textEnabled = (Boolean) playWhenReady.getValue();
+            boolean shouldPlay = true;
+            builder.setTrackTypeDisabled(3, !textEnabled);
+            if (trackUrl2 == null) {
+                builder.clearOverridesOfType(3);
+            }
+
+            exoPlayer.setTrackSelectionParameters(builder.build());
+            // With autoPlay set, only the track parameters above are applied and no media is
+            // loaded.
+            if (!autoPlay) {
+                boolean prepared = (Boolean) isPrepared.getValue();
+                // First load: the item is set and prepared, and it plays only if the context is a
+                // VideoPlayerActivity whose lifecycle is at least RESUMED.
+                if (!prepared) {
+                    MediaItemInfo item = (MediaItemInfo) mediaItemTask.invoke();
+                    exoPlayer.setMediaItems(ImmutableItems.of(item), true);
+                    exoPlayer.prepare();
+
+                    Context context = this.context;
+                    if (context instanceof VideoPlayerActivity) {
+                        activity = (VideoPlayerActivity) context;
+                    }
+
+                    // Start playing only while the activity is at least resumed
+                    LifecycleTracker lifecycleOwner;
+                    LifecycleState lifecycle;
+                    if (activity == null || (lifecycleOwner = activity.lifecycleRegistry) == null
+                            || (lifecycle = lifecycleOwner.state) == null || !lifecycle.isAtLeast(LifecycleState.RESUMED)) {
+                        shouldPlay = false;
+                    }
+                    exoPlayer.setPlayWhenReady(shouldPlay);
+
+                    isPrepared.setValue(Boolean.TRUE);
+                    currentMediaUrl.setValue(mediaUrlLocal);
+                    currentTrackUrl.setValue(trackUrl2);
+                    return unit;
+                }
+                // A new media URL reloads and always starts playback, and it clears needsReload.
+                if (!mediaUrlLocal.equals((String) currentMediaUrl.getValue())) {
+                    MediaItemInfo item = (MediaItemInfo) mediaItemTask.invoke();
+                    exoPlayer.setMediaItems(ImmutableItems.of(item), true);
+                    exoPlayer.prepare();
+                    exoPlayer.setPlayWhenReady(true);
+
+                    currentMediaUrl.setValue(mediaUrlLocal);
+                    currentTrackUrl.setValue(trackUrl2);
+                    needsReload.setValue(Boolean.FALSE);
+                    return unit;
+                }
+                // Only the subtitle changed. If the current item already carries that URI, only
+                // the state is recorded; a null trackUrl leaves everything as it is.
+                if (trackUrl2 != null && !trackUrl2.equals((String) currentTrackUrl.getValue())) {
+                    MediaItemInfo current = exoPlayer.getCurrentMediaItem();
+                    if (current != null) {
+                        MediaMetadataHolder configuration = current.localConfiguration;
+                        if (configuration != null) {
+                            ImmutableItems subtitles = configuration.subtitleConfigurations;
+                            if (subtitles != null && !subtitles.isEmpty()) {
+                                int size = subtitles.size();
+                                int index = 0;
+                                while (index < size) {
+                                    Object entry = subtitles.get(index);
+                                    index++;
+                                    if (ComposeComparisons.areEqual(((MediaEntry) entry).uri.toString(), trackUrl2)) {
+                                        currentTrackUrl.setValue(trackUrl2);
+                                        return unit;
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // The play/pause flag is saved and restored around the reload, and
+                    // resetPosition is false, so a subtitle change keeps both the playback
+                    // position and the play state.
+                    boolean playWhenReady2 = exoPlayer.getPlayWhenReady();
+                    exoPlayer.setMediaItem((MediaItemInfo) mediaItemTask.invoke(), false);
+                    exoPlayer.prepare();
+                    exoPlayer.setPlayWhenReady(playWhenReady2);
+                    currentTrackUrl.setValue(trackUrl2);
+                }
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Subtitle model whose fields are bound by JSON names. All three fields may be null.
+ */
+public final class MovieSubtitle {
+    @JsonName("language")
+    private final String language = null;
+    @JsonName("link")
+    private final String link = null;
+    @JsonName("languageFarsi")
+    private final String languageFarsi = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MovieSubtitle)) {
+            return false;
+        }
+        MovieSubtitle movieSubtitle = (MovieSubtitle) obj;
+        // equals and hashCode both cover language, link and languageFarsi, so they stay
+        // consistent.
+        return Intrinsics.areEqual(this.language, movieSubtitle.language) && Intrinsics.areEqual(this.link, movieSubtitle.link) && Intrinsics.areEqual(this.languageFarsi, movieSubtitle.languageFarsi);
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.language;
+        int i = 0;
+        // A null field hashes as 0. The order language, link, languageFarsi must match equals.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.link;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.languageFarsi;
+        if (str3 != null) {
+            i = str3.hashCode();
+        }
+        return hashCode2 + i;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ComponentDsl.builderOf("MovieSubtitle(language=", this.language, ", link=", this.link, ", languageFarsi=");
+        return StringJoiner.finish(sb, this.languageFarsi, ")");
+    }
+}

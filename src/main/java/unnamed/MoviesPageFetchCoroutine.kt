@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class MoviesPageFetchCoroutine(private val page: Int, private val genres: String?, private val countries: String?, private val imdb: String?, private val animeOnly: Boolean, private val filter: MoviesApi, private val sort: String) {
+
+    suspend operator fun invoke(scope: CoroutineScope): Result<Movie> {
+        val urlBuilder = StringBuilder()
+        // For example, page 2 with only animeOnly set gives
+        // "<base>?type=movies&page=2&isAnime=true".
+        urlBuilder.append("${MoviesApi.getBaseUrl()}?type=movies&page=$page")
+        // Null or blank filters are left out. Values are appended without encoding.
+        if (!genres.isNullOrBlank()) {
+            urlBuilder.append("&genres=$genres")
+        }
+        if (!countries.isNullOrBlank()) {
+            urlBuilder.append("&countries=$countries")
+        }
+        if (!imdb.isNullOrBlank()) {
+            urlBuilder.append("&imdb=$imdb")
+        }
+        if (animeOnly) {
+            urlBuilder.append("&isAnime=true")
+        }
+        val url = urlBuilder.toString()
+        return HttpClient2.send(HttpRequest2(StringJoiner.create(url)), null, 0, MoviesParser(scope, filter, sort, 0))
+    }
+}

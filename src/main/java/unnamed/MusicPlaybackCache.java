@@ -1,0 +1,406 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Shared, process-wide cache for the music player.
+ *
+ * Stores media bytes in the {@code music_playback_cache} directory. {@link #isCached} returns
+ * {@code true} only when the full length is on disk.
+ */
+public final class MusicPlaybackCache {
+    private static final String CACHE_DIR = "music_playback_cache";
+    /**
+     * Tolerance of 65,536 bytes. An entry whose missing tail is no larger than this counts as
+     * complete, and with no known length at least this much must be cached before it counts as
+     * cacheable.
+     */
+    private static final long PREFETCH_SIZE = 64 * 1024;
+
+    public static final Object lock = new Object();
+
+    public static volatile MediaCache cache;
+
+    public static volatile HttpClient httpClient;
+
+    public static volatile CacheDataSourceFactory dataSourceFactory;
+
+    public static volatile int status;
+
+    public static final MusicPlaybackCache instance = new MusicPlaybackCache();
+
+    public static final ResponseInterceptor interceptor = new ResponseInterceptor(1);
+
+    private MusicPlaybackCache() {}
+
+    /**
+     * Double-checked locking: the volatile field is read once outside the lock and again inside,
+     * so only one factory is built even when threads race. The application context is passed so no
+     * Activity is kept alive.
+     */
+    public static CacheDataSourceFactory getOrCreateDataSourceFactory(Context context) {
+        CacheDataSourceFactory factory = dataSourceFactory;
+        if (factory == null) {
+            synchronized (lock) {
+                factory = dataSourceFactory;
+                if (factory == null) {
+                    factory = createDataSourceFactory(context.getApplicationContext());
+                    dataSourceFactory = factory;
+                }
+            }
+        }
+        return factory;
+    }
+
+    /**
+     * Same double-checked pattern as the factory; every caller of this method shares the one
+     * MediaCache built here.
+     */
+    public static MediaCache getOrCreateCache(Context context) {
+        MediaCache current = cache;
+        if (current == null) {
+            synchronized (lock) {
+                current = cache;
+                if (current == null) {
+                    current = createCache(context.getApplicationContext());
+                    cache = current;
+                }
+            }
+        }
+        return current;
+    }
+
+    /** True only when the whole media file is cached. */
+    public static boolean isCached(Context context, Uri uri) {
+        if (isLocalUri(uri)) {
+            return true;
+        }
+        return isCachedAtFraction(context, uri, 1f);
+    }
+
+    /**
+     * True when the entry is completely cached, or when at least 64 KiB are cached while the
+     * content length is not known.
+     */
+    public static boolean isCacheable(Context context, Uri uri) {
+        // Without a complete copy, this is true only when at least 64 KiB is cached and no
+        // positive length is recorded. A known length means the entry must be complete.
+        if (!isCompletelyCached(context, uri)) {
+            long length = getCachedLength(context, uri);
+            if (getCachedBytes(context, uri) < PREFETCH_SIZE || length > 0L && length != -1L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static long getCachedBytes(Context context, Uri uri) {
+        // Local URIs report Long.MAX_VALUE so any byte threshold passes for them.
+        if (isLocalUri(uri)) return Long.MAX_VALUE;
+        MediaCache current;
+        // The lock guards only the read of the field; the byte count runs outside it. Before the
+        // cache exists this returns 0.
+        synchronized (lock) {
+            current = cache;
+        }
+        if (current != null) {
+            String key = uri.toString();
+            long bytes = current.countCachedBytes(0L, Long.MAX_VALUE, key);
+            if (bytes > 0L) {
+                return bytes;
+            }
+        }
+        return 0L;
+    }
+
+    public static long getCachedLength(Context context, Uri uri) {
+        if (!isLocalUri(uri)) {
+            MediaCache current;
+            synchronized (lock) {
+                current = cache;
+            }
+            if (current != null) {
+                String key = uri.toString();
+                // The "exo_len" metadata holds the content length as 8 bytes read big-endian by
+                // ByteBuffer. -1 means no length is recorded or the cache is not created yet.
+                byte[] bytes = (byte[]) current.getEntry(key).metadata.get("exo_len");
+                if (bytes != null) {
+                    return ByteBuffer.wrap(bytes).getLong();
+                }
+                return -1L;
+            }
+        }
+        return -1L;
+    }
+
+    /** True when the cached bytes reach to within 64 KiB of the known content length. */
+    public static boolean isCompletelyCached(Context context, Uri uri) {
+        // Besides an exact full copy, an entry counts as complete when at most 64 KiB is missing.
+        // For example, length 1,000,000 with 940,000 cached gives 940,000 + 65,536 ≥ 1,000,000.
+        if (isLocalUri(uri) || isCached(context, uri)) return true;
+        long expectedLength = getCachedLength(context, uri);
+        if (expectedLength > 0L && expectedLength != -1L) {
+            long cachedBytes = getCachedBytes(context, uri);
+            return cachedBytes > 0L && cachedBytes + PREFETCH_SIZE >= expectedLength;
+        }
+        return false;
+    }
+
+    /**
+     * Fast check: is at least [fraction] of the media currently on disk for [uri]?
+     */
+    public static boolean isCachedAtFraction(Context context, Uri uri, float fraction) {
+        // Needs a positive recorded length; with none it returns false whatever is on disk.
+        if (isLocalUri(uri)) return true;
+        MediaCache current;
+        synchronized (lock) {
+            current = cache;
+        }
+        if (current != null) {
+            String key = uri.toString();
+            byte[] bytes = (byte[]) current.getEntry(key).metadata.get("exo_len");
+            long length;
+            if (bytes != null) {
+                length = ByteBuffer.wrap(bytes).getLong();
+            } else {
+                length = -1L;
+            }
+            if (length > 0L && length != -1L) {
+                long cached = current.countCachedBytesInRange(0L, length, key);
+                // The fraction is clamped to 0..1, then multiplied in float, so length 1,000,000
+                // at 0.5 needs 500,000 bytes. Very large lengths lose precision in the float
+                // product.
+                float target = Ranges.coerceIn(fraction, 0.0F, 1.0F);
+                // Allow a small tolerance: when (nearly) the whole file is requested, being within
+                // 64 KiB of the end counts as cached.
+                if (cached >= (long) (length * target) || target >= 0.99F && cached + PREFETCH_SIZE >= length) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static boolean isLocalUri(Uri uri) {
+        String scheme = uri.getScheme();
+        if (scheme != null) {
+            // Locale.ROOT keeps lower-casing independent of the device language. A URI with no
+            // scheme counts as remote.
+            switch (scheme.toLowerCase(Locale.ROOT)) {
+                case "file":
+                case "content":
+                case "asset":
+                case "rawresource":
+                    return true;
+                default:
+                    return false;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Opens a fresh MediaCache on the directory, makes it the shared cache and removes every key.
+     * The directory is deleted only when opening throws, and a missing directory is a no-op.
+     */
+    public static void wipeCache(Context context) {
+        File dir = new File(context.getCacheDir(), CACHE_DIR);
+        if (!dir.exists()) return;
+
+        MediaCache existingCache;
+        try {
+            existingCache = createCache(context);
+        } catch (Throwable error) {
+            Log.w("MusicPlaybackCache", "Could not open music cache for wipe; deleting directory", error);
+            existingCache = null;
+        }
+
+        if (existingCache != null) {
+            cache = existingCache;
+            removeAllKeys(existingCache);
+            return;
+        }
+
+        // Last resort for a cache store that could not be opened.
+        if (deleteRecursively(dir)) {
+            // Clearing the factory makes the next getOrCreateDataSourceFactory build a new one.
+            dataSourceFactory = null;
+            return;
+        }
+        StateChecks.fail("Music playback cache directory could not be deleted");
+    }
+
+    /**
+     * Each call returns a new factory, but the HttpClient is built once under the lock and then
+     * shared. It uses an 8 s connect timeout, a 15 s read timeout and a call timeout of 0.
+     */
+    public static CacheDataSourceFactory createDataSourceFactory(Context context) {
+        HttpClient client = httpClient;
+        if (client == null) {
+            synchronized (lock) {
+                client = httpClient;
+                if (client == null) {
+                    Builder builder = new Builder();
+                    TimeUnit unit = TimeUnit.MILLISECONDS;
+                    builder.setConnectTimeout(8000L, unit);
+                    builder.readTimeoutMillis = DurationUtils.toMillis(15000L, unit);
+                    builder.callTimeoutMillis = DurationUtils.toMillis(0L, unit);
+                    builder.interceptors.add(interceptor);
+                    client = httpClient = new HttpClient(builder);
+                }
+            }
+        }
+        MultiRoleHolder upstream = new MultiRoleHolder(client);
+        CacheDataSourceFactory factory = new CacheDataSourceFactory();
+        factory.cacheReadDataSourceFactory = new DataSourceFactory(4);
+        factory.cache = getOrCreateCache(context);
+        factory.upstreamDataSourceFactory = upstream;
+        factory.flags = 2;
+        return factory;
+    }
+
+    /**
+     * Each call opens a new MediaCache over the same directory and database; only getOrCreateCache
+     * keeps one shared instance. The mkdirs result is not checked.
+     */
+    public static MediaCache createCache(Context context) {
+        File cacheDir = new File(context.getCacheDir(), CACHE_DIR);
+        if (!cacheDir.exists()) cacheDir.mkdirs();
+        AppDatabase database = new AppDatabase(context.getApplicationContext(), "exoplayer_internal.db", null, 1, 1);
+        return new MediaCache(cacheDir, new LeastRecentlyUsedEvictor(), database);
+    }
+
+    /** Export the currently cached bytes for [uri] to [output]. Returns true when a file was written. */
+    public static boolean exportViaCacheDataSource(
+        MediaCache cache,
+        Uri uri,
+        File output,
+        long expectedLength
+    ) {
+        // A non-positive length writes nothing and returns false.
+        if (expectedLength <= 0L) return false;
+        boolean success = false;
+        CacheDataSource cacheDataSource = new CacheDataSource(
+            cache,
+            new CacheSink(),
+            new FlagPolicy(false),
+            null,
+            0
+        );
+        try {
+            File parent = output.getParentFile();
+            if (parent != null) parent.mkdirs();
+            // Removes an earlier export so a stale file cannot pass the success check.
+            if (output.exists()) output.delete();
+
+            Checks.checkNotNull(uri, "The uri must be set.");
+            // Reads from position 0 for at most expectedLength bytes.
+            DataSpec spec = new DataSpec(uri, 0L, 1, null, Collections.emptyMap(), 0L, expectedLength, null, 0);
+            cacheDataSource.open(spec);
+
+            try (FileOutputStream out = new FileOutputStream(output)) {
+                byte[] buf = new byte[8 * 1024];
+                long remaining = expectedLength;
+                while (remaining > 0) {
+                    // Chunks are at most 8 KiB, so the cast to int cannot overflow. With 3,000
+                    // bytes left, the last read asks for 3,000.
+                    int toRead = (int) Math.min((long) buf.length, remaining);
+                    int read = cacheDataSource.read(buf, 0, toRead);
+                    // End of data stops the loop early. The file can then be shorter than
+                    // expectedLength and still counts as success when non-empty.
+                    if (read == -1 || read < 0) break;
+                    out.write(buf, 0, read);
+                    remaining -= read;
+                }
+                // Forces the bytes to disk before the size check and before callers use the file.
+                out.getFD().sync();
+            }
+            success = output.isFile() && output.length() > 0L;
+            if (success) {
+                Log.d("MusicPlaybackCache", "Exported " + output.length() + " cached bytes (cap=" + expectedLength + ") \u2192 " + output.getAbsolutePath());
+            } else {
+                output.delete();
+            }
+        } catch (Exception e) {
+            Log.w("MusicPlaybackCache", "exportViaCacheDataSource failed for " + uri + " (cap=" + expectedLength + ")", e);
+            // A failure never leaves a partial file behind.
+            output.delete();
+            success = false;
+        } finally {
+            try {
+                // Close errors are ignored so they cannot change the returned result.
+                cacheDataSource.close();
+            } catch (Exception ignored) {
+            }
+        }
+        return success;
+    }
+
+    /**
+     * Results for children are ignored. A directory whose children remain fails its own delete, so
+     * false means something is left.
+     */
+    public static boolean deleteRecursively(File file) {
+        try {
+            if (file.isDirectory()) {
+                File[] files = file.listFiles();
+                if (files != null) {
+                    for (File child : files) {
+                        deleteRecursively(child);
+                    }
+                }
+            }
+            return file.delete();
+        } catch (Exception e) {
+            Log.w("MusicPlaybackCache", "Failed to delete cache entry: " + file.getAbsolutePath(), e);
+            return false;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void removeAllKeys(MediaCache requestedCache) {
+        // Copy the keys under the cache's lock, then remove them one by one.
+        HashSet<String> keys;
+        // Iterating a copy means remove() never alters the map being walked. A key that fails is
+        // logged and the rest are still removed.
+        synchronized (requestedCache) {
+            keys = new HashSet<String>(((HashMap<String, ?>) requestedCache.contentIndex.keyToContent).keySet());
+        }
+        for (String key : (List<String>) ListUtils.toList(keys)) {
+            try {
+                requestedCache.remove(key);
+            } catch (Throwable error) {
+                Log.w("MusicPlaybackCache", "Failed to remove cache key: " + key, error);
+            }
+        }
+    }
+
+    /**
+     * Returns 0 for a missing path or a plain file; an unreadable listing counts as 0 for that
+     * directory.
+     */
+    public static long getDirectorySize(File directory) {
+        long size = 0L;
+        if (directory.exists() && directory.isDirectory()) {
+            File[] files = directory.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    size += file.isDirectory() ? getDirectorySize(file) : file.length();
+                }
+            }
+        }
+        return size;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.evdaza.iromusicgroup.evdaza.services.MusicApiResponse
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/**
+ * Variant 0 appends the next page of singles to items, and variant 1 the next page of albums.
+ * Other variants reset paging after a short delay.
+ */
+class PaginationLoadCoroutine(
+    private val variant: Int,
+    private val isLoading: MutableState<Boolean>,
+    private val hasMore: MutableState<Boolean>,
+    private val isPaginating: MutableState<Boolean>,
+    private val isDone: MutableState<Boolean>,
+    // AttemptCounter for variants 0 and 1, PageCounter otherwise
+    private val paging: Any,
+    // MutableState<List<Any?>> for variants 0 and 1, UserSession2 otherwise
+    private val items: Any,
+    private val pageNumber: Int = 0,
+    private val scope: CoroutineScope? = null
+) {
+
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            0 -> {
+                val paging = this.paging as unnamed.AttemptCounter
+                // A load runs only when isLoading, hasMore and isPaginating are true and isDone is
+                // false. If the list is done, a pending isLoading is cleared so it does not stay
+                // set.
+                if (!isLoading.value || !hasMore.value || !isPaginating.value || isDone.value) {
+                    if (isLoading.value && isDone.value) {
+                        isLoading.value = false
+                    }
+                    return
+                }
+                android.util.Log.d("MusicsScreen", "Loading more singles: currentPage=${paging.current()}, hasMorePages=${hasMore.value}")
+                try {
+                    val repo = unnamed.MusicRepository()
+                    // paging holds the last loaded page, so with 3 loaded this fetches 4. The
+                    // counter moves only after a successful non-null response.
+                    val nextPage = paging.current() + 1
+                    android.util.Log.d("MusicsScreen", "Fetching page $nextPage")
+                    val result = repo.fetchPopularPage(nextPage, unnamed.CollectorInfo())
+                    handleResult(result, paging, nextPage, "singles")
+                } catch (e: CancellationException) {
+                    android.util.Log.d("MusicsScreen", "Pagination request was cancelled")
+                    throw e
+                } catch (e: Exception) {
+                    android.util.Log.e("MusicsScreen", "Error loading more singles", e)
+                } finally {
+                    // isLoading is cleared only while the scope is still active. A cancelled scope
+                    // leaves it unchanged.
+                    if (scope.isActive) {
+                        isLoading.value = false
+                    }
+                }
+            }
+            1 -> {
+                val paging = this.paging as unnamed.AttemptCounter
+                if (!isLoading.value || !hasMore.value || !isPaginating.value || isDone.value) {
+                    if (isLoading.value && isDone.value) {
+                        isLoading.value = false
+                    }
+                    return
+                }
+                android.util.Log.d("MusicsScreen", "Loading more albums: albumsCurrentPage=${paging.current()}, hasMoreAlbumsPages=${hasMore.value}")
+                try {
+                    val repo = unnamed.MusicRepository()
+                    val nextPage = paging.current() + 1
+                    android.util.Log.d("MusicsScreen", "Fetching albums page $nextPage")
+                    val result = repo.fetchAlbumsPage(nextPage, unnamed.CollectorInfo())
+                    handleResult(result, paging, nextPage, "albums")
+                } catch (e: CancellationException) {
+                    android.util.Log.d("MusicsScreen", "Albums pagination request was cancelled")
+                    throw e
+                } catch (e: Exception) {
+                    android.util.Log.e("MusicsScreen", "Error loading more albums", e)
+                } finally {
+                    if (scope.isActive) {
+                        isLoading.value = false
+                    }
+                }
+            }
+            else -> {
+                // The reset runs only for a page number above 0 while a load is pending, after a
+                // 200 ms wait.
+                if (pageNumber > 0 && isLoading.value) {
+                    DelayUtils.delay(200L)
+                    ListUtils.reset(this.scope as CoroutineScope, hasMore, items as unnamed.UserSession2, paging as unnamed.PageCounter, isPaginating, isDone, isLoading, true, true)
+                }
+            }
+        }
+    }
+
+    private fun handleResult(result: Result<MusicApiResponse>, paging: unnamed.AttemptCounter, nextPage: Int, type: String) {
+        if (result.isSuccess) {
+            val data = result.getOrNull()
+            if (data != null) {
+                @Suppress("UNCHECKED_CAST")
+                val items = this.items as MutableState<List<Any?>>
+                android.util.Log.d("MusicsScreen", "Loaded ${data.data.size} new $type, total pages: ${data.lastPage}")
+                // += assigns a new concatenated list, so observers of the state see the change.
+                items.value += data.data
+                paging.set(nextPage)
+                // A null lastPage counts as 1, which ends paging. nextPage 2 with lastPage 5 keeps
+                // hasMore true, and nextPage 5 sets it false.
+                hasMore.value = nextPage < (data.lastPage ?: 1)
+                android.util.Log.d(
+                    "MusicsScreen",
+                    if (type == "albums") {
+                        "Updated state: albumsCurrentPage=${paging.current()}, hasMoreAlbumsPages=${hasMore.value}, totalAlbums=${items.value.size}"
+                    } else {
+                        "Updated state: currentPage=${paging.current()}, hasMorePages=${hasMore.value}, totalSingles=${items.value.size}"
+                    }
+                )
+            }
+        } else {
+            // On failure only the log changes, and paging keeps its current page.
+            android.util.Log.e("MusicsScreen", "Failed to load more $type: ${result.exceptionOrNull()}")
+        }
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Every field is final and starts as null, so values come only from JSON binding; any field
+ * missing from the JSON stays null.
+ */
+public final class PlaylistTrackItem {
+    @JsonField("id")
+    private final Long id = null;
+    @JsonField("slug")
+    private final String slug = null;
+    @JsonField("type")
+    private final String type = null;
+    @JsonField("englishTitle")
+    private final String englishTitle = null;
+    @JsonField("alternateTitle")
+    private final String alternateTitle = null;
+    @JsonField("imageUrl")
+    private final String imageUrl = null;
+    @JsonField("isVideo")
+    private final Boolean isVideo = null;
+    @JsonField("artists")
+    private final List<PlaylistArtist> artists = null;
+    @JsonField("genres")
+    private final List<PlaylistGenre> genres = null;
+    @JsonField("medias")
+    private final List<PlaylistMedia> medias = null;
+
+    /**
+     * @return The id of this [PlaylistTrackItem].
+     */
+    public final Long getId() {
+        // May be null; this holds for every getter in this class.
+        return id;
+    }
+
+    /**
+     * @return The slug of this [PlaylistTrackItem].
+     */
+    public final String getSlug() {
+        return slug;
+    }
+
+    /**
+     * @return The type of this [PlaylistTrackItem].
+     */
+    public final String getType() {
+        return type;
+    }
+
+    /**
+     * @return The englishTitle of this [PlaylistTrackItem].
+     */
+    public final String getEnglishTitle() {
+        return englishTitle;
+    }
+
+    /**
+     * @return The alternateTitle of this [PlaylistTrackItem].
+     */
+    public final String getAlternateTitle() {
+        return alternateTitle;
+    }
+
+    /**
+     * @return The imageUrl of this [PlaylistTrackItem].
+     */
+    public final String getImageUrl() {
+        // May be null or blank; storeTracks skips such values.
+        return imageUrl;
+    }
+
+    /**
+     * @return The artists of this [PlaylistTrackItem].
+     */
+    public final List getArtists() {
+        return artists;
+    }
+
+    /**
+     * @return The medias of this [PlaylistTrackItem].
+     */
+    public final List getMedias() {
+        return medias;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlaylistTrackItem)) return false;
+        PlaylistTrackItem that = (PlaylistTrackItem) other;
+        return ObjectsUtil.areEqual(this.id, that.id)
+                && ObjectsUtil.areEqual(this.slug, that.slug)
+                && ObjectsUtil.areEqual(this.type, that.type)
+                && ObjectsUtil.areEqual(this.englishTitle, that.englishTitle)
+                && ObjectsUtil.areEqual(this.alternateTitle, that.alternateTitle)
+                && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl)
+                && ObjectsUtil.areEqual(this.isVideo, that.isVideo)
+                && ObjectsUtil.areEqual(this.artists, that.artists)
+                && ObjectsUtil.areEqual(this.genres, that.genres)
+                && ObjectsUtil.areEqual(this.medias, that.medias);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Null fields count as 0, so an item with every field null hashes to 0; the fields match
+        // those used by equals.
+        int result = id == null ? 0 : id.hashCode();
+        result = 31 * result + (slug == null ? 0 : slug.hashCode());
+        result = 31 * result + (type == null ? 0 : type.hashCode());
+        result = 31 * result + (englishTitle == null ? 0 : englishTitle.hashCode());
+        result = 31 * result + (alternateTitle == null ? 0 : alternateTitle.hashCode());
+        result = 31 * result + (imageUrl == null ? 0 : imageUrl.hashCode());
+        result = 31 * result + (isVideo == null ? 0 : isVideo.hashCode());
+        result = 31 * result + (artists == null ? 0 : artists.hashCode());
+        result = 31 * result + (genres == null ? 0 : genres.hashCode());
+        result = 31 * result + (medias == null ? 0 : medias.hashCode());
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints every field, including nulls, as "null".
+        return "PlaylistTrackItem(id=" + id
+                + ", slug=" + slug
+                + ", type=" + type
+                + ", englishTitle=" + englishTitle
+                + ", alternateTitle=" + alternateTitle
+                + ", imageUrl=" + imageUrl
+                + ", isVideo=" + isVideo
+                + ", artists=" + artists
+                + ", genres=" + genres
+                + ", medias=" + medias
+                + ")";
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.evdaza.iromusicgroup.evdaza.data.PremiumPlan;
+
+import java.util.List;
+
+/**
+ * Subclassing keeps the generic list-of-PremiumPlan type available at runtime despite erasure.
+ */
+public final class PremiumPlansTypeToken extends ClassTypeToken<List<? extends PremiumPlan>> {
+}

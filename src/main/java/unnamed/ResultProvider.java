@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Supplies a ReleasableCache as the result to whoever asks.
+ */
+public interface ResultProvider {
+
+    ReleasableCache getResult();
+}

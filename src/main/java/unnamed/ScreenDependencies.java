@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Gives a screen access to its scope and context.
+ */
+public interface ScreenDependencies {
+    ScreenScope getScope();
+
+    ScreenContext getContext();
+}

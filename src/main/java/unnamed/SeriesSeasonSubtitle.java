@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SeriesSeasonSubtitle {
+    @JsonName("seasonNumber")
+    private final String seasonNumber = null;
+    @JsonName("episodes")
+    private final List<EpisodeSubtitle> episodes = null;
+
+    /**
+     * Equality and hashCode both use exactly seasonNumber and episodes, so a new field must join
+     * both.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SeriesSeasonSubtitle)) {
+            return false;
+        }
+        SeriesSeasonSubtitle other = (SeriesSeasonSubtitle) o;
+        if (!ObjectsUtil.areEqual(this.seasonNumber, other.seasonNumber)) {
+            return false;
+        }
+        if (!ObjectsUtil.areEqual(this.episodes, other.episodes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String seasonNumber = this.seasonNumber;
+        // A null field hashes as 0, so two null fields give 0. Otherwise the result is
+        // seasonNumber's hash times 31 plus the episodes hash.
+        int hash = (seasonNumber == null ? 0 : seasonNumber.hashCode()) * 31;
+        List<EpisodeSubtitle> episodes = this.episodes;
+        return hash + (episodes != null ? episodes.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "SeriesSeasonSubtitle(seasonNumber=" + this.seasonNumber + ", episodes=" + this.episodes + ")";
+    }
+}

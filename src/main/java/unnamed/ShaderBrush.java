@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Shader;
+
+public final class ShaderBrush extends BrushBase {
+    public final Shader shader;
+
+    public ShaderBrush(Shader shader) {
+        this.shader = shader;
+    }
+
+    /**
+     * Returns the same shader for every size; size is ignored.
+     */
+    @Override // unnamed.BrushBase
+    public final Shader createShader(long size) {
+        return this.shader;
+    }
+}

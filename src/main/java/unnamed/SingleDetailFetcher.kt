@@ -1,0 +1,58 @@
+package unnamed
+
+import android.util.Log
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+
+class SingleDetailFetcher {
+
+    suspend fun fetchSingleDetail(singleSlug: String, settingsRepository: SettingsRepository, scope: CoroutineScope): Result<SingleDetailItem?> {
+        return try {
+            // The same key is handed to the request, so lookup and request share one entry per
+            // slug.
+            val cacheKey = "single_detail_$singleSlug"
+            val cachedItem = settingsRepository.cache.get(cacheKey) as SingleDetailItem?
+            if (cachedItem != null) {
+                Log.d("SingleDetailService", "Returning cached single detail for $singleSlug")
+                // A cache hit returns without checking the scope.
+                return Result.success(cachedItem)
+            }
+
+            // Cancellation seen here is returned as a failed Result, not thrown.
+            if (!CoroutineUtils.isActive(scope)) return Result.failure(CancellationException("Request was cancelled"))
+
+            // A null result means the 25 second timeout elapsed.
+            TimeoutHelper.runWithTimeout(25_000L, SingleDetailRequest(singleSlug, settingsRepository, cacheKey))
+                ?: Result.failure(Exception("Request timeout after 25 seconds"))
+        } catch (e: CancellationException) {
+            // Rethrown so cancellation during the timed request propagates.
+            throw e
+        } catch (e: Exception) {
+            // Any other exception becomes the Result returned by ErrorLogger.logError.
+            ErrorLogger.logError("SingleDetailService", "fetchSingleDetail error", e, e)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchRelatedSingles(singleSlug: String, settingsRepository: SettingsRepository, scope: CoroutineScope): Result<List<SingleItem>> {
+        return try {
+            val cacheKey = "related_singles_$singleSlug"
+            // Unchecked cast: only the list type is checked, not its elements.
+            val cachedItems = settingsRepository.cache.get(cacheKey) as List<SingleItem>?
+            if (cachedItems != null) {
+                Log.d("SingleDetailService", "Returning cached related singles for $singleSlug")
+                return Result.success(cachedItems)
+            }
+
+            if (!CoroutineUtils.isActive(scope)) return Result.failure(CancellationException("Request was cancelled"))
+
+            // A null result means the 25 second timeout elapsed.
+            TimeoutHelper.runWithTimeout(25_000L, RelatedSinglesRequest(singleSlug, settingsRepository, cacheKey))
+                ?: Result.failure(Exception("Request timeout after 25 seconds"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ErrorLogger.logError("SingleDetailService", "fetchRelatedSingles error", e, e)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SourceProvider {
+
+	SourceBuffer getFirst();
+
+	SourcePosition getSecond();
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Loads top slider items from the API
+ */
+internal class TopSliderLoader(
+    private val host: MoviesApi
+) {
+    /**
+     * Returns a failure without issuing the request when the scope is already inactive.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Result<List<TopSliderItem>> {
+        return try {
+            if (!scope.isActive) {
+                return Result.failure(CancellationException("Request was cancelled"))
+            }
+
+            val builder = HttpRequestBuilder()
+            builder.url(MoviesApi.baseUrl().plus("/hot"))
+            val request = HttpRequest(builder)
+
+            // A 25000 ms (25 s) timeout yields null, which becomes a failure Result instead of an
+            // exception.
+            withTimeoutOrNull(25000L) {
+                host.executeRequest(request)
+            } ?: Result.failure(Exception("Request timeout after 25 seconds"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("MoviesService", "fetchTopSlider error", e)
+            Result.failure(e)
+        }
+    }
+}
