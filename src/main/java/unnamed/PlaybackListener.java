@@ -4,22 +4,42 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.evdaza.iromusicgroup.evdaza.MainActivity;
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+
 /**
  * Single listener class shared by several owners; kind decides what target is and how each
- * callback reacts. Kind 0 expects a MainActivity, 1 a ConnectionManager, 2 a MusicPlayerService
- * and 3 a PlaybackRecoveryHandler. Any other value expects a MutableStateHolder, which only
+ * callback reacts. Kind 0 expects a MainActivity, 1 a PlaybackRecoveryManager, 2 a MusicPlayerService
+ * and 3 a PlaybackRecoveryHandler. Any other value expects a MutableState, which only
  * onEvents uses. A target of the wrong type is not caught at construction; it throws
  * ClassCastException on the first callback that casts it. Callbacks whose switch only returns
  * ignore the event for every kind.
  */
-public final class PlaybackListener implements PlayerEventListener {
+public final class PlaybackListener implements Player.Listener {
     public final int kind;
     public final Object target;
 
@@ -32,7 +52,7 @@ public final class PlaybackListener implements PlayerEventListener {
         this.target = target;
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onRepeatModeChanged(int i) {
         switch (kind) {
             case 0:
@@ -46,8 +66,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onAvailableCommandsChanged(CommandSet commandSet) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onAvailableCommandsChanged(Player.Commands commandSet) {
         switch (kind) {
             case 0:
                 return;
@@ -60,8 +80,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onPlaybackParametersChanged(PlaybackParams playbackParams) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParams) {
         switch (kind) {
             case 0:
                 return;
@@ -74,8 +94,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onMetadata(MetadataEntries metadataEntries) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onMetadata(Metadata metadataEntries) {
         switch (kind) {
             case 0:
                 return;
@@ -88,8 +108,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onDeviceInfoChanged(DeviceDetails deviceDetails) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onDeviceInfoChanged(DeviceInfo deviceDetails) {
         switch (kind) {
             case 0:
                 return;
@@ -107,14 +127,14 @@ public final class PlaybackListener implements PlayerEventListener {
      * through publishState and also calls markRecovered; kind 3 reports through reportError and
      * never marks recovery. Kind 2 reacts only to state 4. States outside 1 to 4 do nothing.
      */
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onPlaybackStateChanged(int i) {
         switch (kind) {
             case 0:
                 // The refresh uses the activity's current player, not the event value. When the
                 // activity has no player, nothing is updated.
                 MainActivity mainActivity = (MainActivity) target;
-                ItemSource player = mainActivity.getPlayer();
+                Player player = mainActivity.getPlayer();
                 if (player != null) {
                     mainActivity.updatePlayerState(player);
                     return;
@@ -123,28 +143,28 @@ public final class PlaybackListener implements PlayerEventListener {
             case 1:
                 // After release every state change is dropped, including the idle and ready
                 // publications below.
-                if (((ConnectionManager) target).isReleased) {
+                if (((PlaybackRecoveryManager) target).isReleased) {
                     return;
                 }
                 if (i == 1) {
-                    ConnectionManager connectionManager = (ConnectionManager) target;
+                    PlaybackRecoveryManager connectionManager = (PlaybackRecoveryManager) target;
                     connectionManager.stopPositionTracking();
                     // Idle is published only when no retry is pending, the player holds no error
                     // and no retry has been counted. Otherwise the state published by the error or
                     // retry path stays in place.
-                    if (!connectionManager.isRetryPending && ((PlayerInterface) connectionManager.player).getPlayerError() == null && connectionManager.retryCount == 0) {
-                        connectionManager.publishState(IdleRecoveryState.INSTANCE);
+                    if (!connectionManager.isRetryPending && ((Player) connectionManager.player).getPlayerError() == null && connectionManager.retryCount == 0) {
+                        connectionManager.publishState(PlaybackIdle.INSTANCE);
                     }
                 } else {
                     if (i != 2) {
-                        ConnectionManager connectionManager2 = (ConnectionManager) target;
+                        PlaybackRecoveryManager connectionManager2 = (PlaybackRecoveryManager) target;
                         if (i != 3) {
                             if (i == 4) {
                                 connectionManager2.stopPositionTracking();
                                 // Ending cancels any retry job so it cannot fire after playback
                                 // has finished. The field is then nulled so later checks see no
                                 // job.
-                                CancellableTask retryJob = connectionManager2.retryJob;
+                                Job retryJob = connectionManager2.retryJob;
                                 if (retryJob != null) {
                                     retryJob.cancel(null);
                                 }
@@ -154,7 +174,7 @@ public final class PlaybackListener implements PlayerEventListener {
                                 }
                                 // Ended publishes Ready rather than a separate finished state, and
                                 // does so even while a retry is pending.
-                                connectionManager2.publishState(ReadyRecoveryState.INSTANCE);
+                                connectionManager2.publishState(PlaybackReady.INSTANCE);
                             }
                         } else {
                             // markRecovered is skipped while a retry is still pending. Ready is
@@ -163,11 +183,11 @@ public final class PlaybackListener implements PlayerEventListener {
                             if (!connectionManager2.isRetryPending) {
                                 connectionManager2.markRecovered();
                             }
-                            connectionManager2.publishState(ReadyRecoveryState.INSTANCE);
+                            connectionManager2.publishState(PlaybackReady.INSTANCE);
                             connectionManager2.scheduleRetry();
                         }
                     } else {
-                        ConnectionManager connectionManager3 = (ConnectionManager) target;
+                        PlaybackRecoveryManager connectionManager3 = (PlaybackRecoveryManager) target;
                         // The snapshot is taken on every buffering transition, before the
                         // pending-retry check, so it stays current even while a retry owns the
                         // published state.
@@ -175,12 +195,12 @@ public final class PlaybackListener implements PlayerEventListener {
                         if (!connectionManager3.isRetryPending) {
                             // While a retry is pending, Buffering is not published and position
                             // tracking stays off.
-                            connectionManager3.publishState(BufferingRecoveryState.INSTANCE);
+                            connectionManager3.publishState(Buffering.INSTANCE);
                             connectionManager3.startPositionTracking();
                         }
                         // Any scheduled retry job is cancelled whenever buffering starts, whether
                         // or not a retry is pending.
-                        CancellableTask retryJob2 = connectionManager3.retryJob;
+                        Job retryJob2 = connectionManager3.retryJob;
                         if (retryJob2 != null) {
                             retryJob2.cancel(null);
                         }
@@ -193,7 +213,7 @@ public final class PlaybackListener implements PlayerEventListener {
                     // On state 4 only, the item that just ended is promoted and then the queue is
                     // synced.
                     MusicPlayerService musicPlayerService = (MusicPlayerService) target;
-                    String str = musicPlayerService.logTag;
+                    String str = musicPlayerService.tag;
                     Object result;
                     // Everything in this try is caught as a Throwable and only logged, including
                     // the uninitialized-player throw. A failed promote therefore never stops the
@@ -201,9 +221,9 @@ public final class PlaybackListener implements PlayerEventListener {
                     try {
                         Context applicationContext = musicPlayerService.getApplicationContext();
                         applicationContext.getClass();
-                        PlayerInterface playerInterface = musicPlayerService.player;
+                        Player playerInterface = musicPlayerService.player;
                         if (playerInterface == null) {
-                            ObjectsUtil.throwUninitialized("player");
+                            Intrinsics.throwUninitializedPropertyAccessException("player");
                             throw null;
                         }
                         // getCurrentMediaItem() is passed on exactly as returned; nothing here
@@ -211,9 +231,9 @@ public final class PlaybackListener implements PlayerEventListener {
                         AutoPromoter.promote(applicationContext, playerInterface.getCurrentMediaItem(), true);
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        result = new FailureResult(th);
+                        result = th;
                     }
-                    Throwable error = ResultSupport.exceptionOrNull(result);
+                    Throwable error = result instanceof Throwable ? (Throwable) result : null;
                     if (error != null) {
                         Log.e(str, "Auto-promote on ended failed", error);
                     }
@@ -236,8 +256,8 @@ public final class PlaybackListener implements PlayerEventListener {
                     PlaybackRecoveryHandler playbackRecoveryHandler = (PlaybackRecoveryHandler) target;
                     playbackRecoveryHandler.stopPositionTracking();
                     // The same three conditions as in kind 1 gate the idle report.
-                    if (!playbackRecoveryHandler.isRetryPending && ((PlayerInterface) playbackRecoveryHandler.player).getPlayerError() == null && playbackRecoveryHandler.retryCount == 0) {
-                        playbackRecoveryHandler.reportError(IdleRecoveryState.INSTANCE);
+                    if (!playbackRecoveryHandler.isRetryPending && ((Player) playbackRecoveryHandler.player).getPlayerError() == null && playbackRecoveryHandler.retryCount == 0) {
+                        playbackRecoveryHandler.reportError(PlaybackIdle.INSTANCE);
                     }
                 } else {
                     if (i != 2) {
@@ -245,19 +265,19 @@ public final class PlaybackListener implements PlayerEventListener {
                         if (i != 3) {
                             if (i == 4) {
                                 playbackRecoveryHandler2.stopPositionTracking();
-                                CancellableTask retryJob3 = playbackRecoveryHandler2.retryJob;
+                                Job retryJob3 = playbackRecoveryHandler2.retryJob;
                                 if (retryJob3 != null) {
                                     retryJob3.cancel(null);
                                 }
                                 playbackRecoveryHandler2.retryJob = null;
                                 // As in kind 1, ended reports Ready, even while a retry is
                                 // pending.
-                                playbackRecoveryHandler2.reportError(ReadyRecoveryState.INSTANCE);
+                                playbackRecoveryHandler2.reportError(PlaybackReady.INSTANCE);
                             }
                         } else {
                             // Ready is reported before scheduleRetry, with no markRecovered step.
                             playbackRecoveryHandler2.stopPositionTracking();
-                            playbackRecoveryHandler2.reportError(ReadyRecoveryState.INSTANCE);
+                            playbackRecoveryHandler2.reportError(PlaybackReady.INSTANCE);
                             playbackRecoveryHandler2.scheduleRetry();
                         }
                     } else {
@@ -267,10 +287,10 @@ public final class PlaybackListener implements PlayerEventListener {
                         // job is cancelled regardless.
                         playbackRecoveryHandler3.snapshotPlaybackState();
                         if (!playbackRecoveryHandler3.isRetryPending) {
-                            playbackRecoveryHandler3.reportError(BufferingRecoveryState.INSTANCE);
+                            playbackRecoveryHandler3.reportError(Buffering.INSTANCE);
                             playbackRecoveryHandler3.startPositionTracking();
                         }
-                        CancellableTask retryJob4 = playbackRecoveryHandler3.retryJob;
+                        Job retryJob4 = playbackRecoveryHandler3.retryJob;
                         if (retryJob4 != null) {
                             retryJob4.cancel(null);
                         }
@@ -283,7 +303,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onSeekBackIncrementChanged(long j) {
         switch (kind) {
             case 0:
@@ -297,7 +317,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onIsLoadingChanged(boolean z) {
         switch (kind) {
             case 0:
@@ -311,7 +331,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onSurfaceSizeChanged(int i, int i2) {
         switch (kind) {
             case 0:
@@ -325,8 +345,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onCues(CueSet cueSet) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onCues(CueGroup cueSet) {
         switch (kind) {
             case 0:
                 return;
@@ -343,13 +363,13 @@ public final class PlaybackListener implements PlayerEventListener {
      * Only kinds 1 and 3 handle errors; kinds 0 and 2 ignore them. Kind 1 also cancels its stall
      * watchdog, which kind 3 does not. The two kinds log under different tags.
      */
-    @Override // unnamed.PlayerEventListener
-    public final void onPlayerError(ErrorData error) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPlayerError(PlaybackException error) {
         switch (kind) {
             case 0:
                 return;
             case 1:
-                ConnectionManager connectionManager = (ConnectionManager) target;
+                PlaybackRecoveryManager connectionManager = (PlaybackRecoveryManager) target;
                 // The error is null-checked before its code is read, so a null error throws
                 // NullPointerException here.
                 error.getClass();
@@ -364,22 +384,22 @@ public final class PlaybackListener implements PlayerEventListener {
                 // stopped, so no scheduled work runs while the error is handled.
                 connectionManager.snapshotPlaybackState();
                 connectionManager.stopPositionTracking();
-                CancellableTask retryJob = connectionManager.retryJob;
+                Job retryJob = connectionManager.retryJob;
                 if (retryJob != null) {
                     retryJob.cancel(null);
                 }
                 connectionManager.retryJob = null;
                 connectionManager.stallWatchdog.cancel();
-                // Non-recoverable errors go to Crashlytics and end in a PlaybackRecoveryError.
+                // Non-recoverable errors go to Crashlytics and end in a ConnectionLost.
                 // Only recoverable errors lead to a reconnect.
-                if (!ConnectionManager.isRecoverableError(error)) {
-                    FirebaseCrashlyticsWrapper.getInstance().logException(error);
+                if (!PlaybackRecoveryManager.isRecoverableError(error)) {
+                    FirebaseCrashlytics.getInstance().recordException(error);
                     String message = error.getMessage();
                     if (message == null) {
                         // A null message becomes "", so the error state always carries a string.
                         message = "";
                     }
-                    connectionManager.publishState(new PlaybackRecoveryError(ConnectionManager.classifyError(error), message));
+                    connectionManager.publishState(new ConnectionLost(PlaybackRecoveryManager.classifyError(error), message));
                     return;
                 }
                 // The reason string embeds the numeric code; for example, code 42 gives
@@ -400,19 +420,19 @@ public final class PlaybackListener implements PlayerEventListener {
                 Log.w("PlaybackRecovery", "Player error code=" + i2 + " message=" + error.getMessage(), error);
                 playbackRecoveryHandler.snapshotPlaybackState();
                 playbackRecoveryHandler.stopPositionTracking();
-                CancellableTask retryJob2 = playbackRecoveryHandler.retryJob;
+                Job retryJob2 = playbackRecoveryHandler.retryJob;
                 if (retryJob2 != null) {
                     retryJob2.cancel(null);
                 }
                 playbackRecoveryHandler.retryJob = null;
                 // Unlike kind 1, no stall watchdog is cancelled before this check.
                 if (!PlaybackRecoveryHandler.isRecoverableError(error)) {
-                    FirebaseCrashlyticsWrapper.getInstance().logException(error);
+                    FirebaseCrashlytics.getInstance().recordException(error);
                     String message2 = error.getMessage();
                     if (message2 == null) {
                         message2 = "";
                     }
-                    playbackRecoveryHandler.reportError(new PlaybackRecoveryError(PlaybackRecoveryHandler.classifyError(error), message2));
+                    playbackRecoveryHandler.reportError(new ConnectionLost(PlaybackRecoveryHandler.classifyError(error), message2));
                     return;
                 }
                 playbackRecoveryHandler.reconnect("player_error:" + i2, false);
@@ -422,8 +442,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onTracksChanged(TrackGroupsInfo trackGroupsInfo) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onTracksChanged(Tracks trackGroupsInfo) {
         switch (kind) {
             case 0:
                 return;
@@ -441,8 +461,8 @@ public final class PlaybackListener implements PlayerEventListener {
      * notification, persistence and next-item prefetch. Kinds 1 and 3 ignore events. Any other
      * kind copies whether the player has items into the state holder.
      */
-    @Override // unnamed.PlayerEventListener
-    public final void onEvents(ItemSource itemSource, EventsData eventsData) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onEvents(Player itemSource, Player.Events eventsData) {
         switch (kind) {
             case 0:
                 // The passed-in player is used directly; a null one throws here before the
@@ -454,7 +474,7 @@ public final class PlaybackListener implements PlayerEventListener {
                 return;
             case 2:
                 MusicPlayerService musicPlayerService = (MusicPlayerService) target;
-                String str = musicPlayerService.logTag;
+                String str = musicPlayerService.tag;
                 itemSource.getClass();
                 // Playback without audio focus is paused at once. The return then skips every
                 // other step for this batch of events, including notification refresh and
@@ -462,10 +482,10 @@ public final class PlaybackListener implements PlayerEventListener {
                 if (eventsData.contains(7) && itemSource.isPlaying() && !musicPlayerService.hasAudioFocus) {
                     Log.w(str, "Player is playing but we don't have audio focus - pausing");
                     try {
-                        musicPlayerService.pausePlayer();
+                        musicPlayerService.pausePlayback();
                         // The flag is set only after pausePlayer() returns. If pausing throws, the
                         // flag keeps its old value and handling falls through to the steps below.
-                        musicPlayerService.pausedWithoutFocus = true;
+                        musicPlayerService.setPausedByFocusLoss(true);
                         return;
                     } catch (Exception e) {
                         Log.e(str, "Error pausing player without audio focus", e);
@@ -475,60 +495,60 @@ public final class PlaybackListener implements PlayerEventListener {
                 // 7, 1, 0, 15 or 11. This happens once per batch, even when several of them are
                 // present.
                 if (eventsData.contains(4) || eventsData.contains(7) || eventsData.contains(1) || eventsData.contains(0) || eventsData.contains(15) || eventsData.contains(11)) {
-                    musicPlayerService.refreshNotification();
+                    musicPlayerService.updateNotification();
                     musicPlayerService.refreshSessionState();
                 }
                 // On event 1 the running prefetch is cancelled and checkedIndex is reset to -1, so
                 // the look-ahead below examines the new current item again.
                 if (eventsData.contains(1)) {
-                    musicPlayerService.cancelPrefetch();
-                    musicPlayerService.checkedIndex = -1;
-                    musicPlayerService.persistPlaybackState();
+                    musicPlayerService.cancelPosition();
+                    musicPlayerService.currentIndex = -1;
+                    musicPlayerService.savePlaybackState();
                 }
                 // Event 7 while not playing saves the playback state, so a pause is persisted.
                 if (eventsData.contains(7) && !itemSource.isPlaying()) {
-                    musicPlayerService.persistPlaybackState();
+                    musicPlayerService.savePlaybackState();
                 }
                 // A prefetch is dropped when event 4 arrives while the player is in state 2.
                 if (eventsData.contains(4) && itemSource.getPlaybackState() == 2) {
-                    musicPlayerService.cancelPrefetch();
+                    musicPlayerService.cancelPosition();
                 }
                 // Events 4, 3, 1 or 7 trigger the look-ahead check. The state and position updates
                 // then run unconditionally after it.
                 if (eventsData.contains(4) || eventsData.contains(3) || eventsData.contains(1) || eventsData.contains(7)) {
-                    PlayerInterface playerInterface = musicPlayerService.player;
+                    Player playerInterface = musicPlayerService.player;
                     if (playerInterface != null) {
-                        ConnectionManager connectionManager = musicPlayerService.musicRecovery;
+                        PlaybackRecoveryManager connectionManager = musicPlayerService.connectionManager;
                         // There is no look-ahead while a music-recovery retry is pending or the
                         // recovery state is an error or reconnecting. It also needs the player in
                         // state 3 with playWhenReady set.
                         if (connectionManager == null || !connectionManager.isRetryPending) {
-                            RecoveryState recoveryState = musicPlayerService.recoveryState;
-                            if (!(recoveryState instanceof PlaybackRecoveryError) && !(recoveryState instanceof ReconnectingState) && playerInterface.getPlaybackState() == 3) {
-                                PlayerInterface playerInterface2 = musicPlayerService.player;
+                            PlaybackState recoveryState = musicPlayerService.getPlaybackState();
+                            if (!(recoveryState instanceof ConnectionLost) && !(recoveryState instanceof Reconnecting) && playerInterface.getPlaybackState() == 3) {
+                                Player playerInterface2 = musicPlayerService.player;
                                 if (playerInterface2 == null) {
-                                    ObjectsUtil.throwUninitialized("player");
+                                    Intrinsics.throwUninitializedPropertyAccessException("player");
                                     throw null;
                                 }
                                 if (playerInterface2.getPlayWhenReady()) {
-                                    PlayerInterface playerInterface3 = musicPlayerService.player;
+                                    Player playerInterface3 = musicPlayerService.player;
                                     if (playerInterface3 == null) {
-                                        ObjectsUtil.throwUninitialized("player");
+                                        Intrinsics.throwUninitializedPropertyAccessException("player");
                                         throw null;
                                     }
                                     int index = playerInterface3.getCurrentMediaItemIndex();
                                     // checkedIndex and prefetchIndex hold the current item's
                                     // index, not the next one's. While the current index matches
                                     // either field, the look-ahead is skipped.
-                                    if (index >= 0 && musicPlayerService.checkedIndex != index && musicPlayerService.prefetchIndex != index) {
-                                        PlayerInterface playerInterface4 = musicPlayerService.player;
+                                    if (index >= 0 && musicPlayerService.currentIndex != index && musicPlayerService.lastIndex != index) {
+                                        Player playerInterface4 = musicPlayerService.player;
                                         if (playerInterface4 == null) {
-                                            ObjectsUtil.throwUninitialized("player");
+                                            Intrinsics.throwUninitializedPropertyAccessException("player");
                                             throw null;
                                         }
-                                        MediaItemWrapper mediaItem = playerInterface4.getCurrentMediaItem();
+                                        MediaItem mediaItem = playerInterface4.getCurrentMediaItem();
                                         if (mediaItem != null) {
-                                            MediaItemLocation location = mediaItem.location;
+                                            MediaItem.LocalConfiguration location = mediaItem.localConfiguration;
                                             if (location != null) {
                                                 Uri uri = location.uri;
                                                 if (uri != null) {
@@ -541,18 +561,18 @@ public final class PlaybackListener implements PlayerEventListener {
                                                         // five-item list, nextIndex 5 is not below 5, so
                                                         // nothing is prefetched for the last item.
                                                         int nextIndex = index + 1;
-                                                        PlayerInterface playerInterface5 = musicPlayerService.player;
+                                                        Player playerInterface5 = musicPlayerService.player;
                                                         if (playerInterface5 == null) {
-                                                            ObjectsUtil.throwUninitialized("player");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("player");
                                                             throw null;
                                                         }
-                                                        if (nextIndex < playerInterface5.getItemCount()) {
-                                                            PlayerInterface playerInterface6 = musicPlayerService.player;
+                                                        if (nextIndex < playerInterface5.getMediaItemCount()) {
+                                                            Player playerInterface6 = musicPlayerService.player;
                                                             if (playerInterface6 == null) {
-                                                                ObjectsUtil.throwUninitialized("player");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("player");
                                                                 throw null;
                                                             }
-                                                            MediaItemLocation nextLocation = playerInterface6.getMediaItemAt(nextIndex).location;
+                                                            MediaItem.LocalConfiguration nextLocation = playerInterface6.getMediaItemAt(nextIndex).localConfiguration;
                                                             if (nextLocation != null) {
                                                                 Uri nextUri = nextLocation.uri;
                                                                 if (nextUri != null) {
@@ -562,20 +582,19 @@ public final class PlaybackListener implements PlayerEventListener {
                                                                     // current index is only marked as checked and no job
                                                                     // is launched.
                                                                     if (MusicPlaybackCache.isFullyCached(applicationContext2, nextUri)) {
-                                                                        musicPlayerService.checkedIndex = index;
+                                                                        musicPlayerService.currentIndex = index;
                                                                     } else {
                                                                         // prefetchIndex is set before launching, so later
                                                                         // events for the same index do not launch a second
                                                                         // job.
-                                                                        musicPlayerService.prefetchIndex = index;
+                                                                        musicPlayerService.lastIndex = index;
                                                                         // Cancelling the earlier job keeps at most one
                                                                         // prefetch running at a time.
-                                                                        CancellableTask prefetchJob = musicPlayerService.prefetchJob;
+                                                                        Job prefetchJob = musicPlayerService.positionJob;
                                                                         if (prefetchJob != null) {
                                                                             prefetchJob.cancel(null);
                                                                         }
-                                                                        musicPlayerService.prefetchJob = CoroutineLauncher.launch(musicPlayerService.serviceScope, null, null,
-                                                                                new NextItemPrefetch(musicPlayerService, nextUri, index, null), 3);
+                                                                        musicPlayerService.positionJob = NextItemPrefetch.launch(musicPlayerService, nextUri, index);
                                                                     }
                                                                 }
                                                             }
@@ -591,7 +610,7 @@ public final class PlaybackListener implements PlayerEventListener {
                     }
                     // These run for every batch that contains event 4, 3, 1 or 7, whether or not a
                     // prefetch was considered.
-                    musicPlayerService.onPlayerStateUpdated();
+                    musicPlayerService.updateBufferWatch();
                     musicPlayerService.refreshPositionUpdates();
                 }
                 return;
@@ -601,13 +620,13 @@ public final class PlaybackListener implements PlayerEventListener {
                 // Kinds other than 0 to 3 end up here. The holder becomes true when the player has
                 // at least one item and false for an empty playlist.
                 itemSource.getClass();
-                ((MutableStateHolder) target).setValue(Boolean.valueOf(itemSource.getItemCount() > 0));
+                ((MutableState) target).setValue(Boolean.valueOf(itemSource.getMediaItemCount() > 0));
                 return;
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onPlayerErrorChanged(ErrorData error) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPlayerErrorChanged(PlaybackException error) {
         switch (kind) {
             case 0:
                 return;
@@ -620,7 +639,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onDeviceVolumeChanged(int i, boolean z) {
         switch (kind) {
             case 0:
@@ -634,14 +653,14 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onIsPlayingChanged(boolean z) {
         switch (kind) {
             case 0:
                 // As in the other kind-0 callbacks, the refresh reads the activity's own player,
                 // and nothing happens when that player is null.
                 MainActivity mainActivity = (MainActivity) target;
-                ItemSource player = mainActivity.getPlayer();
+                Player player = mainActivity.getPlayer();
                 if (player != null) {
                     mainActivity.updatePlayerState(player);
                     return;
@@ -650,15 +669,15 @@ public final class PlaybackListener implements PlayerEventListener {
             case 1:
                 // scheduleRetry runs only when playing became true and the player is in state 3. A
                 // stop, or any other state, does nothing.
-                if (z && ((PlayerInterface) ((ConnectionManager) target).player).getPlaybackState() == 3) {
-                    ((ConnectionManager) target).scheduleRetry();
+                if (z && ((Player) ((PlaybackRecoveryManager) target).player).getPlaybackState() == 3) {
+                    ((PlaybackRecoveryManager) target).scheduleRetry();
                     return;
                 }
                 return;
             case 2:
                 return;
             case 3:
-                if (z && ((PlayerInterface) ((PlaybackRecoveryHandler) target).player).getPlaybackState() == 3) {
+                if (z && ((Player) ((PlaybackRecoveryHandler) target).player).getPlaybackState() == 3) {
                     ((PlaybackRecoveryHandler) target).scheduleRetry();
                     return;
                 }
@@ -668,8 +687,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onVideoSizeChanged(VideoSizeInfo videoSizeInfo) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onVideoSizeChanged(VideoSize videoSizeInfo) {
         switch (kind) {
             case 0:
                 return;
@@ -682,7 +701,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onPlaybackSuppressionReasonChanged(int i) {
         switch (kind) {
             case 0:
@@ -696,7 +715,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onAudioSessionIdChanged(int i) {
         switch (kind) {
             case 0:
@@ -710,7 +729,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onSeekForwardIncrementChanged(long j) {
         switch (kind) {
             case 0:
@@ -724,8 +743,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onPositionDiscontinuity(int i, Position position, Position position2) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPositionDiscontinuity(int i, Player.PositionInfo position, Player.PositionInfo position2) {
         switch (kind) {
             case 0:
                 return;
@@ -736,10 +755,10 @@ public final class PlaybackListener implements PlayerEventListener {
                 // to use them.
                 position.getClass();
                 position2.getClass();
-                // Only reason 0 leads to a promote, and it uses the first Position's media item.
+                // Only reason 0 leads to a promote, and it uses the first Player.PositionInfo's media item.
                 if (i == 0) {
                     MusicPlayerService musicPlayerService = (MusicPlayerService) target;
-                    String str = musicPlayerService.logTag;
+                    String str = musicPlayerService.tag;
                     Object result;
                     // Any Throwable from the promote is caught and only logged, so the queue sync
                     // still runs.
@@ -749,9 +768,9 @@ public final class PlaybackListener implements PlayerEventListener {
                         AutoPromoter.promote(applicationContext, position.mediaItem, true);
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        result = new FailureResult(th);
+                        result = th;
                     }
-                    Throwable error = ResultSupport.exceptionOrNull(result);
+                    Throwable error = result instanceof Throwable ? (Throwable) result : null;
                     if (error != null) {
                         Log.e(str, "Auto-promote on transition failed", error);
                     }
@@ -767,7 +786,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onShuffleModeEnabledChanged(boolean z) {
         switch (kind) {
             case 0:
@@ -781,7 +800,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onPositionJump(int i) {
         switch (kind) {
             case 0:
@@ -795,15 +814,15 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onMediaMetadataChanged(MetadataInfo metadataInfo) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onMediaMetadataChanged(MediaMetadata metadataInfo) {
         switch (kind) {
             case 0:
                 // The metadata is only null-checked; the activity refreshes from its own current
                 // player.
                 metadataInfo.getClass();
                 MainActivity mainActivity = (MainActivity) target;
-                ItemSource player = mainActivity.getPlayer();
+                Player player = mainActivity.getPlayer();
                 if (player != null) {
                     mainActivity.updatePlayerState(player);
                     return;
@@ -818,8 +837,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onPlaylistMetadataChanged(MetadataInfo metadataInfo) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPlaylistMetadataChanged(MediaMetadata metadataInfo) {
         switch (kind) {
             case 0:
                 return;
@@ -832,7 +851,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onMaxSeekToPreviousPositionChanged(long j) {
         switch (kind) {
             case 0:
@@ -846,8 +865,8 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onAudioAttributesChanged(AudioSettings audioSettings) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onAudioAttributesChanged(AudioAttributes audioSettings) {
         switch (kind) {
             case 0:
                 return;
@@ -860,22 +879,22 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onTimelineChanged(Timeline timeline, int i) {
         // Only kind 0 reacts. The timeline is null-checked only on that path, so the other kinds
         // accept null.
         if (kind == 0) {
             timeline.getClass();
             MainActivity mainActivity = (MainActivity) target;
-            ItemSource player = mainActivity.getPlayer();
+            Player player = mainActivity.getPlayer();
             if (player != null) {
                 mainActivity.updatePlayerState(player);
             }
         }
     }
 
-    @Override // unnamed.PlayerEventListener
-    public final void onTrackSelectionParametersChanged(TrackParameters trackParameters) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackParameters) {
         switch (kind) {
             case 0:
                 return;
@@ -888,7 +907,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onSkipSilenceEnabledChanged(boolean z) {
         switch (kind) {
             case 0:
@@ -902,7 +921,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onRenderedFirstFrame() {
         switch (kind) {
             case 0:
@@ -916,7 +935,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onLoadingChanged(boolean z) {
         switch (kind) {
             case 0:
@@ -930,7 +949,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onCueListChanged(List list) {
         switch (kind) {
             case 0:
@@ -944,7 +963,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onPlayWhenReadyChanged(int i, boolean z) {
         switch (kind) {
             case 0:
@@ -958,7 +977,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onPlayerStateChanged(int i, boolean z) {
         switch (kind) {
             case 0:
@@ -972,7 +991,7 @@ public final class PlaybackListener implements PlayerEventListener {
         }
     }
 
-    @Override // unnamed.PlayerEventListener
+    @Override // androidx.media3.common.Player.Listener
     public final void onVolumeChanged(float f) {
         switch (kind) {
             case 0:
@@ -990,20 +1009,20 @@ public final class PlaybackListener implements PlayerEventListener {
      * Kinds 2 and 3 ignore transitions. Kind 0 refreshes the activity, and kind 1 resets its
      * recovery bookkeeping.
      */
-    @Override // unnamed.PlayerEventListener
-    public final void onMediaItemTransition(int i, MediaItemWrapper mediaItemWrapper) {
+    @Override // androidx.media3.common.Player.Listener
+    public final void onMediaItemTransition(int i, MediaItem mediaItemWrapper) {
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
-                ItemSource player = mainActivity.getPlayer();
+                Player player = mainActivity.getPlayer();
                 if (player != null) {
                     mainActivity.updatePlayerState(player);
                     return;
                 }
                 return;
             case 1:
-                ExoPlayer exoPlayer = ((ConnectionManager) target).player;
-                PlayerInterface playerInterface = (PlayerInterface) ((PlayerInterface) exoPlayer);
+                ExoPlayer exoPlayer = ((PlaybackRecoveryManager) target).player;
+                Player playerInterface = (Player) ((Player) exoPlayer);
                 int index = playerInterface.getCurrentMediaItemIndex();
                 // A negative index is clamped, so -1 is stored as 0.
                 if (index < 0) {
@@ -1011,24 +1030,24 @@ public final class PlaybackListener implements PlayerEventListener {
                 }
                 // Recovery is reset unless a retry is pending for this same index. A pending retry
                 // on a different item is discarded.
-                if (!((ConnectionManager) target).isRetryPending || index != ((ConnectionManager) target).currentItemIndex) {
-                    ((ConnectionManager) target).resetRecovery();
-                    ((ConnectionManager) target).retryCount = 0;
-                    ((ConnectionManager) target).recoveryStartMs = 0L;
-                    ((ConnectionManager) target).currentItemIndex = index;
+                if (!((PlaybackRecoveryManager) target).isRetryPending || index != ((PlaybackRecoveryManager) target).currentItemIndex) {
+                    ((PlaybackRecoveryManager) target).resetRecovery();
+                    ((PlaybackRecoveryManager) target).retryCount = 0;
+                    ((PlaybackRecoveryManager) target).recoveryStartMs = 0L;
+                    ((PlaybackRecoveryManager) target).currentItemIndex = index;
                     // The published state follows the player's current state: 2 gives Buffering, 3
                     // or 4 gives Ready, and anything else gives Idle.
                     int state = playerInterface.getPlaybackState();
                     if (state != 2) {
                         if (state != 3 && state != 4) {
-                            ((ConnectionManager) target).publishState(IdleRecoveryState.INSTANCE);
+                            ((PlaybackRecoveryManager) target).publishState(PlaybackIdle.INSTANCE);
                             return;
                         } else {
-                            ((ConnectionManager) target).publishState(ReadyRecoveryState.INSTANCE);
+                            ((PlaybackRecoveryManager) target).publishState(PlaybackReady.INSTANCE);
                             return;
                         }
                     }
-                    ((ConnectionManager) target).publishState(BufferingRecoveryState.INSTANCE);
+                    ((PlaybackRecoveryManager) target).publishState(Buffering.INSTANCE);
                     return;
                 }
                 return;
@@ -1061,7 +1080,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onIsLoadingChangedForQueueState(boolean z) {
     }
 
-    private final void onPlaylistMetadataChangedForActivity(MetadataInfo metadataInfo) {
+    private final void onPlaylistMetadataChangedForActivity(MediaMetadata metadataInfo) {
     }
 
     private final void onTimelineChangedForQueueState(Timeline timeline, int i) {
@@ -1070,37 +1089,37 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onShuffleModeEnabledChangedForActivity(boolean z) {
     }
 
-    private final void onPlaylistMetadataChangedForMusicRecovery(MetadataInfo metadataInfo) {
+    private final void onPlaylistMetadataChangedForMusicRecovery(MediaMetadata metadataInfo) {
     }
 
-    private final void onTrackSelectionParametersChangedForActivity(TrackParameters trackParameters) {
+    private final void onTrackSelectionParametersChangedForActivity(TrackSelectionParameters trackParameters) {
     }
 
     private final void onShuffleModeEnabledChangedForMusicRecovery(boolean z) {
     }
 
-    private final void onPlaylistMetadataChangedForService(MetadataInfo metadataInfo) {
+    private final void onPlaylistMetadataChangedForService(MediaMetadata metadataInfo) {
     }
 
-    private final void onTrackSelectionParametersChangedForMusicRecovery(TrackParameters trackParameters) {
+    private final void onTrackSelectionParametersChangedForMusicRecovery(TrackSelectionParameters trackParameters) {
     }
 
     private final void onShuffleModeEnabledChangedForService(boolean z) {
     }
 
-    private final void onPlaylistMetadataChangedForRecovery(MetadataInfo metadataInfo) {
+    private final void onPlaylistMetadataChangedForRecovery(MediaMetadata metadataInfo) {
     }
 
-    private final void onTrackSelectionParametersChangedForService(TrackParameters trackParameters) {
+    private final void onTrackSelectionParametersChangedForService(TrackSelectionParameters trackParameters) {
     }
 
     private final void onShuffleModeEnabledChangedForRecovery(boolean z) {
     }
 
-    private final void onPlaylistMetadataChangedForQueueState(MetadataInfo metadataInfo) {
+    private final void onPlaylistMetadataChangedForQueueState(MediaMetadata metadataInfo) {
     }
 
-    private final void onTrackSelectionParametersChangedForRecovery(TrackParameters trackParameters) {
+    private final void onTrackSelectionParametersChangedForRecovery(TrackSelectionParameters trackParameters) {
     }
 
     private final void onShuffleModeEnabledChangedForQueueState(boolean z) {
@@ -1109,7 +1128,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlaybackSuppressionReasonChangedForActivity(int i) {
     }
 
-    private final void onTrackSelectionParametersChangedForQueueState(TrackParameters trackParameters) {
+    private final void onTrackSelectionParametersChangedForQueueState(TrackSelectionParameters trackParameters) {
     }
 
     private final void onRepeatModeChangedForMusicRecovery(int i) {
@@ -1118,10 +1137,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSeekBackIncrementChangedForActivity(long j) {
     }
 
-    private final void onPositionDiscontinuityForActivity(int i, Position position, Position position2) {
+    private final void onPositionDiscontinuityForActivity(int i, Player.PositionInfo position, Player.PositionInfo position2) {
     }
 
-    private final void onTracksChangedForActivity(TrackGroupsInfo trackGroupsInfo) {
+    private final void onTracksChangedForActivity(Tracks trackGroupsInfo) {
     }
 
     private final void onSeekBackIncrementChangedForMusicRecovery(long j) {
@@ -1130,7 +1149,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlaybackSuppressionReasonChangedForMusicRecovery(int i) {
     }
 
-    private final void onTracksChangedForMusicRecovery(TrackGroupsInfo trackGroupsInfo) {
+    private final void onTracksChangedForMusicRecovery(Tracks trackGroupsInfo) {
     }
 
     private final void onRepeatModeChangedForService(int i) {
@@ -1139,10 +1158,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSeekBackIncrementChangedForService(long j) {
     }
 
-    private final void onPositionDiscontinuityForMusicRecovery(int i, Position position, Position position2) {
+    private final void onPositionDiscontinuityForMusicRecovery(int i, Player.PositionInfo position, Player.PositionInfo position2) {
     }
 
-    private final void onTracksChangedForService(TrackGroupsInfo trackGroupsInfo) {
+    private final void onTracksChangedForService(Tracks trackGroupsInfo) {
     }
 
     private final void onSeekBackIncrementChangedForRecovery(long j) {
@@ -1151,7 +1170,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlaybackSuppressionReasonChangedForService(int i) {
     }
 
-    private final void onTracksChangedForRecovery(TrackGroupsInfo trackGroupsInfo) {
+    private final void onTracksChangedForRecovery(Tracks trackGroupsInfo) {
     }
 
     private final void onSeekBackIncrementChangedForQueueState(long j) {
@@ -1160,61 +1179,61 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlaybackSuppressionReasonChangedForRecovery(int i) {
     }
 
-    private final void onTracksChangedForQueueState(TrackGroupsInfo trackGroupsInfo) {
+    private final void onTracksChangedForQueueState(Tracks trackGroupsInfo) {
     }
 
     private final void onRepeatModeChangedForRecovery(int i) {
     }
 
-    private final void onMediaItemTransitionForService(int i, MediaItemWrapper mediaItemWrapper) {
+    private final void onMediaItemTransitionForService(int i, MediaItem mediaItemWrapper) {
     }
 
-    private final void onPositionDiscontinuityForRecovery(int i, Position position, Position position2) {
+    private final void onPositionDiscontinuityForRecovery(int i, Player.PositionInfo position, Player.PositionInfo position2) {
     }
 
-    private final void onVideoSizeChangedForActivity(VideoSizeInfo videoSizeInfo) {
+    private final void onVideoSizeChangedForActivity(VideoSize videoSizeInfo) {
     }
 
-    private final void onMediaItemTransitionForRecovery(int i, MediaItemWrapper mediaItemWrapper) {
+    private final void onMediaItemTransitionForRecovery(int i, MediaItem mediaItemWrapper) {
     }
 
     private final void onPlaybackSuppressionReasonChangedForQueueState(int i) {
     }
 
-    private final void onVideoSizeChangedForMusicRecovery(VideoSizeInfo videoSizeInfo) {
+    private final void onVideoSizeChangedForMusicRecovery(VideoSize videoSizeInfo) {
     }
 
-    private final void onMediaItemTransitionForQueueState(int i, MediaItemWrapper mediaItemWrapper) {
+    private final void onMediaItemTransitionForQueueState(int i, MediaItem mediaItemWrapper) {
     }
 
-    private final void onPositionDiscontinuityForQueueState(int i, Position position, Position position2) {
+    private final void onPositionDiscontinuityForQueueState(int i, Player.PositionInfo position, Player.PositionInfo position2) {
     }
 
-    private final void onVideoSizeChangedForService(VideoSizeInfo videoSizeInfo) {
+    private final void onVideoSizeChangedForService(VideoSize videoSizeInfo) {
     }
 
-    private final void onMediaMetadataChangedForMusicRecovery(MetadataInfo metadataInfo) {
+    private final void onMediaMetadataChangedForMusicRecovery(MediaMetadata metadataInfo) {
     }
 
     private final void onRenderedFirstFrameForActivity() {
     }
 
-    private final void onVideoSizeChangedForRecovery(VideoSizeInfo videoSizeInfo) {
+    private final void onVideoSizeChangedForRecovery(VideoSize videoSizeInfo) {
     }
 
-    private final void onMediaMetadataChangedForService(MetadataInfo metadataInfo) {
+    private final void onMediaMetadataChangedForService(MediaMetadata metadataInfo) {
     }
 
     private final void onRenderedFirstFrameForMusicRecovery() {
     }
 
-    private final void onVideoSizeChangedForQueueState(VideoSizeInfo videoSizeInfo) {
+    private final void onVideoSizeChangedForQueueState(VideoSize videoSizeInfo) {
     }
 
     private final void onRepeatModeChangedForQueueState(int i) {
     }
 
-    private final void onMediaMetadataChangedForRecovery(MetadataInfo metadataInfo) {
+    private final void onMediaMetadataChangedForRecovery(MediaMetadata metadataInfo) {
     }
 
     private final void onRenderedFirstFrameForService() {
@@ -1223,7 +1242,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onVolumeChangedForActivity(float f) {
     }
 
-    private final void onMediaMetadataChangedForQueueState(MetadataInfo metadataInfo) {
+    private final void onMediaMetadataChangedForQueueState(MediaMetadata metadataInfo) {
     }
 
     private final void onRenderedFirstFrameForRecovery() {
@@ -1232,7 +1251,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onVolumeChangedForMusicRecovery(float f) {
     }
 
-    private final void onMetadataForActivity(MetadataEntries metadataEntries) {
+    private final void onMetadataForActivity(Metadata metadataEntries) {
     }
 
     private final void onRenderedFirstFrameForQueueState() {
@@ -1241,10 +1260,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onVolumeChangedForService(float f) {
     }
 
-    private final void onPlaybackParametersChangedForActivity(PlaybackParams playbackParams) {
+    private final void onPlaybackParametersChangedForActivity(PlaybackParameters playbackParams) {
     }
 
-    private final void onMetadataForMusicRecovery(MetadataEntries metadataEntries) {
+    private final void onMetadataForMusicRecovery(Metadata metadataEntries) {
     }
 
     private final void onAudioSessionIdChangedForActivity(int i) {
@@ -1253,10 +1272,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onVolumeChangedForRecovery(float f) {
     }
 
-    private final void onPlaybackParametersChangedForMusicRecovery(PlaybackParams playbackParams) {
+    private final void onPlaybackParametersChangedForMusicRecovery(PlaybackParameters playbackParams) {
     }
 
-    private final void onMetadataForService(MetadataEntries metadataEntries) {
+    private final void onMetadataForService(Metadata metadataEntries) {
     }
 
     private final void onAudioSessionIdChangedForMusicRecovery(int i) {
@@ -1265,25 +1284,25 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onVolumeChangedForQueueState(float f) {
     }
 
-    private final void onPlaybackParametersChangedForService(PlaybackParams playbackParams) {
+    private final void onPlaybackParametersChangedForService(PlaybackParameters playbackParams) {
     }
 
-    private final void onMetadataForRecovery(MetadataEntries metadataEntries) {
+    private final void onMetadataForRecovery(Metadata metadataEntries) {
     }
 
     private final void onAudioSessionIdChangedForService(int i) {
     }
 
-    private final void onPlaybackParametersChangedForRecovery(PlaybackParams playbackParams) {
+    private final void onPlaybackParametersChangedForRecovery(PlaybackParameters playbackParams) {
     }
 
-    private final void onMetadataForQueueState(MetadataEntries metadataEntries) {
+    private final void onMetadataForQueueState(Metadata metadataEntries) {
     }
 
     private final void onAudioSessionIdChangedForRecovery(int i) {
     }
 
-    private final void onPlaybackParametersChangedForQueueState(PlaybackParams playbackParams) {
+    private final void onPlaybackParametersChangedForQueueState(PlaybackParameters playbackParams) {
     }
 
     private final void onDeviceVolumeChangedForActivity(int i, boolean z) {
@@ -1292,7 +1311,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onAudioSessionIdChangedForQueueState(int i) {
     }
 
-    private final void onCuesForActivity(CueSet cueSet) {
+    private final void onCuesForActivity(CueGroup cueSet) {
     }
 
     private final void onDeviceVolumeChangedForMusicRecovery(int i, boolean z) {
@@ -1310,7 +1329,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSeekForwardIncrementChangedForMusicRecovery(long j) {
     }
 
-    private final void onCuesForMusicRecovery(CueSet cueSet) {
+    private final void onCuesForMusicRecovery(CueGroup cueSet) {
     }
 
     private final void onDeviceVolumeChangedForRecovery(int i, boolean z) {
@@ -1328,10 +1347,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSeekForwardIncrementChangedForRecovery(long j) {
     }
 
-    private final void onCuesForService(CueSet cueSet) {
+    private final void onCuesForService(CueGroup cueSet) {
     }
 
-    private final void onAvailableCommandsChangedForActivity(CommandSet commandSet) {
+    private final void onAvailableCommandsChangedForActivity(Player.Commands commandSet) {
     }
 
     private final void onSeekForwardIncrementChangedForQueueState(long j) {
@@ -1340,16 +1359,16 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onCueListChangedForService(List list) {
     }
 
-    private final void onAvailableCommandsChangedForMusicRecovery(CommandSet commandSet) {
+    private final void onAvailableCommandsChangedForMusicRecovery(Player.Commands commandSet) {
     }
 
     private final void onMaxSeekToPreviousPositionChangedForActivity(long j) {
     }
 
-    private final void onCuesForRecovery(CueSet cueSet) {
+    private final void onCuesForRecovery(CueGroup cueSet) {
     }
 
-    private final void onAvailableCommandsChangedForService(CommandSet commandSet) {
+    private final void onAvailableCommandsChangedForService(Player.Commands commandSet) {
     }
 
     private final void onMaxSeekToPreviousPositionChangedForMusicRecovery(long j) {
@@ -1358,16 +1377,16 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onCueListChangedForRecovery(List list) {
     }
 
-    private final void onAvailableCommandsChangedForRecovery(CommandSet commandSet) {
+    private final void onAvailableCommandsChangedForRecovery(Player.Commands commandSet) {
     }
 
     private final void onMaxSeekToPreviousPositionChangedForService(long j) {
     }
 
-    private final void onCuesForQueueState(CueSet cueSet) {
+    private final void onCuesForQueueState(CueGroup cueSet) {
     }
 
-    private final void onAvailableCommandsChangedForQueueState(CommandSet commandSet) {
+    private final void onAvailableCommandsChangedForQueueState(Player.Commands commandSet) {
     }
 
     private final void onMaxSeekToPreviousPositionChangedForRecovery(long j) {
@@ -1382,10 +1401,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onMaxSeekToPreviousPositionChangedForQueueState(long j) {
     }
 
-    private final void onAudioAttributesChangedForActivity(AudioSettings audioSettings) {
+    private final void onAudioAttributesChangedForActivity(AudioAttributes audioSettings) {
     }
 
-    private final void onDeviceInfoChangedForActivity(DeviceDetails deviceDetails) {
+    private final void onDeviceInfoChangedForActivity(DeviceInfo deviceDetails) {
     }
 
     private final void onPositionJumpForActivity(int i) {
@@ -1394,10 +1413,10 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSkipSilenceEnabledChangedForActivity(boolean z) {
     }
 
-    private final void onAudioAttributesChangedForMusicRecovery(AudioSettings audioSettings) {
+    private final void onAudioAttributesChangedForMusicRecovery(AudioAttributes audioSettings) {
     }
 
-    private final void onDeviceInfoChangedForMusicRecovery(DeviceDetails deviceDetails) {
+    private final void onDeviceInfoChangedForMusicRecovery(DeviceInfo deviceDetails) {
     }
 
     private final void onPositionJumpForMusicRecovery(int i) {
@@ -1406,7 +1425,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSkipSilenceEnabledChangedForMusicRecovery(boolean z) {
     }
 
-    private final void onDeviceInfoChangedForService(DeviceDetails deviceDetails) {
+    private final void onDeviceInfoChangedForService(DeviceInfo deviceDetails) {
     }
 
     private final void onPositionJumpForService(int i) {
@@ -1415,7 +1434,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSkipSilenceEnabledChangedForService(boolean z) {
     }
 
-    private final void onDeviceInfoChangedForRecovery(DeviceDetails deviceDetails) {
+    private final void onDeviceInfoChangedForRecovery(DeviceInfo deviceDetails) {
     }
 
     private final void onPositionJumpForRecovery(int i) {
@@ -1424,7 +1443,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSkipSilenceEnabledChangedForRecovery(boolean z) {
     }
 
-    private final void onDeviceInfoChangedForQueueState(DeviceDetails deviceDetails) {
+    private final void onDeviceInfoChangedForQueueState(DeviceInfo deviceDetails) {
     }
 
     private final void onPositionJumpForQueueState(int i) {
@@ -1433,25 +1452,25 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSkipSilenceEnabledChangedForQueueState(boolean z) {
     }
 
-    private final void onAudioAttributesChangedForService(AudioSettings audioSettings) {
+    private final void onAudioAttributesChangedForService(AudioAttributes audioSettings) {
     }
 
     private final void onPlayWhenReadyChangedForActivity(int i, boolean z) {
     }
 
-    private final void onPlayerErrorForActivity(ErrorData error) {
+    private final void onPlayerErrorForActivity(PlaybackException error) {
     }
 
     private final void onLoadingChangedForActivity(boolean z) {
     }
 
-    private final void onAudioAttributesChangedForRecovery(AudioSettings audioSettings) {
+    private final void onAudioAttributesChangedForRecovery(AudioAttributes audioSettings) {
     }
 
     private final void onPlayWhenReadyChangedForMusicRecovery(int i, boolean z) {
     }
 
-    private final void onPlayerErrorForService(ErrorData error) {
+    private final void onPlayerErrorForService(PlaybackException error) {
     }
 
     private final void onLoadingChangedForMusicRecovery(boolean z) {
@@ -1460,7 +1479,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlayWhenReadyChangedForService(int i, boolean z) {
     }
 
-    private final void onPlayerErrorForQueueState(ErrorData error) {
+    private final void onPlayerErrorForQueueState(PlaybackException error) {
     }
 
     private final void onLoadingChangedForService(boolean z) {
@@ -1469,7 +1488,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlayWhenReadyChangedForRecovery(int i, boolean z) {
     }
 
-    private final void onPlayerErrorChangedForActivity(ErrorData error) {
+    private final void onPlayerErrorChangedForActivity(PlaybackException error) {
     }
 
     private final void onLoadingChangedForRecovery(boolean z) {
@@ -1478,25 +1497,25 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onPlayWhenReadyChangedForQueueState(int i, boolean z) {
     }
 
-    private final void onPlayerErrorChangedForMusicRecovery(ErrorData error) {
+    private final void onPlayerErrorChangedForMusicRecovery(PlaybackException error) {
     }
 
     private final void onLoadingChangedForQueueState(boolean z) {
     }
 
-    private final void onEventsForMusicRecovery(ItemSource itemSource, EventsData eventsData) {
+    private final void onEventsForMusicRecovery(Player itemSource, Player.Events eventsData) {
     }
 
-    private final void onPlayerErrorChangedForService(ErrorData error) {
+    private final void onPlayerErrorChangedForService(PlaybackException error) {
     }
 
     private final void onSurfaceSizeChangedForActivity(int i, int i2) {
     }
 
-    private final void onEventsForRecovery(ItemSource itemSource, EventsData eventsData) {
+    private final void onEventsForRecovery(Player itemSource, Player.Events eventsData) {
     }
 
-    private final void onPlayerErrorChangedForRecovery(ErrorData error) {
+    private final void onPlayerErrorChangedForRecovery(PlaybackException error) {
     }
 
     private final void onSurfaceSizeChangedForMusicRecovery(int i, int i2) {
@@ -1505,7 +1524,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onIsPlayingChangedForService(boolean z) {
     }
 
-    private final void onPlayerErrorChangedForQueueState(ErrorData error) {
+    private final void onPlayerErrorChangedForQueueState(PlaybackException error) {
     }
 
     private final void onSurfaceSizeChangedForService(int i, int i2) {
@@ -1520,7 +1539,7 @@ public final class PlaybackListener implements PlayerEventListener {
     private final void onSurfaceSizeChangedForRecovery(int i, int i2) {
     }
 
-    private final void onAudioAttributesChangedForQueueState(AudioSettings audioSettings) {
+    private final void onAudioAttributesChangedForQueueState(AudioAttributes audioSettings) {
     }
 
     private final void onIsLoadingChangedForActivity(boolean z) {

@@ -32,8 +32,8 @@ import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaSession
 import androidx.media3.session.MediaSessionService
 import androidx.media3.session.MediaStyleNotificationHelper
-import unnamed.ImageLoader
-import unnamed.ImageRequest
+import coil.ImageLoader
+import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.evdaza.iromusicgroup.evdaza.MainActivity
 import com.evdaza.iromusicgroup.evdaza.R
@@ -46,20 +46,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import unnamed.AutoPromoter
 import unnamed.Buffering
 import unnamed.ConnectionLost
-import unnamed.DownloadCompleted
-import unnamed.DownloadRegistry
+import unnamed.DownloadState
+import unnamed.HttpRetryPolicy
 import unnamed.LocalBinder
-import unnamed.MediaCache
+import unnamed.MusicPlaybackCache
 import unnamed.NoisyAudioReceiver
+import unnamed.OfflineDownloadManager
 import unnamed.PlaybackIdle
-import unnamed.PlaybackLoadErrorPolicy
 import unnamed.PlaybackRecoveryManager
 import unnamed.PlaybackState
-import unnamed.PlayerEventListener
+import unnamed.PlaybackListener
 import unnamed.Reconnecting
-import unnamed.autoPromoteToOffline
 import java.util.Locale
 
 class MusicPlayerService : MediaSessionService() {
@@ -72,28 +72,28 @@ class MusicPlayerService : MediaSessionService() {
         PREVIOUS, REWIND, PLAY_PAUSE, FAST_FORWARD, NEXT, STOP
     }
 
-    private val tag = MusicPlayerService::class.java.simpleName
+    @JvmField val tag: String = MusicPlayerService::class.java.simpleName
 
     // ─── Player & Session ───────────────────────────────────────────────────────
-    private lateinit var player: ExoPlayer
+    lateinit var player: ExoPlayer
     private lateinit var mediaSession: MediaSession
-    private var connectionManager: PlaybackRecoveryManager? = null
+    @JvmField var connectionManager: PlaybackRecoveryManager? = null
     var destroyed: Boolean = false
 
     // ─── Audio Focus ────────────────────────────────────────────────────────────
     private lateinit var audioManager: AudioManager
     private var audioFocusRequest: AudioFocusRequest? = null
-    private var hasAudioFocus = false
+    @JvmField var hasAudioFocus = false
 
     // ─── Notification ───────────────────────────────────────────────────────────
     private lateinit var notificationManager: NotificationManager
     private var isForeground: Boolean = false
     private var notificationDismissed: Boolean = false
-    private var positionJob: Job? = null
+    @JvmField var positionJob: Job? = null
 
     // ─── Listeners ──────────────────────────────────────────────────────────────
-    private val listener = PlayerEventListener(2, this@MusicPlayerService)
-    private val noisyReceiver = NoisyAudioReceiver(3, this@MusicPlayerService)
+    private val listener = PlaybackListener(2, this@MusicPlayerService)
+    private val noisyReceiver = NoisyAudioReceiver(this@MusicPlayerService)
 
     // ─── Playback Tracking ──────────────────────────────────────────────────────
     var resumeOnFocusGain = false
@@ -127,11 +127,11 @@ class MusicPlayerService : MediaSessionService() {
         getSharedPreferences("playback_state", MODE_PRIVATE)
     }
 
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     // ─── Index Tracking ─────────────────────────────────────────────────────────
-    private var currentIndex: Int = -1
-    private var lastIndex: Int = -1
+    @JvmField var currentIndex: Int = -1
+    @JvmField var lastIndex: Int = -1
 
     // ─── LocalBinder ────────────────────────────────────────────────────────────
     private val binder = LocalBinder(this)
@@ -359,7 +359,7 @@ class MusicPlayerService : MediaSessionService() {
         }
         // Detach the recovery manager before releasing player/session.
         connectionManager?.let { cm ->
-            cm.released = true
+            cm.isReleased = true
             cm.shutdown()
             cm.player.removeListener(cm.listener)
         }
@@ -543,16 +543,16 @@ class MusicPlayerService : MediaSessionService() {
         cancelPosition()
         val manager = connectionManager
         if (manager != null) {
-            if (!manager.released) {
+            if (!manager.isReleased) {
                 // With no items there is nothing to retry, so the state returns to Idle.
                 if (manager.player.mediaItemCount == 0) {
-                    manager.updateState(PlaybackIdle)
+                    manager.publishState(PlaybackIdle)
                 } else {
                     // Clears any scheduled retry and resets the attempt count so a user retry
                     // starts from attempt zero.
                     manager.cancelPendingRetry()
                     manager.retryCount = 0
-                    manager.retry("user_retry", true)
+                    manager.reconnect("user_retry", true)
                 }
             }
         } else {
@@ -843,7 +843,7 @@ class MusicPlayerService : MediaSessionService() {
         if (!isPlayerAvailable()) return
         val slug = player.currentMediaItem?.mediaMetadata?.extras?.getString("slug")
             ?.takeUnless { it.isBlank() }
-        val downloaded = slug != null && DownloadRegistry.stateOf(slug) is DownloadCompleted
+        val downloaded = slug != null && OfflineDownloadManager.stateOf(slug) is DownloadState.Downloaded
         if (!downloaded &&
             player.mediaItemCount > 0 &&
             (player.isPlaying || player.isLoading) &&
@@ -858,6 +858,33 @@ class MusicPlayerService : MediaSessionService() {
         }
         sessionJob?.cancel()
         sessionJob = null
+    }
+
+    // ─── Called by the player listener (PlaybackListener kind 2) ────────────────
+
+    /** When true, the local queue copy follows the player's items after each transition. */
+    @JvmField var queueSyncEnabled = true
+
+    /** Copies the player's items into [queue]. */
+    fun syncQueue() {
+        if (!isPlayerAvailable()) return
+        queue.clear()
+        for (i in 0 until player.mediaItemCount) {
+            queue.add(player.getMediaItemAt(i))
+        }
+    }
+
+    /** Points the session activity at the current item, as the notification's content intent. */
+    fun refreshSessionState() {
+        if (destroyed || !::mediaSession.isInitialized) return
+        mediaSession.setSessionActivity(buildContentIntent())
+    }
+
+    /** Records the position and duration last seen. */
+    fun refreshPositionUpdates() {
+        if (!isPlayerAvailable()) return
+        lastPositionUpdate = player.currentPosition
+        lastDurationUpdate = player.duration
     }
 
     // ─── Notification ───────────────────────────────────────────────────────────
@@ -1078,10 +1105,10 @@ class MusicPlayerService : MediaSessionService() {
         val appCtx = applicationContext
         // MediaCache supplies the upstream factory for remote URIs. DefaultDataSource adds file,
         // content and asset schemes.
-        val upstreamFactory = MediaCache.dataSourceFactory(appCtx)
+        val upstreamFactory = MusicPlaybackCache.getOrCreateDataSourceFactory(appCtx)
         val dataSourceFactory = DefaultDataSource.Factory(appCtx, upstreamFactory)
         val mediaSourceFactory = DefaultMediaSourceFactory(dataSourceFactory)
-        mediaSourceFactory.setLoadErrorHandlingPolicy(PlaybackLoadErrorPolicy())
+        mediaSourceFactory.setLoadErrorHandlingPolicy(HttpRetryPolicy())
         val loadControl = DefaultLoadControl.Builder()
             .setBufferDurationsMs(
                 /* minBufferMs = */ 15_000,
@@ -1130,7 +1157,7 @@ class MusicPlayerService : MediaSessionService() {
 
     // ─── Position & Metadata ────────────────────────────────────────────────────
 
-    private fun cancelPosition() {
+    fun cancelPosition() {
         positionJob?.cancel()
         positionJob = null
         lastIndex = -1
@@ -1153,13 +1180,13 @@ class MusicPlayerService : MediaSessionService() {
      */
     fun checkAutoPromote() {
         if (!isPlayerAvailable()) return
-        if (connectionManager?.recovering == true) return
+        if (connectionManager?.isRetryPending == true) return
         val item = player.currentMediaItem ?: return
         val extras = item.mediaMetadata.extras
         if (extras == null || extras.getBoolean("offline_local", false)) return
         val slug = extras.getString("slug")
         if (slug.isNullOrBlank()) return
-        if (DownloadRegistry.stateOf(slug) is DownloadCompleted || DownloadRegistry.inProgressSlugs.contains(slug)) return
+        if (OfflineDownloadManager.stateOf(slug) is DownloadState.Downloaded || OfflineDownloadManager.promoting.contains(slug)) return
 
         val uri = item.localConfiguration?.uri ?: return
         val scheme = uri.scheme?.lowercase(Locale.ROOT)
@@ -1168,11 +1195,11 @@ class MusicPlayerService : MediaSessionService() {
         val duration = player.duration
         // Needs a known, positive duration. C.TIME_UNSET is never treated as fully buffered.
         val fullyBuffered = duration != C.TIME_UNSET && duration > 0L && player.bufferedPosition >= duration
-        val cached = MediaCache.isFullyCached(applicationContext, uri)
+        val cached = MusicPlaybackCache.isFullyCached(applicationContext, uri)
         if (!cached && !fullyBuffered) return
         runCatching {
             // The last argument is true only when the item is fully buffered but not in the cache.
-            autoPromoteToOffline(applicationContext, item, fullyBuffered && !cached)
+            AutoPromoter.promote(applicationContext, item, fullyBuffered && !cached)
         }.onFailure { Log.e(tag, "Auto-promote on buffer watch failed", it) }
     }
 
