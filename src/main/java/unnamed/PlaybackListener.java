@@ -744,7 +744,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPositionDiscontinuity(int i, Player.PositionInfo position, Player.PositionInfo position2) {
+    public final void onPositionDiscontinuity(Player.PositionInfo position, Player.PositionInfo position2, int i) {
         switch (kind) {
             case 0:
                 return;
@@ -801,7 +801,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPositionJump(int i) {
+    public final void onPositionDiscontinuity(int i) {
         switch (kind) {
             case 0:
                 return;
@@ -950,7 +950,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onCueListChanged(List list) {
+    public final void onCues(List list) {
         switch (kind) {
             case 0:
                 return;
@@ -964,7 +964,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPlayWhenReadyChanged(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
         switch (kind) {
             case 0:
                 return;
@@ -978,7 +978,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public final void onPlayerStateChanged(int i, boolean z) {
+    public final void onPlayerStateChanged(boolean z, int i) {
         switch (kind) {
             case 0:
                 return;
@@ -1010,7 +1010,7 @@ public final class PlaybackListener implements Player.Listener {
      * recovery bookkeeping.
      */
     @Override // androidx.media3.common.Player.Listener
-    public final void onMediaItemTransition(int i, MediaItem mediaItemWrapper) {
+    public final void onMediaItemTransition(MediaItem mediaItemWrapper, int i) {
         switch (kind) {
             case 0:
                 MainActivity mainActivity = (MainActivity) target;
