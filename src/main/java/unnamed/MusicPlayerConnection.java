@@ -6,7 +6,12 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.util.Log;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mirrors the bound service's lifecycle into MusicPlayerManager's static service, binding flag and
@@ -20,9 +25,9 @@ public final class MusicPlayerConnection implements ServiceConnection {
         // The service reference is cleared before the error is published, so readers of the new
         // state never see a dead service.
         MusicPlayerManager.service = null;
-        MutableStateFlow mutableStateFlow = MusicPlayerManager.connectionState;
-        ConnectionError e = new ConnectionError("Service binding died");
-        mutableStateFlow.update(null, e);
+        MutableStateFlow mutableStateFlow = MusicPlayerManager._connectionState;
+        ConnectionState.Error e = new ConnectionState.Error("Service binding died");
+        mutableStateFlow.setValue(e);
         MusicPlayerManager.binding = false;
     }
 
@@ -31,16 +36,16 @@ public final class MusicPlayerConnection implements ServiceConnection {
         Log.e("MusicPlayerManager", "Service returned null binding");
         // Unlike onBindingDied, the service field is left unchanged here; only the state and
         // binding flag are updated.
-        MutableStateFlow mutableStateFlow = MusicPlayerManager.connectionState;
-        ConnectionError e = new ConnectionError("Service returned null binding");
-        mutableStateFlow.update(null, e);
+        MutableStateFlow mutableStateFlow = MusicPlayerManager._connectionState;
+        ConnectionState.Error e = new ConnectionState.Error("Service returned null binding");
+        mutableStateFlow.setValue(e);
         MusicPlayerManager.binding = false;
     }
 
     @Override
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         LocalBinder localBinder;
-        BoardProgress boardProgress;
+        ExoPlayer boardProgress;
         Log.d("MusicPlayerManager", "Service connected");
         if (iBinder instanceof LocalBinder) {
             localBinder = (LocalBinder) iBinder;
@@ -53,9 +58,9 @@ public final class MusicPlayerConnection implements ServiceConnection {
             Log.e("MusicPlayerManager", "Invalid binder received");
             MusicPlayerManager.service = null;
             MusicPlayerManager.binding = false;
-            MutableStateFlow mutableStateFlow = MusicPlayerManager.connectionState;
-            ConnectionError e = new ConnectionError("Invalid service binder");
-            mutableStateFlow.update(null, e);
+            MutableStateFlow mutableStateFlow = MusicPlayerManager._connectionState;
+            ConnectionState.Error e = new ConnectionState.Error("Invalid service binder");
+            mutableStateFlow.setValue(e);
             Context context = MusicPlayerManager.appContext;
             if (context != null) {
                 try {
@@ -80,33 +85,33 @@ public final class MusicPlayerConnection implements ServiceConnection {
             // The player must exist before the connected state is published; this branch always
             // throws and lands in the catch below.
             if (musicPlayerService.player == null) {
-                ObjectsUtil.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-            MutableStateFlow mutableStateFlow2 = MusicPlayerManager.connectionState;
+            MutableStateFlow mutableStateFlow2 = MusicPlayerManager._connectionState;
             Log.d(musicPlayerService.tag, "LocalBinder.getService() called");
             Log.d(musicPlayerService.tag, "LocalBinder.getPlayer() called");
             boardProgress = musicPlayerService.player;
             if (boardProgress == null) {
-                ObjectsUtil.throwUninitialized("player");
+                Intrinsics.throwUninitializedPropertyAccessException("player");
                 throw null;
             }
-            ConnectedState connectedState = new ConnectedState(musicPlayerService, boardProgress);
-            mutableStateFlow2.update(null, connectedState);
+            ConnectionState.Connected connectedState = new ConnectionState.Connected(musicPlayerService, boardProgress);
+            mutableStateFlow2.setValue(connectedState);
             Log.d("MusicPlayerManager", "Service connected successfully, state updated");
         } catch (Exception e2) {
             Log.e("MusicPlayerManager", "Error accessing service", e2);
             MusicPlayerManager.service = null;
             MusicPlayerManager.binding = false;
-            MutableStateFlow mutableStateFlow3 = MusicPlayerManager.connectionState;
+            MutableStateFlow mutableStateFlow3 = MusicPlayerManager._connectionState;
             String message = e2.getMessage();
             // Exceptions without a message fall back to a fixed text, so ConnectionError always
             // carries one.
             if (message == null) {
                 message = "Service access error";
             }
-            ConnectionError connectionError = new ConnectionError(message);
-            mutableStateFlow3.update(null, connectionError);
+            ConnectionState.Error connectionError = new ConnectionState.Error(message);
+            mutableStateFlow3.setValue(connectionError);
             Context context2 = MusicPlayerManager.appContext;
             if (context2 != null) {
                 try {
@@ -123,9 +128,9 @@ public final class MusicPlayerConnection implements ServiceConnection {
         // Only the fields and state are reset here; unlike the error paths, the binding is not
         // released.
         MusicPlayerManager.service = null;
-        MutableStateFlow mutableStateFlow = MusicPlayerManager.connectionState;
-        ServiceDisconnected serviceDisconnected = ServiceDisconnected.INSTANCE;
-        mutableStateFlow.update(null, serviceDisconnected);
+        MutableStateFlow mutableStateFlow = MusicPlayerManager._connectionState;
+        ConnectionState.Disconnected serviceDisconnected = ConnectionState.Disconnected.INSTANCE;
+        mutableStateFlow.setValue(serviceDisconnected);
         MusicPlayerManager.binding = false;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.util.Log
+import androidx.media3.common.MediaItem
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,8 +31,16 @@ object MusicPlayerManager {
     @JvmField
     val connectionFlow: StateFlow<ConnectionState> = _connectionState.asStateFlow()
 
+    @Volatile
+    private var blocked = false
+
+    /** Blocks or allows connectService. */
+    fun setBlocked(value: Boolean) {
+        blocked = value
+    }
+
     @JvmField
-    val serviceConnection = MusicServiceConnection()
+    val serviceConnection = MusicPlayerConnection()
 
     /**
      * Start the service and bind to it
@@ -44,6 +53,12 @@ object MusicPlayerManager {
             val error = "Manager not initialized"
             Log.e(TAG, "MusicPlayerManager not initialized! Call initialize() first.")
             _connectionState.value = ConnectionState.Error(error)
+            return
+        }
+
+        // Until unblocked (MainActivity does it once a config is in place) nothing is started.
+        if (blocked) {
+            Log.d(TAG, "Service binding blocked")
             return
         }
 
@@ -140,7 +155,7 @@ object MusicPlayerManager {
      * Start service if not running and then play media
      * This is the primary entry point for playing media
      */
-    public suspend fun startServiceAndPlayMedia(mediaList: List<Any>, startIndex: Int): Result<Unit> {
+    public suspend fun startServiceAndPlayMedia(mediaList: List<MediaItem>, startIndex: Int): Result<Unit> {
         return try {
             // If already connected, play immediately
             if (_connectionState.value !is ConnectionState.Connected) {
@@ -201,7 +216,7 @@ object MusicPlayerManager {
                 Log.w(TAG, "Service not available for action")
             } else {
                 try {
-                    currentService.playMedia(startIndex, mediaList)
+                    currentService.playQueue(startIndex, mediaList)
                     return Result.success(Unit)
                 } catch (e: Exception) {
                     // A playMedia exception is only logged, and the caller receives the generic
