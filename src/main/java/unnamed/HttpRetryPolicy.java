@@ -1,9 +1,15 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.datasource.DataSourceException;
+import androidx.media3.datasource.HttpDataSource;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
+import androidx.media3.exoplayer.upstream.Loader;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 
-public final class HttpRetryPolicy extends LoadErrorPolicy {
+public final class HttpRetryPolicy extends DefaultLoadErrorHandlingPolicy {
 
     public HttpRetryPolicy() {
         super(6);
@@ -16,19 +22,19 @@ public final class HttpRetryPolicy extends LoadErrorPolicy {
 
 
     @Override
-    public final long getRetryDelayMs(LoadFailure info) {
+    public final long getRetryDelayMsFor(LoadErrorInfo info) {
         IOException ioException = (IOException) info.exception;
         for (Throwable cause = ioException; cause != null; cause = cause.getCause()) {
-            if (cause instanceof NetworkTimeoutException || cause instanceof FileNotFoundException || cause instanceof UnknownHostException2 || cause instanceof ParserFailureException) {
+            if (cause instanceof HttpDataSource.CleartextNotPermittedException || cause instanceof FileNotFoundException || cause instanceof Loader.UnexpectedLoaderException || cause instanceof ParserException) {
 
                 return -9223372036854775807L;
-            } else if (cause instanceof BaseException2) {
-                BaseException2 baseException2 = (BaseException2) cause;
-                if (baseException2.code == 2008) {
+            } else if (cause instanceof DataSourceException) {
+                DataSourceException baseException2 = (DataSourceException) cause;
+                if (baseException2.reason == 2008) {
                     return -9223372036854775807L;
                 }
-            } else if (cause instanceof HttpResponseException) {
-                int statusCode = ((HttpResponseException) cause).statusCode;
+            } else if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
+                int statusCode = ((HttpDataSource.InvalidResponseCodeException) cause).responseCode;
                 if (statusCode == 401 || statusCode == 410 || statusCode == 403 || statusCode == 404) {
 
                     return -9223372036854775807L;

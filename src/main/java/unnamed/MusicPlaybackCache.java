@@ -4,6 +4,16 @@ import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.media3.common.util.Assertions;
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.FileDataSource;
+import androidx.media3.datasource.PlaceholderDataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -14,10 +24,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import okhttp3.OkHttpClient;
+
 /**
  * Shared, process-wide cache for the music player.
  *
- * Stores media bytes in the {@code music_playback_cache} directory. {@link #isCached} returns
+ * Stores media bytes in the {@code music_playback_cache} directory. {@link #isFullyCached} returns
  * {@code true} only when the full length is on disk.
  */
 public final class MusicPlaybackCache {
@@ -28,14 +42,16 @@ public final class MusicPlaybackCache {
      * cacheable.
      */
     private static final long PREFETCH_SIZE = 64 * 1024;
+    /** Least recently used entries are evicted above this size. */
+    private static final long MAX_CACHE_BYTES = 512L * 1024 * 1024;
 
     public static final Object lock = new Object();
 
-    public static volatile MediaCache cache;
+    public static volatile SimpleCache cache;
 
-    public static volatile HttpClient httpClient;
+    public static volatile OkHttpClient httpClient;
 
-    public static volatile CacheDataSourceFactory dataSourceFactory;
+    public static volatile CacheDataSource.Factory dataSourceFactory;
 
     public static volatile int status;
 
@@ -50,8 +66,8 @@ public final class MusicPlaybackCache {
      * so only one factory is built even when threads race. The application context is passed so no
      * Activity is kept alive.
      */
-    public static CacheDataSourceFactory getOrCreateDataSourceFactory(Context context) {
-        CacheDataSourceFactory factory = dataSourceFactory;
+    public static CacheDataSource.Factory getOrCreateDataSourceFactory(Context context) {
+        CacheDataSource.Factory factory = dataSourceFactory;
         if (factory == null) {
             synchronized (lock) {
                 factory = dataSourceFactory;
@@ -66,10 +82,10 @@ public final class MusicPlaybackCache {
 
     /**
      * Same double-checked pattern as the factory; every caller of this method shares the one
-     * MediaCache built here.
+     * SimpleCache built here.
      */
-    public static MediaCache getOrCreateCache(Context context) {
-        MediaCache current = cache;
+    public static SimpleCache getOrCreateCache(Context context) {
+        SimpleCache current = cache;
         if (current == null) {
             synchronized (lock) {
                 current = cache;
@@ -83,7 +99,7 @@ public final class MusicPlaybackCache {
     }
 
     /** True only when the whole media file is cached. */
-    public static boolean isCached(Context context, Uri uri) {
+    public static boolean isFullyCached(Context context, Uri uri) {
         if (isLocalUri(uri)) {
             return true;
         }
@@ -109,7 +125,7 @@ public final class MusicPlaybackCache {
     public static long getCachedBytes(Context context, Uri uri) {
         // Local URIs report Long.MAX_VALUE so any byte threshold passes for them.
         if (isLocalUri(uri)) return Long.MAX_VALUE;
-        MediaCache current;
+        SimpleCache current;
         // The lock guards only the read of the field; the byte count runs outside it. Before the
         // cache exists this returns 0.
         synchronized (lock) {
@@ -117,7 +133,7 @@ public final class MusicPlaybackCache {
         }
         if (current != null) {
             String key = uri.toString();
-            long bytes = current.countCachedBytes(0L, Long.MAX_VALUE, key);
+            long bytes = current.getCachedBytes(key, 0L, Long.MAX_VALUE);
             if (bytes > 0L) {
                 return bytes;
             }
@@ -127,7 +143,7 @@ public final class MusicPlaybackCache {
 
     public static long getCachedLength(Context context, Uri uri) {
         if (!isLocalUri(uri)) {
-            MediaCache current;
+            SimpleCache current;
             synchronized (lock) {
                 current = cache;
             }
@@ -135,7 +151,7 @@ public final class MusicPlaybackCache {
                 String key = uri.toString();
                 // The "exo_len" metadata holds the content length as 8 bytes read big-endian by
                 // ByteBuffer. -1 means no length is recorded or the cache is not created yet.
-                byte[] bytes = (byte[]) current.getEntry(key).metadata.get("exo_len");
+                byte[] bytes = current.getContentMetadata(key).get("exo_len", (byte[]) null);
                 if (bytes != null) {
                     return ByteBuffer.wrap(bytes).getLong();
                 }
@@ -149,7 +165,7 @@ public final class MusicPlaybackCache {
     public static boolean isCompletelyCached(Context context, Uri uri) {
         // Besides an exact full copy, an entry counts as complete when at most 64 KiB is missing.
         // For example, length 1,000,000 with 940,000 cached gives 940,000 + 65,536 ≥ 1,000,000.
-        if (isLocalUri(uri) || isCached(context, uri)) return true;
+        if (isLocalUri(uri) || isFullyCached(context, uri)) return true;
         long expectedLength = getCachedLength(context, uri);
         if (expectedLength > 0L && expectedLength != -1L) {
             long cachedBytes = getCachedBytes(context, uri);
@@ -164,13 +180,13 @@ public final class MusicPlaybackCache {
     public static boolean isCachedAtFraction(Context context, Uri uri, float fraction) {
         // Needs a positive recorded length; with none it returns false whatever is on disk.
         if (isLocalUri(uri)) return true;
-        MediaCache current;
+        SimpleCache current;
         synchronized (lock) {
             current = cache;
         }
         if (current != null) {
             String key = uri.toString();
-            byte[] bytes = (byte[]) current.getEntry(key).metadata.get("exo_len");
+            byte[] bytes = current.getContentMetadata(key).get("exo_len", (byte[]) null);
             long length;
             if (bytes != null) {
                 length = ByteBuffer.wrap(bytes).getLong();
@@ -178,11 +194,11 @@ public final class MusicPlaybackCache {
                 length = -1L;
             }
             if (length > 0L && length != -1L) {
-                long cached = current.countCachedBytesInRange(0L, length, key);
+                long cached = current.getCachedBytes(key, 0L, length);
                 // The fraction is clamped to 0..1, then multiplied in float, so length 1,000,000
                 // at 0.5 needs 500,000 bytes. Very large lengths lose precision in the float
                 // product.
-                float target = Ranges.coerceIn(fraction, 0.0F, 1.0F);
+                float target = RangesKt.coerceIn(fraction, 0.0F, 1.0F);
                 // Allow a small tolerance: when (nearly) the whole file is requested, being within
                 // 64 KiB of the end counts as cached.
                 if (cached >= (long) (length * target) || target >= 0.99F && cached + PREFETCH_SIZE >= length) {
@@ -212,14 +228,14 @@ public final class MusicPlaybackCache {
     }
 
     /**
-     * Opens a fresh MediaCache on the directory, makes it the shared cache and removes every key.
+     * Opens a fresh SimpleCache on the directory, makes it the shared cache and removes every key.
      * The directory is deleted only when opening throws, and a missing directory is a no-op.
      */
     public static void wipeCache(Context context) {
         File dir = new File(context.getCacheDir(), CACHE_DIR);
         if (!dir.exists()) return;
 
-        MediaCache existingCache;
+        SimpleCache existingCache;
         try {
             existingCache = createCache(context);
         } catch (Throwable error) {
@@ -239,52 +255,52 @@ public final class MusicPlaybackCache {
             dataSourceFactory = null;
             return;
         }
-        StateChecks.fail("Music playback cache directory could not be deleted");
+        throw new IllegalStateException("Music playback cache directory could not be deleted");
     }
 
     /**
-     * Each call returns a new factory, but the HttpClient is built once under the lock and then
+     * Each call returns a new factory, but the OkHttpClient is built once under the lock and then
      * shared. It uses an 8 s connect timeout, a 15 s read timeout and a call timeout of 0.
      */
-    public static CacheDataSourceFactory createDataSourceFactory(Context context) {
-        HttpClient client = httpClient;
+    public static CacheDataSource.Factory createDataSourceFactory(Context context) {
+        OkHttpClient client = httpClient;
         if (client == null) {
             synchronized (lock) {
                 client = httpClient;
                 if (client == null) {
-                    Builder builder = new Builder();
+                    OkHttpClient.Builder builder = new OkHttpClient.Builder();
                     TimeUnit unit = TimeUnit.MILLISECONDS;
-                    builder.setConnectTimeout(8000L, unit);
-                    builder.readTimeoutMillis = DurationUtils.toMillis(15000L, unit);
-                    builder.callTimeoutMillis = DurationUtils.toMillis(0L, unit);
-                    builder.interceptors.add(interceptor);
-                    client = httpClient = new HttpClient(builder);
+                    builder.connectTimeout(8000L, unit);
+                    builder.readTimeout(15000L, unit);
+                    builder.callTimeout(0L, unit);
+                    builder.addInterceptor(interceptor);
+                    client = httpClient = builder.build();
                 }
             }
         }
-        MultiRoleHolder upstream = new MultiRoleHolder(client);
-        CacheDataSourceFactory factory = new CacheDataSourceFactory();
-        factory.cacheReadDataSourceFactory = new DataSourceFactory(4);
-        factory.cache = getOrCreateCache(context);
-        factory.upstreamDataSourceFactory = upstream;
-        factory.flags = 2;
+        OkHttpDataSource.Factory upstream = new OkHttpDataSource.Factory(client);
+        CacheDataSource.Factory factory = new CacheDataSource.Factory();
+        factory.setCacheReadDataSourceFactory(new FileDataSource.Factory());
+        factory.setCache(getOrCreateCache(context));
+        factory.setUpstreamDataSourceFactory(upstream);
+        factory.setFlags(2);
         return factory;
     }
 
     /**
-     * Each call opens a new MediaCache over the same directory and database; only getOrCreateCache
+     * Each call opens a new SimpleCache over the same directory and database; only getOrCreateCache
      * keeps one shared instance. The mkdirs result is not checked.
      */
-    public static MediaCache createCache(Context context) {
+    public static SimpleCache createCache(Context context) {
         File cacheDir = new File(context.getCacheDir(), CACHE_DIR);
         if (!cacheDir.exists()) cacheDir.mkdirs();
-        AppDatabase database = new AppDatabase(context.getApplicationContext(), "exoplayer_internal.db", null, 1, 1);
-        return new MediaCache(cacheDir, new LeastRecentlyUsedEvictor(), database);
+        StandaloneDatabaseProvider database = new StandaloneDatabaseProvider(context.getApplicationContext());
+        return new SimpleCache(cacheDir, new LeastRecentlyUsedCacheEvictor(MAX_CACHE_BYTES), database);
     }
 
     /** Export the currently cached bytes for [uri] to [output]. Returns true when a file was written. */
     public static boolean exportViaCacheDataSource(
-        MediaCache cache,
+        SimpleCache cache,
         Uri uri,
         File output,
         long expectedLength
@@ -294,10 +310,11 @@ public final class MusicPlaybackCache {
         boolean success = false;
         CacheDataSource cacheDataSource = new CacheDataSource(
             cache,
-            new CacheSink(),
-            new FlagPolicy(false),
+            PlaceholderDataSource.INSTANCE,
+            new FileDataSource(),
             null,
-            0
+            0,
+            null
         );
         try {
             File parent = output.getParentFile();
@@ -305,9 +322,9 @@ public final class MusicPlaybackCache {
             // Removes an earlier export so a stale file cannot pass the success check.
             if (output.exists()) output.delete();
 
-            Checks.checkNotNull(uri, "The uri must be set.");
+            Assertions.checkNotNull(uri, "The uri must be set.");
             // Reads from position 0 for at most expectedLength bytes.
-            DataSpec spec = new DataSpec(uri, 0L, 1, null, Collections.emptyMap(), 0L, expectedLength, null, 0);
+            DataSpec spec = new DataSpec(uri, 0L, expectedLength);
             cacheDataSource.open(spec);
 
             try (FileOutputStream out = new FileOutputStream(output)) {
@@ -370,17 +387,17 @@ public final class MusicPlaybackCache {
     }
 
     @SuppressWarnings("unchecked")
-    public static void removeAllKeys(MediaCache requestedCache) {
+    public static void removeAllKeys(SimpleCache requestedCache) {
         // Copy the keys under the cache's lock, then remove them one by one.
         HashSet<String> keys;
         // Iterating a copy means remove() never alters the map being walked. A key that fails is
         // logged and the rest are still removed.
         synchronized (requestedCache) {
-            keys = new HashSet<String>(((HashMap<String, ?>) requestedCache.contentIndex.keyToContent).keySet());
+            keys = new HashSet<String>(requestedCache.getKeys());
         }
-        for (String key : (List<String>) ListUtils.toList(keys)) {
+        for (String key : (List<String>) CollectionsKt.toList(keys)) {
             try {
-                requestedCache.remove(key);
+                requestedCache.removeResource(key);
             } catch (Throwable error) {
                 Log.w("MusicPlaybackCache", "Failed to remove cache key: " + key, error);
             }
