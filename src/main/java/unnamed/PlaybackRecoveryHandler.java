@@ -2,7 +2,17 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the retry state and background jobs used to recover the ExoPlayer. Once isReleased is
@@ -10,11 +20,11 @@ import androidx.media3.exoplayer.ExoPlayer;
  */
 public final class PlaybackRecoveryHandler {
     public final ExoPlayer player;
-    public final rr0 scope;
-    public final RecoveryListener listener;
+    public final CoroutineScope scope;
+    public final Function1<PlaybackState, Unit> listener;
     public final PlaybackListener callbackHandler;
 
-    public yh5 mediaItemFactory;
+    public Function0<MediaItem> mediaItemFactory;
     public long lastPositionMs;
     public boolean playWhenReady;
 
@@ -22,12 +32,12 @@ public final class PlaybackRecoveryHandler {
     public boolean isRetryPending;
     public boolean isReleased;
 
-    public m85 stallJob;
-    public m85 retryJob;
-    public m85 reconnectJob;
-    public m85 positionJob;
+    public Job stallJob;
+    public Job retryJob;
+    public Job reconnectJob;
+    public Job positionJob;
 
-    public PlaybackRecoveryHandler(ExoPlayer player, rr0 scope, RecoveryListener listener) {
+    public PlaybackRecoveryHandler(ExoPlayer player, CoroutineScope scope, Function1<PlaybackState, Unit> listener) {
         player.getClass();
         scope.getClass();
         this.player = player;
@@ -38,10 +48,10 @@ public final class PlaybackRecoveryHandler {
         this.playWhenReady = true;
     }
 
-    public static RecoveryErrorType classifyError(j04 error) {
+    public static RecoveryErrorType classifyError(PlaybackException error) {
         // Any code in 4000-5999 is UnsupportedFormat and everything else is Unknown. For example,
         // 4500 gives UnsupportedFormat and 2001 gives Unknown.
-        int errorCode = error.s;
+        int errorCode = error.errorCode;
         // 5001, 5002, 4001-4005 and any code in 4000-5999 → UnsupportedFormat
         if (errorCode == 5001 || errorCode == 5002 ||
             errorCode == 4001 || errorCode == 4002 || errorCode == 4003 ||
@@ -52,10 +62,10 @@ public final class PlaybackRecoveryHandler {
         return RecoveryErrorType.Unknown;
     }
 
-    public static boolean isRecoverableError(j04 error) {
+    public static boolean isRecoverableError(PlaybackException error) {
         // Codes 4000-5999 are never recoverable. Codes 1000-1003 are recoverable, and so is
         // 2000-2999 except 2003 and 2005-2008. Anything else, e.g. 3001 or 6000, is not.
-        int errorCode = error.s;
+        int errorCode = error.errorCode;
         // 5001, 5002, 4001-4005 and any code in 4000-5999 → non-recoverable
         if (errorCode == 5001 || errorCode == 5002 ||
             errorCode == 4001 || errorCode == 4002 || errorCode == 4003 ||
@@ -88,8 +98,8 @@ public final class PlaybackRecoveryHandler {
     }
 
     public final void cancelStallCheck() {
-        ma2 job = this.stallJob;
-        if (job != null) job.c(null);
+        Job job = this.stallJob;
+        if (job != null) job.cancel(null);
         this.stallJob = null;
     }
 
@@ -97,21 +107,21 @@ public final class PlaybackRecoveryHandler {
     public final void snapshotPlaybackState() {
         ExoPlayer p = this.player;
         try {
-            long pos = ((ci1) p).P0();
+            long pos = p.getCurrentPosition();
             // A zero or negative reading keeps the previous position. If v() throws, the position
             // may already be updated while playWhenReady keeps its old value.
             if (pos > 0) {
                 this.lastPositionMs = pos;
             }
-            this.playWhenReady = ((ci1) p).v();
+            this.playWhenReady = p.getPlayWhenReady();
         } catch (Exception e) {
             // ignored
         }
     }
 
-    public final void reportError(RecoveryEvent errorEvent) {
+    public final void reportError(PlaybackState errorEvent) {
         if (this.isReleased) return;
-        this.listener.b(errorEvent);
+        this.listener.invoke(errorEvent);
     }
 
     public final void scheduleRetry() {
@@ -120,19 +130,18 @@ public final class PlaybackRecoveryHandler {
         // cancelled first, so only one runs.
         if (this.retryCount == 0) return;
 
-        ma2 existingRetry = this.retryJob;
-        if (existingRetry != null) existingRetry.c(null);
+        Job existingRetry = this.retryJob;
+        if (existingRetry != null) existingRetry.cancel(null);
         this.retryJob = null;
 
-        RetryLambda retryLambda = new RetryLambda(this, null, 22);
-        m85 job = xf0.c0(this.scope, null, null, retryLambda, 3);
+        Job job = PlaybackRecoveryJobs.stableReset(this);
         this.retryJob = job;
     }
 
     /** Stops the player, sets a fresh media source from the factory and prepares again */
     public final void hardReconnect() {
         ExoPlayer p = this.player;
-        yh5 factory = this.mediaItemFactory;
+        Function0<MediaItem> factory = this.mediaItemFactory;
         if (factory == null) return;
 
         long pos = this.lastPositionMs;
@@ -141,22 +150,22 @@ public final class PlaybackRecoveryHandler {
 
         try {
             // 1. Stop the current playback
-            ((ci1) p).stop();
-            ((ci1) p).x();
+            p.stop();
+            p.clearMediaItems();
 
             // 2. Recreate media source from factory at captured position
-            cw2 newItem = (cw2) factory.a();
-            ((ci1) p).t(newItem, pos);
+            MediaItem newItem = factory.invoke();
+            p.setMediaItem(newItem, pos);
 
             // 3. Re-prepare
-            ((ci1) p).b();
+            p.prepare();
 
             // 4. Restore playback state
-            ((ci1) p).j(wasPlaying);
+            p.setPlayWhenReady(wasPlaying);
             return;
         } catch (Exception e) {
             Log.e("PlaybackRecovery", "Hard reconnect failed", e);
-            vl1.a().b(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
 
             // From 8 retries on, the failure is reported as Network with the exception message, or
             // with an empty string when there is none. Below 8, a reconnect is rescheduled.
@@ -164,7 +173,7 @@ public final class PlaybackRecoveryHandler {
                 RecoveryErrorType type = RecoveryErrorType.Network;
                 String msg = e.getMessage();
                 if (msg == null) msg = "";
-                reportError(new PlaybackRecoveryError(type, msg));
+                reportError(new ConnectionLost(type, msg));
             } else {
                 scheduleReconnect("reconnect_exception");
             }
@@ -172,46 +181,45 @@ public final class PlaybackRecoveryHandler {
     }
 
     public final void scheduleReconnect(String reason) {
-        ma2 stall = this.stallJob;
-        if (stall != null) stall.c(null);
+        Job stall = this.stallJob;
+        if (stall != null) stall.cancel(null);
         // Reuses the stallJob slot, so cancelStallCheck also cancels a reconnect scheduled here.
-        this.stallJob = xf0.c0(this.scope, null, null, new SuspendTask3(this, reason, null, 15), 3);
+        this.stallJob = PlaybackRecoveryJobs.delayedReconnect(this, reason);
     }
 
     /** Launches a reconnect attempt; reports an error when no media factory is set */
     public final void reconnect(String reason, boolean isHardReconnect) {
         if (this.isReleased) return;
 
-        yh5 factory = this.mediaItemFactory;
+        Function0<MediaItem> factory = this.mediaItemFactory;
         if (factory == null) {
             Log.e("PlaybackRecovery", "Cannot reconnect: mediaItemFactory not set (" + reason + ")");
-            reportError(new PlaybackRecoveryError(RecoveryErrorType.Unknown, "Cannot reconnect"));
+            reportError(new ConnectionLost(RecoveryErrorType.Unknown, "Cannot reconnect"));
             return;
         }
 
         // Cancelling the stall check and the previous reconnect first leaves only the new
         // reconnect job running.
         cancelStallCheck();
-        ma2 existingReconnect = this.reconnectJob;
-        if (existingReconnect != null) existingReconnect.c(null);
+        Job existingReconnect = this.reconnectJob;
+        if (existingReconnect != null) existingReconnect.cancel(null);
 
-        ScreenTaskSuspendLambda lambda = new ScreenTaskSuspendLambda(this, isHardReconnect, reason, null, 2);
-        m85 job = xf0.c0(this.scope, null, null, lambda, 3);
+        Job job = PlaybackRecoveryJobs.reconnect(this, isHardReconnect, reason);
         this.reconnectJob = job;
     }
 
     /** Start position tracking */
     public final void startPositionTracking() {
-        ma2 existing = this.positionJob;
-        if (existing != null) existing.c(null);
+        Job existing = this.positionJob;
+        if (existing != null) existing.cancel(null);
         // Restarting cancels any running tracker, so only one PlaybackStallMonitor job runs.
-        this.positionJob = xf0.c0(this.scope, null, null, new PlaybackStallMonitor(this, null, 1), 3);
+        this.positionJob = PlaybackRecoveryJobs.stallWatch(this);
     }
 
     /** Stop position tracking */
     public final void stopPositionTracking() {
-        ma2 existing = this.positionJob;
-        if (existing != null) existing.c(null);
+        Job existing = this.positionJob;
+        if (existing != null) existing.cancel(null);
         this.positionJob = null;
     }
 }
