@@ -73,7 +73,7 @@ object OfflineDownloadManager {
      * Slugs with a promote coroutine in flight; added atomically before launch and removed in its
      * finally block.
      */
-    private val promoting = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+    val promoting = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
     /**
      * Values are elapsedRealtime deadlines; before a deadline, a non-forced promote of that slug
      * is a no-op.

@@ -49,7 +49,6 @@ import kotlinx.coroutines.sync.Mutex
 import unnamed.AutoPromoter
 import unnamed.Buffering
 import unnamed.ConnectionLost
-import unnamed.DownloadState
 import unnamed.HttpRetryPolicy
 import unnamed.LocalBinder
 import unnamed.MusicPlaybackCache
@@ -843,7 +842,7 @@ class MusicPlayerService : MediaSessionService() {
         if (!isPlayerAvailable()) return
         val slug = player.currentMediaItem?.mediaMetadata?.extras?.getString("slug")
             ?.takeUnless { it.isBlank() }
-        val downloaded = slug != null && OfflineDownloadManager.stateOf(slug) is DownloadState.Downloaded
+        val downloaded = slug != null && OfflineDownloadManager.isDownloaded(slug)
         if (!downloaded &&
             player.mediaItemCount > 0 &&
             (player.isPlaying || player.isLoading) &&
@@ -1186,7 +1185,7 @@ class MusicPlayerService : MediaSessionService() {
         if (extras == null || extras.getBoolean("offline_local", false)) return
         val slug = extras.getString("slug")
         if (slug.isNullOrBlank()) return
-        if (OfflineDownloadManager.stateOf(slug) is DownloadState.Downloaded || OfflineDownloadManager.promoting.contains(slug)) return
+        if (OfflineDownloadManager.isDownloaded(slug) || OfflineDownloadManager.promoting.contains(slug)) return
 
         val uri = item.localConfiguration?.uri ?: return
         val scheme = uri.scheme?.lowercase(Locale.ROOT)
