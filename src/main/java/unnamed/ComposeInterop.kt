@@ -1,0 +1,185 @@
+@file:JvmName("ComposeInterop")
+
+package unnamed
+
+// Forwarding for the compiled-Compose Java in this package: Java cannot call members whose JVM
+// names are mangled for value classes (Dp, Color, TextUnit, TextAlign), hyphenated value-class
+// statics (Updater.set-impl) or $default synthetics. Each function forwards to the real library
+// member unchanged; Dp passes as float, Color and TextUnit as long. docs/NAMES.md says which
+// project name each one stands for.
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextAutoSize
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+
+// Updater.set and the composite-key-hash outline of the node-emission idiom.
+fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) {
+    if (composer.inserting || composer.rememberedValue() != value) {
+        composer.updateRememberedValue(value)
+        composer.apply(value, setter)
+    }
+}
+
+fun <T> setKeyHash(composer: Composer, hash: Int, setter: Function2<T, Int, Unit>) {
+    composer.updateRememberedValue(hash)
+    composer.apply(hash, setter)
+}
+
+// Modifiers taking Dp or Color.
+@JvmName("size")
+fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+@JvmName("height")
+fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+
+@JvmName("offset")
+fun offset(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+@JvmName("background")
+fun background(modifier: Modifier, color: Color, shape: Shape): Modifier = modifier.background(color, shape)
+
+// Colors, shapes, units (a Color or TextUnit is a long to Java).
+@JvmName("copy")
+fun copy(color: Color, alpha: Float): Color = color.copy(alpha = alpha)
+
+@JvmName("primary")
+fun primary(scheme: ColorScheme): Color = scheme.primary
+
+@JvmName("onSurface")
+fun onSurface(scheme: ColorScheme): Color = scheme.onSurface
+
+@JvmName("onSurfaceVariant")
+fun onSurfaceVariant(scheme: ColorScheme): Color = scheme.onSurfaceVariant
+
+@JvmName("surfaceVariant")
+fun surfaceVariant(scheme: ColorScheme): Color = scheme.surfaceVariant
+
+@JvmName("outline")
+fun outline(scheme: ColorScheme): Color = scheme.outline
+
+@JvmName("solidColor")
+fun solidColor(color: Color): Brush = SolidColor(color)
+
+@JvmName("borderStroke")
+fun borderStroke(width: Float, color: Color): BorderStroke = BorderStroke(width.dp, color)
+
+@JvmName("roundedCornerShape")
+fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
+
+@JvmName("spacedBy")
+fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
+    Arrangement.spacedBy(space.dp, alignment)
+
+@JvmName("toDp")
+fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
+
+@JvmName("containerSize")
+fun containerSize(info: WindowInfo): Long = info.containerSize.packedValue
+
+@JvmName("fontSize")
+fun fontSize(style: TextStyle): TextUnit = style.fontSize
+
+@JvmName("times")
+fun times(unit: TextUnit, factor: Float): TextUnit = unit * factor
+
+@JvmName("textAlignCenter")
+fun textAlignCenter(): TextAlign? = TextAlign.Center
+
+// ImageVector.Builder (its constructor and addPath take Dp/Color).
+@JvmName("vectorBuilder")
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float): ImageVector.Builder =
+    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight)
+
+@JvmName("addPath")
+fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fill: Brush): ImageVector.Builder =
+    builder.addPath(pathData = nodes, fill = fill)
+
+// material3 composables and defaults with mangled names; same parameters, same defaults.
+@Composable
+@JvmName("Text")
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    autoSize: TextAutoSize? = null,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontStyle: FontStyle? = null,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textDecoration: TextDecoration? = null,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = LocalTextStyle.current,
+) = androidx.compose.material3.Text(
+    text = text, modifier = modifier, color = color, autoSize = autoSize, fontSize = fontSize,
+    fontStyle = fontStyle, fontWeight = fontWeight, fontFamily = fontFamily,
+    letterSpacing = letterSpacing, textDecoration = textDecoration, textAlign = textAlign,
+    lineHeight = lineHeight, overflow = overflow, softWrap = softWrap, maxLines = maxLines,
+    minLines = minLines, onTextLayout = onTextLayout, style = style
+)
+
+@Composable
+@JvmName("Icon")
+fun Icon(
+    imageVector: ImageVector,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+@Composable
+@JvmName("buttonColors")
+fun buttonColors(
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    disabledContainerColor: Color = Color.Unspecified,
+    disabledContentColor: Color = Color.Unspecified,
+): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
+
+@Composable
+@JvmName("outlinedButtonColors")
+fun outlinedButtonColors(contentColor: Color): ButtonColors =
+    ButtonDefaults.outlinedButtonColors(contentColor = contentColor)
