@@ -24,12 +24,14 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.platform.WindowInfo
@@ -40,6 +42,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
@@ -104,8 +107,7 @@ fun borderStroke(width: Float, color: Color): BorderStroke = BorderStroke(width.
 fun roundedCornerShape(radius: Float): Shape = RoundedCornerShape(radius.dp)
 
 @JvmName("spacedBy")
-fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal =
-    Arrangement.spacedBy(space.dp, alignment)
+fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
 
 @JvmName("toDp")
 fun toDp(density: Density, px: Int): Float = with(density) { px.toDp().value }
@@ -119,8 +121,24 @@ fun fontSize(style: TextStyle): TextUnit = style.fontSize
 @JvmName("times")
 fun times(unit: TextUnit, factor: Float): TextUnit = unit * factor
 
-@JvmName("textAlignCenter")
-fun textAlignCenter(): TextAlign? = TextAlign.Center
+// TextAlign by its value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
+@JvmName("textAlign")
+fun textAlign(value: Int): TextAlign? = TextAlign.values()[value - 1]
+
+@JvmName("rtl")
+fun rtl(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Rtl)
+
+// DrawScope members taking Size/Offset, and a gradient from parallel color/stop lists.
+@JvmName("drawSize")
+fun drawSize(scope: DrawScope): Long = scope.size.packedValue
+
+@JvmName("linearGradient")
+fun linearGradient(colors: List<Color>, stops: List<Float>, start: Long, end: Long): Brush =
+    Brush.linearGradient(*stops.zip(colors).toTypedArray(), start = Offset(start), end = Offset(end))
+
+@JvmName("drawOval")
+fun drawOval(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float) =
+    scope.drawOval(brush, Offset(topLeft), Size(size), alpha)
 
 // ImageVector.Builder (its constructor and addPath take Dp/Color).
 @JvmName("vectorBuilder")

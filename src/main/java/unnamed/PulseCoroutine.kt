@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
 internal class PulseCoroutine(
     private val mode: Int,
-    private val indicator: AnimatableValue<Float>,
+    private val indicator: Animatable<Float, AnimationVector1D>,
 ) {
     suspend fun invokeFirst() {
         indicator.animateTo(0f)
@@ -21,7 +24,7 @@ internal class PulseCoroutine(
                 targetValue = 1f,
                 animationSpec = tween(
                     durationMillis = 1850,
-                    easing = StandardEasing
+                    easing = SplashComposables.StandardEasing
                 )
             )
             // One cycle lasts 1850 ms animating plus 2600 ms idle, so 4450 ms.

@@ -1,21 +1,48 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * switchId is fixed by which constructor is used.
  */
 public final class UpdateBannerContent implements Function2 {
-    public final Action secondaryLabel;
-    public final Action tertiaryLabel;
+    // The SystemUpdate icon, built on first use.
+    private static ImageVector cachedUpdateIcon;
+    public final Function0 secondaryLabel;
+    public final Function0 tertiaryLabel;
     public final String actionLabel;
     public final String headline;
-    public final Action primaryLabel;
+    public final Function0 primaryLabel;
     public final String caption;
     public final int switchId;
 
     /**
      * Gives switchId 1. changed is accepted but not stored.
      */
-    public UpdateBannerContent(String headline, String caption, String actionLabel, Action primaryLabel, Action secondaryLabel, Action tertiaryLabel, int changed) {
+    public UpdateBannerContent(String headline, String caption, String actionLabel, Function0 primaryLabel, Function0 secondaryLabel, Function0 tertiaryLabel, int changed) {
         this.switchId = 1;
         this.headline = headline;
         this.caption = caption;
@@ -28,7 +55,7 @@ public final class UpdateBannerContent implements Function2 {
     /**
      * Gives switchId 0, the branch that draws the banner itself.
      */
-    public UpdateBannerContent(String headline, String caption, String actionLabel, Action primaryLabel, Action secondaryLabel, Action tertiaryLabel) {
+    public UpdateBannerContent(String headline, String caption, String actionLabel, Function0 primaryLabel, Function0 secondaryLabel, Function0 tertiaryLabel) {
         this.switchId = 0;
         this.headline = headline;
         this.caption = caption;
@@ -45,48 +72,47 @@ public final class UpdateBannerContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 int intValue = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.S(intValue & 1, (intValue & 3) != 2)) {
-                    composerImpl.V();
-                    return Unit.a;
+                Composer composerImpl = composer;
+                if (!composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    composerImpl.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                // The icon is built on first use and stored in SettingsIcon.c. Later compositions
+                // The icon is built on first use and stored in cachedUpdateIcon. Later compositions
                 // reuse it without rebuilding the path.
-                ImageVector cachedIcon = SettingsIcon.c;
+                ImageVector cachedIcon = cachedUpdateIcon;
                 if (cachedIcon == null) {
                     // The path coordinates below are in the 24-by-24 viewport given here.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFillTypes.a;
-                    SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette.b);
-                    PathBuilder pathBuilder = new PathBuilder(1);
-                    pathBuilder.p(17.0f, 1.01f);
-                    pathBuilder.n(7.0f, 1.0f);
-                    pathBuilder.i(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    pathBuilder.u(18.0f);
-                    pathBuilder.i(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    pathBuilder.m(10.0f);
-                    pathBuilder.i(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    pathBuilder.n(19.0f, 3.0f);
-                    pathBuilder.i(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
-                    pathBuilder.g();
-                    pathBuilder.p(17.0f, 19.0f);
-                    pathBuilder.n(7.0f, 19.0f);
-                    pathBuilder.n(7.0f, 5.0f);
-                    pathBuilder.m(10.0f);
-                    pathBuilder.u(14.0f);
-                    pathBuilder.g();
-                    pathBuilder.p(16.0f, 13.0f);
-                    pathBuilder.m(-3.0f);
-                    pathBuilder.n(13.0f, 8.0f);
-                    pathBuilder.m(-2.0f);
-                    pathBuilder.u(5.0f);
-                    pathBuilder.n(8.0f, 13.0f);
-                    pathBuilder.o(4.0f, 4.0f);
-                    pathBuilder.o(4.0f, -4.0f);
-                    pathBuilder.g();
-                    ImageVectorBuilder.a(imageVectorBuilder, pathBuilder.a, solidColorBrush, 1.0f, 2, 1.0f);
-                    icon = imageVectorBuilder.b();
-                    SettingsIcon.c = icon;
+                    ImageVector.Builder imageVectorBuilder = ComposeInterop.vectorBuilder("Filled.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f);
+                    Brush solidColorBrush = ComposeInterop.solidColor(ColorKt.Color(0xFF000000L));
+                    PathBuilder pathBuilder = new PathBuilder();
+                    pathBuilder.moveTo(17.0f, 1.01f);
+                    pathBuilder.lineTo(7.0f, 1.0f);
+                    pathBuilder.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    pathBuilder.verticalLineToRelative(18.0f);
+                    pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    pathBuilder.horizontalLineToRelative(10.0f);
+                    pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    pathBuilder.lineTo(19.0f, 3.0f);
+                    pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -1.99f, -2.0f, -1.99f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(17.0f, 19.0f);
+                    pathBuilder.lineTo(7.0f, 19.0f);
+                    pathBuilder.lineTo(7.0f, 5.0f);
+                    pathBuilder.horizontalLineToRelative(10.0f);
+                    pathBuilder.verticalLineToRelative(14.0f);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(16.0f, 13.0f);
+                    pathBuilder.horizontalLineToRelative(-3.0f);
+                    pathBuilder.lineTo(13.0f, 8.0f);
+                    pathBuilder.horizontalLineToRelative(-2.0f);
+                    pathBuilder.verticalLineToRelative(5.0f);
+                    pathBuilder.lineTo(8.0f, 13.0f);
+                    pathBuilder.lineToRelative(4.0f, 4.0f);
+                    pathBuilder.lineToRelative(4.0f, -4.0f);
+                    pathBuilder.close();
+                    ComposeInterop.addPath(imageVectorBuilder, pathBuilder.getNodes(), solidColorBrush);
+                    icon = imageVectorBuilder.build();
+                    cachedUpdateIcon = icon;
                 } else {
                     icon = cachedIcon;
 
@@ -95,59 +121,58 @@ public final class UpdateBannerContent implements Function2 {
                 SplashComposables.ShowCaption(this.headline, composerImpl, 0);
                 SplashComposables.ShowTitleText(this.caption, composerImpl, 0);
                 String label = this.actionLabel;
-                Modifier modifierCompanion = Modifier.s;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // With a null actionLabel no text is drawn. Both branches call a0 with their own
-                // value and reach the same p(false).
+                // value and reach the same endReplaceGroup().
                 if (label != null) {
-                    composerImpl.a0(2043290818);
-                    Modifier2 fillWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-                    TextColorSlot textStyle = TextColorSlot.a(((ColorSchemeHolder) composerImpl.j(ColorSchemeKeys.a)).l, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-                    long textColor = ((ColorScheme) composerImpl.j(ColorSchemeKey.a)).s;
-                    long baseColor = ((ColorSchemeHolder) composerImpl.j(ColorSchemeKeys.a)).l.b.c;
-                    PlaceholderIcon.g(baseColor);
-                    Text.b(label, fillWidth, textColor, 0L, null, 0L, new ag5(5), HashUtils.m(1.4f, baseColor, baseColor & 1095216660480L), 0, false, 0, 0, textStyle, composerImpl, 48, 0, 127992);
+                    composerImpl.startReplaceGroup(2043290818);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    TextStyle textStyle = ComposeInterop.rtl(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall());
+                    long textColor = ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long baseColor = ComposeInterop.fontSize(((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall());
+                    ComposeInterop.Text(label, fillWidth, textColor, null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(5), ComposeInterop.times(baseColor, 1.4f), 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 127992);
                 } else {
-                    composerImpl.a0(2043290817);
+                    composerImpl.startReplaceGroup(2043290817);
                 }
-                composerImpl.p(false);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
-                RowMeasure rowMeasure = LayoutHelper.a(new RoundedCorner(10.0f, true, new ShapeHelper(2)), Alignments.F, composerImpl, 6);
+                composerImpl.endReplaceGroup();
+                Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+                MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(ComposeInterop.spacedBy(10.0f), Alignment.Companion.getCenterHorizontally(), composerImpl, 6);
                 // Example: for keyHash 0x0000000100000002, the fold below gives 2 ^ 1 = 3.
-                long keyHash = composerImpl.T;
+                long keyHash = composerImpl.getCompositeKeyHashCode();
                 // fold the 64-bit composite key hash into an int
                 int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-                CompositionLocalMap localMap = composerImpl.l();
-                Modifier2 materializedModifier = ComposeUtils.Y(composerImpl, rowModifier);
-                ComposeNodeHolder.b.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeKeys.b;
-                composerImpl.e0();
-                if (composerImpl.S) {
-                    composerImpl.k(nodeFactory);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
-                ComposerUpdaterUtils.v(composerImpl, ComposeNodeKeys.f, rowMeasure);
-                ComposerUpdaterUtils.v(composerImpl, ComposeNodeKeys.e, localMap);
-                ColorKey compositeKeySetter = ComposeNodeKeys.g;
-                // The key is written when S is set or when P() differs from it, so an unchanged
+                ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasure);
+                ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                Function2 compositeKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key is written when inserting or when the remembered value differs from it, so an unchanged
                 // key is not written again.
-                if (composerImpl.S || !ComposeComparisons.j(composerImpl.P(), compositeKey)) {
-                    FlowCollector.t(compositeKey, composerImpl, compositeKey, compositeKeySetter);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+                    ComposeInterop.setKeyHash(composerImpl, compositeKey, compositeKeySetter);
                 }
-                ComposerUpdaterUtils.v(composerImpl, ComposeNodeKeys.d, materializedModifier);
+                ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // The button texts are fixed literals; only the actions come from the constructor.
                 SplashComposables.ShowOutlinedButton(6, composerImpl, this.primaryLabel, "\u0646\u0635\u0628");
                 SplashComposables.ShowTextButton(6, composerImpl, this.secondaryLabel, "\u062f\u0627\u0646\u0644\u0648\u062f \u062f\u0633\u062a\u06cc");
                 SplashComposables.ShowClickableBox(6, composerImpl, this.tertiaryLabel, "\u0628\u0639\u062f\u0627\u064b");
-                composerImpl.p(true);
-                return Unit.a;
+                composerImpl.endNode();
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                // Passes DimensionUtils.q(1) whatever changed value was given to the constructor.
-                SplashComposables.ShowThreeLineContent(this.headline, this.caption, this.actionLabel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, composer, DimensionUtils.q(1));
-                return Unit.a;
+                // Passes updateChangedFlags(1) whatever changed value was given to the constructor.
+                SplashComposables.ShowThreeLineContent(this.headline, this.caption, this.actionLabel, this.primaryLabel, this.secondaryLabel, this.tertiaryLabel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
             }
         }
     }
