@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ScaleAndFadeAction implements ActionCallback {
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScaleAndFadeAction implements Function1 {
     public final int mode;
     public final float factor;
 
@@ -13,17 +18,19 @@ public final class ScaleAndFadeAction implements ActionCallback {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                DrawScope2 graphicsLayer = (DrawScope2) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 float f2 = this.factor;
                 // With factor 1 the layer moves up by 34 and scales to 0.84; factor 0 leaves it
                 // unchanged.
                 graphicsLayer.setTranslationY(-34.0f * f2);
-                graphicsLayer.setScale(1.0f - (f2 * 0.16f));
+                graphicsLayer.setScaleX(1.0f - (f2 * 0.16f));
+                graphicsLayer.setScaleY(1.0f - (f2 * 0.16f));
                 return Unit.INSTANCE;
             // Every mode other than 0 uses the factor directly as the scale.
             default:
-                DrawScope2 graphicsLayer2 = (DrawScope2) obj;
-                graphicsLayer2.setScale(this.factor);
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
+                graphicsLayer2.setScaleX(this.factor);
+                graphicsLayer2.setScaleY(this.factor);
                 return Unit.INSTANCE;
         }
     }

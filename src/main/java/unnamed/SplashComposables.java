@@ -53,7 +53,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.SecureFlagPolicy;
 
 import com.evdaza.iromusicgroup.evdaza.R;
 
@@ -65,6 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -127,7 +127,7 @@ public abstract class SplashComposables {
 
             // (flags & 0xE) forwards onClick's slot into button's first slot. 0x180 marks the
             // third argument, a lambda built here, with both low bits.
-            AndroidDialog_androidKt.Dialog(onClick, new DialogProperties(true, dismissOnBack, SecureFlagPolicy.Inherit, false, true), ComposableLambdaKt.rememberComposableLambda(2125688175, true, StartScreensKt.scaledContent(scaledSize, content), composer), composer, (flags & 0xE) | 0x180, 0);
+            AndroidDialog_androidKt.Dialog(onClick, new DialogProperties(true, dismissOnBack, false), (Function2) ComposableLambdaKt.rememberComposableLambda(2125688175, true, StartScreensKt.scaledContent(scaledSize, content), composer, 54), composer, (flags & 0xE) | 0x180, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -170,7 +170,7 @@ public abstract class SplashComposables {
             // 0x1B6 fills all three slots with both low bits (6, 0x30, 0x180), so
             // ShowDialogContent makes no comparisons of its own. A changed1 of 0 keeps the false
             // passed for dismissOnBack.
-            ShowDialogContent((Function0) rememberedValue, false, ComposableLambdaKt.rememberComposableLambda(-303185767, true, StartScreensKt.labelContent(label, onAction, onClick), composer), composer, 0x1B6, 0);
+            ShowDialogContent((Function0) rememberedValue, false, ComposableLambdaKt.rememberComposableLambda(-303185767, true, StartScreensKt.labelContent(label, onAction, onClick), composer, 54), composer, 0x1B6, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,7 +297,7 @@ public abstract class SplashComposables {
             BorderStroke border = ComposeInterop.borderStroke(1.0F, ComposeInterop.outline((ColorScheme) composer.consume(colorsKey)));
 
             // (flags >> 3) & 0xE forwards onClick's slot into iconButton's first slot.
-            ButtonKt.OutlinedButton(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, border, null, null, ComposableLambdaKt.rememberComposableLambda(-1315580737, true, StartScreensKt.buttonLabel(label), composer), composer, ((flags >> 3) & 0xE) | 0x30000030, 420);
+            ButtonKt.OutlinedButton(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, border, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1315580737, true, StartScreensKt.buttonLabel(label), composer, 54), composer, ((flags >> 3) & 0xE) | 0x30000030, 420);
         } else {
             composer.skipToGroupEnd();
         }
@@ -317,10 +317,10 @@ public abstract class SplashComposables {
             Modifier modifier = ComposeInterop.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 48.0F);
 
             ButtonDefaults defaultStyle = ButtonDefaults.INSTANCE;
-            ButtonColors colors = ComposeInterop.buttonColors(ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 14);
+            ButtonColors colors = ComposeInterop.buttonColors(ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
 
             // (flags >> 3) & 0xE forwards onClick's slot into textButton's first slot.
-            ButtonKt.Button(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(698711701, true, StartScreensKt.buttonLabel(label), composer), composer, ((flags >> 3) & 0xE) | 0x30000030, 484);
+            ButtonKt.Button(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(698711701, true, StartScreensKt.buttonLabel(label), composer, 54), composer, ((flags >> 3) & 0xE) | 0x30000030, 484);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +339,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // (flags >> 3) & 0xE forwards onClick's slot into card's first slot.
             ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(2048791839, true, StartScreensKt.buttonLabel(label), composer), composer, ((flags >> 3) & 0xE) | 0x30000030, 508);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2048791839, true, StartScreensKt.buttonLabel(label), composer, 54), composer, ((flags >> 3) & 0xE) | 0x30000030, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -384,7 +384,7 @@ public abstract class SplashComposables {
             // (flags >> 9) & 0xE moves onAction's slot (bits 10-12) into ShowDialogContent's first
             // slot. A changed1 of 2 marks dismissOnBack as default, so the false passed here is
             // replaced with true.
-            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(216709624, true, new ScreenContentLambda(title, subtitle, onClick, onAction, 0), composer), composer, (flags >> 9) & 0xE | 0x180, 2);
+            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(216709624, true, new ScreenContentLambda(title, subtitle, onClick, onAction, 0), composer, 54), composer, (flags >> 9) & 0xE | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -405,7 +405,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((combinedFlags & 0x13) != 18, combinedFlags & 1)) {
             // (combinedFlags >> 3) & 0xE moves onClick's slot into the first slot. A changed1 of 2
             // again turns the passed false into true.
-            ShowDialogContent(onClick, false, ComposableLambdaKt.rememberComposableLambda(375536912, true, StartScreensKt.messageContent(subtitle, onClick), composer), composer, (combinedFlags >> 3) & 0xE | 0x180, 2);
+            ShowDialogContent(onClick, false, ComposableLambdaKt.rememberComposableLambda(375536912, true, StartScreensKt.messageContent(subtitle, onClick), composer, 54), composer, (combinedFlags >> 3) & 0xE | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -427,7 +427,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((flags5 & 0x493) != 1170, flags5 & 1)) {
             // This forwards onAction the same way as ShowTwoLineContent, including the forced true
             // for dismissOnBack.
-            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(-815051587, true, new ScreenContentLambda(title, subtitle, onClick, onAction, 6), composer), composer, ((flags5 >> 9) & 0xE) | 0x180, 2);
+            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(-815051587, true, new ScreenContentLambda(title, subtitle, onClick, onAction, 6), composer, 54), composer, ((flags5 >> 9) & 0xE) | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -449,7 +449,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // This forwards onAction the same way as ShowTwoLineContent, including the forced true
             // for dismissOnBack.
-            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(1409591929, true, new ScreenContentLambda(title, subtitle, onClick, onAction, 4), composer), composer, (flags >> 9 & 0xE) | 0x180, 2);
+            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(1409591929, true, new ScreenContentLambda(title, subtitle, onClick, onAction, 4), composer, 54), composer, (flags >> 9 & 0xE) | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -472,7 +472,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             // (flags >> 6) & 0xE moves onClick's slot (bits 7-9) into the first slot. A changed1
             // of 2 turns the passed false into true.
-            ShowDialogContent(onClick, false, ComposableLambdaKt.rememberComposableLambda(526708485, true, StartScreensKt.titledMessageContent(linkText, targetUrl, onClick), composer), composer, (flags >> 6 & 0xE) | 0x180, 2);
+            ShowDialogContent(onClick, false, ComposableLambdaKt.rememberComposableLambda(526708485, true, StartScreensKt.titledMessageContent(linkText, targetUrl, onClick), composer, 54), composer, (flags >> 6 & 0xE) | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -494,7 +494,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             // This forwards onAction the same way as ShowTwoLineContent, including the forced true
             // for dismissOnBack.
-            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(-877318073, true, new ScreenContentLambda(label, value, onClick, onAction, 2), composer), composer, (flags >> 9 & 0xE) | 0x180, 2);
+            ShowDialogContent(onAction, false, ComposableLambdaKt.rememberComposableLambda(-877318073, true, new ScreenContentLambda(label, value, onClick, onAction, 2), composer, 54), composer, (flags >> 9 & 0xE) | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -743,7 +743,7 @@ public abstract class SplashComposables {
             ComposeInterop.Text(statusText, ComposeInterop.padding(SizeKt.fillMaxWidth(rowModifier, 1.0F), 24.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, (flags & 0xE) | 0x30, 0, 130040);
 
             ButtonDefaults buttonStyle = ButtonDefaults.INSTANCE;
-            ButtonColors colors = ComposeInterop.buttonColors(ComposeInterop.primary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, composer, 14);
+            ButtonColors colors = ComposeInterop.buttonColors(ComposeInterop.primary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, composer, 0, 14);
 
             ButtonKt.Button(onClick, null, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, null, null, null, StartScreensKt.retryLabel(), composer, ((flags >> 3) & 0xE) | 0x30000000, 486);
 
@@ -928,7 +928,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // (flags >> 15) & 0xE moves onDismiss's slot (bits 16-18) into the first slot. A
             // changed1 of 2 turns the passed false into true.
-            ShowDialogContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1187603553, true, new UpdateBannerContent(title, subtitle, caption, onClick, onAction, onDismiss), composer), composer, (flags >> 15 & 0xE) | 0x180, 2);
+            ShowDialogContent(onDismiss, false, ComposableLambdaKt.rememberComposableLambda(-1187603553, true, new UpdateBannerContent(title, subtitle, caption, onClick, onAction, onDismiss), composer, 54), composer, (flags >> 15 & 0xE) | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
