@@ -297,7 +297,7 @@ public abstract class SplashComposables {
             BorderStroke border = ComposeInterop.borderStroke(1.0F, ComposeInterop.outline((ColorScheme) composer.consume(colorsKey)));
 
             // (flags >> 3) & 0xE forwards onClick's slot into iconButton's first slot.
-            ButtonKt.OutlinedButton(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, border, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1315580737, true, StartScreensKt.buttonLabel(label), composer, 54), composer, ((flags >> 3) & 0xE) | 0x30000030, 420);
+            ButtonKt.OutlinedButton(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, border, null, null, StartScreensKt.buttonLabel(label), composer, ((flags >> 3) & 0xE) | 0x30000030, 420);
         } else {
             composer.skipToGroupEnd();
         }
@@ -320,7 +320,7 @@ public abstract class SplashComposables {
             ButtonColors colors = ComposeInterop.buttonColors(ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, composer, 0, 14);
 
             // (flags >> 3) & 0xE forwards onClick's slot into textButton's first slot.
-            ButtonKt.Button(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(698711701, true, StartScreensKt.buttonLabel(label), composer, 54), composer, ((flags >> 3) & 0xE) | 0x30000030, 484);
+            ButtonKt.Button(onClick, modifier, false, ComposeInterop.roundedCornerShape(12.0F), colors, null, null, null, null, StartScreensKt.buttonLabel(label), composer, ((flags >> 3) & 0xE) | 0x30000030, 484);
         } else {
             composer.skipToGroupEnd();
         }
@@ -339,7 +339,7 @@ public abstract class SplashComposables {
         if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             // (flags >> 3) & 0xE forwards onClick's slot into card's first slot.
             ButtonKt.TextButton(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, null, null, null, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(2048791839, true, StartScreensKt.buttonLabel(label), composer, 54), composer, ((flags >> 3) & 0xE) | 0x30000030, 508);
+                    StartScreensKt.buttonLabel(label), composer, ((flags >> 3) & 0xE) | 0x30000030, 508);
         } else {
             composer.skipToGroupEnd();
         }
