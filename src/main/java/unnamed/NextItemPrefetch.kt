@@ -13,7 +13,8 @@ import kotlinx.coroutines.runInterruptible
 /**
  * Look-ahead of the music service (PlaybackListener kind 2): caches the next queue item into
  * MusicPlaybackCache while the current one plays. When the write completes, the current index is
- * marked as checked so the look-ahead is not repeated for it.
+ * marked as checked so the look-ahead is not repeated for it; after a failure lastIndex still
+ * holds the index, so it is not retried until the item changes (cancelPosition).
  */
 object NextItemPrefetch {
 
@@ -31,9 +32,6 @@ object NextItemPrefetch {
             } catch (e: Exception) {
                 writer.cancel()
                 Log.w(service.tag, "Prefetch of next item failed: $nextUri", e)
-            } finally {
-                // A later event for the same index may try again.
-                if (service.lastIndex == index) service.lastIndex = -1
             }
         }
 }
