@@ -4,6 +4,8 @@ import com.evdaza.iromusicgroup.evdaza.data.PaymentCard;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All fields are final, but premiumPlans keeps the list reference exactly as passed in.
  */
@@ -35,14 +37,14 @@ public final class AppConfigSnapshot {
             return false;
         }
         AppConfigSnapshot appConfigSnapshot = (AppConfigSnapshot) other;
-        return this.baseUrl.equals(appConfigSnapshot.baseUrl) && this.appUrl.equals(appConfigSnapshot.appUrl) && this.maxHorizontalListItems == appConfigSnapshot.maxHorizontalListItems && this.premiumPlans.equals(appConfigSnapshot.premiumPlans) && ObjectsUtil.isEqual(this.paymentCard, appConfigSnapshot.paymentCard);
+        return this.baseUrl.equals(appConfigSnapshot.baseUrl) && this.appUrl.equals(appConfigSnapshot.appUrl) && this.maxHorizontalListItems == appConfigSnapshot.maxHorizontalListItems && this.premiumPlans.equals(appConfigSnapshot.premiumPlans) && Intrinsics.areEqual(this.paymentCard, appConfigSnapshot.paymentCard);
     }
 
     @Override
     public final int hashCode() {
         // Hashes the same five fields that equals compares, so equal snapshots get equal hashes; a
         // null card contributes 0.
-        int iK = (ErrorLogger.k(this.baseUrl.hashCode() * 31, 31, this.appUrl) + this.maxHorizontalListItems) * 31;
+        int iK = (((this.baseUrl.hashCode() * 31 + this.appUrl.hashCode()) * 31) + this.maxHorizontalListItems) * 31;
         List list = this.premiumPlans;
         int iHashCode = (iK + list.hashCode()) * 31;
         PaymentCard paymentCard = this.paymentCard;
@@ -56,7 +58,7 @@ public final class AppConfigSnapshot {
         int i = this.maxHorizontalListItems;
         List list = this.premiumPlans;
         PaymentCard paymentCard = this.paymentCard;
-        StringBuilder sbStartSnapshot = ComponentDsl.startSnapshot("Snapshot(baseUrl=", str, ", appUrl=", str2, ", maxHorizontalListItems=");
+        StringBuilder sbStartSnapshot = new StringBuilder("Snapshot(baseUrl=").append(str).append(", appUrl=").append(str2).append(", maxHorizontalListItems=");
         sbStartSnapshot.append(i);
         sbStartSnapshot.append(", premiumPlans=");
         sbStartSnapshot.append(list);

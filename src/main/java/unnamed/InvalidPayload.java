@@ -1,18 +1,20 @@
 package unnamed;
 
-import com.evdaza.iromusicgroup.evdaza.services.ServiceError;
+import com.evdaza.iromusicgroup.evdaza.services.FetchError;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error with the fixed code "invalid_payload". equals and hashCode use only reason.
  */
-public final class InvalidPayload extends ServiceError {
+public final class InvalidPayload extends FetchError {
     public final String reason;
     public final String code;
 
     public InvalidPayload(String str) {
         // Throws NullPointerException for a null reason, before any field is set.
-        str.getClass();
         super(0);
+        str.getClass();
         this.reason = str;
         this.code = "invalid_payload";
     }
@@ -31,7 +33,7 @@ public final class InvalidPayload extends ServiceError {
             return false;
         }
         InvalidPayload invalidPayload = (InvalidPayload) obj;
-        return ComposeComparisons.areEqual(this.reason, invalidPayload.reason);
+        return Intrinsics.areEqual(this.reason, invalidPayload.reason);
     }
 
     @Override
@@ -41,6 +43,6 @@ public final class InvalidPayload extends ServiceError {
 
     @Override
     public final String toString() {
-        return TextFormat.concat("InvalidPayload(reason=", this.reason, ")");
+        return "InvalidPayload(reason=" + this.reason + ")";
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdaza.iromusicgroup.evdaza.managers.ConfigResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaintenanceMode extends ConfigResult {
    public final String message;
 
@@ -14,12 +16,12 @@ public final class MaintenanceMode extends ConfigResult {
    @Override
    public final boolean equals(Object other) {
       // Equality and hash depend only on message. Equal messages are compared with
-      // CommonUtils.areEqual.
+      // Intrinsics.areEqual.
       if (this == other) {
          return true;
       } else {
          if (other instanceof MaintenanceMode) {
-            if (CommonUtils.areEqual(this.message, ((MaintenanceMode)other).message)) {
+            if (Intrinsics.areEqual(this.message, ((MaintenanceMode)other).message)) {
                return true;
             }
          }
@@ -36,6 +38,6 @@ public final class MaintenanceMode extends ConfigResult {
    @Override
    public final String toString() {
       // For example, message "Down" gives "MaintenanceMode(message=Down)".
-      return ConcatHelper.join("MaintenanceMode(message=", this.message, ")");
+      return "MaintenanceMode(message=" + this.message + ")";
    }
 }

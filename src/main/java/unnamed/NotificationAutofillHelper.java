@@ -49,19 +49,19 @@ public final class NotificationAutofillHelper {
         ((AutofillManager) this.service).commit();
     }
 
-    public void requestAutofill2(AndroidOwner androidOwner, int i, Rect rect) {
+    public void requestAutofill2(View androidOwner, int i, Rect rect) {
         ((AutofillManager) this.service).requestAutofill(androidOwner, i, rect);
     }
 
-    public void notifyValueChanged2(AndroidOwner androidOwner, int i, AutofillValue autofillValue) {
+    public void notifyValueChanged2(View androidOwner, int i, AutofillValue autofillValue) {
         ((AutofillManager) this.service).notifyValueChanged(androidOwner, i, autofillValue);
     }
 
-    public void notifyViewEntered2(AndroidOwner androidOwner, int i, Rect rect) {
+    public void notifyViewEntered2(View androidOwner, int i, Rect rect) {
         ((AutofillManager) this.service).notifyViewEntered(androidOwner, i, rect);
     }
 
-    public void notifyViewExited2(AndroidOwner androidOwner, int i) {
+    public void notifyViewExited2(View androidOwner, int i) {
         ((AutofillManager) this.service).notifyViewExited(androidOwner, i);
     }
 
@@ -70,7 +70,7 @@ public final class NotificationAutofillHelper {
      */
     public void notifyViewAutofillState(View view, int i, boolean z) {
         if (Build.VERSION.SDK_INT >= 27) {
-            AutofillUtils.notifyVisibilityChanged(view, (AutofillManager) this.service, i, z);
+            ((AutofillManager) this.service).notifyViewVisibilityChanged(view, i, z);
         }
     }
 
@@ -93,7 +93,6 @@ public final class NotificationAutofillHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             Log.d("NotificationChannelManager", "Creating notification channels...");
             if (Build.VERSION.SDK_INT >= 26) {
-                ChannelSupport.prepare();
                 // Importance 4 is IMPORTANCE_HIGH. The general channel uses 3, IMPORTANCE_DEFAULT.
                 NotificationChannel mChannel = new NotificationChannel("music_notifications", "Music Notifications", 4);
                 mChannel.setDescription("Notifications for new music releases and music-related updates");
@@ -117,7 +116,6 @@ public final class NotificationAutofillHelper {
                 Log.d("NotificationChannelManager", "Music notification channel created");
             }
             if (Build.VERSION.SDK_INT >= 26) {
-                ChannelSupport.prepare();
                 NotificationChannel mChannel = new NotificationChannel("general_notifications", "General Notifications", 3);
                 mChannel.setDescription("General app notifications and announcements");
                 mChannel.enableLights(true);
@@ -130,7 +128,6 @@ public final class NotificationAutofillHelper {
                 Log.d("NotificationChannelManager", "General notification channel created");
             }
             if (Build.VERSION.SDK_INT >= 26) {
-                ChannelSupport.prepare();
                 NotificationChannel mChannel = new NotificationChannel("system_notifications", "System Notifications", 4);
                 mChannel.setDescription("System messages and important app information");
                 mChannel.enableLights(true);
@@ -143,7 +140,6 @@ public final class NotificationAutofillHelper {
                 Log.d("NotificationChannelManager", "System notification channel created");
             }
             if (Build.VERSION.SDK_INT >= 26) {
-                ChannelSupport.prepare();
                 NotificationChannel mChannel = new NotificationChannel("update_notifications", "App Updates", 4);
                 mChannel.setDescription("App update notifications and maintenance notices");
                 mChannel.enableLights(true);
@@ -169,9 +165,9 @@ public final class NotificationAutofillHelper {
     public boolean isCallerInstantApp() {
         Context context = (Context) this.service;
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return InstantAppCheck.isInstantApp(context);
+            return context.getPackageManager().isInstantApp();
         }
-        if (ParcelWriter.supportsInstantApps()) {
+        if (Build.VERSION.SDK_INT >= 26) {
             String nameForUid = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             if (nameForUid != null) {
                 return context.getPackageManager().isInstantApp(nameForUid);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.evdaza.iromusicgroup.evdaza.managers.ConfigResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of a configuration check that carries the links and the message to show when an update is
  * needed.
@@ -39,21 +41,21 @@ public final class UpdateRequired extends ConfigResult {
          return false;
       } else {
          UpdateRequired other = (UpdateRequired)o;
-         if (!ObjectsUtil.areEqual(this.updateUrl, other.updateUrl)) {
+         if (!Intrinsics.areEqual(this.updateUrl, other.updateUrl)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.appUrl, other.appUrl)) {
+         } else if (!Intrinsics.areEqual(this.appUrl, other.appUrl)) {
             return false;
-         } else if (!ObjectsUtil.areEqual(this.baseUrl, other.baseUrl)) {
+         } else if (!Intrinsics.areEqual(this.baseUrl, other.baseUrl)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.updateMessage, other.updateMessage);
+            return Intrinsics.areEqual(this.updateMessage, other.updateMessage);
          }
       }
    }
 
    @Override
    public final int hashCode() {
-      int result = ErrorLogger.mixHash(ErrorLogger.mixHash(this.updateUrl.hashCode() * 31, 31, this.appUrl), 31, this.baseUrl);
+      int result = (((this.updateUrl.hashCode() * 31 + this.appUrl.hashCode()) * 31) + this.baseUrl.hashCode()) * 31;
       String message = this.updateMessage;
       int messageHash;
       // A null message contributes 0, so it hashes without throwing.
@@ -68,7 +70,7 @@ public final class UpdateRequired extends ConfigResult {
 
    @Override
    public final String toString() {
-      String description = ComponentDsl.endString(ComponentDsl.beginString("UpdateRequired(updateUrl=", this.updateUrl, ", appUrl=", this.appUrl, ", baseUrl="), this.baseUrl, ", updateMessage=", this.updateMessage, ")");
+      String description = "UpdateRequired(updateUrl=" + this.updateUrl + ", appUrl=" + this.appUrl + ", baseUrl=" + this.baseUrl + ", updateMessage=" + this.updateMessage + ")";
       return description;
    }
 }

@@ -18,6 +18,7 @@ import android.util.Log
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.SystemBarStyle
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.compose.foundation.layout.Box
@@ -37,6 +38,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -54,6 +56,7 @@ import kotlinx.coroutines.launch
 import unnamed.AboutDialog
 import unnamed.ActionDialog
 import unnamed.AlertMessageDialog
+import unnamed.ApiConfig
 import unnamed.ConfigErrorDialog
 import unnamed.CrashReporter
 import unnamed.DownloadHelper
@@ -61,19 +64,19 @@ import unnamed.FailureDialog
 import unnamed.FcmTopicManager
 import unnamed.GoogleAuthManager
 import unnamed.InfoDialog
-import unnamed.LifecycleHelper
 import unnamed.MainActivityCallback
+import unnamed.MaintenanceMode
 import unnamed.MainScreen
 import unnamed.MessageDialog
 import unnamed.MusicServiceBinder
 import unnamed.NoticeDialog
-import unnamed.NotificationChannelManager
-import unnamed.PaymentPoller
-import unnamed.PersistedConfig
+import unnamed.NotificationAutofillHelper
+import unnamed.PaymentAlarmHelper
 import unnamed.PlaybackController
 import unnamed.PlayerStateListener
-import unnamed.ResultLauncher
 import unnamed.StartScreen
+import unnamed.Success
+import unnamed.UpdateRequired
 import unnamed.UpdateManager
 import unnamed.UserSession
 import unnamed.WarningDialog
@@ -97,32 +100,32 @@ class MainActivity : ComponentActivity() {
     private var actionDialogMessage by mutableStateOf("")
     private var actionDialogLink by mutableStateOf<String?>(null)
 
-    private var lifecycleHelper: LifecycleHelper? = null
-    private var onConfirmClick: (() -> Unit)? = null
+    private var lifecycleHelper: LifecycleObserver? = null
+    var onConfirmClick: (() -> Unit)? = null
 
-    private var showNoticeDialog by mutableStateOf(false)
-    private var noticeTitle by mutableStateOf("")
-    private var noticeMessage by mutableStateOf("")
+    var showNoticeDialog by mutableStateOf(false)
+    var noticeTitle by mutableStateOf("")
+    var noticeMessage by mutableStateOf("")
 
-    private var onDismissClick: (() -> Unit)? = null
+    var onDismissClick: (() -> Unit)? = null
 
     var showAlertDialog by mutableStateOf(false)
-    private var alertTitle by mutableStateOf("")
-    private var alertMessage by mutableStateOf("")
+    var alertTitle by mutableStateOf("")
+    var alertMessage by mutableStateOf("")
 
-    private var noticeAction: (() -> Unit)? = null
+    var noticeAction: (() -> Unit)? = null
 
-    private var showWarningDialog by mutableStateOf(false)
-    private var warningTitle by mutableStateOf("")
-    private var warningMessage by mutableStateOf("")
+    var showWarningDialog by mutableStateOf(false)
+    var warningTitle by mutableStateOf("")
+    var warningMessage by mutableStateOf("")
 
-    private var downloadLauncher: ResultLauncher? = null
+    private var downloadLauncher: ActivityResultLauncher<Intent>? = null
 
-    private var showFailureDialog by mutableStateOf(false)
-    private var failureTitle by mutableStateOf("")
-    private var failureMessage by mutableStateOf("")
+    var showFailureDialog by mutableStateOf(false)
+    var failureTitle by mutableStateOf("")
+    var failureMessage by mutableStateOf("")
 
-    private var settingsLauncher: ResultLauncher? = null
+    private var settingsLauncher: ActivityResultLauncher<Intent>? = null
 
     private var musicService by mutableStateOf<MusicPlayerService?>(null)
     var player by mutableStateOf<PlaybackController?>(null)
@@ -195,10 +198,10 @@ class MainActivity : ComponentActivity() {
      * Returns false when no persisted config exists.
      */
     fun continuePersistedConfig(reason: String): Boolean {
-        // A non-null musicUrl is the only test of whether a persisted config exists. On success
+        // A non-null baseUrl in the config store is the only test of whether a persisted config exists. On success
         // this also hides the config error dialog and unblocks the music service binder, the same
         // end state as a successful fetch.
-        if (PersistedConfig.musicUrl != null) {
+        if (ApiConfig.baseUrl != null) {
             Log.w("MainActivity", "Continuing with persisted config ($reason)")
             isAppReady = true
             errorMessage = null
@@ -233,7 +236,7 @@ class MainActivity : ComponentActivity() {
         // This does nothing for a user who is not logged in; otherwise it both schedules the
         // poller and runs one status check right away on IO.
         if (!UserSession(this).isLoggedIn()) return
-        PaymentPoller.schedule(this, 30L)
+        PaymentAlarmHelper.scheduleWithGrace(this, 30L)
         lifecycleScope.launch(Dispatchers.IO) {
             UserSession(this@MainActivity).checkPaymentStatus()
         }
@@ -575,8 +578,8 @@ class MainActivity : ComponentActivity() {
         firebaseAnalytics = FirebaseAnalytics.getInstance(this)
 
         val manager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        NotificationChannelManager(this)
-            .createChannels()
+        NotificationAutofillHelper(this)
+            .createNotificationChannels()
 
         downloadHelper = DownloadHelper(this)
         updateManager = UpdateManager(this)
@@ -878,11 +881,20 @@ class MainActivity : ComponentActivity() {
 
     fun loadConfig() {
         lifecycleScope.launch {
-            if (configManager.fetchConfig()) {
+            val result = configManager.fetchAndProcessConfig()
+            if (result is Success) {
                 isAppReady = true
                 errorMessage = null
                 isLoading = false
                 showEnterButton = true
+            } else if (result is MaintenanceMode) {
+                // Maintenance shows its message in the info dialog and the app does not go on.
+                infoDialogMessage = result.message
+                showInfoDialog = true
+                isLoading = false
+            } else if (result is UpdateRequired) {
+                updateManager.showUpdate(result.updateMessage, result.updateUrl)
+                isLoading = false
             } else if (!continuePersistedConfig("config fetch failed")) {
                 isLoading = false
                 showConfigErrorDialog = true

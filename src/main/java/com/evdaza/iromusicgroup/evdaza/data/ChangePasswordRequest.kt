@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.data
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * newPassword and confirmNewPassword are both sent; nothing here checks that they match.

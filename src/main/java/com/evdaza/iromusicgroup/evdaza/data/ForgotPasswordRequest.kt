@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.data
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries only the email, under the serialized key "email"; no format check is done here.

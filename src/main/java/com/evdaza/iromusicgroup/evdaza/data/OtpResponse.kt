@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.data
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle missing keys; expiresAt stays unparsed text.

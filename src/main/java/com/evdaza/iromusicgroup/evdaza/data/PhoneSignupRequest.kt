@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.data
 
-import unnamed.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * phoneNumber is sent exactly as given; this class does no normalization or validation.

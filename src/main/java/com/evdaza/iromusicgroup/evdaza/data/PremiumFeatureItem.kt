@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.data
 
-import unnamed.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector
 
 /**
  * This is display data: icon is an ImageVector object, and there are no SerializedName keys.

@@ -1,12 +1,12 @@
 package com.evdaza.iromusicgroup.evdaza.data
 
-import unnamed.tv4
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are non-null, so a request cannot be built without them.
  */
 data class VerifyOtpRequest(
-    @tv4("phoneNumber") val phoneNumber: String,
-    @tv4("otpCode") val otpCode: String,
-    @tv4("purpose") val purpose: Int
+    @SerializedName("phoneNumber") val phoneNumber: String,
+    @SerializedName("otpCode") val otpCode: String,
+    @SerializedName("purpose") val purpose: Int
 )

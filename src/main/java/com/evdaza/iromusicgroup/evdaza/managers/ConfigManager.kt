@@ -9,11 +9,12 @@ import com.evdaza.iromusicgroup.evdaza.services.ConfigService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ApiConfig
-import unnamed.Error
+import unnamed.ConfigPersistence
+import unnamed.CrashReporter
+import unnamed.ErrorConfigResult
 import unnamed.MaintenanceMode
 import unnamed.Success
 import unnamed.UpdateRequired
-import unnamed.vl1
 
 class ConfigManager(private val context: Context) {
     @JvmField
@@ -44,6 +45,17 @@ class ConfigManager(private val context: Context) {
     }
 
     private suspend fun persistConfigWithRetry(data: AppConfigData) = withContext(Dispatchers.IO) {
+        // A failed save is tried exactly once more with the same config; a second failure is only
+        // logged and reported, so the caller cannot tell that the config was not written.
+        if (!ConfigPersistence.save(appContext, data)) {
+            android.util.Log.w(TAG, "Config persistence failed, retrying once")
+            if (!ConfigPersistence.save(appContext, data)) {
+                android.util.Log.e(TAG, "Config persistence failed after retry \u2014 offline cold start may fail")
+                val crashlytics = CrashReporter.getInstance()
+                crashlytics.setCustomKey("config_failure_type", "persistence_failed")
+                crashlytics.recordException(Exception("Failed to persist config to disk after retry"))
+            }
+        }
     }
 
     /**
@@ -105,11 +117,11 @@ class ConfigManager(private val context: Context) {
                 android.util.Log.e(TAG, "Failed to fetch config", exception)
                 // Report the fetch failure
                 val ex = exception ?: Exception("Unknown config fetch error")
-                val wrapper = vl1.a()
-                wrapper.c("config_failure_type", "fetch_failed")
-                wrapper.c("error_message", exception?.message ?: "Unknown error")
-                wrapper.b(ex)
-                return Error("سرور در دسترس نیست: ${exception?.message}")
+                val wrapper = CrashReporter.getInstance()
+                wrapper.setCustomKey("config_failure_type", "fetch_failed")
+                wrapper.setCustomKey("error_message", exception?.message ?: "Unknown error")
+                wrapper.recordException(ex)
+                return ErrorConfigResult("سرور در دسترس نیست: ${exception?.message}")
             }
 
             // The failure case has already returned, so this does not throw.
@@ -119,11 +131,11 @@ class ConfigManager(private val context: Context) {
         } catch (e: Exception) {
             android.util.Log.e(TAG, "Exception in fetchAndProcessConfig", e)
             // Report the exception
-            val wrapper = vl1.a()
-            wrapper.c("config_failure_type", "exception_in_fetch")
-            wrapper.c("error_message", e.message ?: "Unknown exception")
-            wrapper.b(e)
-            Error("Configuration error: ${e.message}")
+            val wrapper = CrashReporter.getInstance()
+            wrapper.setCustomKey("config_failure_type", "exception_in_fetch")
+            wrapper.setCustomKey("error_message", e.message ?: "Unknown exception")
+            wrapper.recordException(e)
+            ErrorConfigResult("Configuration error: ${e.message}")
         }
     }
 

@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.managers;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConfigResult {
     public static final int $stable = 0;
@@ -11,7 +11,7 @@ public abstract class ConfigResult {
     /**
      * The marker argument is unused; this constructor only reaches the private one.
      */
-    public ConfigResult(ConstructorMarker marker) {
+    public ConfigResult(DefaultConstructorMarker marker) {
         this();
     }
 }

@@ -7,20 +7,19 @@ import com.google.gson.Gson
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigData
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigResponse
 import com.evdaza.iromusicgroup.evdaza.security.UrlEncryption
-import unnamed.AlbumComponents
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+import unnamed.ApiFailure
 import unnamed.CrashReporter
 import unnamed.EndpointFailure
-import unnamed.ExceptionFetchError
 import unnamed.FetchErrorException
 import unnamed.HttpExecutor
-import unnamed.HttpRequest
-import unnamed.HttpResponse
-import unnamed.InvalidPayloadFetchError
-import unnamed.ParseFetchError
-import unnamed.RejectedFetchError
-import unnamed.RequestBuilder
-import unnamed.ResponseFetchError
-import unnamed.WriteModel
+import unnamed.HttpFailure
+import unnamed.InvalidPayload
+import unnamed.JsonParseFailure
+import unnamed.UrlDecryptFailure
 
 /**
  * Service for fetching the app configuration.
@@ -60,24 +59,24 @@ class ConfigService(private val context: Context) {
             // Gson serialises a plain String as a quoted JSON string literal, so the body is a
             // JSON string rather than an object.
             val requestData = gson.toJson("ufeJhgdiJObdhhbnCxsuhdhuuhuh")
-            val requestBody = WriteModel.create(requestData, AlbumComponents.parseMediaType("application/json"))
+            val requestBody = requestData.toRequestBody("application/json".toMediaType())
 
-            val requestBuilder = RequestBuilder()
+            val requestBuilder = Request.Builder()
             requestBuilder.url(url)
             requestBuilder.method("POST", requestBody)
-            val request = HttpRequest(requestBuilder)
+            val request = requestBuilder.build()
 
             Log.d("ConfigService", "Fetching config from: ${url.take(50)}...")
 
             // Non-successful responses and empty bodies both become failures, so only a non-empty
             // successful body reaches parsing.
-            val endpointResult = HttpExecutor.execute(request, HttpExecutor.client, maxRetries) { response: HttpResponse ->
+            val endpointResult = HttpExecutor.execute(request, HttpExecutor.client, maxRetries) { response: Response ->
                 if (!response.isSuccessful) {
-                    Result.failure(FetchErrorException(ResponseFetchError(response.code, response.message)))
+                    Result.failure(FetchErrorException(HttpFailure(response.code, response.message)))
                 } else {
                     val body = response.body.string()
                     if (body.isEmpty()) {
-                        Result.failure(FetchErrorException(FetchError.EmptyResponse))
+                        Result.failure(FetchErrorException(FetchError.EmptyBody.instance))
                     } else {
                         Result.success(body)
                     }
@@ -85,7 +84,7 @@ class ConfigService(private val context: Context) {
             }
             if (endpointResult.isFailure) {
                 // exceptionOrNull is non-null here because isFailure is true.
-                FailedConfig(FetchError.createForEvent(endpointResult.exceptionOrNull()))
+                FailedConfig(FetchError.FetchErrorFactory.fromThrowable(endpointResult.exceptionOrNull()))
             } else {
                 // Cannot throw here: the failure case was handled in the branch above.
                 val rawBody = endpointResult.getOrThrow()
@@ -95,7 +94,7 @@ class ConfigService(private val context: Context) {
             // Any exception, including one from building the request, becomes a FailedConfig, so
             // the caller moves on to the next endpoint instead of leaving the loop.
             Log.e("ConfigService", "Exception during config fetch", e)
-            FailedConfig(FetchError.createForEvent(e))
+            FailedConfig(FetchError.FetchErrorFactory.fromThrowable(e))
         }
     }
 
@@ -154,7 +153,7 @@ class ConfigService(private val context: Context) {
             response = gson.fromJson(responseData, AppConfigResponse::class.java)
         } catch (e: Exception) {
             Log.e("ConfigService", "JSON parsing failed", e)
-            return FailedConfig(ParseFetchError(e))
+            return FailedConfig(JsonParseFailure(e))
         }
 
         // ── Validate response via extracted validator ─────────────────────────────
@@ -168,11 +167,11 @@ class ConfigService(private val context: Context) {
             }
             is RejectedResult -> {
                 Log.e("ConfigService", "Config API rejected: ${validationResult.message}")
-                FailedConfig(RejectedFetchError(validationResult.message))
+                FailedConfig(ApiFailure(validationResult.message))
             }
             is InvalidResult -> {
                 Log.e("ConfigService", "Invalid config payload: ${validationResult.reason}")
-                FailedConfig(InvalidPayloadFetchError(validationResult.reason))
+                FailedConfig(InvalidPayload(validationResult.reason))
             }
         }
     }
@@ -228,7 +227,7 @@ class ConfigService(private val context: Context) {
             val url = try {
                 getConfigUrl(endpoint)
             } catch (e: Exception) {
-                val error = ExceptionFetchError(e)
+                val error = UrlDecryptFailure(e)
                 failures.add(EndpointFailure(endpoint, error))
                 logAttemptFailure(endpoint, 0, error)
                 continue
@@ -246,8 +245,8 @@ class ConfigService(private val context: Context) {
                     return Result.success(result.data)
                 }
                 is FailedConfig -> {
-                    failures.add(EndpointFailure(endpoint, result.error))
-                    logAttemptFailure(endpoint, 0, result.error)
+                    failures.add(EndpointFailure(endpoint, result.failure))
+                    logAttemptFailure(endpoint, 0, result.failure)
                 }
             }
         }
@@ -304,5 +303,5 @@ class ConfigService(private val context: Context) {
     }
 
     /** Outcome of a single endpoint attempt. */
-    sealed class ConfigResult
+    abstract class ConfigResult(@Suppress("UNUSED_PARAMETER") marker: Int)
 }

@@ -1,6 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config result for a failed fetch; it carries the FetchError that caused it.
@@ -23,7 +23,7 @@ public final class FailedConfig extends ConfigService.ConfigResult {
         FailedConfig failedConfig = (FailedConfig) obj;
         // Equality is by the wrapped error only, and hashCode uses the same field. EmptyBody
         // failures are therefore all equal.
-        if (!ObjectsUtil.equals(this.failure, failedConfig.failure)) {
+        if (!Intrinsics.areEqual(this.failure, failedConfig.failure)) {
             return false;
         }
         return true;

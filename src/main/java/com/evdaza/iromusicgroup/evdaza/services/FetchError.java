@@ -2,14 +2,14 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import java.io.IOException;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import unnamed.ApiFailure;
 import unnamed.FetchErrorException;
 import unnamed.HttpFailure;
 import unnamed.InvalidPayload;
 import unnamed.JsonParseFailure;
-import unnamed.Logger3;
 import unnamed.NetworkFailure;
-import unnamed.TextUtil;
 import unnamed.UrlDecryptFailure;
 
 /**
@@ -28,28 +28,26 @@ public abstract class FetchError {
 
     /**
      * Each known subtype gives a prefix plus its detail; for example, HttpFailure code 404 with
-     * body "x" gives "HTTP 404: x". Any other subtype goes to Logger3.unreachable() and returns
-     * null.
+     * body "x" gives "HTTP 404: x". Any other subtype throws NoWhenBranchMatchedException.
      */
     public final String describe() {
         if (this instanceof NetworkFailure) {
-            return TextUtil.concat("Network error: ", ((NetworkFailure) this).cause.getMessage());
+            return "Network error: " + ((NetworkFailure) this).cause.getMessage();
         } else if (this instanceof HttpFailure) {
             HttpFailure failure = (HttpFailure) this;
             return "HTTP " + failure.code + ": " + failure.body;
         } else if (this instanceof EmptyBody) {
             return "Empty response body";
         } else if (this instanceof JsonParseFailure) {
-            return TextUtil.concat("JSON parse error: ", ((JsonParseFailure) this).cause.getMessage());
+            return "JSON parse error: " + ((JsonParseFailure) this).cause.getMessage();
         } else if (this instanceof ApiFailure) {
-            return TextUtil.concat("API success=false: ", ((ApiFailure) this).message);
+            return "API success=false: " + ((ApiFailure) this).message;
         } else if (this instanceof InvalidPayload) {
-            return TextUtil.concat("Invalid payload: ", ((InvalidPayload) this).reason);
+            return "Invalid payload: " + ((InvalidPayload) this).reason;
         } else if (this instanceof UrlDecryptFailure) {
-            return TextUtil.concat("URL decryption failed: ", ((UrlDecryptFailure) this).cause.getMessage());
+            return "URL decryption failed: " + ((UrlDecryptFailure) this).cause.getMessage();
         } else {
-            Logger3.unreachable();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
     }
 

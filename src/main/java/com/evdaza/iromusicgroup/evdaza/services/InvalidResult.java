@@ -1,7 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
-import unnamed.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation outcome that carries why the input was invalid.
@@ -25,7 +24,7 @@ public final class InvalidResult extends UrlValidator.ValidationResult {
         InvalidResult invalidResult = (InvalidResult) obj;
         // Equality is by reason only, and hashCode uses the same field, so equal reasons give
         // equal results.
-        if (!ObjectsUtil.equals(this.reason, invalidResult.reason)) {
+        if (!Intrinsics.areEqual(this.reason, invalidResult.reason)) {
             return false;
         }
         return true;
@@ -36,6 +35,6 @@ public final class InvalidResult extends UrlValidator.ValidationResult {
     }
 
     public String toString() {
-        return StringJoiner.join("Invalid(reason=", this.reason, ")");
+        return "Invalid(reason=" + this.reason + ")";
     }
 }

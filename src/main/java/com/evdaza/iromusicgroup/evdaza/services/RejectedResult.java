@@ -1,7 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
-import unnamed.StringJoiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation outcome that carries the rejection message.
@@ -24,7 +23,7 @@ public final class RejectedResult extends UrlValidator.ValidationResult {
         RejectedResult rejectedResult = (RejectedResult) obj;
         // Equality is by message only, and hashCode uses the same field, so equal messages give
         // equal results.
-        if (!ObjectsUtil.equals(this.message, rejectedResult.message)) {
+        if (!Intrinsics.areEqual(this.message, rejectedResult.message)) {
             return false;
         }
         return true;
@@ -35,6 +34,6 @@ public final class RejectedResult extends UrlValidator.ValidationResult {
     }
 
     public String toString() {
-        return StringJoiner.join("Rejected(message=", this.message, ")");
+        return "Rejected(message=" + this.message + ")";
     }
 }

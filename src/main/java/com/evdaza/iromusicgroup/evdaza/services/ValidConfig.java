@@ -2,7 +2,7 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigData;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Config result for a successful fetch; it carries the parsed config data.
@@ -25,7 +25,7 @@ public final class ValidConfig extends ConfigService.ConfigResult {
         ValidConfig validConfig = (ValidConfig) obj;
         // Equality is by data only, and hashCode uses the same field. For example, toString gives
         // "Valid(data=" + data + ")".
-        if (!ObjectsUtil.equals(this.data, validConfig.data)) {
+        if (!Intrinsics.areEqual(this.data, validConfig.data)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigData;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Validation outcome that carries the accepted config data.
@@ -26,7 +26,7 @@ public final class ValidResult extends UrlValidator.ValidationResult {
         ValidResult validResult = (ValidResult) obj;
         // Equality is by data only, and hashCode uses the same field. For example, toString gives
         // "Valid(data=" + data + ")".
-        if (!ObjectsUtil.equals(this.data, validResult.data)) {
+        if (!Intrinsics.areEqual(this.data, validResult.data)) {
             return false;
         }
         return true;

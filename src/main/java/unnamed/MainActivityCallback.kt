@@ -1,0 +1,36 @@
+package unnamed
+
+import com.evdaza.iromusicgroup.evdaza.MainActivity
+
+/**
+ * Lets UpdateManager and DownloadHelper show MainActivity's dialogs: each call fills one dialog's
+ * state on the activity and makes it visible.
+ */
+class MainActivityCallback(private val activity: MainActivity) {
+    fun showNotice(title: String, message: String, onConfirm: (() -> Unit)?, onDismiss: (() -> Unit)?) {
+        activity.noticeTitle = title
+        activity.noticeMessage = message
+        activity.onConfirmClick = onConfirm
+        activity.onDismissClick = onDismiss
+        activity.showNoticeDialog = true
+    }
+
+    fun showAlert(title: String, message: String, action: (() -> Unit)?) {
+        activity.alertTitle = title
+        activity.alertMessage = message
+        activity.noticeAction = action
+        activity.showAlertDialog = true
+    }
+
+    fun showWarning(title: String, message: String) {
+        activity.warningTitle = title
+        activity.warningMessage = message
+        activity.showWarningDialog = true
+    }
+
+    fun showFailure(title: String, message: String) {
+        activity.failureTitle = title
+        activity.failureMessage = message
+        activity.showFailureDialog = true
+    }
+}
