@@ -10,6 +10,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Holds the process-wide offline flag as a state flow, and helpers to read connectivity.
  */
@@ -17,7 +22,7 @@ public final class NetworkState2 {
     public static volatile boolean overridden;
     public static final NetworkState2 INSTANCE;
     public static final MutableStateFlow offlineFlow;
-    public static final StateReducer offlineState;
+    public static final StateFlow offlineState;
 
     /**
      * Transport 1 is Wi-Fi, 0 is cellular and 3 is Ethernet. Any other transport does not count.
@@ -32,7 +37,7 @@ public final class NetworkState2 {
         if (((Boolean) offlineFlow.getValue()).booleanValue() != value) {
             Log.d("OfflineState", "isOffline -> " + value);
         }
-        offlineFlow.emit(null, value);
+        offlineFlow.setValue(value);
     }
 
     /**
@@ -89,7 +94,7 @@ public final class NetworkState2 {
         INSTANCE = new NetworkState2();
         final Boolean value = false;
         // The flag starts as false, so the app counts as online until told otherwise.
-        offlineFlow = CollectionUtils.stateOf(value);
-        offlineState = new StateReducer(NetworkState2.offlineFlow);
+        offlineFlow = StateFlowKt.MutableStateFlow(value);
+        offlineState = FlowKt.asStateFlow(NetworkState2.offlineFlow);
     }
 }

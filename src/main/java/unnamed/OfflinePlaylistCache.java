@@ -3,11 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.concurrent.ConcurrentHashMap;
-
+import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -46,19 +50,19 @@ public final class OfflinePlaylistCache {
                      String key = keys.next();
                      key.getClass();
                      // Keys that are not integers are skipped, as are values that are not arrays.
-                     Integer playlistId = StringParsing.toIntOrNull(key);
+                     Integer playlistId = StringsKt.toIntOrNull(key);
                      if (playlistId != null) {
                         JSONArray array = json.optJSONArray(key);
                         if (array == null) {
                            continue;
                         }
 
-                        HashSetBuilder tracks = new HashSetBuilder();
+                        Set tracks = new LinkedHashSet();
                         int length = array.length();
                         for (int i = 0; i < length; i++) {
                            String value = array.optString(i);
                            if (value != null) {
-                              String trimmed = StringHelpers.trim(value).toString();
+                              String trimmed = StringsKt.trim((CharSequence) value).toString();
                               if (trimmed != null) {
                                  // Entries that are blank after trimming are dropped. Duplicate
                                  // entries collapse in the set.
@@ -73,14 +77,14 @@ public final class OfflinePlaylistCache {
                            }
                         }
 
-                        HashMapBuilder backing = tracks.backing;
-                        backing.build();
-                        if (backing.size <= 0) {
-                           tracks = HashSetBuilder.EMPTY;
+                        Set backing = tracks;
+                        tracks = Collections.unmodifiableSet(backing);
+                        if (backing.size() <= 0) {
+                           tracks = Collections.emptySet();
                         }
 
                         // Playlists with no usable tracks are not cached.
-                        if (!tracks.backing.isEmpty()) {
+                        if (!tracks.isEmpty()) {
                            trackCache.put(playlistId, tracks);
                         }
                      }
@@ -111,7 +115,7 @@ public final class OfflinePlaylistCache {
          for (Map.Entry entry : (Set<Map.Entry>) trackCache.entrySet()) {
             int playlistId = ((Number) entry.getKey()).intValue();
             Set tracks = (Set) entry.getValue();
-            json.put(String.valueOf(playlistId), new JSONArray(ListUtils.toList((Iterable) tracks)));
+            json.put(String.valueOf(playlistId), new JSONArray(CollectionsKt.toList((Iterable) tracks)));
          }
 
          SharedPreferences preferences = context.getSharedPreferences("iro_offline_playlist_tracks", 0);

@@ -18,29 +18,34 @@ import java.util.List;
 
 import org.conscrypt.Conscrypt;
 
+import com.google.android.gms.security.ProviderInstaller;
+import com.google.gson.reflect.TypeToken;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.AlbumIndex;
+import unnamed.ApiConfig;
 import unnamed.AppConfigSnapshot;
-import unnamed.ClassTypeToken;
-import unnamed.CollectionUtils;
 import unnamed.ConfigPersistence;
 import unnamed.DownloadRepository;
 import unnamed.DownloadRepositoryInitTask;
-import unnamed.EmptyList;
-import unnamed.Failure;
 import unnamed.MediaFeatureFlags;
 import unnamed.MediaFeatureFlagsInitTask;
 import unnamed.MusicPlayerManager;
-import unnamed.MutableStateFlow;
 import unnamed.NetworkCallbackImpl;
 import unnamed.NetworkState2;
-import unnamed.ObjectsUtil;
 import unnamed.OfflineFetcher;
 import unnamed.OfflinePlaylistCache;
-import unnamed.PathSegments;
 import unnamed.PaymentAlarmHelper;
 import unnamed.PremiumPlansTypeToken;
-import unnamed.SecurityProviderInstaller;
-import unnamed.StringUtils;
 import unnamed.UserSession;
 
 /**
@@ -78,11 +83,11 @@ public final class IroApp extends Application {
                     String versionName = packageInfo.versionName;
                     obj = versionName;
                 } catch (Throwable th) {
-                    Failure failure = new Failure(th);
+                    Object failure = ResultKt.createFailure(th);
                     obj = failure;
                 }
 
-                if (obj instanceof Failure) {
+                if (obj instanceof Result.Failure) {
                     obj = null;
                 }
 
@@ -92,7 +97,7 @@ public final class IroApp extends Application {
                 if (version != null) {
                     // A blank version counts as missing. Otherwise it goes through truncate with
                     // 16, and an empty result also leaves the label as "unknown".
-                    if (StringUtils.isBlank(version)) {
+                    if (StringsKt.isBlank(version)) {
                         version = null;
                     }
 
@@ -115,7 +120,7 @@ public final class IroApp extends Application {
                 String anonymous = "anonymous";
 
                 if (userId != null) {
-                    if (!StringUtils.isBlank(userId)) {
+                    if (!StringsKt.isBlank(userId)) {
                         storedUserId = userId;
                     }
 
@@ -140,7 +145,7 @@ public final class IroApp extends Application {
             MusicPlayerManager.context = getApplicationContext();
             Log.d("MusicPlayerManager", "MusicPlayerManager initialized");
         }
-        NetworkState2 networkState = NetworkState2.instance;
+        NetworkState2 networkState = NetworkState2.INSTANCE;
 
         // Double-checked under the instance lock. overridden becomes true on both branches, even
         // when callback registration throws, so setup is attempted once per process.
@@ -164,7 +169,7 @@ public final class IroApp extends Application {
                         offline = true;
                         MutableStateFlow flow = offlineFlow;
                         flow.getClass();
-                        flow.updateState(null, offline);
+                        flow.setValue(offline);
                         NetworkState2.overridden = true;
                     } else {
                         MutableStateFlow offlineFlow = NetworkState2.offlineFlow;
@@ -173,7 +178,7 @@ public final class IroApp extends Application {
                         offline = !NetworkState2.hasConnectedNetwork(connectivityManager);
                         MutableStateFlow flow = offlineFlow;
                         flow.getClass();
-                        flow.updateState(null, offline);
+                        flow.setValue(offline);
                         Object value = offlineFlow.getValue();
                         int sdkInt = Build.VERSION.SDK_INT;
                         Log.d("OfflineState", "Initial isOffline=" + value + " (sdk=" + sdkInt + ")");
@@ -192,7 +197,7 @@ public final class IroApp extends Application {
             }
         }
         Gson gson = ConfigPersistence.gson;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        List emptyList = CollectionsKt.emptyList();
         AppConfigSnapshot appConfigSnapshot = null;
 
         try {
@@ -203,7 +208,7 @@ public final class IroApp extends Application {
             if (sharedPreferences.getBoolean("has_config", false)) {
                 String baseUrl = sharedPreferences.getString("base_url", null);
                 if (baseUrl != null) {
-                    if (StringUtils.isBlank(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         baseUrl = null;
                     }
 
@@ -226,10 +231,10 @@ public final class IroApp extends Application {
 
                         // Missing or blank JSON, or a null result from Gson, both give the empty
                         // list.
-                        if (plansJson != null && !StringUtils.isBlank(plansJson)) {
-                            Type type = new PremiumPlansTypeToken().type;
+                        if (plansJson != null && !StringsKt.isBlank(plansJson)) {
+                            Type type = new PremiumPlansTypeToken().getType();
                             gson.getClass();
-                            ClassTypeToken plansToken = new ClassTypeToken(type);
+                            TypeToken plansToken = TypeToken.get(type);
                             Object parsed = gson.fromJson(plansJson, plansToken);
                             List parsedPlans = (List) parsed;
                             List plans = parsedPlans == null ? emptyList : parsedPlans;
@@ -239,9 +244,9 @@ public final class IroApp extends Application {
                         String cardJson = sharedPreferences.getString("payment_card_json", null);
                         PaymentCard paymentCard = null;
                         // The card is optional and stays null when none is stored.
-                        if (cardJson != null && !StringUtils.isBlank(cardJson)) {
+                        if (cardJson != null && !StringsKt.isBlank(cardJson)) {
                             gson.getClass();
-                            ClassTypeToken cardToken = new ClassTypeToken(PaymentCard.class);
+                            TypeToken cardToken = TypeToken.get(PaymentCard.class);
                             obj = gson.fromJson(cardJson, cardToken);
                             paymentCard = (PaymentCard) obj;
                         }
@@ -258,34 +263,34 @@ public final class IroApp extends Application {
         // their existing values.
         if (appConfigSnapshot != null) {
             String baseUrl = appConfigSnapshot.baseUrl;
-            String previousBaseUrl = PathSegments.baseUrl;
-            PathSegments.baseUrl = baseUrl;
+            String previousBaseUrl = ApiConfig.baseUrl;
+            ApiConfig.baseUrl = baseUrl;
             Log.d("AppConfigRepository", "Base URL set to: " + baseUrl);
             int maxItems = appConfigSnapshot.maxHorizontalListItems;
-            PathSegments.maxHorizontalListItems = maxItems;
+            ApiConfig.maxHorizontalListItems = maxItems;
             Log.d("AppConfigRepository", "Max horizontal list items set to: " + maxItems);
 
-            PathSegments.setPremiumPlans(appConfigSnapshot.premiumPlans);
+            ApiConfig.setPremiumPlans(appConfigSnapshot.premiumPlans);
             PaymentCard card = appConfigSnapshot.paymentCard;
-            PathSegments.paymentCard = card;
+            ApiConfig.paymentCard = card;
             Log.d("AppConfigRepository", "Payment card set: " + (card != null ? card.getBank() : null));
 
             Log.d("ConfigPersistence", "Restored config into repository baseUrl=" + baseUrl);
         }
-        MediaFeatureFlags mediaFeatureFlags = MediaFeatureFlags.instance;
+        MediaFeatureFlags mediaFeatureFlags = MediaFeatureFlags.INSTANCE;
 
         // Launched only while started is false.
         if (!MediaFeatureFlags.started) {
             Context mediaContext = getApplicationContext();
             int mode = 0;
-            CollectionUtils.launch(MediaFeatureFlags.scope, null, null, new MediaFeatureFlagsInitTask(mediaContext, null, mode), 3);
+            BuildersKt.launch(MediaFeatureFlags.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MediaFeatureFlagsInitTask(mediaContext, null, mode));
         }
-        OfflineFetcher offlineFetcher = OfflineFetcher.instance;
+        OfflineFetcher offlineFetcher = OfflineFetcher.INSTANCE;
         OfflineFetcher.appContext = getApplicationContext();
-        DownloadRepository downloadRepository = DownloadRepository.instance;
+        DownloadRepository downloadRepository = DownloadRepository.INSTANCE;
         Context downloadContext = getApplicationContext();
         DownloadRepository.appContext = downloadContext;
-        AlbumIndex albumIndex = AlbumIndex.instance;
+        AlbumIndex albumIndex = AlbumIndex.INSTANCE;
         downloadContext.getClass();
         Context albumContext = downloadContext.getApplicationContext();
         AlbumIndex.appContext = albumContext;
@@ -295,8 +300,8 @@ public final class IroApp extends Application {
         OfflinePlaylistCache offlinePlaylistCache = OfflinePlaylistCache.INSTANCE;
         Context playlistContext = downloadContext.getApplicationContext();
         OfflinePlaylistCache.appContext = playlistContext;
-        offlinePlaylistCache.load();
-        CollectionUtils.launch(DownloadRepository.scope, null, null, new DownloadRepositoryInitTask(downloadContext, null, 0), 3);
+        offlinePlaylistCache.loadPlaylistTracks();
+        BuildersKt.launch(DownloadRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadRepositoryInitTask(downloadContext, null, 0));
         PaymentAlarmHelper.scheduleWithGrace(this, 15L);
         try {
             // Above SDK 25 this returns immediately, so any code added after this block would
@@ -307,7 +312,7 @@ public final class IroApp extends Application {
             // An install failure is ignored, and the Conscrypt check below still runs.
             try {
                 Context providerContext = getApplicationContext();
-                SecurityProviderInstaller.install(providerContext);
+                ProviderInstaller.installIfNeeded(providerContext);
             } catch (Exception e) {
             }
             Provider[] providerArr = Security.getProviders();
@@ -315,7 +320,7 @@ public final class IroApp extends Application {
             for (Provider provider : providerArr) {
                 // Stops if a provider named Conscrypt is already registered, so it is never
                 // inserted twice.
-                if (ObjectsUtil.areEqual(provider.getName(), "Conscrypt")) {
+                if (Intrinsics.areEqual(provider.getName(), "Conscrypt")) {
                     return;
                 }
             }
