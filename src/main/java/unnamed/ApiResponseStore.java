@@ -5,11 +5,21 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
+import android.util.LruCache;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Stores response bodies in the SQLite table api_responses, keyed by cache_key. After each put,
@@ -22,13 +32,30 @@ public final class ApiResponseStore {
     public volatile long maxSizeBytes;
     public final Object lock = new Object();
 
-    public static final LruCache2 memoryCache = new LruCache2(10);
+    public static final LruCache memoryCache = new LruCache(10);
 
     public ApiResponseStore(Context context) {
         AppDatabaseFactory factory = AppDatabase.factory;
         this.database = factory.getInstance(context.getApplicationContext());
         // 52428800 = 50 * 1024 * 1024, so the default cap is 50 MiB.
         this.maxSizeBytes = 52428800L;
+    }
+
+    /**
+     * The process-wide store, created on first use.
+     */
+    public static ApiResponseStore getInstance(Context context) {
+        ApiResponseStore store = INSTANCE;
+        if (store == null) {
+            synchronized (ApiResponseStore.class) {
+                store = INSTANCE;
+                if (store == null) {
+                    store = new ApiResponseStore(context);
+                    INSTANCE = store;
+                }
+            }
+        }
+        return store;
     }
 
     /**
@@ -42,7 +69,7 @@ public final class ApiResponseStore {
         try {
             body = cursor.moveToFirst() ? cursor.getString(0) : null;
         } catch (Throwable e) {
-            CloseableUtils.close(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -90,7 +117,7 @@ public final class ApiResponseStore {
         contentValues.put("written_at", Long.valueOf(now));
         contentValues.put("size_bytes", Long.valueOf(sizeBytes));
         // Blank scopes are stored as SQL NULL, which "user_scope = ?" never matches.
-        if (userScope == null || StringUtils.isBlank(userScope)) {
+        if (userScope == null || StringsKt.isBlank(userScope)) {
             contentValues.putNull("user_scope");
         } else {
             contentValues.put("user_scope", userScope);
@@ -109,15 +136,15 @@ public final class ApiResponseStore {
             try {
                 // evict the oldest entries in batches until the store fits, always keeping at least one row
                 while (currentTotal > effectiveMax && countEntries(db) > 1) {
-                    ArrayList<CacheEntryRecord> candidates = new ArrayList<>();
+                    ArrayList<Pair<String, Long>> candidates = new ArrayList<>();
                     // Takes a batch of at most 32 rows, oldest written_at first.
                     Cursor cursor = db.query("api_responses", new String[]{"cache_key", "size_bytes"}, null, null, null, null, "written_at ASC", "32");
                     try {
                         while (cursor.moveToNext()) {
-                            candidates.add(new CacheEntryRecord(cursor.getString(0), Long.valueOf(cursor.getLong(1))));
+                            candidates.add(new Pair<>(cursor.getString(0), Long.valueOf(cursor.getLong(1))));
                         }
                     } catch (Throwable e) {
-                        CloseableUtils.close(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();
@@ -127,13 +154,13 @@ public final class ApiResponseStore {
                     // If the batch covers every remaining row, the last and newest one is held
                     // back so one row survives. With 5 rows and a batch of 5, at most 4 are
                     // deleted.
-                    List toDelete = countEntries(db) - candidates.size() <= 0 ? ListUtils.dropLast(candidates) : candidates;
+                    List toDelete = countEntries(db) - candidates.size() <= 0 ? CollectionsKt.dropLast(candidates, 1) : candidates;
                     if (toDelete.isEmpty()) {
                         break;
                     }
-                    for (CacheEntryRecord entry : (List<CacheEntryRecord>) toDelete) {
-                        String evictKey = (String) entry.first;
-                        long entrySize = ((Number) entry.second).longValue();
+                    for (Pair<String, Long> entry : (List<Pair<String, Long>>) toDelete) {
+                        String evictKey = (String) entry.getFirst();
+                        long entrySize = ((Number) entry.getSecond()).longValue();
                         // currentTotal drops only for rows that were actually deleted. Stopping on
                         // a zero-row delete prevents an endless loop.
                         if (currentTotal <= effectiveMax || countEntries(db) <= 1
@@ -159,16 +186,16 @@ public final class ApiResponseStore {
                 Log.d("ApiResponseStore", "Evicted " + evicted.size() + " LRU entries; total now " + totalSizeBytes() + " / " + effectiveMax);
             }
         } else {
-            evictedKeys = EmptyList.INSTANCE;
+            evictedKeys = CollectionsKt.emptyList();
         }
         MediaFeatureFlags flags = MediaFeatureFlags.INSTANCE;
-        if (!StringUtils.isBlank(key)) {
+        if (!StringsKt.isBlank(key)) {
             // The new key is added before evicted keys are removed, so a key evicted in this same
             // call ends up absent.
             MediaFeatureFlags.cachedKeys.add(key);
         }
         if (!evictedKeys.isEmpty() && !evictedKeys.isEmpty()) {
-            MediaFeatureFlags.cachedKeys.removeAll((Collection) ListUtils.toSet(evictedKeys));
+            MediaFeatureFlags.cachedKeys.removeAll((Collection) CollectionsKt.toSet(evictedKeys));
         }
         Log.d("ApiResponseStore", "put key=" + key + " size=" + sizeBytes + " total=" + totalSizeBytes());
     }
@@ -186,7 +213,7 @@ public final class ApiResponseStore {
                 keys.add(cursor.getString(idx));
             }
         } catch (Throwable e) {
-            CloseableUtils.close(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -214,7 +241,7 @@ public final class ApiResponseStore {
                 keys.add(cursor.getString(idx));
             }
         } catch (Throwable e) {
-            CloseableUtils.close(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -225,8 +252,8 @@ public final class ApiResponseStore {
      * Schedules an ApiResponseStoreTask for key on IoDispatcher through the given continuation.
      */
     public final Object deleteAsync(String key, Continuation continuation) {
-        TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        return CollectionUtils.runOn(IoDispatcher.INSTANCE, new ApiResponseStoreTask(this, key, null, 1), continuation);
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return BuildersKt.withContext(Dispatchers.getIO(), new ApiResponseStoreTask(this, key, null, 1), continuation);
     }
 
     public final long totalSizeBytes() {
@@ -236,7 +263,7 @@ public final class ApiResponseStore {
         try {
             total = cursor.moveToFirst() ? cursor.getLong(0) : 0L;
         } catch (Throwable e) {
-            CloseableUtils.close(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();
@@ -252,7 +279,7 @@ public final class ApiResponseStore {
         try {
             count = cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } catch (Throwable e) {
-            CloseableUtils.close(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
             throw e;
         }
         cursor.close();

@@ -31,14 +31,14 @@ object OfflineFetcher {
      * type, so the returned response can still be read. A null body becomes empty text.
      */
     @JvmStatic
-    fun normalizeRequest(response: Response): ErrorResponseBody {
+    fun normalizeRequest(response: Response): Pair<Response, String> {
         val body = response.body
         val contentType = body?.contentType()
         val text = body?.string().orEmpty()
         val builder = response.newBuilder()
         builder.body(text.toResponseBody(contentType))
         val rebuilt = builder.build()
-        return ErrorResponseBody(rebuilt, text)
+        return Pair(rebuilt, text)
     }
 
     @JvmStatic
@@ -87,7 +87,7 @@ object OfflineFetcher {
         ) userScope else null
         // A blank key skips saving entirely.
         if (!key.isBlank()) {
-            withContext(Dispatchers.IO, ApiResponseStore.Put(store, key, body, savePath, null, 0))
+            withContext(Dispatchers.IO) { store.put(key, body, savePath) }
         }
     }
 
@@ -101,7 +101,7 @@ object OfflineFetcher {
     ) {
         // The save runs detached on the SupervisorJob scope, so the caller does not wait and one
         // failed save does not cancel the others.
-        val saveTask = SaveTask(store, key, body, request, userScope, null, 5)
+        val saveTask: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { saveResponseToCache(store, key, body, request, userScope) }
         scope.launch(block = saveTask)
     }
 
@@ -111,7 +111,7 @@ object OfflineFetcher {
         retryCount: Int,
         parse: (Response) -> Result<Any?>
     ): Result<Any?> {
-        return withContext(Dispatchers.IO, RetryingFetch(retryCount, request, null, parse, client))
+        return withContext(Dispatchers.IO) { retryingFetch(retryCount, request, parse, client) }
     }
 
     suspend fun tryCachedFallback(
@@ -122,9 +122,9 @@ object OfflineFetcher {
     ): Result<Any?>? {
         // A null key or a cache miss returns null, which leaves the caller free to keep retrying.
         if (cacheKey == null) return null
-        val body: String? = store.readCached(cacheKey)
+        val body: String? = store.getBody(cacheKey)
         if (body != null) {
-            LogOutline.logWithPrefix("Silent cache fallback after IO (before further retries) — ", cacheKey, "OfflineAwareFetch")
+            Log.d("OfflineAwareFetch", "Silent cache fallback after IO (before further retries) — " + cacheKey)
             return parseJsonBody(request, body, parse)
         }
         return null
@@ -142,10 +142,10 @@ object OfflineFetcher {
         if (cacheKey == null) {
             return Result.failure(NotFoundError("Request is not cacheable ($reason)"))
         }
-        val body: String? = store.readCached(cacheKey)
+        val body: String? = store.getBody(cacheKey)
         if (body == null) {
             Log.d("OfflineAwareFetch", "No offline body for $cacheKey ($reason)")
-            return Result.failure(NotFoundError(0))
+            return Result.failure(NotFoundError())
         }
         Log.d("OfflineAwareFetch", "Serving from disk — $cacheKey ($reason)")
         return parseJsonBody(request, body, parse)

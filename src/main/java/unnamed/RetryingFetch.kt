@@ -18,12 +18,12 @@ import kotlinx.coroutines.isActive
  *         fallback when the network fails, or a failed [Result] when every
  *         attempt and the cache fallback failed.
  */
-private suspend fun <T> kotlinx.coroutines.CoroutineScope.retryingFetch(
+internal suspend fun kotlinx.coroutines.CoroutineScope.retryingFetch(
     maxRetries: Int,
-    request: HttpRequest,
-    transformer: (HttpResponse) -> Result<T>,
-    httpClient: HttpClient
-): Result<T> {
+    request: okhttp3.Request,
+    transformer: (okhttp3.Response) -> Result<Any?>,
+    httpClient: okhttp3.OkHttpClient
+): Result<Any?> {
     val context = OfflineFetcher.appContext
         ?: return Result.failure(IllegalStateException("OfflineAwareFetch.initialize() was not called"))
 
@@ -32,11 +32,11 @@ private suspend fun <T> kotlinx.coroutines.CoroutineScope.retryingFetch(
 
     // Pre-compute cache key (loop-invariant)
     val userId = UserSession.userId.takeIf { it.isNotBlank() && it != "anonymous" }
-    val path = request.url.encodedPath().lowercase()
+    val path = request.url.encodedPath.lowercase()
     // Only GETs without a UserSession tag and outside auth and /stats/like paths get a key; a null
     // cacheKey skips the save and the final cache read.
     val isCacheable = request.method.equals("GET", ignoreCase = true) &&
-            UserSession::class.java.cast(request.tags.get(UserSession::class)) == null &&
+            UserSession::class.java.cast(request.tag(UserSession::class)) == null &&
             path != "/auth" &&
             !path.startsWith("/auth/") &&
             !path.contains("/auth/") &&
@@ -76,7 +76,7 @@ private suspend fun <T> kotlinx.coroutines.CoroutineScope.retryingFetch(
         }
 
         val response = try {
-            HttpCall(httpClient, request).execute()
+            httpClient.newCall(request).execute()
         } catch (e: IOException) {
             // A cache hit here returns without further retries; only a miss leaves response null
             // and moves on to the next attempt.
@@ -143,7 +143,7 @@ private suspend fun <T> kotlinx.coroutines.CoroutineScope.retryingFetch(
     // All retries exhausted — try cache silently
     if (cacheKey != null) {
         // Also reached after transient HTTP codes, which never consult the cache inside the loop.
-        val cached = store.read(cacheKey)
+        val cached = store.getBody(cacheKey)
         if (cached != null) {
             Log.w("OfflineAwareFetch", "Silent cache fallback after retries exhausted — $cacheKey")
             return fetcher.parseJsonBody(request, cached, transformer)

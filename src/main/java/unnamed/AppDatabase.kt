@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import android.database.sqlite.SQLiteOpenHelper
+
+/**
+ * The SQLite file behind ApiResponseStore: one table api_responses with the columns the store
+ * reads and writes (cache_key, body, written_at, size_bytes, user_scope).
+ */
+class AppDatabase(context: Context) : SQLiteOpenHelper(context, "iro_api_cache.db", null, 1) {
+    override fun onCreate(db: SQLiteDatabase) {
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS api_responses (" +
+                "cache_key TEXT PRIMARY KEY NOT NULL, body TEXT NOT NULL, written_at INTEGER NOT NULL, " +
+                "size_bytes INTEGER NOT NULL, user_scope TEXT)"
+        )
+        db.execSQL("CREATE INDEX IF NOT EXISTS index_api_responses_written_at ON api_responses (written_at)")
+    }
+
+    override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
+        onCreate(db)
+    }
+
+    companion object {
+        @JvmField
+        val factory = AppDatabaseFactory()
+    }
+}
+
+/** Hands out the one AppDatabase of the process. */
+class AppDatabaseFactory {
+    @Volatile
+    private var instance: AppDatabase? = null
+
+    fun getInstance(context: Context): AppDatabase =
+        instance ?: synchronized(this) { instance ?: AppDatabase(context.applicationContext).also { instance = it } }
+}
