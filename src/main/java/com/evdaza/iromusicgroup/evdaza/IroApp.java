@@ -139,10 +139,10 @@ public final class IroApp extends Application {
             }
         }
         // The first context assigned is kept, and later calls only log.
-        if (MusicPlayerManager.context != null) {
+        if (MusicPlayerManager.appContext != null) {
             Log.d("MusicPlayerManager", "Already initialized");
         } else {
-            MusicPlayerManager.context = getApplicationContext();
+            MusicPlayerManager.appContext = getApplicationContext();
             Log.d("MusicPlayerManager", "MusicPlayerManager initialized");
         }
         NetworkState2 networkState = NetworkState2.INSTANCE;
