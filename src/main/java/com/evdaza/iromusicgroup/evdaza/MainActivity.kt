@@ -41,6 +41,7 @@ import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import androidx.media3.common.Player
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.evdaza.iromusicgroup.evdaza.managers.ConfigManager
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService
@@ -68,12 +69,11 @@ import unnamed.MainActivityCallback
 import unnamed.MaintenanceMode
 import unnamed.MainScreen
 import unnamed.MessageDialog
-import unnamed.MusicServiceBinder
+import unnamed.MusicPlayerManager
 import unnamed.NoticeDialog
 import unnamed.NotificationAutofillHelper
 import unnamed.PaymentAlarmHelper
-import unnamed.PlaybackController
-import unnamed.PlayerStateListener
+import unnamed.PlaybackListener
 import unnamed.StartScreen
 import unnamed.Success
 import unnamed.UpdateRequired
@@ -128,7 +128,7 @@ class MainActivity : ComponentActivity() {
     private var settingsLauncher: ActivityResultLauncher<Intent>? = null
 
     private var musicService by mutableStateOf<MusicPlayerService?>(null)
-    var player by mutableStateOf<PlaybackController?>(null)
+    var player by mutableStateOf<Player?>(null)
     private var isMusicPlaying by mutableStateOf(false)
     private var hasMediaItems by mutableStateOf(false)
     var showPlayerBottomSheet by mutableStateOf(false)
@@ -164,7 +164,7 @@ class MainActivity : ComponentActivity() {
     }
 
     // Player listener to track playback state
-    private val playerListener = PlayerStateListener(0, this)
+    private val playerListener = PlaybackListener(0, this)
 
     private var launchIntentHandled = false
 
@@ -208,7 +208,7 @@ class MainActivity : ComponentActivity() {
             isLoading = false
             showEnterButton = true
             showConfigErrorDialog = false
-            MusicServiceBinder.setBlocked(false)
+            MusicPlayerManager.setBlocked(false)
             return true
         }
         return false
@@ -244,7 +244,7 @@ class MainActivity : ComponentActivity() {
 
     @Composable
     fun ScreenContent() {
-        val serviceStateHolder = MusicServiceBinder.state.collectAsState()
+        val serviceStateHolder = MusicPlayerManager.connectionFlow.collectAsState()
         val serviceState = serviceStateHolder.value
 
         // Whenever the binder state changes, the current player is re-read so the playing and
@@ -402,7 +402,7 @@ class MainActivity : ComponentActivity() {
         }
     }
 
-    private fun updatePlayerState(player: PlaybackController) {
+    fun updatePlayerState(player: Player) {
         // Player might be released - use try-catch to avoid crashes
         try {
             isMusicPlaying = player.isPlaying()
@@ -923,7 +923,7 @@ class MainActivity : ComponentActivity() {
 
             Log.d("MainActivity", "Attempting to bind to service from notification click")
             // The binder is unblocked before the sheet opens so the player can connect.
-            MusicServiceBinder.setBlocked(false)
+            MusicPlayerManager.setBlocked(false)
             showPlayerBottomSheet = true
             try {
                 // Any open video player is finished so the music player sheet is not left behind
