@@ -5,8 +5,9 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteOpenHelper
 
 /**
- * The SQLite file behind ApiResponseStore: one table api_responses with the columns the store
- * reads and writes (cache_key, body, written_at, size_bytes, user_scope).
+ * The SQLite file behind ApiResponseStore and OfflineAudioStore: tables api_responses (cache_key,
+ * body, written_at, size_bytes, user_scope) and offline_audio (one row per saved track), with the
+ * columns the stores read and write.
  */
 class AppDatabase(context: Context) : SQLiteOpenHelper(context, "iro_api_cache.db", null, 1) {
     override fun onCreate(db: SQLiteDatabase) {
@@ -16,6 +17,11 @@ class AppDatabase(context: Context) : SQLiteOpenHelper(context, "iro_api_cache.d
                 "size_bytes INTEGER NOT NULL, user_scope TEXT)"
         )
         db.execSQL("CREATE INDEX IF NOT EXISTS index_api_responses_written_at ON api_responses (written_at)")
+        db.execSQL(
+            "CREATE TABLE IF NOT EXISTS offline_audio (" +
+                "track_slug TEXT PRIMARY KEY NOT NULL, file_name TEXT NOT NULL, size_bytes INTEGER NOT NULL, " +
+                "saved_at INTEGER NOT NULL, title TEXT, artist TEXT, bitrate TEXT)"
+        )
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CachedTrack {
     public final String slug;
     public final String fileName;
@@ -28,11 +30,11 @@ public final class CachedTrack {
         }
         CachedTrack cachedTrack = (CachedTrack) obj;
         // slug and fileName must be non-null. title, artist and bitrate may be null.
-        return this.slug.equals(cachedTrack.slug) && this.fileName.equals(cachedTrack.fileName) && this.sizeBytes == cachedTrack.sizeBytes && this.savedAt == cachedTrack.savedAt && ObjectsUtil.areEqual(this.title, cachedTrack.title) && ObjectsUtil.areEqual(this.artist, cachedTrack.artist) && ObjectsUtil.areEqual(this.bitrate, cachedTrack.bitrate);
+        return this.slug.equals(cachedTrack.slug) && this.fileName.equals(cachedTrack.fileName) && this.sizeBytes == cachedTrack.sizeBytes && this.savedAt == cachedTrack.savedAt && Intrinsics.areEqual(this.title, cachedTrack.title) && Intrinsics.areEqual(this.artist, cachedTrack.artist) && Intrinsics.areEqual(this.bitrate, cachedTrack.bitrate);
     }
 
     public int hashCode() {
-        int iK = ErrorLogger.mixHash(this.slug.hashCode() * 31, 31, this.fileName);
+        int iK = ((this.slug.hashCode() * 31) + this.fileName.hashCode()) * 31;
         long j2 = this.sizeBytes;
         long j3 = this.savedAt;
         // Each long is folded into an int by XOR of its halves, as Long.hashCode does. For
@@ -48,12 +50,12 @@ public final class CachedTrack {
 
     public String toString() {
         // The text starts with "Entry(", not the class name.
-        StringBuilder builder = ComponentDsl.builderOf("Entry(slug=", this.slug, ", fileName=", this.fileName, ", sizeBytes=");
+        StringBuilder builder = new StringBuilder("Entry(slug=").append(this.slug).append(", fileName=").append(this.fileName).append(", sizeBytes=");
         builder.append(this.sizeBytes);
         builder.append(", savedAt=");
         builder.append(this.savedAt);
         builder.append(", title=");
-        ErrorLogger.appendAll(builder, this.title, ", artist=", this.artist, ", bitrate=");
-        return StringJoiner.appendAndBuild(builder, this.bitrate, ")");
+        builder.append(this.title).append(", artist=").append(this.artist).append(", bitrate=");
+        return builder.append(this.bitrate).append(")").toString();
     }
 }

@@ -32,6 +32,9 @@ class DownloadRepositoryInitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DownloadRepository.appContext = context.applicationContext
+        // The download queue itself: its context, then the downloads already stored.
+        OfflineDownloadManager.initialize(context)
+        OfflineDownloadManager.restoreFromStorage()
         Log.d("DownloadRepository", "Download store ready; stored downloads are restored by the download queue")
     }
 }

@@ -10,6 +10,7 @@ import androidx.media3.datasource.DataSpec;
 import androidx.media3.datasource.FileDataSource;
 import androidx.media3.datasource.PlaceholderDataSource;
 import androidx.media3.datasource.cache.CacheDataSource;
+import androidx.media3.datasource.cache.CacheWriter;
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 import androidx.media3.datasource.okhttp.OkHttpDataSource;
@@ -296,6 +297,30 @@ public final class MusicPlaybackCache {
         if (!cacheDir.exists()) cacheDir.mkdirs();
         StandaloneDatabaseProvider database = new StandaloneDatabaseProvider(context.getApplicationContext());
         return new SimpleCache(cacheDir, new LeastRecentlyUsedCacheEvictor(MAX_CACHE_BYTES), database);
+    }
+
+    /**
+     * Fills the playback cache with the whole of [uri] (blocking; media3's CacheWriter reads it
+     * through the shared cache data source). A failure is logged and leaves what was cached.
+     */
+    public static void prefetch(Context context, Uri uri) {
+        if (isLocalUri(uri)) return;
+        try {
+            new CacheWriter(getOrCreateDataSourceFactory(context).createDataSource(), new DataSpec(uri), null, null).cache();
+        } catch (Exception e) {
+            Log.w("MusicPlaybackCache", "prefetch failed for " + uri, e);
+        }
+    }
+
+    /**
+     * Writes the cached bytes of [uri] to [output]: the recorded content length, or the contiguous
+     * cached bytes when no length is recorded.
+     */
+    public static boolean exportTo(Context context, Uri uri, File output) {
+        SimpleCache shared = getOrCreateCache(context);
+        long length = getCachedLength(context, uri);
+        if (length <= 0L) length = getCachedBytes(context, uri);
+        return exportViaCacheDataSource(shared, uri, output, length);
     }
 
     /** Export the currently cached bytes for [uri] to [output]. Returns true when a file was written. */

@@ -5,12 +5,17 @@ import android.content.Context;
 import android.database.Cursor;
 import android.util.Log;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Rows in offline_audio name files under filesDir/offline_audio. pathIndex caches slug to absolute
@@ -18,7 +23,7 @@ import java.util.Objects;
  */
 public final class OfflineAudioStore {
    public static volatile OfflineAudioStore instance;
-   public static final BufferPool fileNamer;
+   public static final OfflineAudioFiles fileNamer;
    public volatile boolean warmed;
    public final Context context;
    public final AppDatabase dbHelper;
@@ -26,21 +31,21 @@ public final class OfflineAudioStore {
    public final ConcurrentHashMap pathIndex;
 
    static {
-      fileNamer = new BufferPool(18);
+      fileNamer = new OfflineAudioFiles();
    }
 
    public OfflineAudioStore(Context context) {
       // The application context is stored so the store does not hold on to a shorter-lived
       // context.
       this.context = context.getApplicationContext();
-      ComposeHelpers factory = AppDatabase.factory;
-      this.dbHelper = factory.getDatabase(this.context);
+      AppDatabaseFactory factory = AppDatabase.factory;
+      this.dbHelper = factory.getInstance(this.context);
       this.lock = new Object();
       this.pathIndex = new ConcurrentHashMap();
    }
 
-   public final ArrayList listEntries() {
-      ArrayList entries = new ArrayList();
+   public final ArrayList<CachedTrack> listEntries() {
+      ArrayList<CachedTrack> entries = new ArrayList<>();
       Cursor cursor = this.dbHelper.getReadableDatabase().query(
          "offline_audio",
          new String[]{"track_slug", "file_name", "size_bytes", "saved_at", "title", "artist", "bitrate"},
@@ -60,7 +65,7 @@ public final class OfflineAudioStore {
          try {
             throw e;
          } finally {
-            CloseableUtils.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
          }
       }
 
@@ -78,7 +83,7 @@ public final class OfflineAudioStore {
       return directory;
    }
 
-   public final void delete2(String slug) {
+   public final void remove(String slug) {
       CachedTrack entry = this.findEntry(slug);
       ConcurrentHashMap pathIndex = this.pathIndex;
       if (entry != null) {
@@ -89,7 +94,7 @@ public final class OfflineAudioStore {
          new File(this.audioDirectory(), fileName.concat(".partial")).delete();
          this.deleteRow(slug);
          pathIndex.remove(slug);
-         LogUtils.debug("Deleted offline audio for ", slug, "OfflineAudioStore");
+         Log.d("OfflineAudioStore", "Deleted offline audio for " + slug);
       } else {
          // Without a row, file names are derived from the slug with an mp3 extension.
          this.audioFile(slug, "mp3").delete();
@@ -120,7 +125,7 @@ public final class OfflineAudioStore {
          try {
             throw e;
          } finally {
-            CloseableUtils.closeFinally(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
          }
       }
 
@@ -129,7 +134,7 @@ public final class OfflineAudioStore {
    }
 
    public final boolean isCached(String slug) {
-      if (StringUtils.isBlank(slug)) {
+      if (StringsKt.isBlank(slug)) {
          return false;
       } else if (this.pathIndex.containsKey(slug)) {
          return true;
@@ -160,18 +165,18 @@ public final class OfflineAudioStore {
    }
 
    public final File audioFile(String slug, String extension) {
-      return new File(this.audioDirectory(), BufferPool.buildFileName(slug, extension));
+      return new File(this.audioDirectory(), OfflineAudioFiles.buildFileName(slug, extension));
    }
 
    public final File partialFile(String slug, String extension) {
       StringBuilder builder = new StringBuilder();
-      builder.append(BufferPool.buildFileName(slug, extension));
+      builder.append(OfflineAudioFiles.buildFileName(slug, extension));
       builder.append(".partial");
       return new File(this.audioDirectory(), builder.toString());
    }
 
    public final File getCachedFile(String slug) {
-      if (StringUtils.isBlank(slug)) {
+      if (StringsKt.isBlank(slug)) {
          return null;
       } else {
          String cachedPath = (String)this.pathIndex.get(slug);
@@ -247,12 +252,12 @@ public final class OfflineAudioStore {
          String directoryPath = this.audioDirectory().getAbsolutePath();
          // Files outside the audio directory are copied in under the same name, and the source is
          // deleted.
-         if (!ObjectsUtil.areEqual(parentPath, directoryPath)) {
+         if (!Intrinsics.areEqual(parentPath, directoryPath)) {
             File target = new File(this.audioDirectory(), file.getName());
             String sourcePath = file.getAbsolutePath();
             String targetPath = target.getAbsolutePath();
-            if (!ObjectsUtil.areEqual(sourcePath, targetPath)) {
-               FileMover.copyTo(file, target);
+            if (!Intrinsics.areEqual(sourcePath, targetPath)) {
+               FilesKt.copyTo(file, target, false, 8192);
                file.delete();
             }
 
@@ -278,7 +283,7 @@ public final class OfflineAudioStore {
          Log.d("OfflineAudioStore", message.toString());
       } else {
          // Missing or empty files are rejected before any row or index entry is written.
-         MultiFunction.throwIllegalState(Texts.join("Audio file missing or empty: ", file.getAbsolutePath()));
+         throw new IllegalStateException("Audio file missing or empty: ".concat(file.getAbsolutePath()));
       }
    }
 
@@ -298,7 +303,7 @@ public final class OfflineAudioStore {
             try {
                throw e;
             } finally {
-               CloseableUtils.closeFinally(cursor, e);
+               CloseableKt.closeFinally(cursor, e);
             }
          }
 

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.util.Log
+import androidx.core.content.ContextCompat
 import com.evdaza.iromusicgroup.evdaza.offline.OfflineDownloadService
 import java.io.FileOutputStream
 import java.io.IOException
@@ -38,7 +39,8 @@ object OfflineDownloadManager {
      * SupervisorJob keeps one failed launch from cancelling the other queued, promote and restore
      * coroutines sharing this scope.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val mutex = Mutex()
     /**
      * Guarded by mutex; it is read and written only inside mutex.withLock.
@@ -48,10 +50,12 @@ object OfflineDownloadManager {
     /**
      * Keyed by slug so cancelDownload can cancel the blocking execute() of that slug's request.
      */
-    private val activeCalls = java.util.concurrent.ConcurrentHashMap<String, Call>()
+    @JvmField
+    val activeCalls = java.util.concurrent.ConcurrentHashMap<String, Call>()
     private var job: Job? = null
 
     private val _state = MutableStateFlow<Map<String, DownloadState>>(emptyMap())
+    @JvmField
     val state: StateFlow<Map<String, DownloadState>> = _state.asStateFlow()
     private val requestCache = java.util.concurrent.ConcurrentHashMap<String, DownloadRequest>()
 
@@ -93,6 +97,7 @@ object OfflineDownloadManager {
         scope.launch { restoreStored(ctx) }
     }
 
+    @JvmStatic
     fun hasActiveDownloads(): Boolean =
         _state.value.values.any { it is DownloadState.Downloading || it is DownloadState.Queued }
 
@@ -106,7 +111,7 @@ object OfflineDownloadManager {
         if (mapped is DownloadState.Downloaded) return true
         if (mapped != null) return false
         val ctx = appContext ?: return false
-        return OfflineStorage.instance(ctx).isCached(slug)
+        return OfflineAudioStore.fileNamer.forContext(ctx).isCached(slug)
     }
 
     fun getRequest(slug: String): DownloadRequest? {
@@ -122,7 +127,7 @@ object OfflineDownloadManager {
         if (request.slug.isBlank() || request.url.isBlank()) {
             return Result.failure(IllegalArgumentException("Missing slug or url"))
         }
-        val storage = OfflineStorage.instance(ctx)
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         requestCache[request.slug] = request
 
         // A file already in offline storage wins over any in-memory state.
@@ -217,7 +222,7 @@ object OfflineDownloadManager {
     }
 
     private suspend fun fillCache(ctx: Context, request: DownloadRequest): Boolean {
-        val storage = OfflineStorage.instance(ctx)
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         val used = storage.totalSize()
         val maxBytes = ctx.applicationContext
             .getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
@@ -247,7 +252,7 @@ object OfflineDownloadManager {
     }
 
     private suspend fun exportAndSave(ctx: Context, request: DownloadRequest, afterFullListen: Boolean): Boolean {
-        val storage = OfflineStorage.instance(ctx)
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         if (storage.isCached(request.slug)) {
             updateState(request.slug, DownloadState.Downloaded)
             return true
@@ -315,12 +320,12 @@ object OfflineDownloadManager {
         // Clears the target first so the rename is not blocked by an older file.
         if (finalFile.exists()) finalFile.delete()
         if (!partial.renameTo(finalFile)) {
-            FileMover.moveFile(partial, finalFile)
+            partial.copyTo(finalFile, true)
             partial.delete()
         }
         // If registration fails, the moved file is removed so storage holds no unregistered audio.
         try {
-            storage.register(request.slug, finalFile, request.title, request.artist, request.album)
+            storage.register(request.slug, finalFile, request.title, request.artist, request.bitrate)
         } catch (e: Exception) {
             finalFile.delete()
             throw e
@@ -329,7 +334,8 @@ object OfflineDownloadManager {
         Log.d(TAG, "Promoted playback cache to offline save: ${request.slug}")
         // A failed bundle is only logged; the audio stays saved and Downloaded.
         try {
-            OfflineDownloadBundle.downloadBundle(ctx, request.slug, request.folder)
+            // Off until OfflineDownloadBundle joins the build (it needs the music detail model):
+            // OfflineDownloadBundle.bundle(ctx, request.slug, request.artworkUrl.orEmpty())
         } catch (e: Exception) {
             Log.w(TAG, "Bundle after promote failed for ${request.slug}", e)
         }
@@ -368,7 +374,7 @@ object OfflineDownloadManager {
         if (request.slug.isBlank() || request.url.isBlank()) {
             return Result.failure(IllegalArgumentException("Missing slug or url"))
         }
-        val storage = OfflineStorage.instance(ctx)
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         if (storage.isCached(request.slug)) {
             requestCache[request.slug] = request
             updateState(request.slug, DownloadState.Downloaded)
@@ -410,6 +416,24 @@ object OfflineDownloadManager {
         scope.launch { removeAndWipe(slug) }
     }
 
+    /**
+     * The service's cancel (its clean-up task): empties the queue, then cancels every queued,
+     * [requested] and running download once.
+     */
+    fun cancelQueued(requested: List<String>) {
+        scope.launch {
+            val queued = mutex.withLock {
+                val slugs = pending.map { it.slug }
+                pending.clear()
+                slugs
+            }
+            val active = _state.value.filter { it.value is DownloadState.Downloading || it.value is DownloadState.Queued }
+            for (slug in (queued + requested + active.keys).toSet()) {
+                cancelDownload(slug)
+            }
+        }
+    }
+
     fun cancelAll() {
         activeCalls.keys.toList().forEach { key -> activeCalls.remove(key)?.cancel() }
         scope.launch { drainAndStop() }
@@ -418,14 +442,14 @@ object OfflineDownloadManager {
     fun deleteDownload(slug: String) {
         if (slug.isBlank()) return
         val ctx = appContext ?: return
-        val storage = OfflineStorage.instance(ctx)
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         val ext = requestCache[slug]?.url?.let { extensionOf(it) }
         if (ext != null) {
             storage.partialFile(slug, ext).delete()
         }
         // Builds the file name with a placeholder extension and drops it, leaving a stem that
         // matches partial files of any extension.
-        val partialPrefix = offlineFileName(slug, "x").substringBeforeLast('.')
+        val partialPrefix = OfflineAudioFiles.buildFileName(slug, "x").substringBeforeLast('.')
         storage.audioDirectory()
             .listFiles()
             ?.filter { it.isFile && it.name.startsWith(partialPrefix) && it.name.endsWith(".partial") }
@@ -443,7 +467,7 @@ object OfflineDownloadManager {
     suspend fun removeOfflineDownload(slug: String) {
         if (slug.isBlank()) return
         val ctx = appContext ?: return
-        OfflineStorage.instance(ctx).remove(slug)
+        OfflineAudioStore.fileNamer.forContext(ctx).remove(slug)
         requestCache.remove(slug)
         updateState(slug, DownloadState.NotDownloaded)
     }
@@ -482,7 +506,7 @@ object OfflineDownloadManager {
                     try {
                         // From API 26 a background start must go through startForegroundService.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                            SystemUtils.startForegroundService(ctx, startIntent)
+                            ContextCompat.startForegroundService(ctx, startIntent)
                         } else {
                             ctx.startService(startIntent)
                         }
@@ -514,7 +538,7 @@ object OfflineDownloadManager {
             updateState(request.slug, DownloadState.Failed("آفلاین آماده نیست"))
             return
         }
-        val storage = OfflineStorage.instance(ctx)
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         val ext = extensionOf(request.url)
         val partial = storage.partialFile(request.slug, ext)
         val finalFile = storage.audioFile(request.slug, ext)
@@ -536,7 +560,7 @@ object OfflineDownloadManager {
                     if (existing > 0L) header("Range", "bytes=$existing-")
                 }
                 .build()
-            val call = NetworkClient.client.newCall(httpReq)
+            val call = HttpExecutor.client.newCall(httpReq)
             activeCalls[request.slug] = call
             call.execute().use { response ->
                 val success = response.isSuccessful || response.code == 206
@@ -634,7 +658,7 @@ object OfflineDownloadManager {
             }
             if (finalFile.exists()) finalFile.delete()
             if (!partial.renameTo(finalFile)) {
-                FileMover.moveFile(partial, finalFile)
+                partial.copyTo(finalFile, true)
                 partial.delete()
             }
             try {
@@ -643,7 +667,7 @@ object OfflineDownloadManager {
                     finalFile,
                     request.title,
                     request.artist,
-                    request.album,
+                    request.bitrate,
                 )
             } catch (e: Exception) {
                 finalFile.delete()
@@ -652,7 +676,8 @@ object OfflineDownloadManager {
             updateState(request.slug, DownloadState.Downloaded)
             Log.d(TAG, "Offline download saved: ${request.slug}")
             try {
-                OfflineDownloadBundle.downloadBundle(ctx, request.slug, request.folder)
+                // Off until OfflineDownloadBundle joins the build (it needs the music detail model):
+                // OfflineDownloadBundle.bundle(ctx, request.slug, request.artworkUrl.orEmpty())
             } catch (e: Exception) {
                 Log.w(TAG, "Post-save bundle failed for ${request.slug}", e)
             }
@@ -711,9 +736,9 @@ object OfflineDownloadManager {
             val last = notificationIds.put(slug, percent) ?: -2
             if (last == percent) return
             try {
-                SystemUtils.ensureNotificationChannel(ctx)
+                OfflineDownloadNotifications.ensureChannel(ctx)
                 val mgr = ctx.getSystemService(NotificationManager::class.java) ?: return
-                val notification = SystemUtils.createDownloadNotification(percent, ctx, slug)
+                val notification = OfflineDownloadNotifications.create(percent, ctx, slug)
                 try {
                     mgr.notify(NOTIFICATION_ID, notification)
                 } catch (security: SecurityException) {
@@ -733,13 +758,13 @@ object OfflineDownloadManager {
         if (slug.isBlank()) return DownloadState.NotDownloaded
         _state.value[slug]?.let { return it }
         val ctx = appContext ?: return DownloadState.NotDownloaded
-        return if (OfflineStorage.instance(ctx).isCached(slug)) DownloadState.Downloaded
+        return if (OfflineAudioStore.fileNamer.forContext(ctx).isCached(slug)) DownloadState.Downloaded
         else DownloadState.NotDownloaded
     }
 
     private suspend fun restoreStored(ctx: Context) {
-        val storage = OfflineStorage.instance(ctx)
-        storage.listEntries().forEach { slug ->
+        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
+        storage.listEntries().map { it.slug }.forEach { slug ->
             if (!requestCache.containsKey(slug)) {
                 updateState(slug, DownloadState.Downloaded)
             }

@@ -7,20 +7,19 @@ import android.os.Build;
 import android.os.IBinder;
 import android.util.Log;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import androidx.core.app.ServiceCompat;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
-import unnamed.CollectionUtils;
-import unnamed.DownloadRepository;
-import unnamed.ForegroundCompat;
-import unnamed.HttpCall;
-import unnamed.ListUtils;
-import unnamed.PendingState;
-import unnamed.SuspendTask3;
-import unnamed.SystemUtils;
+import kotlin.collections.CollectionsKt;
+import okhttp3.Call;
+import unnamed.DownloadState;
+import unnamed.OfflineDownloadManager;
+import unnamed.OfflineDownloadNotifications;
 
 /**
  * A started-only foreground service for offline downloads. It stops itself once no download is
@@ -38,7 +37,7 @@ public final class OfflineDownloadService extends Service {
     public final void onCreate() {
         super.onCreate();
         // Runs before onStartCommand, which builds the download notification.
-        SystemUtils.ensureDownloadChannel(this);
+        OfflineDownloadNotifications.ensureChannel(this);
     }
 
     @Override // android.app.Service
@@ -46,7 +45,7 @@ public final class OfflineDownloadService extends Service {
         // Exceptions from leaving the foreground are swallowed, so super.onDestroy always runs.
         try {
             if (Build.VERSION.SDK_INT >= 24) {
-                ForegroundCompat.stopForegroundCompat(this);
+                ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE);
             } else {
                 stopForeground(true);
             }
@@ -60,19 +59,19 @@ public final class OfflineDownloadService extends Service {
         Object candidate;
         // Picks the first entry whose state is PendingState, in the map's iteration order.
         // pendingEntry is null when nothing is pending.
-        Iterator it = ((Iterable) ((Map) DownloadRepository.downloadStates.getValue()).entrySet()).iterator();
+        Iterator it = ((Iterable) ((Map) OfflineDownloadManager.state.getValue()).entrySet()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 candidate = null;
                 break;
             }
             candidate = it.next();
-            if (((Map.Entry) candidate).getValue() instanceof PendingState) {
+            if (((Map.Entry) candidate).getValue() instanceof DownloadState.Downloading) {
                 break;
             }
         }
         Map.Entry pendingEntry = (Map.Entry) candidate;
-        Notification notification = SystemUtils.createDownloadNotification(-1, this, pendingEntry != null ? (String) pendingEntry.getKey() : null);
+        Notification notification = OfflineDownloadNotifications.create(-1, this, pendingEntry != null ? (String) pendingEntry.getKey() : null);
         // startForeground runs before any other work. If it throws, the service stops for this
         // startId and no cancel is handled.
         try {
@@ -91,27 +90,27 @@ public final class OfflineDownloadService extends Service {
         // equals decides the match; the hashCode test only short-circuits it.
         if (action != null && action.hashCode() == 2001139350 && action.equals("com.evdaza.iromusicgroup.evdaza.OFFLINE_DL_CANCEL")) {
             // Cancel every running call, then clean up the cancelled keys in the background
-            ConcurrentHashMap activeCalls = DownloadRepository.activeCalls;
+            ConcurrentHashMap activeCalls = OfflineDownloadManager.activeCalls;
             Set set = activeCalls.keySet();
             // The keys are snapshotted into a list first. Removing entries then cannot disturb the
             // iteration, and the same keys reach the cleanup task.
-            Iterable keys = ListUtils.toList((Iterable) set);
+            List keys = CollectionsKt.toList((Iterable) set);
             Iterator keyIterator = keys.iterator();
             while (keyIterator.hasNext()) {
                 // remove hands the call back to only one caller, so each call is cancelled at most
                 // once.
-                HttpCall httpCall = (HttpCall) activeCalls.remove((String) keyIterator.next());
+                Call httpCall = (Call) activeCalls.remove((String) keyIterator.next());
                 if (httpCall != null) {
                     httpCall.cancel();
                 }
             }
-            CollectionUtils.launch(DownloadRepository.scope, null, null, new SuspendTask3(keys, null, 12), 3);
+            OfflineDownloadManager.INSTANCE.cancelQueued(keys);
         }
-        DownloadRepository downloadRepository = DownloadRepository.INSTANCE;
+        OfflineDownloadManager downloadManager = OfflineDownloadManager.INSTANCE;
         // This check also runs after a cancel, so cancelling the last downloads stops the service.
-        if (!DownloadRepository.hasActiveDownloads()) {
+        if (!OfflineDownloadManager.hasActiveDownloads()) {
             if (Build.VERSION.SDK_INT >= 24) {
-                ForegroundCompat.stopForegroundCompat(this);
+                ServiceCompat.stopForeground(this, ServiceCompat.STOP_FOREGROUND_REMOVE);
             } else {
                 stopForeground(true);
             }
