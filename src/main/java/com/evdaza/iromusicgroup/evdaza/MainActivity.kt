@@ -198,7 +198,7 @@ class MainActivity : ComponentActivity() {
      * Returns false when no persisted config exists.
      */
     fun continuePersistedConfig(reason: String): Boolean {
-        // A non-null baseUrl in the config store is the only test of whether a persisted config exists. On success
+        // A non-null ApiConfig.baseUrl is the only test of whether a persisted config exists. On success
         // this also hides the config error dialog and unblocks the music service binder, the same
         // end state as a successful fetch.
         if (ApiConfig.baseUrl != null) {
