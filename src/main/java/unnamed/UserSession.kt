@@ -16,15 +16,17 @@ class UserSession(context: Context) {
 
     /**
      * Background check for a signed-in user; fromColdStart is true on the first check after launch.
-     * The session and profile refresh belong to the auth code, which is not joined yet: this only
-     * records the check.
+     * The session and profile refresh belong to the auth code (AuthRepository.validateSessionDebounced),
+     * which is not in the build yet: until it joins, this only records the check.
      */
     suspend fun sync(fromColdStart: Boolean) {
         Log.d("UserSession", "Session check (coldStart=$fromColdStart) for user $userId")
     }
 
     /**
-     * Re-checks a pending card payment; the payment recovery is not joined yet, so this only logs.
+     * Re-checks a pending card payment. The check is PendingCardRecovery.checkPending(context,
+     * notify = true, reload = true) of the payment code, which is not in the build yet: until it
+     * joins, this only logs.
      */
     suspend fun checkPaymentStatus() {
         Log.d("UserSession", "Payment status check for user $userId")
