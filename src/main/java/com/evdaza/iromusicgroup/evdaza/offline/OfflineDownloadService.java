@@ -88,7 +88,7 @@ public final class OfflineDownloadService extends Service {
         }
         String action = intent != null ? intent.getAction() : null;
         // equals decides the match; the hashCode test only short-circuits it.
-        if (action != null && action.hashCode() == 2001139350 && action.equals("com.evdaza.iromusicgroup.evdaza.OFFLINE_DL_CANCEL")) {
+        if (action != null && action.hashCode() == -312367850 && action.equals("com.evdaza.iromusicgroup.evdaza.OFFLINE_DL_CANCEL")) {
             // Cancel every running call, then clean up the cancelled keys in the background
             ConcurrentHashMap activeCalls = OfflineDownloadManager.activeCalls;
             Set set = activeCalls.keySet();
