@@ -9,9 +9,9 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * The offline-download store as IroApp starts it: the app context and the scope its work runs on.
- * The download queue itself (OfflineDownloadManager, which keeps its own context and scope, and
- * restores the stored downloads) belongs to the downloads part and is not in the build yet; when
- * it joins, these members and the init task below should be pointed at it.
+ * The download queue itself is OfflineDownloadManager (the other callers of DownloadRepository
+ * name it): it keeps its own context and scope, and the init task below starts it and has it
+ * restore the stored downloads.
  */
 object DownloadRepository {
     @JvmField
