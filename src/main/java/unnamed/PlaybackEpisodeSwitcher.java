@@ -2,25 +2,37 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.LifecycleOwnerKt;
+
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Moves playback to another episode. Mode 0 steps forward; any other mode steps back, with the
  * flags holding other roles (see default branch).
  */
-public final class PlaybackEpisodeSwitcher implements ActionCallback {
+public final class PlaybackEpisodeSwitcher implements Function1<Object, Unit> {
     public final VideoPlayerActivity activity;
-    public final LoadingFlag previousEpisodes;
-    public final LoadingFlag currentEpisode;
-    public final LoadingFlag nextEpisodeQueue;
-    public final LoadingFlag videoUrl;
-    public final LoadingFlag videoTitle;
-    public final LoadingFlag videoYear;
+    public final MutableState previousEpisodes;
+    public final MutableState currentEpisode;
+    public final MutableState nextEpisodeQueue;
+    public final MutableState videoUrl;
+    public final MutableState videoTitle;
+    public final MutableState videoYear;
     public final int mode;
 
-    public PlaybackEpisodeSwitcher(VideoPlayerActivity activity, LoadingFlag previousEpisodes, LoadingFlag currentEpisode, LoadingFlag nextEpisodeQueue, LoadingFlag videoUrl, LoadingFlag videoTitle, LoadingFlag videoYear, int mode) {
+    public PlaybackEpisodeSwitcher(VideoPlayerActivity activity, MutableState previousEpisodes, MutableState currentEpisode, MutableState nextEpisodeQueue, MutableState videoUrl, MutableState videoTitle, MutableState videoYear, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.previousEpisodes = previousEpisodes;
@@ -31,15 +43,15 @@ public final class PlaybackEpisodeSwitcher implements ActionCallback {
         this.videoYear = videoYear;
     }
 
-    @Override // unnamed.ActionCallback
-    public final Object invoke(Object obj) {
+    @Override
+    public final Unit invoke(Object obj) {
         int mode = this.mode;
-        LoadingFlag videoYear = this.videoYear;
-        LoadingFlag videoTitle = this.videoTitle;
-        LoadingFlag videoUrl = this.videoUrl;
-        LoadingFlag nextEpisodeQueue = this.nextEpisodeQueue;
-        LoadingFlag currentEpisode = this.currentEpisode;
-        LoadingFlag previousEpisodes = this.previousEpisodes;
+        MutableState videoYear = this.videoYear;
+        MutableState videoTitle = this.videoTitle;
+        MutableState videoUrl = this.videoUrl;
+        MutableState nextEpisodeQueue = this.nextEpisodeQueue;
+        MutableState currentEpisode = this.currentEpisode;
+        MutableState previousEpisodes = this.previousEpisodes;
         VideoPlayerActivity activity = this.activity;
         switch (mode) {
             case 0: {
@@ -53,7 +65,7 @@ public final class PlaybackEpisodeSwitcher implements ActionCallback {
                 if (store == null) {
                     // Without the store the switch stops here, before any flag, field or extra
                     // changes.
-                    ObjectsUtil.throwUninitialized("seriesPlaybackStateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("seriesPlaybackStateManager");
                     throw null;
                 }
                 String slug = activity.getIntent().getStringExtra("extra_subtitle_slug");
@@ -63,10 +75,10 @@ public final class PlaybackEpisodeSwitcher implements ActionCallback {
                 // Must run before currentEpisode is overwritten below, or the episode being left
                 // is lost from history.
                 previousEpisodes.setValue(
-                        ListUtils.appended((List) previousEpisodes.getValue(), (PlaybackInfo) currentEpisode.getValue()));
+                        CollectionsKt.plus((java.util.Collection) (List) previousEpisodes.getValue(), (PlaybackInfo) currentEpisode.getValue()));
                 // The new episode is taken as the head of the queue, so one entry is dropped from
                 // the front.
-                nextEpisodeQueue.setValue(ListUtils.drop(1, (List) nextEpisodeQueue.getValue()));
+                nextEpisodeQueue.setValue(CollectionsKt.drop((List) nextEpisodeQueue.getValue(), 1));
                 currentEpisode.setValue(newEpisode);
                 String url = newEpisode.url;
                 activity.videoUrl = url;
@@ -84,18 +96,18 @@ public final class PlaybackEpisodeSwitcher implements ActionCallback {
                 activity.getIntent().putExtra("extra_subtitle_season", season);
                 activity.getIntent().putExtra("extra_subtitle_episode", episodeNumber);
                 Intent intent = activity.getIntent();
-                PlaybackInfo episodeInfo = (PlaybackInfo) ListUtils.lastOrNull((List) previousEpisodes.getValue());
+                PlaybackInfo episodeInfo = (PlaybackInfo) CollectionsKt.lastOrNull((List) previousEpisodes.getValue());
                 // One episode is serialized as a list and its outer brackets are stripped, e.g.
                 // "[{..}]" becomes "{..}"; null when there is no earlier episode.
-                intent.putExtra("extra_previous_episode", episodeInfo != null ? StringUtils.removeSuffix(StringUtils.removePrefix((PlayerUiKt.serializeEpisodes(CollectionUtils.listOf(episodeInfo))), "["), "]") : null);
+                intent.putExtra("extra_previous_episode", episodeInfo != null ? StringsKt.removeSuffix(StringsKt.removePrefix((VideoPlayerActivityKt.serializeEpisodes(CollectionsKt.listOf(episodeInfo))), "["), "]") : null);
 
-                activity.getIntent().putExtra("extra_next_episode_queue", PlayerUiKt.serializeEpisodes((List) nextEpisodeQueue.getValue()));
-                activity.stateHolder.setValue(null);
+                activity.getIntent().putExtra("extra_next_episode_queue", VideoPlayerActivityKt.serializeEpisodes((List) nextEpisodeQueue.getValue()));
+                activity.state.setValue(null);
                 // The fetch runs unless the extra is explicitly false.
                 if (activity.getIntent().getBooleanExtra("extra_fetch_external_subtitles", true)) {
-                    CollectionUtils.launch(DurationUtils.lifecycleScopeOf(activity), null, null, new SubtitleFetchTask(activity, newEpisode, null, 1), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, VideoSubtitleFetch.fetchEpisodeSubtitles(activity, newEpisode));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Here previousEpisodes holds the single current episode, currentEpisode the list
@@ -108,18 +120,18 @@ public final class PlaybackEpisodeSwitcher implements ActionCallback {
 
                 SeriesPlaybackStore store = activity.seriesPlaybackStateManager;
                 if (store == null) {
-                    ObjectsUtil.throwUninitialized("seriesPlaybackStateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("seriesPlaybackStateManager");
                     throw null;
                 }
                 String slug = activity.getIntent().getStringExtra("extra_subtitle_slug");
                 SeriesPlaybackStore.saveLastEpisode(store, slug == null ? "" : slug, season, episodeNumber);
                 // Reads the old current episode before it is replaced below and puts it at the
                 // front of the following list.
-                currentEpisode.setValue(ListUtils.concat(
-                        CollectionUtils.listOf((PlaybackInfo) previousEpisodes.getValue()),
+                currentEpisode.setValue(CollectionsKt.plus((java.util.Collection) 
+                        CollectionsKt.listOf((PlaybackInfo) previousEpisodes.getValue()),
                         (List) currentEpisode.getValue()));
                 // The earlier list loses its last entry, the episode being returned to.
-                nextEpisodeQueue.setValue(ListUtils.dropLast((List) nextEpisodeQueue.getValue()));
+                nextEpisodeQueue.setValue(CollectionsKt.dropLast((List) nextEpisodeQueue.getValue(), 1));
                 previousEpisodes.setValue(episode);
                 String url = episode.url;
                 activity.videoUrl = url;
@@ -135,15 +147,15 @@ public final class PlaybackEpisodeSwitcher implements ActionCallback {
                 activity.getIntent().putExtra("extra_subtitle_episode", episodeNumber);
                 Intent intent = activity.getIntent();
                 // The new previous episode is now the last entry of the earlier list.
-                PlaybackInfo episodeInfo = (PlaybackInfo) ListUtils.lastOrNull((List) nextEpisodeQueue.getValue());
-                intent.putExtra("extra_previous_episode", episodeInfo != null ? StringUtils.removeSuffix(StringUtils.removePrefix((PlayerUiKt.serializeEpisodes(CollectionUtils.listOf(episodeInfo))), "["), "]") : null);
+                PlaybackInfo episodeInfo = (PlaybackInfo) CollectionsKt.lastOrNull((List) nextEpisodeQueue.getValue());
+                intent.putExtra("extra_previous_episode", episodeInfo != null ? StringsKt.removeSuffix(StringsKt.removePrefix((VideoPlayerActivityKt.serializeEpisodes(CollectionsKt.listOf(episodeInfo))), "["), "]") : null);
 
-                activity.getIntent().putExtra("extra_next_episode_queue", PlayerUiKt.serializeEpisodes((List) currentEpisode.getValue()));
-                activity.stateHolder.setValue(null);
+                activity.getIntent().putExtra("extra_next_episode_queue", VideoPlayerActivityKt.serializeEpisodes((List) currentEpisode.getValue()));
+                activity.state.setValue(null);
                 if (activity.getIntent().getBooleanExtra("extra_fetch_external_subtitles", true)) {
-                    CollectionUtils.launch(DurationUtils.lifecycleScopeOf(activity), null, null, new SubtitleFetchTask(activity, episode, null, 0), 3);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, VideoSubtitleFetch.fetchEpisodeSubtitles(activity, episode));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -868,59 +868,6 @@ public abstract class PlayerUiKt {
         contentFrame.post(new TaskRunnable(5, applier));
     }
 
-    public static final List parseEpisodes(String json) {
-        EmptyListImpl empty = EmptyListImpl.INSTANCE;
-        // Null or blank input gives an empty list without being reported.
-        if (json != null && !Strings.isBlank(json)) {
-            try {
-                JSONArray array = new JSONArray(json);
-                MutableListBuilder episodes = CollectionUtils.newListBuilder();
-                int length = array.length();
-                for (int i = 0; i < length; i++) {
-                    JSONObject object = array.optJSONObject(i);
-                    // Entries that are not objects, or that have a blank url, are skipped
-                    // silently. Missing title, season or episode keys become empty strings through
-                    // optString. For example, [{"url":"a"},5,{"url":""}] yields one episode.
-                    if (object != null) {
-                        String url = object.optString("url");
-                        if (!Strings.isBlank(url)) {
-                            episodes.add(new PlaybackInfo(url, object.optString("title"),
-                                    object.optString("season"),
-                                    object.optString("episode")));
-                        }
-                    }
-                }
-                return CollectionUtils.buildList(episodes);
-            } catch (Exception e) {
-                CrashReporter.getInstance().recordException(e);
-                return empty;
-            }
-        }
-        return empty;
-    }
-
-    /**
-     * Writes the same four keys that parseEpisodes reads, so a list round-trips. A null field is
-     * omitted by put and reads back as an empty string.
-     */
-    public static final String serializeEpisodes(List list) {
-        try {
-            JSONArray array = new JSONArray();
-            for (PlaybackInfo episode : (List<PlaybackInfo>) list) {
-                JSONObject object = new JSONObject();
-                object.put("url", episode.url);
-                object.put("title", episode.title);
-                object.put("season", episode.season);
-                object.put("episode", episode.episode);
-                array.put(object);
-            }
-            return array.toString();
-        } catch (Throwable thrown) {
-            // Rethrows the checked JSON exception unchanged, without wrapping it.
-            throw sneakyThrow(thrown);
-        }
-    }
-
     /**
      * Whole speeds drop the fraction: 1.0 gives "1x" and 2.0 gives "2x", while 1.5 gives "1.5x".
      */
@@ -955,14 +902,6 @@ public abstract class PlayerUiKt {
         // millisecond precision. For example, 0.25 of 200000 gives 50000, and a duration of 0 or
         // less always gives 0.
         return BoundsUtil.coerceIn((long) ((double) BoundsUtil.coerceIn(fraction, 0.0F, 1.0F) * duration), 0L, duration);
-    }
-
-    /**
-     * Throws any Throwable without declaring it. The RuntimeException return type only lets
-     * callers write "throw"; the method never returns.
-     */
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 
     static {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 /**
@@ -22,7 +23,7 @@ public final class SeriesPlaybackStore {
 
     public static void saveLastEpisode(SeriesPlaybackStore store, String imdbID, String season, String episode) {
         SharedPreferences prefs = store.prefs;
-        if (StringUtils.isBlank(imdbID) || season == null || StringUtils.isBlank(season) || episode == null || StringUtils.isBlank(episode)) return;
+        if (StringsKt.isBlank(imdbID) || season == null || StringsKt.isBlank(season) || episode == null || StringsKt.isBlank(episode)) return;
 
         try {
             String saved = prefs.getString("last_episodes", "{}");

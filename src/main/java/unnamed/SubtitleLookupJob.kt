@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 /**
  * Resolves a subtitle for a movie/series, by title/season/episode.
@@ -41,12 +43,10 @@ class SubtitleLookupJob(
         }
 
         return try {
-            val endpoint = "${ApiConfig.current()}/movie/posts/subtitle"
-            val base = UrlBuilder(1)
-            base.parse(null, endpoint)
-            val url = base.build().newBuilder()
+            val endpoint = "${ApiConfig.baseUrl}/movie/posts/subtitle"
+            val url = endpoint.toHttpUrl().newBuilder()
             // The title is appended as a path segment, not as a query parameter
-            url.addPathSegment(title, 0, title.length, false, false)
+            url.addPathSegment(title)
             url.addQueryParameter("language", "fa")
 
             // Always both or neither by now, so the two parameters are added together or not at
@@ -56,17 +56,17 @@ class SubtitleLookupJob(
                 url.addQueryParameter("episode", episode)
             }
 
-            val requestBuilder = RequestBuilder()
-            requestBuilder.url = url.build()
-            val subtitle: String = HttpClient2.fetch(
-                HttpRequest(requestBuilder),
-                HttpClient2.client,
-                parser = ResponseParser(2)
+            val requestBuilder = Request.Builder()
+            requestBuilder.url(url.build())
+            val subtitle: String = HttpExecutor.execute(
+                requestBuilder.build(),
+                HttpExecutor.client,
+                parse = { response -> if (response.isSuccessful) Result.success(response.body.string()) else Result.failure(java.io.IOException("HTTP ${response.code}")) }
             ).getOrNull() ?: return null
 
-            val formatted = StringFormatHelper.format(context.applicationContext, subtitle)
+            val formatted = SubtitleFiles.format(context.applicationContext, subtitle)
             // Null when formatting yields nothing or its result fails the validity check.
-            if (formatted != null && StringFormatHelper.isValid(formatted)) formatted else null
+            if (formatted != null && SubtitleFiles.isValid(formatted)) formatted else null
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -8,6 +8,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 public final class VideoPlaybackStore {
@@ -39,7 +43,7 @@ public final class VideoPlaybackStore {
             }
         } catch (Exception e) {
             this.positions.clear();
-            FirebaseCrashlyticsWrapper.getInstance().logException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -49,10 +53,10 @@ public final class VideoPlaybackStore {
      */
     public static String normalizeKey(String originalUrl) {
         try {
-            String withoutQuery = StringUtils.substringBefore(originalUrl, '?', originalUrl);
-            return StringUtils.trim(StringUtils.substringBefore(withoutQuery, '#', withoutQuery)).toString();
+            String withoutQuery = StringsKt.substringBefore(originalUrl, '?', originalUrl);
+            return StringsKt.trim((CharSequence) StringsKt.substringBefore(withoutQuery, '#', withoutQuery)).toString();
         } catch (Exception e) {
-            return StringUtils.trim(originalUrl).toString();
+            return StringsKt.trim((CharSequence) originalUrl).toString();
         }
     }
 
@@ -81,7 +85,7 @@ public final class VideoPlaybackStore {
             editorEdit.putString("playback_data", jSONObject.toString());
             editorEdit.apply();
         } catch (Exception e) {
-            FirebaseCrashlyticsWrapper.getInstance().logException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -104,7 +108,7 @@ public final class VideoPlaybackStore {
                 // the first key.
                 while (this.positions.size() > 100) {
                     Set setKeySet = this.positions.keySet();
-                    Object objFirst = ListUtils.first(setKeySet);
+                    Object objFirst = CollectionsKt.first((Iterable) setKeySet);
                     this.positions.remove((String) objFirst);
                 }
                 save();

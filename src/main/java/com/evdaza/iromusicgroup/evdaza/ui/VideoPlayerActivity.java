@@ -12,33 +12,34 @@ import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.view.WindowCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import unnamed.AudioFocusListener;
-import unnamed.BaseActivity;
-import unnamed.CollectionUtils;
-import unnamed.ComposableLambda2;
-import unnamed.ContentSetter;
-import unnamed.DurationUtils;
-import unnamed.EmptyList;
-import unnamed.FirebaseCrashlyticsWrapper;
-import unnamed.IllegalStateChecker;
-import unnamed.ListUtils;
-import unnamed.LoadingFlag;
-import unnamed.ObjectsUtil;
-import unnamed.ParcelWriter;
 import unnamed.PlaybackInfo;
-import unnamed.PlayerInterface;
 import unnamed.SeriesPlaybackStore;
-import unnamed.SuspendRequest;
 import unnamed.VideoPlaybackStore;
 import unnamed.VideoPlayerActivityKt;
 import unnamed.VideoPlayerContent;
-import unnamed.WindowUtils;
+import unnamed.VideoSubtitleFetch;
 
-public final class VideoPlayerActivity extends BaseActivity {
+public final class VideoPlayerActivity extends ComponentActivity {
     public ExoPlayer player;
     public VideoPlaybackStore playbackStateManager;
     public SeriesPlaybackStore seriesPlaybackStateManager;
@@ -50,7 +51,7 @@ public final class VideoPlayerActivity extends BaseActivity {
     public AudioFocusRequest audioFocusRequest;
     public boolean audioFocusGranted;
     public boolean pausedByFocusLoss;
-    public final LoadingFlag state = ParcelWriter.mutableStateOf(null);
+    public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static VideoPlayerActivity instance;
 
     /**
@@ -78,7 +79,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                     // result leaves the flag false.
                     focusGranted = manager.requestAudioFocus(request) == 1;
                 } else {
-                    ObjectsUtil.throwUninitializedProperty("audioManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
                 }
             } else {
@@ -88,7 +89,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                     // duration 1 (full gain).
                     focusGranted = manager2.requestAudioFocus(new AudioFocusListener(activity, 0), 3, 1) == 1;
                 } else {
-                    ObjectsUtil.throwUninitializedProperty("audioManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
                 }
             }
@@ -100,7 +101,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             }
         } catch (Exception e) {
             Log.e("VideoPlayerActivity", "Error requesting audio focus", e);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             // A failed request is recorded as not granted, so a later call will try again.
             activity.audioFocusGranted = false;
         }
@@ -120,7 +121,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                     if (manager != null) {
                         manager.abandonAudioFocusRequest(request);
                     } else {
-                        ObjectsUtil.throwUninitializedProperty("audioManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                         throw null;
                     }
                 } else {
@@ -131,7 +132,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                 if (manager2 != null) {
                     manager2.abandonAudioFocus(null);
                 } else {
-                    ObjectsUtil.throwUninitializedProperty("audioManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
                 }
             }
@@ -142,7 +143,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             Log.d("VideoPlayerActivity", "Audio focus abandoned");
         } catch (Exception e) {
             Log.e("VideoPlayerActivity", "Error abandoning audio focus", e);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
             this.audioFocusGranted = false;
             this.pausedByFocusLoss = false;
         }
@@ -163,10 +164,10 @@ public final class VideoPlayerActivity extends BaseActivity {
                     // Transient loss that allows ducking lowers playback to 20% volume. A later
                     // gain (1) restores full volume.
                     try {
-                        ((PlayerInterface) exoPlayer).setVolume(0.2f);
+                        ((Player) exoPlayer).setVolume(0.2f);
                     } catch (Exception e) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus loss transient can duck", e);
-                        FirebaseCrashlyticsWrapper.getInstance().logException(e);
+                        FirebaseCrashlytics.getInstance().recordException(e);
                         break;
                     }
                     break;
@@ -174,13 +175,13 @@ public final class VideoPlayerActivity extends BaseActivity {
                     try {
                         // The pause is marked only if playback was wanted. That way a gain resumes
                         // only what focus loss stopped, never a video the user paused.
-                        if (((PlayerInterface) exoPlayer).getPlayWhenReady()) {
+                        if (((Player) exoPlayer).getPlayWhenReady()) {
                             this.pausedByFocusLoss = true;
-                            ((PlayerInterface) exoPlayer).setPlayWhenReady(false);
+                            ((Player) exoPlayer).setPlayWhenReady(false);
                         }
                     } catch (Exception e2) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus loss transient", e2);
-                        FirebaseCrashlyticsWrapper.getInstance().logException(e2);
+                        FirebaseCrashlytics.getInstance().recordException(e2);
                         break;
                     }
                     break;
@@ -189,32 +190,32 @@ public final class VideoPlayerActivity extends BaseActivity {
                     // leaves playback paused.
                     this.pausedByFocusLoss = false;
                     try {
-                        ((PlayerInterface) exoPlayer).setPlayWhenReady(false);
+                        ((Player) exoPlayer).setPlayWhenReady(false);
                     } catch (Exception e3) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus loss", e3);
-                        FirebaseCrashlyticsWrapper.getInstance().logException(e3);
+                        FirebaseCrashlytics.getInstance().recordException(e3);
                         break;
                     }
                     break;
                 case 1:
                     try {
-                        ((PlayerInterface) exoPlayer).setVolume(1.0f);
+                        ((Player) exoPlayer).setVolume(1.0f);
                         // The marker is reset before resuming so a repeated gain event does not
                         // resume twice.
                         if (this.pausedByFocusLoss) {
                             this.pausedByFocusLoss = false;
-                            ((PlayerInterface) exoPlayer).setPlayWhenReady(true);
+                            ((Player) exoPlayer).setPlayWhenReady(true);
                         }
                     } catch (Exception e4) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus gain", e4);
-                        FirebaseCrashlyticsWrapper.getInstance().logException(e4);
+                        FirebaseCrashlytics.getInstance().recordException(e4);
                         break;
                     }
                     break;
             }
         } catch (Exception e5) {
             Log.e("VideoPlayerActivity", "Error in handleAudioFocusChange", e5);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e5);
+            FirebaseCrashlytics.getInstance().recordException(e5);
         }
     }
 
@@ -226,7 +227,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             Log.d("VideoPlayerActivity", "Video player: allowing both landscape orientations");
         } catch (Exception e) {
             Log.e("VideoPlayerActivity", "Error setting landscape orientation", e);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
     }
 
@@ -236,7 +237,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             // player is null.
             if (this.videoUrl.length() > 0 && this.playerReady && this.player != null) {
                 try {
-                    int playbackState = ((PlayerInterface) this.player).getPlaybackState();
+                    int playbackState = ((Player) this.player).getPlaybackState();
                     // State 1 (idle) has no loaded media, so the stored position is left as it is.
                     if (playbackState == 1) {
                         return;
@@ -249,12 +250,12 @@ public final class VideoPlayerActivity extends BaseActivity {
                             playbackLang.remove(this.videoUrl);
                             return;
                         } else {
-                            ObjectsUtil.throwUninitializedProperty("playbackStateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("playbackStateManager");
                             throw null;
                         }
                     }
-                    long position = ((PlayerInterface) this.player).getCurrentPosition();
-                    long duration = ((PlayerInterface) this.player).getDuration();
+                    long position = ((Player) this.player).getCurrentPosition();
+                    long duration = ((Player) this.player).getDuration();
                     // A non-positive duration (unknown) leaves the store untouched. For example,
                     // with duration 120000 ms, position 60000 is saved. Position 95000 is cleared
                     // because only 25000 ms remain, and position 5000 is cleared because too
@@ -267,7 +268,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                                 playbackLang.put(position, this.videoUrl, false);
                                 return;
                             } else {
-                                ObjectsUtil.throwUninitializedProperty("playbackStateManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("playbackStateManager");
                                 throw null;
                             }
                         }
@@ -275,7 +276,7 @@ public final class VideoPlayerActivity extends BaseActivity {
                         if (playbackLang != null) {
                             playbackLang.remove(this.videoUrl);
                         } else {
-                            ObjectsUtil.throwUninitializedProperty("playbackStateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("playbackStateManager");
                             throw null;
                         }
                     }
@@ -285,12 +286,12 @@ public final class VideoPlayerActivity extends BaseActivity {
                     Log.d("VideoPlayerActivity", "Player state invalid when saving position (likely released)");
                 } catch (Exception e2) {
                     Log.e("VideoPlayerActivity", "Error accessing player state when saving position", e2);
-                    FirebaseCrashlyticsWrapper.getInstance().logException(e2);
+                    FirebaseCrashlytics.getInstance().recordException(e2);
                 }
             }
         } catch (Exception e3) {
             Log.e("VideoPlayerActivity", "Error saving current position", e3);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e3);
+            FirebaseCrashlytics.getInstance().recordException(e3);
         }
     }
 
@@ -300,8 +301,8 @@ public final class VideoPlayerActivity extends BaseActivity {
         // onDestroy clears this static only while it still points here, so a newer instance that
         // replaced it is kept.
         instance = this;
-        this.playbackStateManager = VideoPlaybackStore.Companion.getInstance(this);
-        this.seriesPlaybackStateManager = SeriesPlaybackStore.Companion.getInstance(this);
+        this.playbackStateManager = VideoPlaybackStore.factory.getInstance(this);
+        this.seriesPlaybackStateManager = SeriesPlaybackStore.emptyHolder.getInstance(this);
         Object systemService = getSystemService("audio");
         AudioManager audioManager = (AudioManager) systemService;
         this.audioManager = audioManager;
@@ -317,11 +318,11 @@ public final class VideoPlayerActivity extends BaseActivity {
                     .build();
         }
         allowLandscapeOrientation();
-        WindowUtils.setDecorFitsSystemWindows(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         if (Build.VERSION.SDK_INT >= 28) {
             Window window = getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            IllegalStateChecker.setCutoutMode(attributes, 1);
+            attributes.layoutInDisplayCutoutMode = 1;
             // Changed layout attributes take effect only once they are written back to the window.
             window.setAttributes(attributes);
         }
@@ -349,29 +350,29 @@ public final class VideoPlayerActivity extends BaseActivity {
         this.videoYear = videoYear;
         // Only URL, title and year survive recreation. The episode queue, previous episode and
         // subtitle extras are always read again from the intent.
-        final LoadingFlag videoUrlState = ParcelWriter.mutableStateOf(videoUrl);
-        final LoadingFlag videoTitleState = ParcelWriter.mutableStateOf(videoTitle);
-        final LoadingFlag videoYearState = ParcelWriter.mutableStateOf(videoYear);
+        final MutableState videoUrlState = SnapshotStateKt.mutableStateOf(videoUrl, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState videoTitleState = SnapshotStateKt.mutableStateOf(videoTitle, SnapshotStateKt.structuralEqualityPolicy());
+        final MutableState videoYearState = SnapshotStateKt.mutableStateOf(videoYear, SnapshotStateKt.structuralEqualityPolicy());
         String nextEpisodeQueueJson = getIntent().getStringExtra("extra_next_episode_queue");
         List<PlaybackInfo> nextEpisodes = VideoPlayerActivityKt.parseEpisodes(nextEpisodeQueueJson);
-        final LoadingFlag nextEpisodeQueueState = ParcelWriter.mutableStateOf(nextEpisodes);
+        final MutableState nextEpisodeQueueState = SnapshotStateKt.mutableStateOf(nextEpisodes, SnapshotStateKt.structuralEqualityPolicy());
         String previousEpisodeJson = getIntent().getStringExtra("extra_previous_episode");
         // The previous episode arrives as a single JSON object. It is wrapped in brackets so the
         // list parser accepts it, and only the first parsed entry is kept.
         List<PlaybackInfo> previousEpisodes = VideoPlayerActivityKt.parseEpisodes(
                 previousEpisodeJson != null ? "[" + previousEpisodeJson + "]" : null);
-        PlaybackInfo firstPrevious = (PlaybackInfo) ListUtils.firstOrNull(previousEpisodes);
+        PlaybackInfo firstPrevious = (PlaybackInfo) CollectionsKt.firstOrNull(previousEpisodes);
         List<?> previousList = firstPrevious != null
-                ? CollectionUtils.singletonList(firstPrevious)
-                : EmptyList.INSTANCE;
-        final LoadingFlag previousEpisodeState = ParcelWriter.mutableStateOf(previousList);
+                ? CollectionsKt.listOf(firstPrevious)
+                : CollectionsKt.emptyList();
+        final MutableState previousEpisodeState = SnapshotStateKt.mutableStateOf(previousList, SnapshotStateKt.structuralEqualityPolicy());
         // Season and episode default to empty strings here, while saveLastEpisode below receives
         // the raw extras, which may be null.
-        final LoadingFlag currentEpisodeState = ParcelWriter.mutableStateOf(new PlaybackInfo(videoUrl, videoTitle,
+        final MutableState currentEpisodeState = SnapshotStateKt.mutableStateOf(new PlaybackInfo(videoUrl, videoTitle,
                 getIntent().getStringExtra("extra_subtitle_season") != null
                         ? getIntent().getStringExtra("extra_subtitle_season") : "",
                 getIntent().getStringExtra("extra_subtitle_episode") != null
-                        ? getIntent().getStringExtra("extra_subtitle_episode") : ""));
+                        ? getIntent().getStringExtra("extra_subtitle_episode") : ""), SnapshotStateKt.structuralEqualityPolicy());
         String subtitleSlug = getIntent().getStringExtra("extra_subtitle_slug");
         // The last watched episode is recorded only when a subtitle slug was passed.
         if (subtitleSlug != null) {
@@ -381,24 +382,22 @@ public final class VideoPlayerActivity extends BaseActivity {
                         getIntent().getStringExtra("extra_subtitle_season"),
                         getIntent().getStringExtra("extra_subtitle_episode"));
             } else {
-                ObjectsUtil.throwUninitializedProperty("seriesPlaybackStateManager");
+                Intrinsics.throwUninitializedPropertyAccessException("seriesPlaybackStateManager");
                 throw null;
             }
         }
         // External subtitles are fetched unless the intent turns this off explicitly.
         final boolean fetchSubtitles = getIntent().getBooleanExtra("extra_fetch_external_subtitles", true);
         if (fetchSubtitles) {
-            CollectionUtils.launch(
-                    DurationUtils.getLifecycleScope(this),
-                    null,
-                    null,
-                    new SuspendRequest(this, null, 11),
-                    3);
+            BuildersKt.launch(
+                    LifecycleOwnerKt.getLifecycleScope(this),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    VideoSubtitleFetch.fetchExternalSubtitles(this));
         }
-        ContentSetter.setContent(this, new ComposableLambda2(1483765603,
+        ComponentActivityKt.setContent(this, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambdaInstance(1483765603, true,
                 new VideoPlayerContent(this, fetchSubtitles, currentEpisodeState, previousEpisodeState,
-                        nextEpisodeQueueState, videoUrlState, videoTitleState, videoYearState, 0),
-                true));
+                        nextEpisodeQueueState, videoUrlState, videoTitleState, videoYearState, 0)));
         hideSystemBars();
     }
 
@@ -410,19 +409,19 @@ public final class VideoPlayerActivity extends BaseActivity {
                 try {
                     // Playback stops before the position is read so the saved value matches what
                     // was on screen. Focus is given up here, not in onStop.
-                    if (((PlayerInterface) this.player).getPlayWhenReady()) {
-                        ((PlayerInterface) this.player).setPlayWhenReady(false);
+                    if (((Player) this.player).getPlayWhenReady()) {
+                        ((Player) this.player).setPlayWhenReady(false);
                     }
                 } catch (Exception e) {
                     Log.e("VideoPlayerActivity", "Error pausing player in onPause", e);
-                    FirebaseCrashlyticsWrapper.getInstance().logException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
             savePlaybackPosition();
             abandonAudioFocus();
         } catch (Exception e2) {
             Log.e("VideoPlayerActivity", "Error in onPause", e2);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e2);
+            FirebaseCrashlytics.getInstance().recordException(e2);
         }
     }
 
@@ -434,18 +433,18 @@ public final class VideoPlayerActivity extends BaseActivity {
                 try {
                     // onStop repeats the pause and save in case the player state changed after
                     // onPause.
-                    if (((PlayerInterface) this.player).getPlayWhenReady()) {
-                        ((PlayerInterface) this.player).setPlayWhenReady(false);
+                    if (((Player) this.player).getPlayWhenReady()) {
+                        ((Player) this.player).setPlayWhenReady(false);
                     }
                 } catch (Exception e) {
                     Log.e("VideoPlayerActivity", "Error pausing player in onStop", e);
-                    FirebaseCrashlyticsWrapper.getInstance().logException(e);
+                    FirebaseCrashlytics.getInstance().recordException(e);
                 }
             }
             savePlaybackPosition();
         } catch (Exception e2) {
             Log.e("VideoPlayerActivity", "Error in onStop", e2);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e2);
+            FirebaseCrashlytics.getInstance().recordException(e2);
         }
     }
 
@@ -457,7 +456,7 @@ public final class VideoPlayerActivity extends BaseActivity {
             // savePlaybackPosition reads it.
             savePlaybackPosition();
             abandonAudioFocus();
-            if (ObjectsUtil.areEqual(instance, this)) {
+            if (Intrinsics.areEqual(instance, this)) {
                 instance = null;
             }
             // The state read before release makes a player that was already released throw
@@ -465,19 +464,19 @@ public final class VideoPlayerActivity extends BaseActivity {
             // null either way.
             if (this.player != null) {
                 try {
-                    ((PlayerInterface) this.player).getPlaybackState();
-                    ((PlayerInterface) this.player).release();
+                    ((Player) this.player).getPlaybackState();
+                    ((Player) this.player).release();
                 } catch (IllegalStateException e) {
                     Log.d("VideoPlayerActivity", "Player already released in onDestroy");
                 } catch (Exception e2) {
                     Log.e("VideoPlayerActivity", "Error releasing player in onDestroy", e2);
-                    FirebaseCrashlyticsWrapper.getInstance().logException(e2);
+                    FirebaseCrashlytics.getInstance().recordException(e2);
                 }
             }
             this.player = null;
         } catch (Exception e3) {
             Log.e("VideoPlayerActivity", "Error during onDestroy", e3);
-            FirebaseCrashlyticsWrapper.getInstance().logException(e3);
+            FirebaseCrashlytics.getInstance().recordException(e3);
         }
     }
 
@@ -488,7 +487,7 @@ public final class VideoPlayerActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= 28) {
             Window window = getWindow();
             WindowManager.LayoutParams attributes = getWindow().getAttributes();
-            IllegalStateChecker.setCutoutMode(attributes, 1);
+            attributes.layoutInDisplayCutoutMode = 1;
             window.setAttributes(attributes);
         }
         hideSystemBars();
