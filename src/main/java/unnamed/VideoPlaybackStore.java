@@ -8,8 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -43,7 +41,7 @@ public final class VideoPlaybackStore {
             }
         } catch (Exception e) {
             this.positions.clear();
-            FirebaseCrashlytics.getInstance().recordException(e);
+            CrashReporter.getInstance().logException(e);
         }
     }
 
@@ -85,7 +83,7 @@ public final class VideoPlaybackStore {
             editorEdit.putString("playback_data", jSONObject.toString());
             editorEdit.apply();
         } catch (Exception e) {
-            FirebaseCrashlytics.getInstance().recordException(e);
+            CrashReporter.getInstance().logException(e);
         }
     }
 

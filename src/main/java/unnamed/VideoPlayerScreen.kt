@@ -4,8 +4,14 @@ package unnamed
 
 import android.view.ViewGroup
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.SkipPrevious
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -31,8 +37,10 @@ import java.util.concurrent.atomic.AtomicBoolean
  * in media3's PlayerView with its own controls and does what PlayerScreen's player part does:
  * one ExoPlayer per url, handed to the activity; the stored position resumed on the first READY
  * (PlaybackListener2's rule: only while under 5 s in); the external subtitle added when one
- * arrives; the player released when it is replaced or the screen leaves. The episode, quality
- * and orientation callbacks are taken and not used: their buttons live in PlayerContent.
+ * arrives; the player released when it is replaced or the screen leaves; previous and next
+ * episode buttons when there are such episodes. The other callbacks (back, close, orientation)
+ * are taken and not used: the system back finishes the activity, and PlayerContent's overlay,
+ * which calls them, is not in the build.
  * When PlayerUiKt joins, VideoPlayerContent calls PlayerUiKt.PlayerScreen and this file goes.
  */
 @Composable
@@ -115,6 +123,18 @@ fun render(
         val heading = if (year.isBlank()) title else "$title ($year)"
         if (heading.isNotBlank()) {
             Text(heading, Modifier.align(Alignment.TopStart).padding(16.dp), color = Color.White)
+        }
+        Row(Modifier.align(Alignment.TopEnd).padding(8.dp)) {
+            if (previousEpisode != null) {
+                IconButton(onClick = { onPreviousEpisode(previousEpisode) }) {
+                    Icon(Icons.Filled.SkipPrevious, contentDescription = "Previous episode", tint = Color.White)
+                }
+            }
+            if (nextEpisode != null) {
+                IconButton(onClick = { onNextEpisode(nextEpisode) }) {
+                    Icon(Icons.Filled.SkipNext, contentDescription = "Next episode", tint = Color.White)
+                }
+            }
         }
     }
 }

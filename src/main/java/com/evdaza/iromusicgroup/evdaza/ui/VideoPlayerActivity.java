@@ -22,8 +22,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
-
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -32,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.AudioFocusListener;
+import unnamed.CrashReporter;
 import unnamed.PlaybackInfo;
 import unnamed.SeriesPlaybackStore;
 import unnamed.VideoPlaybackStore;
@@ -101,7 +100,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             }
         } catch (Exception e) {
             Log.e("VideoPlayerActivity", "Error requesting audio focus", e);
-            FirebaseCrashlytics.getInstance().recordException(e);
+            CrashReporter.getInstance().logException(e);
             // A failed request is recorded as not granted, so a later call will try again.
             activity.audioFocusGranted = false;
         }
@@ -143,7 +142,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             Log.d("VideoPlayerActivity", "Audio focus abandoned");
         } catch (Exception e) {
             Log.e("VideoPlayerActivity", "Error abandoning audio focus", e);
-            FirebaseCrashlytics.getInstance().recordException(e);
+            CrashReporter.getInstance().logException(e);
             this.audioFocusGranted = false;
             this.pausedByFocusLoss = false;
         }
@@ -167,7 +166,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
                         ((Player) exoPlayer).setVolume(0.2f);
                     } catch (Exception e) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus loss transient can duck", e);
-                        FirebaseCrashlytics.getInstance().recordException(e);
+                        CrashReporter.getInstance().logException(e);
                         break;
                     }
                     break;
@@ -181,7 +180,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
                         }
                     } catch (Exception e2) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus loss transient", e2);
-                        FirebaseCrashlytics.getInstance().recordException(e2);
+                        CrashReporter.getInstance().logException(e2);
                         break;
                     }
                     break;
@@ -193,7 +192,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
                         ((Player) exoPlayer).setPlayWhenReady(false);
                     } catch (Exception e3) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus loss", e3);
-                        FirebaseCrashlytics.getInstance().recordException(e3);
+                        CrashReporter.getInstance().logException(e3);
                         break;
                     }
                     break;
@@ -208,14 +207,14 @@ public final class VideoPlayerActivity extends ComponentActivity {
                         }
                     } catch (Exception e4) {
                         Log.e("VideoPlayerActivity", "Error handling audio focus gain", e4);
-                        FirebaseCrashlytics.getInstance().recordException(e4);
+                        CrashReporter.getInstance().logException(e4);
                         break;
                     }
                     break;
             }
         } catch (Exception e5) {
             Log.e("VideoPlayerActivity", "Error in handleAudioFocusChange", e5);
-            FirebaseCrashlytics.getInstance().recordException(e5);
+            CrashReporter.getInstance().logException(e5);
         }
     }
 
@@ -227,7 +226,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             Log.d("VideoPlayerActivity", "Video player: allowing both landscape orientations");
         } catch (Exception e) {
             Log.e("VideoPlayerActivity", "Error setting landscape orientation", e);
-            FirebaseCrashlytics.getInstance().recordException(e);
+            CrashReporter.getInstance().logException(e);
         }
     }
 
@@ -286,12 +285,12 @@ public final class VideoPlayerActivity extends ComponentActivity {
                     Log.d("VideoPlayerActivity", "Player state invalid when saving position (likely released)");
                 } catch (Exception e2) {
                     Log.e("VideoPlayerActivity", "Error accessing player state when saving position", e2);
-                    FirebaseCrashlytics.getInstance().recordException(e2);
+                    CrashReporter.getInstance().logException(e2);
                 }
             }
         } catch (Exception e3) {
             Log.e("VideoPlayerActivity", "Error saving current position", e3);
-            FirebaseCrashlytics.getInstance().recordException(e3);
+            CrashReporter.getInstance().logException(e3);
         }
     }
 
@@ -414,14 +413,14 @@ public final class VideoPlayerActivity extends ComponentActivity {
                     }
                 } catch (Exception e) {
                     Log.e("VideoPlayerActivity", "Error pausing player in onPause", e);
-                    FirebaseCrashlytics.getInstance().recordException(e);
+                    CrashReporter.getInstance().logException(e);
                 }
             }
             savePlaybackPosition();
             abandonAudioFocus();
         } catch (Exception e2) {
             Log.e("VideoPlayerActivity", "Error in onPause", e2);
-            FirebaseCrashlytics.getInstance().recordException(e2);
+            CrashReporter.getInstance().logException(e2);
         }
     }
 
@@ -438,13 +437,13 @@ public final class VideoPlayerActivity extends ComponentActivity {
                     }
                 } catch (Exception e) {
                     Log.e("VideoPlayerActivity", "Error pausing player in onStop", e);
-                    FirebaseCrashlytics.getInstance().recordException(e);
+                    CrashReporter.getInstance().logException(e);
                 }
             }
             savePlaybackPosition();
         } catch (Exception e2) {
             Log.e("VideoPlayerActivity", "Error in onStop", e2);
-            FirebaseCrashlytics.getInstance().recordException(e2);
+            CrashReporter.getInstance().logException(e2);
         }
     }
 
@@ -470,13 +469,13 @@ public final class VideoPlayerActivity extends ComponentActivity {
                     Log.d("VideoPlayerActivity", "Player already released in onDestroy");
                 } catch (Exception e2) {
                     Log.e("VideoPlayerActivity", "Error releasing player in onDestroy", e2);
-                    FirebaseCrashlytics.getInstance().recordException(e2);
+                    CrashReporter.getInstance().logException(e2);
                 }
             }
             this.player = null;
         } catch (Exception e3) {
             Log.e("VideoPlayerActivity", "Error during onDestroy", e3);
-            FirebaseCrashlytics.getInstance().recordException(e3);
+            CrashReporter.getInstance().logException(e3);
         }
     }
 
