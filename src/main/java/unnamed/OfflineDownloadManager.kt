@@ -683,10 +683,12 @@ object OfflineDownloadManager {
             }
         } catch (e: Exception) {
             activeCalls.remove(request.slug)
-            // OkHttp's cancelled call throws an IOException with message "Canceled"; the read loop
-            // uses "Cancelled". Both are treated as a user cancel, not a failure.
+            // OkHttp's cancelled call throws an IOException with message "Canceled" (a SocketException
+            // "Socket closed" when cancelled while the body is read); the read loop uses "Cancelled".
+            // All are treated as a user cancel, not a failure.
             val isCancel = !coroutineContext.isActive ||
                 (e is IOException && e.message.equals("Canceled", ignoreCase = true)) ||
+                (e is java.net.SocketException && e.message.equals("Socket closed", ignoreCase = true)) ||
                 (e is IOException && e.message.equals("Cancelled", ignoreCase = true)) ||
                 (e is java.util.concurrent.CancellationException)
             if (isCancel) {
