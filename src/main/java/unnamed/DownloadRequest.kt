@@ -5,7 +5,7 @@ package unnamed
  * [artworkUrl] is bundled with it, and [expectedBytes] (when known) is checked against the
  * offline limit before the download starts.
  */
-data class DownloadRequest(
+data class DownloadRequest @JvmOverloads constructor(
     val slug: String,
     val url: String,
     val title: String?,
