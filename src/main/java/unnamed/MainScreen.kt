@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.media3.common.Player
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -26,7 +27,7 @@ fun MainScreen(
     showPlayerBottomSheet: Boolean,
     onPlayerBottomSheetChange: (Boolean) -> Unit,
     musicService: MusicPlayerService?,
-    player: PlaybackController?,
+    player: Player?,
     onMusicPlayingChange: (Boolean) -> Unit,
     onHostInitialized: () -> Unit,
     openDownloads: Boolean,

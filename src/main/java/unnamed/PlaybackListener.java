@@ -20,7 +20,6 @@ import androidx.media3.common.VideoSize;
 import androidx.media3.common.text.CueGroup;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import com.evdaza.iromusicgroup.evdaza.MainActivity;
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService;
@@ -393,7 +392,7 @@ public final class PlaybackListener implements Player.Listener {
                 // Non-recoverable errors go to Crashlytics and end in a ConnectionLost.
                 // Only recoverable errors lead to a reconnect.
                 if (!PlaybackRecoveryManager.isRecoverableError(error)) {
-                    FirebaseCrashlytics.getInstance().recordException(error);
+                    CrashReporter.getInstance().logException(error);
                     String message = error.getMessage();
                     if (message == null) {
                         // A null message becomes "", so the error state always carries a string.
@@ -427,7 +426,7 @@ public final class PlaybackListener implements Player.Listener {
                 playbackRecoveryHandler.retryJob = null;
                 // Unlike kind 1, no stall watchdog is cancelled before this check.
                 if (!PlaybackRecoveryHandler.isRecoverableError(error)) {
-                    FirebaseCrashlytics.getInstance().recordException(error);
+                    CrashReporter.getInstance().logException(error);
                     String message2 = error.getMessage();
                     if (message2 == null) {
                         message2 = "";

@@ -6,7 +6,6 @@ import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -165,7 +164,7 @@ public final class PlaybackRecoveryHandler {
             return;
         } catch (Exception e) {
             Log.e("PlaybackRecovery", "Hard reconnect failed", e);
-            FirebaseCrashlytics.getInstance().recordException(e);
+            CrashReporter.getInstance().logException(e);
 
             // From 8 retries on, the failure is reported as Network with the exception message, or
             // with an empty string when there is none. Below 8, a reconnect is rescheduled.
