@@ -9,14 +9,15 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import com.evdaza.iromusicgroup.evdaza.MainActivity;
 import com.evdaza.iromusicgroup.evdaza.R;
 
-import unnamed.AppLifecycle;
-import unnamed.LifecycleState;
-import unnamed.NotificationBuilder;
-import unnamed.ObjectsUtil;
-import unnamed.pa;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts the "update ready" notification when the download-complete broadcast arrives while the app
@@ -29,10 +30,10 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
         // posted.
         String action = intent == null ? null : intent.getAction();
         // Only notify when the app is not in the foreground
-        if (ObjectsUtil.areEqual(action, "com.evdaza.iromusicgroup.evdaza.DOWNLOAD_COMPLETE") && context != null && !AppLifecycle.instance.lifecycle.currentState.isAtLeast(LifecycleState.STARTED)) {
+        if (Intrinsics.areEqual(action, "com.evdaza.iromusicgroup.evdaza.DOWNLOAD_COMPLETE") && context != null && !ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             // On API 33 and later, a non-zero result for POST_NOTIFICATIONS returns without
             // posting. Earlier versions skip this check.
-            if (Build.VERSION.SDK_INT >= 33 && pa.b(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 Log.w("UpdateService", "POST_NOTIFICATIONS not granted - skipping update-ready notification");
                 return;
             }
@@ -49,14 +50,13 @@ public final class DownloadCompleteReceiver extends BroadcastReceiver {
             // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. Request code 1 with the same
             // intent reuses one PendingIntent and refreshes its extras.
             PendingIntent activity = PendingIntent.getActivity(context, 1, intent2, 201326592);
-            NotificationBuilder notificationBuilder = new NotificationBuilder(context, "update_channel");
-            notificationBuilder.contentTitle = NotificationBuilder.limitLength(context.getString(R.string.update_ready_notification_title));
-            notificationBuilder.contentText = NotificationBuilder.limitLength(context.getString(R.string.update_ready_notification_text));
-            Notification notification = notificationBuilder.notification;
-            notification.icon = R.drawable.ic_launcher_foreground;
-            notificationBuilder.contentIntent = activity;
-            // 16 equals Notification.FLAG_AUTO_CANCEL, so tapping dismisses the notification.
-            notificationBuilder.setFlag(16, true);
+            NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(context, "update_channel");
+            notificationBuilder.setContentTitle(context.getString(R.string.update_ready_notification_title));
+            notificationBuilder.setContentText(context.getString(R.string.update_ready_notification_text));
+            notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+            notificationBuilder.setContentIntent(activity);
+            // Notification.FLAG_AUTO_CANCEL, so tapping dismisses the notification.
+            notificationBuilder.setAutoCancel(true);
             Notification build = notificationBuilder.build();
             try {
                 // Fixed id 2003: a repeat broadcast replaces the earlier notification instead of

@@ -14,25 +14,24 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.evdaza.iromusicgroup.evdaza.MainActivity;
 import com.evdaza.iromusicgroup.evdaza.R;
 
 import java.io.File;
 
-import unnamed.ChannelSupport;
-import unnamed.HttpCall;
-import unnamed.HttpClient;
-import unnamed.HttpClient2;
-import unnamed.HttpRequest;
-import unnamed.MainActivityActions;
-import unnamed.MultiRoleHolder;
-import unnamed.MultiplexBroadcastReceiver;
-import unnamed.NotificationBuilder;
-import unnamed.ObjectsUtil;
-import unnamed.PermissionChecks;
-import unnamed.RequestBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import unnamed.HttpExecutor;
 import unnamed.RetryRunnable;
-import unnamed.StringJoiner;
+import unnamed.UpdateCancelReceiver;
+import unnamed.UpdateDownloadCallback;
+import unnamed.UpdateManager;
 
 /**
  * Foreground service that downloads an update APK from the "update_url" extra. Progress and retry
@@ -43,13 +42,13 @@ public final class UpdateService extends Service {
 
     // ── ChannelHelper ────────────────────────────────────────────────────────
 
-    public static final class ChannelHelper {
+    public static final class Companion {
 
-        public ChannelHelper(int i) {
+        public Companion(int i) {
             this();
         }
 
-        private ChannelHelper() {}
+        private Companion() {}
 
         public static void createNotificationChannel(Context context) {
             // Notification channels exist only from API 26. On older versions the "update_channel"
@@ -57,7 +56,6 @@ public final class UpdateService extends Service {
             if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) return;
 
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-            ChannelSupport.prepare();
 
             CharSequence name = context.getString(R.string.update_notification_channel_name);
             String description = context.getString(R.string.update_notification_channel_description);
@@ -70,11 +68,11 @@ public final class UpdateService extends Service {
         }
     }
 
-    public static final ChannelHelper channelHelper = new ChannelHelper(0);
+    public static final Companion Companion = new Companion(0);
 
     // ── state ────────────────────────────────────────────────────────────────
 
-    public HttpCall downloader;
+    public Call downloader;
     public NotificationManager notificationManager;
     public final Handler handler = new Handler(Looper.getMainLooper());
     public int retryCount = 0;
@@ -82,7 +80,7 @@ public final class UpdateService extends Service {
     /**
      * Receives the CANCEL_DOWNLOAD broadcast fired by the progress notification's cancel action.
      */
-    public final MultiplexBroadcastReceiver cancelReceiver = new MultiplexBroadcastReceiver(5, this);
+    public final UpdateCancelReceiver cancelReceiver = new UpdateCancelReceiver(this);
 
     // ── lifecycle ────────────────────────────────────────────────────────────
 
@@ -95,7 +93,7 @@ public final class UpdateService extends Service {
     public void onCreate() {
         super.onCreate();
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        channelHelper.createNotificationChannel(this);
+        Companion.createNotificationChannel(this);
         // From API 33 the export flag can be passed. RECEIVER_NOT_EXPORTED stops other apps from
         // delivering the cancel action.
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
@@ -112,7 +110,7 @@ public final class UpdateService extends Service {
         handler.removeCallbacksAndMessages(null);
         unregisterReceiver(cancelReceiver);
         // Cleared on every destroy, whether the download finished, failed or was cancelled.
-        MainActivityActions.updateInProgress = false;
+        UpdateManager.updateInProgress = false;
     }
 
     @Override
@@ -139,7 +137,7 @@ public final class UpdateService extends Service {
             }
         } catch (Exception e) {
             Log.e("UpdateService", "Failed to start foreground for update download", e);
-            RequestBuilder.getInstance(this).sendBroadcast(new Intent("com.evdaza.iromusicgroup.evdaza.DOWNLOAD_FAILED"));
+            LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("com.evdaza.iromusicgroup.evdaza.DOWNLOAD_FAILED"));
             stopSelf();
             return START_NOT_STICKY;
         }
@@ -153,8 +151,8 @@ public final class UpdateService extends Service {
     // ── download ─────────────────────────────────────────────────────────────
 
     public void startDownload(String url) {
-        RequestBuilder httpRequest = StringJoiner.fromUrl(url);
-        HttpRequest request = new HttpRequest(httpRequest);
+        Request.Builder httpRequest = new Request.Builder().url(url);
+        Request request = new Request(httpRequest);
 
         File cacheDir = getCacheDir();
         File updateDir = new File(cacheDir, "updates");
@@ -166,12 +164,12 @@ public final class UpdateService extends Service {
             parentDir.mkdirs();
         }
 
-        HttpClient client = HttpClient2.client;
-        HttpCall downloadCall = new HttpCall(client, request);
+        OkHttpClient client = HttpExecutor.client;
+        Call downloadCall = client.newCall(request);
         // Each call replaces the previous reference, so only the latest call is held.
         downloader = downloadCall;
 
-        MultiRoleHolder callback = new MultiRoleHolder(this, outputFile, url);
+        UpdateDownloadCallback callback = new UpdateDownloadCallback(this, outputFile, url);
 
         downloadCall.enqueue(callback);
     }
@@ -195,12 +193,12 @@ public final class UpdateService extends Service {
                 break;
         }
         Log.w("UpdateService", "Download failed — retry " + service.retryCount + "/" + 3 + " in " + (delay / 1000) + "s");
-        NotificationBuilder retryBuilder = service.buildProgressNotification(0, true);
+        NotificationCompat.Builder retryBuilder = service.buildProgressNotification(0, true);
         Notification retryNotification = retryBuilder.build();
         // Re-posts under id 2001, which sets the progress back to indeterminate while waiting.
         service.postNotification(2001, retryNotification);
         // Posted on the main looper; onDestroy removes it if it is still pending.
-        service.handler.postDelayed(new RetryRunnable(11, service, url), delay);
+        service.handler.postDelayed(new RetryRunnable(service, url), delay);
     }
 
     /**
@@ -215,22 +213,22 @@ public final class UpdateService extends Service {
 
         PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, openIntent, PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationBuilder failBuilder = new NotificationBuilder(service, "update_channel");
+        NotificationCompat.Builder failBuilder = new NotificationCompat.Builder(service, "update_channel");
 
         CharSequence title = service.getString(R.string.download_failed_notification_title);
-        failBuilder.contentTitle = NotificationBuilder.toText(title);
+        failBuilder.setContentTitle(title);
 
         CharSequence text = service.getString(R.string.download_failed_notification_text);
-        failBuilder.contentText = NotificationBuilder.toText(text);
+        failBuilder.setContentText(text);
 
-        failBuilder.notification.icon = R.drawable.ic_launcher_foreground;
-        failBuilder.contentIntent = pendingIntent;
-        failBuilder.setFlag(16, true);
+        failBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+        failBuilder.setContentIntent(pendingIntent);
+        failBuilder.setAutoCancel(true);
 
         Notification notification = failBuilder.build();
         service.postNotification(2002, notification);
 
-        RequestBuilder failBroadcast = RequestBuilder.getInstance(service);
+        LocalBroadcastManager failBroadcast = LocalBroadcastManager.getInstance(service);
         Intent broadcastIntent = new Intent("com.evdaza.iromusicgroup.evdaza.DOWNLOAD_FAILED");
         failBroadcast.sendBroadcast(broadcastIntent);
 
@@ -239,7 +237,7 @@ public final class UpdateService extends Service {
 
     // ── notification helpers ─────────────────────────────────────────────────
 
-    public NotificationBuilder buildProgressNotification(int percent, boolean indeterminate) {
+    public NotificationCompat.Builder buildProgressNotification(int percent, boolean indeterminate) {
         // setPackage makes the broadcast explicit, so it reaches this app's not-exported receiver.
         Intent cancelIntent = new Intent("com.evdaza.iromusicgroup.evdaza.CANCEL_DOWNLOAD").setPackage(getPackageName());
 
@@ -247,22 +245,20 @@ public final class UpdateService extends Service {
         // PendingIntent.
         PendingIntent cancelPendingIntent = PendingIntent.getBroadcast(this, 0, cancelIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
-        NotificationBuilder notificationBuilder = new NotificationBuilder(this, "update_channel");
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "update_channel");
 
         CharSequence title = getString(R.string.downloading_update_notification_title);
-        notificationBuilder.contentTitle = NotificationBuilder.toText(title);
+        notificationBuilder.setContentTitle(title);
 
         // The percent text is shown only in determinate mode; for example, percent 42 shows "42%".
         String contentText = indeterminate ? getString(R.string.downloading_update_notification_text) : (percent + "%");
-        notificationBuilder.contentText = NotificationBuilder.toText(contentText);
+        notificationBuilder.setContentText(contentText);
 
-        notificationBuilder.notification.icon = R.drawable.ic_launcher_foreground;
-        notificationBuilder.setFlag(2, true);
+        notificationBuilder.setSmallIcon(R.drawable.ic_launcher_foreground);
+        notificationBuilder.setOngoing(true);
         // The range is 0 to 100, so percent is expected to fall inside it.
-        notificationBuilder.progressMax = 100;
-        notificationBuilder.progress = percent;
-        notificationBuilder.indeterminate = indeterminate;
-        notificationBuilder.addAction(0, cancelPendingIntent, getString(R.string.action_cancel));
+        notificationBuilder.setProgress(100, percent, indeterminate);
+        notificationBuilder.addAction(0, getString(R.string.action_cancel), cancelPendingIntent);
 
         return notificationBuilder;
     }
@@ -272,7 +268,7 @@ public final class UpdateService extends Service {
 
             // On API 33 and later, without POST_NOTIFICATIONS the notification is skipped and
             // logged. 0 means the permission is granted.
-            if (PermissionChecks.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") != 0) {
                 Log.w("UpdateService", "POST_NOTIFICATIONS not granted - skipping notification " + id);
                 return;
             }
@@ -282,7 +278,7 @@ public final class UpdateService extends Service {
             // The field is set in onCreate. A null value here means a call before onCreate, and it
             // throws.
             if (notificationManager == null) {
-                ObjectsUtil.throwNull("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             notificationManager.notify(id, notification);
