@@ -152,7 +152,7 @@ public final class UpdateService extends Service {
 
     public void startDownload(String url) {
         Request.Builder httpRequest = new Request.Builder().url(url);
-        Request request = new Request(httpRequest);
+        Request request = httpRequest.build();
 
         File cacheDir = getCacheDir();
         File updateDir = new File(cacheDir, "updates");
