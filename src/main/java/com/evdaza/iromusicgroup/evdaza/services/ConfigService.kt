@@ -106,7 +106,8 @@ class ConfigService(private val context: Context) {
      */
     private fun getConfigUrl(suffix: Int? = null): String {
         try {
-            val url = UrlEncryption.decryptUrl(suffix)
+            // The setting evdaza.config.url (unset by default) points every attempt at the stand-in.
+            val url = System.getProperty("evdaza.config.url") ?: UrlEncryption.decryptUrl(suffix)
             Log.d("ConfigService", "Successfully decrypted URL: $url")
             return url
         } catch (e: Exception) {

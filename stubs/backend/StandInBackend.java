@@ -1,0 +1,225 @@
+/*
+ * Stand-in for the app's backend: a small local HTTP server, bound to 127.0.0.1, that serves the
+ * endpoints the joined app code calls, answered from its data file (backend-data.json beside this
+ * file). Not the real backend. Endpoints so far: the config POST that services/ConfigService.kt
+ * sends. Later parts add theirs to the router in the constructor.
+ */
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Map.Entry;
+
+public final class StandInBackend {
+
+    /** The data file as seen from the project root (where Maven and the launcher run). */
+    public static final Path DEFAULT_DATA = Paths.get("stubs", "backend", "backend-data.json");
+
+    /** Path of the config endpoint; point the app's config setting at {@link #configUrl()}. */
+    public static final String CONFIG_PATH = "/config";
+
+    /** One endpoint: gets the request, returns the reply. */
+    interface Handler {
+        Reply handle(Request request);
+    }
+
+    static final class Request {
+        final String method;
+        final String path;
+        final String query;
+        final String body;
+
+        Request(String method, String path, String query, String body) {
+            this.method = method;
+            this.path = path;
+            this.query = query;
+            this.body = body;
+        }
+    }
+
+    static final class Reply {
+        final int status;
+        final JsonElement json;
+
+        Reply(int status, JsonElement json) {
+            this.status = status;
+            this.json = json;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    /** Router: "METHOD /path" -> handler. */
+    private final Map<String, Handler> routes = new HashMap<>();
+    private final JsonObject data;
+    private int port;
+    private HttpServer server;
+
+    /** Loads the data file; {@code port} 0 takes any free port on the first start. */
+    public StandInBackend(Path dataFile, int port) throws IOException {
+        try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            this.data = JsonParser.parseReader(reader).getAsJsonObject();
+        }
+        this.port = port;
+        routes.put("POST " + CONFIG_PATH, this::config);
+    }
+
+    public StandInBackend(int port) throws IOException {
+        this(DEFAULT_DATA, port);
+    }
+
+    /** Starts serving; after a stop it binds the same port again, so the app's retry reaches it. */
+    public synchronized StandInBackend start() throws IOException {
+        if (server != null) return this;
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        port = server.getAddress().getPort();
+        server.createContext("/", this::serve);
+        server.start();
+        return this;
+    }
+
+    public synchronized void stop() {
+        if (server == null) return;
+        server.stop(0);
+        server = null;
+    }
+
+    public synchronized boolean isRunning() {
+        return server != null;
+    }
+
+    public int port() {
+        return port;
+    }
+
+    /** The stand-in's own address, which the config hands out as baseUrl. */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port;
+    }
+
+    public String configUrl() {
+        return baseUrl() + CONFIG_PATH;
+    }
+
+    /** Switches the config's maintenance flag. */
+    public synchronized void setMaintenance(boolean on) {
+        config().addProperty("maintenanceMode", on);
+    }
+
+    /** Sets the app version the config announces (a newer one sends the app down its update path). */
+    public synchronized void setAppVersion(String name, int code) {
+        config().addProperty("appVersion", name);
+        config().addProperty("appVersionCode", code);
+    }
+
+    public synchronized int appVersionCode() {
+        return config().get("appVersionCode").getAsInt();
+    }
+
+    private JsonObject config() {
+        return data.getAsJsonObject("config");
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    /**
+     * POST /config. The app sends its client key as a JSON string literal; a known key gets
+     * {success, message, data: config}, with '{base}' in the data replaced by this server's address.
+     */
+    private synchronized Reply config(Request request) {
+        JsonElement body;
+        try {
+            body = JsonParser.parseString(request.body);
+        } catch (RuntimeException e) {
+            body = null;
+        }
+        if (body == null || !body.isJsonPrimitive() || !body.getAsJsonPrimitive().isString()) {
+            return envelope(400, false, "The body must be a JSON string", null);
+        }
+        boolean known = false;
+        for (JsonElement key : data.getAsJsonArray("clientKeys")) {
+            known |= key.getAsString().equals(body.getAsString());
+        }
+        if (!known) {
+            return envelope(403, false, "Unknown client", null);
+        }
+        return envelope(200, true, "OK", withBase(config()));
+    }
+
+    // ---------------------------------------------------------------- plumbing
+
+    private JsonElement withBase(JsonElement element) {
+        if (element.isJsonObject()) {
+            JsonObject copy = new JsonObject();
+            for (Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
+                copy.add(entry.getKey(), withBase(entry.getValue()));
+            }
+            return copy;
+        }
+        if (element.isJsonArray()) {
+            com.google.gson.JsonArray copy = new com.google.gson.JsonArray();
+            for (JsonElement item : element.getAsJsonArray()) copy.add(withBase(item));
+            return copy;
+        }
+        if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
+            return new JsonPrimitive(element.getAsString().replace("{base}", baseUrl()));
+        }
+        return element.deepCopy();
+    }
+
+    private static Reply envelope(int status, boolean success, String message, JsonElement payload) {
+        JsonObject json = new JsonObject();
+        json.addProperty("success", success);
+        json.addProperty("message", message);
+        json.add("data", payload);
+        return new Reply(status, json);
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        String body;
+        try (InputStream in = exchange.getRequestBody()) {
+            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String path = exchange.getRequestURI().getPath();
+        Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
+        Reply reply;
+        if (handler != null) {
+            reply = handler.handle(new Request(exchange.getRequestMethod(), path,
+                    exchange.getRequestURI().getRawQuery(), body));
+        } else if (routes.keySet().stream().anyMatch(route -> route.endsWith(" " + path))) {
+            reply = envelope(405, false, "Method not allowed", null);
+        } else {
+            reply = envelope(404, false, "Not found: " + path, null);
+        }
+        byte[] bytes = gson.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** Manual use: java ... backend.StandInBackend [port [data file]]. */
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        Path dataFile = args.length > 1 ? Paths.get(args[1]) : DEFAULT_DATA;
+        StandInBackend backend = new StandInBackend(dataFile, port).start();
+        System.out.println("Stand-in backend at " + backend.baseUrl() + " (config: POST " + backend.configUrl() + ")");
+    }
+}
