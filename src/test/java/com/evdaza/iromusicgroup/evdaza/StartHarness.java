@@ -1,0 +1,181 @@
+package com.evdaza.iromusicgroup.evdaza;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import backend.StandInBackend;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's part of a start, shared by StartLauncher and the tests: start the stand-in backend,
+ * point the config setting at it, launch MainActivity as the Android launcher does, run the main
+ * looper and the app's background work until a condition holds, and read the Compose screen.
+ */
+final class StartHarness {
+
+    /** The setting ConfigService reads in place of the hidden config URL. */
+    static final String CONFIG_URL_SETTING = "evdaza.config.url";
+
+    /** Compose roots (the activity's and each dialog's), as Compose reports them. */
+    private static final List<ViewRootForTest> roots = new ArrayList<>();
+
+    private StartHarness() {
+    }
+
+    /** Starts the stand-in on a free port and points the app's config setting at it. */
+    static StandInBackend startBackend() throws IOException {
+        StandInBackend backend = new StandInBackend(0).start();
+        System.setProperty(CONFIG_URL_SETTING, backend.configUrl());
+        return backend;
+    }
+
+    /** Launches MainActivity with the launcher's intent (Robolectric creates IroApp first). */
+    static ActivityController<MainActivity> launch() {
+        synchronized (roots) {
+            roots.clear();
+        }
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            synchronized (roots) {
+                roots.add(root);
+            }
+            return Unit.INSTANCE;
+        });
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+
+    /**
+     * Runs frames on the main looper (16 ms of its clock per step) while the app's coroutines on
+     * IO/Default run in real time, until done holds or timeoutMs of real time pass.
+     */
+    static boolean settle(BooleanSupplier done, long timeoutMs) {
+        long deadline = System.currentTimeMillis() + timeoutMs;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            if (done.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > deadline) return false;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+    }
+
+    /** The start has settled: the config came (enter button), or failed (error dialog), or loading ended. */
+    static boolean startSettled(MainActivity activity) {
+        return activity.getShowEnterButton() || activity.getShowConfigErrorDialog() || !activity.isLoading();
+    }
+
+    /** Waits until the screen shows text containing the given part. */
+    static boolean settleOn(String part, long timeoutMs) {
+        return settle(() -> shows(part), timeoutMs);
+    }
+
+    static boolean shows(String part) {
+        return screenText().contains(part);
+    }
+
+    /** The text of the Compose semantics trees on screen, one node a line, indented by depth. */
+    static String screenText() {
+        StringBuilder out = new StringBuilder();
+        for (ViewRootForTest root : attachedRoots()) {
+            dump(root.getSemanticsOwner().getRootSemanticsNode(), 0, out);
+        }
+        return out.toString();
+    }
+
+    /** Clicks the on-screen node whose text contains label; false when there is none. */
+    static boolean click(String label) {
+        for (ViewRootForTest root : attachedRoots()) {
+            SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), label);
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
+            }
+        }
+        return false;
+    }
+
+    private static List<ViewRootForTest> attachedRoots() {
+        List<ViewRootForTest> attached = new ArrayList<>();
+        synchronized (roots) {
+            for (ViewRootForTest root : roots) {
+                if (root.getView().isAttachedToWindow()) attached.add(root);
+            }
+        }
+        return attached;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String label) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) && describe(node).contains(label)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, label);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void dump(SemanticsNode node, int depth, StringBuilder out) {
+        String line = describe(node);
+        if (!line.isEmpty()) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            dump(child, line.isEmpty() ? depth : depth + 1, out);
+        }
+    }
+
+    /** "[button] text | description" for a node, or "" when it shows nothing. */
+    private static String describe(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        List<String> parts = new ArrayList<>();
+        Object text = value(config, SemanticsProperties.INSTANCE.getText());
+        if (text instanceof List && !((List<?>) text).isEmpty()) parts.add(join((List<?>) text));
+        Object editable = value(config, SemanticsProperties.INSTANCE.getEditableText());
+        if (editable != null) parts.add(editable.toString());
+        Object description = value(config, SemanticsProperties.INSTANCE.getContentDescription());
+        if (description instanceof List && !((List<?>) description).isEmpty()) parts.add(join((List<?>) description));
+        String line = String.join(" | ", parts);
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick())) {
+            line = ("[button] " + line).trim();
+        }
+        return line;
+    }
+
+    private static Object value(SemanticsConfiguration config, SemanticsPropertyKey<?> key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    private static String join(List<?> items) {
+        StringBuilder joined = new StringBuilder();
+        for (Object item : items) {
+            if (joined.length() > 0) joined.append(' ');
+            joined.append(item);
+        }
+        return joined.toString();
+    }
+}
