@@ -128,8 +128,9 @@ public final class StandInBackend {
         config().addProperty("appVersionCode", code);
     }
 
-    public synchronized int appVersionCode() {
-        return config().get("appVersionCode").getAsInt();
+    /** A config field as the stand-in serves it (e.g. "maintenanceMessage"). */
+    public synchronized String configValue(String name) {
+        return withBase(config().get(name)).getAsString();
     }
 
     private JsonObject config() {

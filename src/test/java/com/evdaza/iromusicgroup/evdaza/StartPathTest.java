@@ -1,0 +1,96 @@
+package com.evdaza.iromusicgroup.evdaza;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.pm.PackageInfo;
+import backend.StandInBackend;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.ApiConfig;
+import unnamed.MainScreenKt;
+
+/** Issue 2's start path, through the app's own code against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class StartPathTest {
+
+    private static final long TIMEOUT_MS = 60_000;
+    /** The config error dialog's retry label. */
+    private static final String RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
+
+    private StandInBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        // Each test starts as a fresh process would: no config held from an earlier test.
+        ApiConfig.baseUrl = null;
+        backend = StartHarness.startBackend();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(StartHarness.CONFIG_URL_SETTING);
+    }
+
+    @Test
+    public void startScreenShowsEnterOnceConfigCame() throws Exception {
+        MainActivity activity = StartHarness.launch().get();
+        // The start screen has no button of its own: showEnterButton is its cue to enter.
+        assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
+        assertTrue(StartHarness.screenText(), StartHarness.shows(versionName()));
+        assertEquals(backend.baseUrl(), ApiConfig.baseUrl);
+    }
+
+    @Test
+    public void enteringOpensMainScreen() throws Exception {
+        String version = versionName();
+        MainActivity activity = StartHarness.launch().get();
+        assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
+        // The start screen shrinks away by itself, then MainScreen's NavHost shows its start route.
+        assertTrue(StartHarness.screenText(),
+                StartHarness.settle(() -> !StartHarness.shows(version) && StartHarness.shows(MainScreenKt.HOME_ROUTE), 10_000));
+    }
+
+    @Test
+    public void maintenanceShowsTheMaintenancePath() {
+        backend.setMaintenance(true);
+        MainActivity activity = StartHarness.launch().get();
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(backend.configValue("maintenanceMessage"), TIMEOUT_MS));
+        assertFalse(activity.getShowEnterButton());
+    }
+
+    @Test
+    public void newerAppVersionShowsTheUpdatePath() throws Exception {
+        PackageInfo installed = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        backend.setAppVersion("99.0", (int) installed.getLongVersionCode() + 1);
+        MainActivity activity = StartHarness.launch().get();
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(backend.configValue("updateMessage"), TIMEOUT_MS));
+        assertFalse(activity.getShowEnterButton());
+    }
+
+    @Test
+    public void configErrorDialogRetriesOnceTheBackendIsBack() throws Exception {
+        backend.stop();
+        MainActivity activity = StartHarness.launch().get();
+        assertTrue(StartHarness.settle(activity::getShowConfigErrorDialog, TIMEOUT_MS));
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(RETRY, 2_000));
+        backend.start();
+        assertTrue(StartHarness.click(RETRY));
+        assertTrue(StartHarness.screenText(), StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
+        assertFalse(activity.getShowConfigErrorDialog());
+    }
+
+    private static String versionName() throws Exception {
+        return RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0).versionName;
+    }
+}
