@@ -9,9 +9,9 @@ import kotlinx.coroutines.SupervisorJob
 
 /**
  * The offline-download store as IroApp starts it: the app context and the scope its work runs on.
- * The download queue itself (OfflineDownloadManager, which keeps its own context and scope, and
- * restores the stored downloads) belongs to the downloads part and is not in the build yet; when
- * it joins, these members and the init task below should be pointed at it.
+ * The download queue itself is OfflineDownloadManager (the other callers of DownloadRepository
+ * name it): it keeps its own context and scope, and the init task below starts it and has it
+ * restore the stored downloads.
  */
 object DownloadRepository {
     @JvmField
@@ -32,6 +32,9 @@ class DownloadRepositoryInitTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         DownloadRepository.appContext = context.applicationContext
+        // The download queue itself: its context, then the downloads already stored.
+        OfflineDownloadManager.initialize(context)
+        OfflineDownloadManager.restoreFromStorage()
         Log.d("DownloadRepository", "Download store ready; stored downloads are restored by the download queue")
     }
 }
