@@ -8,8 +8,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * Starts the program under Robolectric, its Android host: the stand-in backend from stubs/, then
- * IroApp and MainActivity as the launcher starts them, and prints what the start screen shows once
- * it settles. Run with: mvn -q test -Dtest=StartLauncher
+ * IroApp and MainActivity as the launcher starts them, and prints what the screen shows once the
+ * start settles (the start screen enters by itself once the config came, so MainScreen shows then).
+ * Run with: mvn -q test -Dtest=StartLauncher
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -22,8 +23,9 @@ public class StartLauncher {
             System.out.println("Stand-in backend at " + backend.baseUrl());
             MainActivity activity = StartHarness.launch().get();
             boolean settled = StartHarness.settle(() -> StartHarness.startSettled(activity), 60_000);
-            StartHarness.settle(() -> false, 150);
-            System.out.println(settled ? "Start screen:" : "Start screen (not settled after 60 s):");
+            StartHarness.settle(() -> false, 500);
+            System.out.println((settled ? "Settled" : "Not settled after 60 s") + ": config came = " + activity.getShowEnterButton()
+                    + ", config error dialog = " + activity.getShowConfigErrorDialog() + ". The screen shows:");
             System.out.println(StartHarness.screenText());
         } finally {
             backend.stop();

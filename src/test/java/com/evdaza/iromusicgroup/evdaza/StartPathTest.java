@@ -41,12 +41,13 @@ public class StartPathTest {
     }
 
     @Test
-    public void startScreenShowsEnterOnceConfigCame() throws Exception {
+    public void startScreenEntersOnceConfigCame() {
         MainActivity activity = StartHarness.launch().get();
-        // The start screen has no button of its own: showEnterButton is its cue to enter.
+        // The start screen has no button of its own: showEnterButton is its cue to enter, which it
+        // does by itself (it shrinks away, then calls onEnter).
         assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
-        assertTrue(StartHarness.screenText(), StartHarness.shows(versionName()));
         assertEquals(backend.baseUrl(), ApiConfig.baseUrl);
+        assertFalse(activity.getShowConfigErrorDialog());
     }
 
     @Test
@@ -54,7 +55,7 @@ public class StartPathTest {
         String version = versionName();
         MainActivity activity = StartHarness.launch().get();
         assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
-        // The start screen shrinks away by itself, then MainScreen's NavHost shows its start route.
+        // The start screen (which shows the version) is gone and MainScreen's NavHost shows its start route.
         assertTrue(StartHarness.screenText(),
                 StartHarness.settle(() -> !StartHarness.shows(version) && StartHarness.shows(MainScreenKt.HOME_ROUTE), 10_000));
     }
