@@ -2,7 +2,9 @@
  * Stand-in for the app's backend: a small local HTTP server, bound to 127.0.0.1, that serves the
  * endpoints the joined app code calls, answered from its data file (backend-data.json beside this
  * file). Not the real backend. Endpoints so far: the config POST that services/ConfigService.kt
- * sends. Later parts add theirs to the router in the constructor.
+ * sends; GET of the update package at the config's updateUrl, which services/UpdateService.java
+ * downloads (a file the stand-in makes; no real APK). Later parts add theirs to the router in the
+ * constructor.
  */
 package backend;
 
@@ -35,6 +37,9 @@ public final class StandInBackend {
     /** Path of the config endpoint; point the app's config setting at {@link #configUrl()}. */
     public static final String CONFIG_PATH = "/config";
 
+    /** Path of the update package; the data's updateUrl is '{base}' + this path. */
+    public static final String UPDATE_PATH = "/update/Evdaza-update.apk";
+
     /** One endpoint: gets the request, returns the reply. */
     interface Handler {
         Reply handle(Request request);
@@ -57,10 +62,19 @@ public final class StandInBackend {
     static final class Reply {
         final int status;
         final JsonElement json;
+        /** A file reply's bytes and type; null for a JSON reply. */
+        final byte[] bytes;
+        final String contentType;
 
         Reply(int status, JsonElement json) {
+            this(status, json, null, null);
+        }
+
+        Reply(int status, JsonElement json, byte[] bytes, String contentType) {
             this.status = status;
             this.json = json;
+            this.bytes = bytes;
+            this.contentType = contentType;
         }
     }
 
@@ -78,6 +92,7 @@ public final class StandInBackend {
         }
         this.port = port;
         routes.put("POST " + CONFIG_PATH, this::config);
+        routes.put("GET " + UPDATE_PATH, this::updatePackage);
     }
 
     public StandInBackend(int port) throws IOException {
@@ -163,6 +178,17 @@ public final class StandInBackend {
         return envelope(200, true, "OK", withBase(config()));
     }
 
+    /**
+     * GET /update/Evdaza-update.apk: the update package. The stand-in makes it (a 64 KiB file of
+     * text lines, not an APK); the app only downloads it and hands it to the installer.
+     */
+    private Reply updatePackage(Request request) {
+        byte[] line = "Stand-in update package (not an APK)\n".getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new byte[64 * 1024];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = line[i % line.length];
+        return new Reply(200, null, bytes, "application/vnd.android.package-archive");
+    }
+
     // ---------------------------------------------------------------- plumbing
 
     private JsonElement withBase(JsonElement element) {
@@ -208,8 +234,8 @@ public final class StandInBackend {
         } else {
             reply = envelope(404, false, "Not found: " + path, null);
         }
-        byte[] bytes = gson.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = reply.bytes != null ? reply.bytes : gson.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.bytes != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
