@@ -94,6 +94,11 @@ public final class UpdateDownloadCallback implements Callback {
                 cancelled = call.isCanceled();
             }
         } catch (IOException e) {
+            // A cancel while the body is read ends the read with "Socket closed": as in onFailure,
+            // a cancelled call is not retried (the cancel receiver already stopped the service).
+            if (call.isCanceled()) {
+                return;
+            }
             Log.e("UpdateService", "IO error writing APK on attempt " + (this.service.retryCount + 1), e);
             this.outputFile.delete();
             UpdateService updateService = this.service;
