@@ -16,4 +16,7 @@ data class AppConfigData(
     val maxHorizontalListItems: Int,
     val premiumPlans: List<PremiumPlan> = emptyList(),
     val card: PaymentCard? = null
-)
+) {
+    // Gson sets the reply's fields on this instance, so the defaults above hold for what it leaves out.
+    constructor() : this("", "", "", "", 0, false, "", null, 0)
+}
