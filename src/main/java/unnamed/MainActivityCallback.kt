@@ -15,19 +15,6 @@ class MainActivityCallback(private val activity: MainActivity) {
         activity.showNoticeDialog = true
     }
 
-    fun showAlert(title: String, message: String, action: (() -> Unit)?) {
-        activity.alertTitle = title
-        activity.alertMessage = message
-        activity.noticeAction = action
-        activity.showAlertDialog = true
-    }
-
-    fun showWarning(title: String, message: String) {
-        activity.warningTitle = title
-        activity.warningMessage = message
-        activity.showWarningDialog = true
-    }
-
     fun showFailure(title: String, message: String) {
         activity.failureTitle = title
         activity.failureMessage = message
