@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.content.pm.PackageInfo;
 import backend.StandInBackend;
+import com.evdaza.iromusicgroup.evdaza.services.UpdateService;
+import java.io.File;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.ApiConfig;
 import unnamed.MainScreenKt;
+import unnamed.UpdateManager;
 
 /** Issue 2's start path, through the app's own code against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,6 +31,8 @@ public class StartPathTest {
     private static final long TIMEOUT_MS = 60_000;
     /** The config error dialog's retry label. */
     private static final String RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
+    /** The notice dialog's confirm label. */
+    private static final String CONFIRM = "\u062a\u0623\u06cc\u06cc\u062f";
 
     private StandInBackend backend;
 
@@ -38,6 +47,7 @@ public class StartPathTest {
     public void stopBackend() {
         backend.stop();
         System.clearProperty(StartHarness.CONFIG_URL_SETTING);
+        UpdateManager.pendingUpdateFile = null;
     }
 
     @Test
@@ -76,6 +86,22 @@ public class StartPathTest {
         MainActivity activity = StartHarness.launch().get();
         assertTrue(StartHarness.screenText(), StartHarness.settleOn(backend.configValue("updateMessage"), TIMEOUT_MS));
         assertFalse(activity.getShowEnterButton());
+    }
+
+    @Test
+    public void confirmedUpdateDownloadsThePackageAndOffersTheInstall() throws Exception {
+        PackageInfo installed = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        backend.setAppVersion("99.0", (int) installed.getLongVersionCode() + 1);
+        MainActivity activity = StartHarness.launch().get();
+        assertTrue(StartHarness.settleOn(backend.configValue("updateMessage"), TIMEOUT_MS));
+        assertTrue(StartHarness.click(CONFIRM));
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(UpdateService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(UpdateService.class, started).create().startCommand(0, 1);
+        File apk = new File(activity.getCacheDir(), "updates/Evdaza-update.apk");
+        assertTrue(StartHarness.screenText(), StartHarness.settle(() -> apk.length() > 0 && activity.getShowNoticeDialog(), TIMEOUT_MS));
+        assertEquals(apk, UpdateManager.pendingUpdateFile);
     }
 
     @Test
