@@ -59,6 +59,7 @@ import unnamed.ActionDialog
 import unnamed.AlertMessageDialog
 import unnamed.ApiConfig
 import unnamed.ConfigErrorDialog
+import unnamed.ConnectionState
 import unnamed.CrashReporter
 import unnamed.DownloadHelper
 import unnamed.FailureDialog
@@ -248,8 +249,10 @@ class MainActivity : ComponentActivity() {
         val serviceState = serviceStateHolder.value
 
         // Whenever the binder state changes, the current player is re-read so the playing and
-        // item-count flags follow service connects and disconnects.
+        // item-count flags follow service connects and disconnects; a connect hands over the
+        // service and its player.
         LaunchedEffect(serviceState) {
+            if (serviceState is ConnectionState.Connected) { musicService = serviceState.service; player = serviceState.player }
             player?.let { updatePlayerState(it) }
         }
         // The listener is attached each time the player reference changes; the dispose below
