@@ -3,8 +3,9 @@
  * endpoints the joined app code calls, answered from its data file (backend-data.json beside this
  * file). Not the real backend. Endpoints so far: the config POST that services/ConfigService.kt
  * sends; GET of the update package at the config's updateUrl, which services/UpdateService.java
- * downloads (a file the stand-in makes; no real APK). Later parts add theirs to the router in the
- * constructor.
+ * downloads (a file the stand-in makes; no real APK); GET of a track's audio file at
+ * {@link #AUDIO_PATH}, which the offline download saves and the player queues (a file the stand-in
+ * makes; no real audio). Later parts add theirs to the router in the constructor.
  */
 package backend;
 
@@ -39,6 +40,9 @@ public final class StandInBackend {
 
     /** Path of the update package; the data's updateUrl is '{base}' + this path. */
     public static final String UPDATE_PATH = "/update/Evdaza-update.apk";
+
+    /** Path of a track's audio file (the track url the app downloads or plays). */
+    public static final String AUDIO_PATH = "/audio/stand-in-track.mp3";
 
     /** One endpoint: gets the request, returns the reply. */
     interface Handler {
@@ -93,6 +97,7 @@ public final class StandInBackend {
         this.port = port;
         routes.put("POST " + CONFIG_PATH, this::config);
         routes.put("GET " + UPDATE_PATH, this::updatePackage);
+        routes.put("GET " + AUDIO_PATH, this::audioFile);
     }
 
     public StandInBackend(int port) throws IOException {
@@ -187,6 +192,14 @@ public final class StandInBackend {
         byte[] bytes = new byte[64 * 1024];
         for (int i = 0; i < bytes.length; i++) bytes[i] = line[i % line.length];
         return new Reply(200, null, bytes, "application/vnd.android.package-archive");
+    }
+
+    /** GET /audio/stand-in-track.mp3: a track's file. The stand-in makes it (16 KiB of text lines, not audio). */
+    private Reply audioFile(Request request) {
+        byte[] line = "Stand-in audio file (not audio)\n".getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new byte[16 * 1024];
+        for (int i = 0; i < bytes.length; i++) bytes[i] = line[i % line.length];
+        return new Reply(200, null, bytes, "audio/mpeg");
     }
 
     // ---------------------------------------------------------------- plumbing

@@ -2,6 +2,7 @@ package com.evdaza.iromusicgroup.evdaza;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -48,6 +49,14 @@ final class StartHarness {
 
     /** Launches MainActivity with the launcher's intent (Robolectric creates IroApp first). */
     static ActivityController<MainActivity> launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN)
+                .addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
+        return launch(MainActivity.class, intent);
+    }
+
+    /** Launches an activity with the intent its callers build; its Compose roots are read as MainActivity's. */
+    static <T extends Activity> ActivityController<T> launch(Class<T> type, Intent intent) {
         synchronized (roots) {
             roots.clear();
         }
@@ -57,10 +66,7 @@ final class StartHarness {
             }
             return Unit.INSTANCE;
         });
-        Intent intent = new Intent(Intent.ACTION_MAIN)
-                .addCategory(Intent.CATEGORY_LAUNCHER)
-                .setClass(RuntimeEnvironment.getApplication(), MainActivity.class);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /**
