@@ -1,80 +1,70 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import android.os.Bundle;
 import android.util.Log;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Iterator;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
-import unnamed.AppServiceHolder;
-import unnamed.BackgroundDispatcher;
-import unnamed.CauseHolder;
-import unnamed.CollectionUtils;
-import unnamed.ComponentDsl;
-import unnamed.DispatcherSource;
-import unnamed.DownloadUiUtils;
-import unnamed.DragStart;
-import unnamed.MapNodeStore;
-import unnamed.MusicCoroutine;
-import unnamed.NotificationHelper;
-import unnamed.NotificationPayload;
-import unnamed.ObjectsUtil;
-import unnamed.PayloadMap;
-import unnamed.ScopeBuilder;
-import unnamed.SuspendBlock;
-import unnamed.UserSession;
-import unnamed.ay1;
-import unnamed.dq0;
-import unnamed.gh4;
-import unnamed.l61;
-import unnamed.px1;
-import unnamed.qc5;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+import unnamed.FcmMessageTasks;
+import unnamed.IroNotificationManager;
 
 /**
  * Routes incoming push messages to notification handlers by the data key "type". Any failure in
  * routing falls back to a plain general notification.
  */
 public final class FirebaseMessagingService extends com.google.firebase.messaging.FirebaseMessagingService {
-    public AppServiceHolder notificationManager;
-    public final dq0 serviceScope;
+    public IroNotificationManager notificationManager;
+    public final CoroutineScope serviceScope;
 
     static {
         new Companion(0);
     }
 
     public FirebaseMessagingService() {
-        BackgroundDispatcher defaultDispatcher = l61.a;
-        px1 coroutineDispatcher = DispatcherSource.IO;
-        qc5 newEmptyHolder = DownloadUiUtils.newEmptyHolder();
-        // All launched work runs on DispatcherSource.IO inside this scope, which lives as long as
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+        CompletableJob newEmptyHolder = SupervisorKt.SupervisorJob(null);
+        // All launched work runs on Dispatchers.IO inside this scope, which lives as long as
         // the service instance.
-        this.serviceScope = ScopeBuilder.CoroutineScope(UserSession.plus(coroutineDispatcher, newEmptyHolder));
+        this.serviceScope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher.plus(newEmptyHolder));
     }
 
     // Called for every incoming message
     @Override
-    public final void c(gh4 remoteMessage) {
-        Bundle bundle = remoteMessage.s;
+    public final void onMessageReceived(RemoteMessage remoteMessage) {
         // Only the sender is logged here; the payload is logged below once known non-empty.
-        ComponentDsl.logConcat("From: ", bundle.getString("from"), "FCMService");
+        Log.d("FCMService", "From: " + remoteMessage.getFrom());
         try {
             // The data part is handled first and independently, so a message carrying both data
             // and a notification part goes through both paths.
-            if (!((PayloadMap) remoteMessage.a()).isEmpty()) {
-                Log.d("FCMService", "Message data payload: " + remoteMessage.a());
-                handleDataPayload(remoteMessage.a());
+            if (!remoteMessage.getData().isEmpty()) {
+                Log.d("FCMService", "Message data payload: " + remoteMessage.getData());
+                handleDataPayload(remoteMessage.getData());
             }
-            // The notification part is built from the bundle once and cached in u, so later reads,
-            // including the catch block, reuse it.
-            if (remoteMessage.u == null && NotificationHelper.isNotification(bundle)) {
-                remoteMessage.u = new NotificationPayload(new NotificationHelper(2, bundle));
-            }
-            NotificationPayload notificationPayload = remoteMessage.u;
+            // The notification part is built from the bundle once and cached by getNotification(),
+            // so later reads, including the catch block, reuse it.
+            RemoteMessage.Notification notificationPayload = remoteMessage.getNotification();
             if (notificationPayload != null) {
-                Log.d("FCMService", "Message Notification Body: " + notificationPayload.body);
+                Log.d("FCMService", "Message Notification Body: " + notificationPayload.getBody());
                 // The notification type comes from the data map; a missing "type" counts as
                 // "general".
-                String type = (String) ((MapNodeStore) remoteMessage.a()).get("type");
+                String type = remoteMessage.getData().get("type");
                 if (type == null) {
                     type = "general";
                 }
@@ -83,65 +73,62 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
                 switch (type.hashCode()) {
                     case -1104942907:
                         if (type.equals("music_notification")) {
-                            dq0 coroutineScope = this.serviceScope;
-                            Map data = remoteMessage.a();
+                            CoroutineScope coroutineScope = this.serviceScope;
+                            Map data = remoteMessage.getData();
                             // Music notifications are built asynchronously. This method returns
                             // before the notification is shown.
-                            CollectionUtils.launch(coroutineScope, null, null, new DragStart(data, this, notificationPayload, null, 19), 3);
+                            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, FcmMessageTasks.musicNotification(data, this, notificationPayload));
                             return;
                         }
                         break;
                     case -887328209:
                         if (type.equals("system")) {
-                            handleSystemNotification(notificationPayload, remoteMessage.a());
+                            handleSystemNotification(notificationPayload, remoteMessage.getData());
                             return;
                         }
                         break;
                     case -838846263:
                         if (type.equals("update")) {
-                            handleUpdateNotification(notificationPayload, remoteMessage.a());
+                            handleUpdateNotification(notificationPayload, remoteMessage.getData());
                             return;
                         }
                         break;
                 }
-                handleGeneralNotification(notificationPayload, remoteMessage.a());
+                handleGeneralNotification(notificationPayload, remoteMessage.getData());
                 return;
             }
         } catch (Exception e) {
             // Any exception, including one from handleDataPayload, lands here. The notification
             // part is then shown as a plain, non-expandable general notification.
             Log.e("FCMService", "Error processing FCM message", e);
-            if (remoteMessage.u == null && NotificationHelper.isNotification(bundle)) {
-                remoteMessage.u = new NotificationPayload(new NotificationHelper(2, bundle));
-            }
-            NotificationPayload fallbackPayload = remoteMessage.u;
+            RemoteMessage.Notification fallbackPayload = remoteMessage.getNotification();
             if (fallbackPayload != null) {
-                AppServiceHolder appServiceHolder = this.notificationManager;
+                IroNotificationManager appServiceHolder = this.notificationManager;
                 // notificationManager is set in onCreate. Reaching here without it ends in an
                 // exception from this handler.
                 if (appServiceHolder == null) {
-                    ObjectsUtil.throwUninitialized("notificationManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                     throw null;
                 }
-                String title = fallbackPayload.title;
+                String title = fallbackPayload.getTitle();
                 if (title == null) {
                     title = "Evdaza";
                 }
-                String body = fallbackPayload.body;
-                appServiceHolder.showGeneralNotification(title, body != null ? body : "New notification", remoteMessage.a(), false);
+                String body = fallbackPayload.getBody();
+                appServiceHolder.showGeneralNotification(title, body != null ? body : "New notification", remoteMessage.getData(), false);
             }
         }
     }
 
     // Called when the registration token is refreshed
     @Override // com.google.firebase.messaging.FirebaseMessagingService
-    public final void d(String token) {
+    public final void onNewToken(String token) {
         // The token value itself stays out of the log.
         Log.d("FCMService", "Refreshed token received");
-        dq0 coroutineScope = this.serviceScope;
+        CoroutineScope coroutineScope = this.serviceScope;
         // Token handling runs asynchronously, so this returns before it completes.
-        SuspendBlock suspendBlock = new SuspendBlock(this, token, null, 6);
-        CollectionUtils.launch(coroutineScope, null, null, suspendBlock, 3);
+        Function2 suspendBlock = FcmMessageTasks.storeNewToken(this, token);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendBlock);
     }
 
     /**
@@ -157,30 +144,30 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
         if (body == null) {
             body = "";
         }
-        CollectionUtils.launch(this.serviceScope, null, null, new MusicCoroutine(type, map, this, title, body, null, 13), 3);
+        BuildersKt.launch(this.serviceScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, FcmMessageTasks.dataNotification(type, map, this, title, body));
     }
 
     /**
      * Only "true" (any case) in "expandable" gives an expandable notification. A missing or other
      * value means false.
      */
-    public final void handleGeneralNotification(NotificationPayload notificationPayload, Map map) {
-        String body = notificationPayload.body;
-        String title = notificationPayload.title;
+    public final void handleGeneralNotification(RemoteMessage.Notification notificationPayload, Map map) {
+        String body = notificationPayload.getBody();
+        String title = notificationPayload.getTitle();
         try {
             String expandable = (String) map.get("expandable");
             boolean parseBoolean = expandable != null ? Boolean.parseBoolean(expandable) : false;
-            AppServiceHolder appServiceHolder = this.notificationManager;
+            IroNotificationManager appServiceHolder = this.notificationManager;
             if (appServiceHolder == null) {
-                ObjectsUtil.throwUninitialized("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             appServiceHolder.showGeneralNotification(title == null ? "Evdaza" : title, body == null ? "" : body, map, parseBoolean);
         } catch (Exception e) {
             Log.e("FCMService", "Error handling general notification from remote", e);
-            AppServiceHolder fallbackHolder = this.notificationManager;
+            IroNotificationManager fallbackHolder = this.notificationManager;
             if (fallbackHolder == null) {
-                ObjectsUtil.throwUninitialized("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             String fallbackTitle = title != null ? title : "Evdaza";
@@ -195,23 +182,23 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
      * Only "true" (any case) in "urgent" marks the notification urgent. A missing title becomes
      * "System Message".
      */
-    public final void handleSystemNotification(NotificationPayload notificationPayload, Map map) {
-        String body = notificationPayload.body;
-        String title = notificationPayload.title;
+    public final void handleSystemNotification(RemoteMessage.Notification notificationPayload, Map map) {
+        String body = notificationPayload.getBody();
+        String title = notificationPayload.getTitle();
         try {
             String urgent = (String) map.get("urgent");
             boolean parseBoolean = urgent != null ? Boolean.parseBoolean(urgent) : false;
-            AppServiceHolder appServiceHolder = this.notificationManager;
+            IroNotificationManager appServiceHolder = this.notificationManager;
             if (appServiceHolder == null) {
-                ObjectsUtil.throwUninitialized("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             appServiceHolder.showSystemNotification(title == null ? "System Message" : title, body == null ? "" : body, parseBoolean);
         } catch (Exception e) {
             Log.e("FCMService", "Error handling system notification from remote", e);
-            AppServiceHolder fallbackHolder = this.notificationManager;
+            IroNotificationManager fallbackHolder = this.notificationManager;
             if (fallbackHolder == null) {
-                ObjectsUtil.throwUninitialized("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             if (title == null) {
@@ -228,16 +215,16 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
      * update_url may be null and is passed through unchanged. Only "true" (any case) in "forced"
      * marks the update forced.
      */
-    public final void handleUpdateNotification(NotificationPayload notificationPayload, Map map) {
-        String body = notificationPayload.body;
-        String title = notificationPayload.title;
+    public final void handleUpdateNotification(RemoteMessage.Notification notificationPayload, Map map) {
+        String body = notificationPayload.getBody();
+        String title = notificationPayload.getTitle();
         try {
             String updateUrl = (String) map.get("update_url");
             String forced = (String) map.get("forced");
             boolean parseBoolean = forced != null ? Boolean.parseBoolean(forced) : false;
-            AppServiceHolder appServiceHolder = this.notificationManager;
+            IroNotificationManager appServiceHolder = this.notificationManager;
             if (appServiceHolder == null) {
-                ObjectsUtil.throwUninitialized("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             if (title == null) {
@@ -246,9 +233,9 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
             appServiceHolder.showUpdateNotification(title, body == null ? "" : body, updateUrl, parseBoolean);
         } catch (Exception e) {
             Log.e("FCMService", "Error handling update notification from remote", e);
-            AppServiceHolder fallbackHolder = this.notificationManager;
+            IroNotificationManager fallbackHolder = this.notificationManager;
             if (fallbackHolder == null) {
-                ObjectsUtil.throwUninitialized("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             if (title == null) {
@@ -265,7 +252,7 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
     public final void onCreate() {
         super.onCreate();
         // Created after super.onCreate(); the message handlers depend on this field being set.
-        this.notificationManager = new AppServiceHolder(this, 19);
+        this.notificationManager = new IroNotificationManager(this);
         Log.d("FCMService", "FirebaseMessagingService created with new notification system");
     }
 
@@ -274,11 +261,11 @@ public final class FirebaseMessagingService extends com.google.firebase.messagin
         super.onDestroy();
         // Only the children of the scope's job are cancelled. The job itself is not cancelled
         // here.
-        CauseHolder job = (CauseHolder) this.serviceScope.s.r(ay1.W);
+        Job job = this.serviceScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
-            Iterator<CauseHolder> it = job.getChildren().iterator();
+            Iterator<Job> it = job.getChildren().iterator();
             while (it.hasNext()) {
-                it.next().cancel(null);
+                it.next().cancel((CancellationException) null);
             }
         }
         Log.d("FCMService", "FirebaseMessagingService destroyed");
