@@ -5,7 +5,9 @@
  * sends; GET of the update package at the config's updateUrl, which services/UpdateService.java
  * downloads (a file the stand-in makes; no real APK); GET of a track's audio file at
  * {@link #AUDIO_PATH}, which the offline download saves and the player queues (a file the stand-in
- * makes; no real audio). Later parts add theirs to the router in the constructor.
+ * makes; no real audio). Later parts add theirs in a class of their own beside this one (a
+ * static register(StandInBackend) that calls {@link #route}), registered in the constructor, with
+ * their data under a top-level key of the data file ({@link #data(String)}).
  */
 package backend;
 
@@ -22,11 +24,15 @@ import java.io.OutputStream;
 import java.io.Reader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
 
@@ -54,12 +60,28 @@ public final class StandInBackend {
         final String path;
         final String query;
         final String body;
+        /** Request headers, names in lower case. */
+        final Map<String, String> headers;
+        /** Values of the route's {name} segments. */
+        final Map<String, String> params = new HashMap<>();
 
-        Request(String method, String path, String query, String body) {
+        Request(String method, String path, String query, String body, Map<String, String> headers) {
             this.method = method;
             this.path = path;
             this.query = query;
             this.body = body;
+            this.headers = headers;
+        }
+
+        /** A query parameter, URL-decoded; null when absent. */
+        String queryParam(String name) {
+            if (query == null) return null;
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                if (key.equals(name)) return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+            }
+            return null;
         }
     }
 
@@ -83,8 +105,8 @@ public final class StandInBackend {
     }
 
     private final Gson gson = new Gson();
-    /** Router: "METHOD /path" -> handler. */
-    private final Map<String, Handler> routes = new HashMap<>();
+    /** Router: "METHOD /path" -> handler; a path segment "{name}" matches any one segment. */
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final JsonObject data;
     private int port;
     private HttpServer server;
@@ -157,6 +179,16 @@ public final class StandInBackend {
         return data.getAsJsonObject("config");
     }
 
+    /** Adds an endpoint: "METHOD /path", where a segment "{name}" matches any one segment. */
+    void route(String methodAndPath, Handler handler) {
+        routes.put(methodAndPath, handler);
+    }
+
+    /** A part's data: the data file's top-level object or array under that key. */
+    JsonElement data(String key) {
+        return data.get(key);
+    }
+
     // ---------------------------------------------------------------- endpoints
 
     /**
@@ -204,7 +236,8 @@ public final class StandInBackend {
 
     // ---------------------------------------------------------------- plumbing
 
-    private JsonElement withBase(JsonElement element) {
+    /** A copy of element with '{base}' in its strings replaced by this server's address. */
+    JsonElement withBase(JsonElement element) {
         if (element.isJsonObject()) {
             JsonObject copy = new JsonObject();
             for (Entry<String, JsonElement> entry : element.getAsJsonObject().entrySet()) {
@@ -223,7 +256,7 @@ public final class StandInBackend {
         return element.deepCopy();
     }
 
-    private static Reply envelope(int status, boolean success, String message, JsonElement payload) {
+    static Reply envelope(int status, boolean success, String message, JsonElement payload) {
         JsonObject json = new JsonObject();
         json.addProperty("success", success);
         json.addProperty("message", message);
@@ -237,12 +270,26 @@ public final class StandInBackend {
             body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
         String path = exchange.getRequestURI().getPath();
-        Handler handler = routes.get(exchange.getRequestMethod() + " " + path);
+        Map<String, String> headers = new HashMap<>();
+        for (Entry<String, List<String>> header : exchange.getRequestHeaders().entrySet()) {
+            headers.put(header.getKey().toLowerCase(java.util.Locale.ROOT), String.join(",", header.getValue()));
+        }
+        Request request = new Request(exchange.getRequestMethod(), path, exchange.getRequestURI().getRawQuery(), body, headers);
+        Handler handler = routes.get(request.method + " " + path);
+        boolean pathKnown = handler != null;
+        for (Iterator<Entry<String, Handler>> it = routes.entrySet().iterator(); handler == null && it.hasNext(); ) {
+            Entry<String, Handler> route = it.next();
+            String pattern = route.getKey().substring(route.getKey().indexOf(' ') + 1);
+            if (matches(pattern, path, request.params)) {
+                pathKnown = true;
+                if (route.getKey().startsWith(request.method + " ")) handler = route.getValue();
+                else request.params.clear();
+            }
+        }
         Reply reply;
         if (handler != null) {
-            reply = handler.handle(new Request(exchange.getRequestMethod(), path,
-                    exchange.getRequestURI().getRawQuery(), body));
-        } else if (routes.keySet().stream().anyMatch(route -> route.endsWith(" " + path))) {
+            reply = handler.handle(request);
+        } else if (pathKnown) {
             reply = envelope(405, false, "Method not allowed", null);
         } else {
             reply = envelope(404, false, "Not found: " + path, null);
@@ -253,6 +300,23 @@ public final class StandInBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Whether path fits pattern segment by segment, "{name}" taking any one segment into params. */
+    private static boolean matches(String pattern, String path, Map<String, String> params) {
+        String[] want = pattern.split("/", -1);
+        String[] have = path.split("/", -1);
+        if (want.length != have.length) return false;
+        Map<String, String> found = new HashMap<>();
+        for (int i = 0; i < want.length; i++) {
+            if (want[i].startsWith("{") && want[i].endsWith("}")) {
+                found.put(want[i].substring(1, want[i].length() - 1), URLDecoder.decode(have[i], StandardCharsets.UTF_8));
+            } else if (!want[i].equals(have[i])) {
+                return false;
+            }
+        }
+        params.putAll(found);
+        return true;
     }
 
     /** Manual use: java ... backend.StandInBackend [port [data file]]. */
