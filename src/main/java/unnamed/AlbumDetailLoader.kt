@@ -10,16 +10,16 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Detail and related albums are cached under separate keys built from albumId, so the two entries
  * never collide.
  */
-private class AlbumDetailLoader(private val albumId: String, private val albumService: ContentRepository) {
+internal class AlbumDetailLoader(private val albumId: String, private val albumService: AlbumRepository) {
     /**
      * Fetches album detail, returning the cached value when present.
      */
-    suspend fun fetchAlbumDetail(scope: CoroutineScope): Result<AlbumData> {
+    suspend fun fetchAlbumDetail(scope: CoroutineScope): Result<AlbumDetailItem> {
         return try {
             val cacheKey = "album_detail_$albumId"
 
             // Check cache first
-            val cached = albumService.cache.get(cacheKey) as AlbumData?
+            val cached = albumService.cache.getCached(cacheKey) as AlbumDetailItem?
             if (cached != null) {
                 Log.d("AlbumDetailService", "Returning cached album detail for $albumId")
                 return Result.success(cached)
@@ -50,7 +50,7 @@ private class AlbumDetailLoader(private val albumId: String, private val albumSe
             val cacheKey = "related_albums_$albumId"
 
             // Check cache first
-            val cached = albumService.cache.get(cacheKey) as List<*>?
+            val cached = albumService.cache.getCached(cacheKey) as List<*>?
             if (cached != null) {
                 Log.d("AlbumDetailService", "Returning cached related albums for $albumId")
                 return Result.success(cached)

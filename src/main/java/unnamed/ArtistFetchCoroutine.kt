@@ -10,16 +10,16 @@ import kotlinx.coroutines.withTimeoutOrNull
  * Each fetch reads the repository cache under a per-artist key, then runs its fetcher under a
  * 25-second limit. The same key is handed to the fetcher.
  */
-internal class ArtistFetchCoroutine(
-    private val repository: AudioRepository,
+class ArtistFetchCoroutine(
+    private val repository: JsonClient,
     private val artistId: String
 ) {
-    suspend fun fetchArtistDetail(): Result<ArtistDetail?> = coroutineScope {
+    suspend fun fetchArtistDetail(): Result<RelatedArtistBySlugItem?> = coroutineScope {
         val cacheKey = "artist_detail_$artistId"
 
         try {
             // Try cache first
-            val cached = repository.getCached<ArtistDetail>(cacheKey)
+            val cached = repository.getCached<RelatedArtistBySlugItem>(cacheKey)
             if (cached != null) {
                 Log.d("ArtistScreenService", "Returning cached artist detail for $artistId")
                 return@coroutineScope Result.success(cached)
@@ -46,21 +46,17 @@ internal class ArtistFetchCoroutine(
             // failed Result. On the JVM this java.util.concurrent type also matches coroutine
             // cancellation.
             if (e is CancellationException) throw e
-            return@coroutineScope ErrorLogger.logError(
-                "ArtistScreenService",
-                "fetchArtistDetail error",
-                e,
-                e
-            )
+            Log.e("ArtistScreenService", "fetchArtistDetail error", e)
+            return@coroutineScope Result.failure(e)
         }
     }
 
-    suspend fun fetchArtistWorks(): Result<List<AudioItem>?> = coroutineScope {
+    suspend fun fetchArtistWorks(): Result<List<*>?> = coroutineScope {
         val cacheKey = "artist_works_$artistId"
 
         try {
             // Try cache first
-            val cached = repository.getCached<List<AudioItem>>(cacheKey)
+            val cached = repository.getCached<List<*>>(cacheKey)
             if (cached != null) {
                 Log.d("ArtistScreenService", "Returning cached artist works for $artistId")
                 return@coroutineScope Result.success(cached)
@@ -80,21 +76,17 @@ internal class ArtistFetchCoroutine(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            return@coroutineScope ErrorLogger.logError(
-                "ArtistScreenService",
-                "fetchArtistWorks error",
-                e,
-                e
-            )
+            Log.e("ArtistScreenService", "fetchArtistWorks error", e)
+            return@coroutineScope Result.failure(e)
         }
     }
 
-    suspend fun fetchRelatedArtistsBySlug(): Result<List<ArtistItem>?> = coroutineScope {
+    suspend fun fetchRelatedArtistsBySlug(): Result<List<*>?> = coroutineScope {
         val cacheKey = "related_artists_$artistId"
 
         try {
             // Try cache first
-            val cached = repository.getCached<List<ArtistItem>>(cacheKey)
+            val cached = repository.getCached<List<*>>(cacheKey)
             if (cached != null) {
                 Log.d("ArtistScreenService", "Returning cached related artists for $artistId")
                 return@coroutineScope Result.success(cached)
@@ -114,12 +106,8 @@ internal class ArtistFetchCoroutine(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            return@coroutineScope ErrorLogger.logError(
-                "ArtistScreenService",
-                "fetchRelatedArtistsBySlug error",
-                e,
-                e
-            )
+            Log.e("ArtistScreenService", "fetchRelatedArtistsBySlug error", e)
+            return@coroutineScope Result.failure(e)
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
+
 class ArtistWorksFetcher(private val slug: String, private val repository: JsonClient, private val artistName: String) {
     /**
      * Fetches artist works by slug; ArtistResponseHandler processes the response.
      */
-    suspend fun fetch(): Result<Any?> = RequestExecutor.execute(
-            PreparedRequest(buildGetRequest("$API_URL/music/artists/works?slug=$slug")),
-            onResponse = ArtistResponseHandler(repository, artistName),
-    )
+    suspend operator fun invoke(): Result<List<*>?> = HttpExecutor.execute(
+            Request.Builder().url("${ApiConfig.baseUrl}/music/artists/works".toHttpUrl().newBuilder().addQueryParameter("slug", slug).build()).build(),
+    ) { outcomeOf(ArtistResponseHandler(repository, artistName, 1).invoke(it)) }
 }

@@ -25,7 +25,7 @@ internal class MusicPageFetcher(
             val cacheKey = MusicRepository.buildCacheKey(prefix, pageNumber, request)
             // A cache hit returns before the scope check, so cached pages come back even from an
             // inactive scope.
-            owner.cache.get<MusicApiResponse>(cacheKey)?.let {
+            (owner.cache.getCached(cacheKey) as MusicApiResponse?)?.let {
                 if (kind == 0) {
                     Log.d("MusicService", "Returning cached albums page $pageNumber data")
                 } else {

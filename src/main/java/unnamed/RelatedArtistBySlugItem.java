@@ -112,6 +112,10 @@ public final class RelatedArtistBySlugItem {
         return this.images;
     }
 
+    public final String getBio() {
+        return this.bio;
+    }
+
     public final String getLastName() {
         return this.lastName;
     }

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
 
 class SingleDetailFetcher {
 
@@ -11,7 +13,7 @@ class SingleDetailFetcher {
             // The same key is handed to the request, so lookup and request share one entry per
             // slug.
             val cacheKey = "single_detail_$singleSlug"
-            val cachedItem = settingsRepository.cache.get(cacheKey) as SingleDetailItem?
+            val cachedItem = settingsRepository.cache.getCached(cacheKey) as SingleDetailItem?
             if (cachedItem != null) {
                 Log.d("SingleDetailService", "Returning cached single detail for $singleSlug")
                 // A cache hit returns without checking the scope.
@@ -19,40 +21,39 @@ class SingleDetailFetcher {
             }
 
             // Cancellation seen here is returned as a failed Result, not thrown.
-            if (!CoroutineUtils.isActive(scope)) return Result.failure(CancellationException("Request was cancelled"))
+            if (!scope.isActive) return Result.failure(CancellationException("Request was cancelled"))
 
             // A null result means the 25 second timeout elapsed.
-            TimeoutHelper.runWithTimeout(25_000L, SingleDetailRequest(singleSlug, settingsRepository, cacheKey))
+            withTimeoutOrNull(25_000L) { MusicPostsLoader(singleSlug, settingsRepository, cacheKey)() }
                 ?: Result.failure(Exception("Request timeout after 25 seconds"))
         } catch (e: CancellationException) {
             // Rethrown so cancellation during the timed request propagates.
             throw e
         } catch (e: Exception) {
-            // Any other exception becomes the Result returned by ErrorLogger.logError.
-            ErrorLogger.logError("SingleDetailService", "fetchSingleDetail error", e, e)
+            // Any other exception is logged and becomes a failed Result.
+            Log.e("SingleDetailService", "fetchSingleDetail error", e).let { Result.failure(e) }
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun fetchRelatedSingles(singleSlug: String, settingsRepository: SettingsRepository, scope: CoroutineScope): Result<List<SingleItem>> {
+    suspend fun fetchRelatedSingles(singleSlug: String, settingsRepository: SettingsRepository, scope: CoroutineScope): Result<List<*>> {
         return try {
             val cacheKey = "related_singles_$singleSlug"
             // Unchecked cast: only the list type is checked, not its elements.
-            val cachedItems = settingsRepository.cache.get(cacheKey) as List<SingleItem>?
+            val cachedItems = settingsRepository.cache.getCached(cacheKey) as List<*>?
             if (cachedItems != null) {
                 Log.d("SingleDetailService", "Returning cached related singles for $singleSlug")
                 return Result.success(cachedItems)
             }
 
-            if (!CoroutineUtils.isActive(scope)) return Result.failure(CancellationException("Request was cancelled"))
+            if (!scope.isActive) return Result.failure(CancellationException("Request was cancelled"))
 
             // A null result means the 25 second timeout elapsed.
-            TimeoutHelper.runWithTimeout(25_000L, RelatedSinglesRequest(singleSlug, settingsRepository, cacheKey))
+            withTimeoutOrNull(25_000L) { settingsRepository.fetchRelated(singleSlug, cacheKey) }
                 ?: Result.failure(Exception("Request timeout after 25 seconds"))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ErrorLogger.logError("SingleDetailService", "fetchRelatedSingles error", e, e)
+            Log.e("SingleDetailService", "fetchRelatedSingles error", e).let { Result.failure(e) }
         }
     }
 }

@@ -1,35 +1,56 @@
 package unnamed
 
+import android.util.Log
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 class MusicVideosRepository {
     val gson = Gson()
-    val cache = CacheManager.instance()
+    val cache: CacheManager = CacheManager.getInstance()
 
     /**
      * Each fetch switches to Dispatchers.IO, so callers need not leave the main thread.
      */
-    suspend fun fetchVideosByQuery(query: String) = withContext(Dispatchers.IO) {
-        MusicVideoLookup(query, this@MusicVideosRepository, 0).invoke(this)
+    suspend fun fetchVideosByQuery(query: String, page: Int = 1) = withContext(Dispatchers.IO) {
+        fetchVideosPage(page, CollectorInfo(query = query))
     }
 
-    suspend fun fetchVideosByGenre(genre: String) = withContext(Dispatchers.IO) {
-        MusicVideoLookup(genre, this@MusicVideosRepository, 1).invoke(this)
+    suspend fun fetchVideosByGenre(genre: String, page: Int = 1) = withContext(Dispatchers.IO) {
+        fetchVideosPage(page, CollectorInfo(genre = genre))
     }
 
     suspend fun fetchPopularVideos() = withContext(Dispatchers.IO) {
-        RepositoryLoad(this@MusicVideosRepository, 11).invoke(this)
+        fetchVideosPage(1, CollectorInfo())
     }
 
-    suspend fun fetchVideosByIdPage(videoId: String, page: Int) = withContext(Dispatchers.IO) {
-        PagedLoad(videoId, page, this@MusicVideosRepository, 3).invoke(this)
+    /** The videos of one artist, page [page], cached under music_videos_artist_{slug}_{page}. */
+    suspend fun fetchVideosByArtist(slug: String, page: Int) = withContext(Dispatchers.IO) {
+        val artist = slug.trim()
+        if (artist.isEmpty()) Result.failure(Exception("Artist slug is required"))
+        else cached("music_videos_artist_${artist}_$page") { load(page, CollectorInfo(), artist) }
     }
 
     suspend fun fetchVideosPage(page: Int = 1, filters: CollectorInfo = CollectorInfo()) = withContext(Dispatchers.IO) {
-        PagedLoad(this@MusicVideosRepository, page, filters, 4).invoke(this)
+        cached(buildPageKey(page, filters)) { load(page, filters, null) }
     }
+
+    /** One music video (GET {musicVideosUrl}/{id}). */
+    suspend fun fetchVideo(id: String): Result<MusicVideoItem> {
+        val url = musicVideosUrl().toHttpUrl().newBuilder().addPathSegment(id).build()
+        return getJson(Request.Builder().url(url).build(), MusicVideoResponse::class.java) {
+            (it.success == true && it.data != null) to (it.message ?: "Failed to fetch music video")
+        }.map { it.data!! }
+    }
+
+    /** The artists that have music videos (GET {musicVideosUrl}/artists). */
+    suspend fun fetchArtists(): Result<List<SingleArtist>> =
+        getJson(Request.Builder().url(musicVideosUrl() + "/artists").build(), MusicVideoArtistsResponse::class.java) {
+            (it.success == true) to it.message
+        }.map { it.data.orEmpty() }
 
     /**
      * Blank filters count as absent. Page 3 with no filters gives "music_videos_page_3". Query
@@ -45,7 +66,35 @@ class MusicVideosRepository {
         }
     }
 
+    /** The cached page under [key], else [fetch] within 25 s, kept under [key] on success. */
+    private suspend fun cached(key: String, fetch: suspend () -> Result<MusicVideoApiResponse>): Result<MusicVideoApiResponse> {
+        (cache.getCached(key) as MusicVideoApiResponse?)?.let {
+            Log.d("MusicVideoService", "Returning cached videos for $key")
+            return Result.success(it)
+        }
+        return (withTimeoutOrNull(25000L) { fetch() } ?: Result.failure(Exception("Request timeout after 25 seconds")))
+            .onSuccess { cache.putCached(it, key) }
+    }
+
+    private suspend fun load(page: Int, filters: CollectorInfo, artist: String?): Result<MusicVideoApiResponse> {
+        val url = musicVideosUrl().toHttpUrl().newBuilder().addQueryParameter("page", page.toString())
+        filters.query?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("query", it) }
+        filters.genre?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("genres", it) }
+        filters.country?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("countries", it) }
+        artist?.let { url.addQueryParameter("artist", it) }
+        return getJson(Request.Builder().url(url.build()).build(), MusicVideoApiResponse::class.java) {
+            (it.success == true) to it.message
+        }
+    }
+
     companion object {
-        fun musicVideosUrl(): String = "${ApiConfig.getBaseUrl()}/music/videos"
+        @JvmStatic
+        fun musicVideosUrl(): String = "${ApiConfig.baseUrl}/music/videos"
     }
 }
+
+/** The reply of GET /music/videos/{id}. */
+class MusicVideoResponse(val success: Boolean? = null, val message: String? = null, val data: MusicVideoItem? = null)
+
+/** The reply of GET /music/videos/artists. */
+class MusicVideoArtistsResponse(val success: Boolean? = null, val message: String? = null, val data: List<SingleArtist>? = null)

@@ -44,6 +44,14 @@ public final class MusicApiResponse {
         return this.lastPage;
     }
 
+    public final Boolean getSuccess() {
+        return this.success;
+    }
+
+    public final String getMessage() {
+        return this.message;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
