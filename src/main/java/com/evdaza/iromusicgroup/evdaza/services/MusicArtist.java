@@ -24,6 +24,10 @@ public final class MusicArtist {
         return this.title;
     }
 
+    public final String getSlug() {
+        return this.slug;
+    }
+
     public final String getTitleFarsi() {
         return this.titleFarsi;
     }

@@ -20,6 +20,18 @@ public final class MusicGenre {
     @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    public final String getTitleFarsi() {
+        return this.titleFarsi;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
