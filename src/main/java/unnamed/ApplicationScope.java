@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class ApplicationScope {
    public static final CoroutineScope scope;
 
    static {
-      EmptyHolder holder = DownloadUiUtils.newEmptyHolder();
-      CoroutineDispatcher2 dispatcher = Dispatchers.dispatcher;
       // Work launched in this scope runs on the IO dispatcher.
-      scope = CoroutineUtils.createScope(CoroutineContex.plus(holder, IoDispatcher.INSTANCE));
+      scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
    }
 }

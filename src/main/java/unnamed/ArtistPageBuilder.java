@@ -1,13 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills the artist page list. Each section shows its content with a heading, or a loading
  * placeholder, or nothing.
  */
-public final class ArtistPageBuilder implements ActionCallback {
-    public final ArtistDetail artist;
+public final class ArtistPageBuilder implements Function1<LazyListScope, Unit> {
+    public final RelatedArtistBySlugItem artist;
     public final List albums;
     public final boolean showLoading;
     public final boolean fullPage;
@@ -17,18 +26,18 @@ public final class ArtistPageBuilder implements ActionCallback {
     public final List relatedArtists;
     public final boolean showRelatedLoading;
     public final String bio;
-    public final AnimatedFloat sectionStyle;
-    public final MutableStateHolder config;
-    public final ActionCallback albumRenderer;
-    public final ActionCallback singleRenderer;
-    public final tt1 videoRenderer;
-    public final ActionCallback relatedRenderer;
+    public final Object sectionStyle;
+    public final MutableState config;
+    public final Function1 albumRenderer;
+    public final Function1 singleRenderer;
+    public final Function2 videoRenderer;
+    public final Function1 relatedRenderer;
 
     /**
      * Arguments are stored in declaration order; the three boolean flags follow albums, videos and
      * related artists in turn.
      */
-    public ArtistPageBuilder(ArtistDetail artistDetail, List list, boolean z, boolean z2, List list2, List list3, boolean z3, List list4, boolean z4, String str, AnimatedFloat animatedFloat, MutableStateHolder mutableStateHolder, ActionCallback actionCallback, ActionCallback actionCallback2, tt1 create, ActionCallback actionCallback3) {
+    public ArtistPageBuilder(RelatedArtistBySlugItem artistDetail, List list, boolean z, boolean z2, List list2, List list3, boolean z3, List list4, boolean z4, String str, Object animatedFloat, MutableState mutableStateHolder, Function1 actionCallback, Function1 actionCallback2, Function2 create, Function1 actionCallback3) {
         this.artist = artistDetail;
         this.albums = list;
         this.showLoading = z;
@@ -48,84 +57,82 @@ public final class ArtistPageBuilder implements ActionCallback {
     }
 
     @Override
-    public final Object build(Object lazyListScope) {
-        LazyListScope lazyListScope2 = (LazyListScope) lazyListScope;
-        lazyListScope2.getClass();
+    public final Unit invoke(LazyListScope lazyListScope) {
+        LazyListScope lazyListScope2 = lazyListScope;
 
         // Hero section
-        ArtistHeroModel heroModel = new ArtistHeroModel(
+        Function3 heroModel = ArtistPageRows.artistHero(
             artist, bio, showLoading, albums, singles, showVideosLoading, videos, sectionStyle, config
         );
         // The hero item is always added first, whether or not the other lists are empty.
-        SharedHelpers.addItem(lazyListScope2, "artist_hero", new ComposableLambda2(-739789569, heroModel, true), 2);
+        lazyListScope2.item("artist_hero", null, heroModel);
 
         // Bio section
         String bioText = artist.getBio();
         // This reads the artist's own bio, not the bio field given to the hero, and skips blank
         // text.
-        if (bioText != null && !StringUtils.isBlank(bioText)) {
-            BioSection bioSection = new BioSection(1, artist);
-            SharedHelpers.addItem(lazyListScope2, "artist_bio", new ComposableLambda2(1736038298, bioSection, true), 2);
+        if (bioText != null && !bioText.isBlank()) {
+            Function3 bioSection = ArtistPageRows.bioSection(artist);
+            lazyListScope2.item("artist_bio", null, bioSection);
         }
 
         List contents;
 
         // Albums section
         if (!albums.isEmpty()) {
-            HeadingSection headingSection = new HeadingSection(1, albums);
-            SharedHelpers.addItem(lazyListScope2, "albums_heading", new ComposableLambda2(2130587217, headingSection, true), 2);
+            Function3 headingSection = AlbumPageRows.headingSection(1, albums);
+            lazyListScope2.item("albums_heading", null, headingSection);
 
-            AlbumRailSection albumRail = new AlbumRailSection(albums, fullPage, albumRenderer, 0);
+            Function3 albumRail = ArtistPageRows.albumRailSection(albums, fullPage, albumRenderer, 0);
             // The second argument is the content type, so rails with the same type can reuse
             // compositions.
-            lazyListScope2.item("albums_rail", "album_editorial_rail", new ComposableLambda2(353846600, albumRail, true));
+            lazyListScope2.item("albums_rail", "album_editorial_rail", albumRail);
         } else if (showLoading && !fullPage) {
-            SharedHelpers.addItem(lazyListScope2, "albums_loading", ArtistScreenLambdas.albumsLoading, 2);
+            lazyListScope2.item("albums_loading", null, ArtistPageRows.albumsLoading);
         }
 
         // Singles section
         if (!singles.isEmpty()) {
-            HeadingSection headingSection2 = new HeadingSection(2, singles);
-            SharedHelpers.addItem(lazyListScope2, "singles_heading", new ComposableLambda2(-62551534, headingSection2, true), 2);
+            Function3 headingSection2 = AlbumPageRows.headingSection(2, singles);
+            lazyListScope2.item("singles_heading", null, headingSection2);
 
-            ComposeScreenRenderer composeRenderer = new ComposeScreenRenderer(3);
             contents = singles;
             int size = contents.size();
-            SingleItemSection singleItemSection = new SingleItemSection(2, composeRenderer, contents);
-            ItemKeyFactory keyFactory = new ItemKeyFactory(3, contents);
-            LibraryShelfContent libraryContent = new LibraryShelfContent(contents, fullPage, singleRenderer, 1);
+            Function1 singleItemSection = ArtistPageRows.singleKey(contents);
+            Function1 keyFactory = ArtistPageRows.singleContentType(contents);
+            Function4 libraryContent = ArtistPageRows.singleRow(contents, fullPage, singleRenderer);
             // Singles become one list entry per track, with keys from keyFactory, whereas the
             // other sections use a single rail item.
-            lazyListScope2.items(size, singleItemSection, keyFactory, new ComposableLambda2(2039820996, libraryContent, true));
+            lazyListScope2.items(size, singleItemSection, keyFactory, libraryContent);
         } else if (showLoading && !fullPage) {
-            SharedHelpers.addItem(lazyListScope2, "tracks_loading", ArtistScreenLambdas.tracksLoading, 2);
+            lazyListScope2.item("tracks_loading", null, ArtistPageRows.tracksLoading);
         }
 
         // Videos section
         if (!videos.isEmpty()) {
-            HeadingSection headingSection3 = new HeadingSection(3, videos);
-            SharedHelpers.addItem(lazyListScope2, "videos_heading", new ComposableLambda2(2039277011, headingSection3, true), 2);
+            Function3 headingSection3 = AlbumPageRows.headingSection(3, videos);
+            lazyListScope2.item("videos_heading", null, headingSection3);
 
-            VideoRailSection videoRail = new VideoRailSection(videos, fullPage, videoRenderer);
-            lazyListScope2.item("videos_rail", "cinema_rail", new ComposableLambda2(262536394, videoRail, true));
+            Function3 videoRail = ArtistPageRows.videoRailSection(videos, fullPage, videoRenderer);
+            lazyListScope2.item("videos_rail", "cinema_rail", videoRail);
         } else if (showVideosLoading && !fullPage) {
-            SharedHelpers.addItem(lazyListScope2, "videos_loading", ArtistScreenLambdas.videosLoading, 2);
+            lazyListScope2.item("videos_loading", null, ArtistPageRows.videosLoading);
         }
 
         // Related artists section
         contents = relatedArtists;
         if (!contents.isEmpty()) {
-            HeadingSection headingSection4 = new HeadingSection(4, contents);
-            SharedHelpers.addItem(lazyListScope2, "related_heading", new ComposableLambda2(-153861740, headingSection4, true), 2);
+            Function3 headingSection4 = AlbumPageRows.headingSection(4, contents);
+            lazyListScope2.item("related_heading", null, headingSection4);
 
-            AlbumRailSection relatedRail = new AlbumRailSection(contents, fullPage, relatedRenderer, 1);
-            lazyListScope2.item("related_rail", "related_artist_pills", new ComposableLambda2(-1930602357, relatedRail, true));
+            Function3 relatedRail = ArtistPageRows.albumRailSection(contents, fullPage, relatedRenderer, 1);
+            lazyListScope2.item("related_rail", "related_artist_pills", relatedRail);
         } else if (showRelatedLoading && !fullPage) {
-            SharedHelpers.addItem(lazyListScope2, "related_loading", ArtistScreenLambdas.relatedLoading, 2);
+            lazyListScope2.item("related_loading", null, ArtistPageRows.relatedLoading);
         }
 
         // Footer
-        SharedHelpers.addItem(lazyListScope2, null, ArtistScreenLambdas.footer, 3);
+        lazyListScope2.item(null, null, ArtistPageRows.footer);
 
         return Unit.INSTANCE;
     }

@@ -135,6 +135,10 @@ public final class MusicVideoItem {
         return true;
     }
 
+    public final String getYear() {
+        return this.year;
+    }
+
     public final String getImageUrl() {
         return this.imageUrl;
     }

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that reads state holders and passes derived flags plus remembered click
  * handlers to AlbumComponents.ShowDetailSheet.
  */
-public final class SettingsSectionItem implements Function3 {
+public final class SettingsSectionItem implements Function3<LazyItemScope, Composer, Integer, Unit> {
     public final AlbumDetailItem album;
     public final String title;
     public final boolean enabled;
@@ -14,16 +23,16 @@ public final class SettingsSectionItem implements Function3 {
     public final boolean visible;
     public final boolean selected;
     public final DownloadFlags downloadFlags;
-    public final NoArgAction onClick;
+    public final Function0 onClick;
     public final List items;
-    public final ActionCallback onItemClick;
-    public final ActionCallback onAction;
-    public final MutableStateHolder showingState;
-    public final MutableStateHolder loadingState;
-    public final MutableStateHolder savedState;
-    public final MutableStateHolder visibleState;
+    public final Function1 onItemClick;
+    public final Function1 onAction;
+    public final MutableState showingState;
+    public final MutableState loadingState;
+    public final MutableState savedState;
+    public final MutableState visibleState;
 
-    public SettingsSectionItem(AlbumDetailItem albumDetailItem, String str, boolean z, DownloadState state2, boolean z2, boolean z3, DownloadFlags flags, NoArgAction noArgAction, List list, ActionCallback actionCallback, ActionCallback actionCallback2, MutableStateHolder state, MutableStateHolder state22, MutableStateHolder state3, MutableStateHolder state4) {
+    public SettingsSectionItem(AlbumDetailItem albumDetailItem, String str, boolean z, DownloadState state2, boolean z2, boolean z3, DownloadFlags flags, Function0 noArgAction, List list, Function1 actionCallback, Function1 actionCallback2, MutableState state, MutableState state22, MutableState state3, MutableState state4) {
         this.album = albumDetailItem;
         this.title = str;
         this.enabled = z;
@@ -41,18 +50,18 @@ public final class SettingsSectionItem implements Function3 {
         this.visibleState = state4;
     }
 
-    @Override // unnamed.Function3
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        BoundsPair scope = (BoundsPair) p1;
-        ComposeScope composeScope = (ComposeScope) p2;
-        int changed = (Integer) p3;
+    @Override
+    public final Unit invoke(LazyItemScope p1, Composer p2, Integer p3) {
+        LazyItemScope scope = p1;
+        Composer composeScope = p2;
+        int changed = p3;
         scope.getClass();
         // Skipping is allowed only when (changed & 17) equals 16, meaning bit 4 is set and bit 0
         // is clear.
         boolean shouldRun = (changed & 17) != 16;
         int flag = changed & 1;
-        ComposerImpl composed = (ComposerImpl) composeScope;
-        if (composed.shouldExecute(flag, shouldRun)) {
+        Composer composed = composeScope;
+        if (composed.shouldExecute(shouldRun, flag)) {
             // Reading state values here subscribes this content, so it recomposes when they
             // change.
             boolean showing = (Boolean) this.showingState.getValue();
@@ -61,15 +70,15 @@ public final class SettingsSectionItem implements Function3 {
             boolean notShowing = !(Boolean) this.showingState.getValue();
             // True only while showing and downloadFlags.restricted is false.
             boolean showingUnrestricted = (Boolean) this.showingState.getValue() && !this.downloadFlags.restricted;
-            NoArgAction noArgAction = this.onClick;
+            Function0 noArgAction = this.onClick;
             // rememberedValue slots are read in a fixed order: click, items, then visible.
             // Reordering them, or making one conditional, hands each handler another's slot.
             boolean clickChanged = composed.changed(noArgAction);
             Object clickHandler = composed.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The click handler is rebuilt when onClick changes or the slot is still empty.
             if (clickChanged || clickHandler == empty) {
-                clickHandler = new OnClickHandler(0, noArgAction);
+                clickHandler = AlbumPageRows.onClickHandler(noArgAction);
                 composed.updateRememberedValue(clickHandler);
             }
             List itemList = this.items;
@@ -77,17 +86,17 @@ public final class SettingsSectionItem implements Function3 {
             Object itemsHandler = composed.rememberedValue();
             // The items handler is rebuilt when the list instance changes or the slot is empty.
             if (itemsChanged || itemsHandler == empty) {
-                itemsHandler = new OnIndexHandler(0, itemList);
+                itemsHandler = AlbumPageRows.onIndexHandler(0, itemList);
                 composed.updateRememberedValue(itemsHandler);
             }
             Object visibleHandler = composed.rememberedValue();
             // The visible handler is created once, because visibleState is fixed for this
             // instance.
             if (visibleHandler == empty) {
-                visibleHandler = new ItemHandler(this.visibleState, 9);
+                visibleHandler = AlbumPageRows.toggleHandler(this.visibleState);
                 composed.updateRememberedValue(visibleHandler);
             }
-            AlbumComponents.ShowDetailSheet(this.album, this.title, showing, loading, saved, this.enabled, this.downloadState, this.visible, this.selected, notShowing, showingUnrestricted, (NoArgAction) clickHandler, (NoArgAction) itemsHandler, (NoArgAction) visibleHandler, this.onItemClick, this.onAction, composed, 8);
+            AlbumComponents.ShowDetailSheet(this.album, this.title, showing, loading, saved, this.enabled, this.downloadState, this.visible, this.selected, notShowing, showingUnrestricted, (Function0) clickHandler, (Function0) itemsHandler, (Function0) visibleHandler, this.onItemClick, this.onAction, composed, 8, 0);
         } else {
             composed.skipToGroupEnd();
         }

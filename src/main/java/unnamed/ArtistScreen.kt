@@ -1,0 +1,247 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+import com.evdaza.iromusicgroup.evdaza.services.MusicItem
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The artist page (the artist route's screen; the first commit holds its list body,
+ * ArtistPageBuilder, and its service, ArtistFetchCoroutine, but not the screen): loads the artist,
+ * then its works (albums and singles), music videos and related artists, each with its own loading
+ * row, and lays them out through ArtistPageBuilder. An unknown artist or a failed load shows
+ * ErrorState with retry.
+ */
+@Composable
+fun ArtistScreen(
+    slug: String,
+    onBack: () -> Unit,
+    onAlbumClick: (String) -> Unit,
+    onSingleClick: (String) -> Unit,
+    onVideoClick: (MusicVideoItem) -> Unit,
+    onArtistClick: (String) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val artist = remember { mutableStateOf<RelatedArtistBySlugItem?>(null) }
+    val albums = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val singles = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val worksLoading = remember { mutableStateOf(true) }
+    val videos = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val videosLoading = remember { mutableStateOf(true) }
+    val related = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val relatedLoading = remember { mutableStateOf(true) }
+    val retryCount = remember { mutableIntStateOf(0) }
+    val config = remember { mutableStateOf<Any?>(null) }
+    val load: () -> Unit = {
+        scope.launch {
+            loadArtist(slug, loading, error, artist, albums, singles, worksLoading, videos, videosLoading, related, relatedLoading)
+        }
+    }
+    LaunchedEffect(slug) { load() }
+    val listState = rememberLazyListState()
+    Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        val detail = artist.value
+        if (loading.value) {
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+        } else if (error.value != null) {
+            Column(Modifier.fillMaxSize()) {
+                TextButton(onClick = onBack) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+                ErrorState(error.value ?: "", retryCount.intValue) {
+                    retryCount.intValue++
+                    load()
+                }
+            }
+        } else if (detail != null) {
+            val sections = listOf(albums.value, singles.value, worksLoading.value, videos.value, videosLoading.value, related.value, relatedLoading.value)
+            // Keyed on the sections, so the list is laid out again as each one arrives.
+            key(sections) {
+                LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 24.dp)) {
+                    ArtistPageBuilder(
+                        detail, albums.value, worksLoading.value, false, singles.value, videos.value, videosLoading.value,
+                        related.value, relatedLoading.value, detail.bio ?: "", null, config,
+                        { album -> (album as? MusicItem)?.slug?.let(onAlbumClick) },
+                        { single -> (single as? MusicItem)?.slug?.let(onSingleClick) },
+                        { video, _ -> (video as? MusicVideoItem)?.let(onVideoClick) },
+                        { other -> (other as? RelatedArtistBySlugItem)?.slug?.let(onArtistClick) }
+                    ).invoke(this)
+                }
+            }
+            TextButton(onClick = onBack, modifier = Modifier.padding(8.dp)) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+        }
+    }
+}
+
+/**
+ * The artist page's load: the detail first (its failure is the page's error), then works, videos
+ * and related artists side by side, each clearing its own loading flag.
+ */
+suspend fun loadArtist(
+    slug: String, loading: androidx.compose.runtime.MutableState<Boolean>, error: androidx.compose.runtime.MutableState<String?>,
+    artist: androidx.compose.runtime.MutableState<RelatedArtistBySlugItem?>,
+    albums: androidx.compose.runtime.MutableState<List<Any?>>, singles: androidx.compose.runtime.MutableState<List<Any?>>,
+    worksLoading: androidx.compose.runtime.MutableState<Boolean>, videos: androidx.compose.runtime.MutableState<List<Any?>>,
+    videosLoading: androidx.compose.runtime.MutableState<Boolean>, related: androidx.compose.runtime.MutableState<List<Any?>>,
+    relatedLoading: androidx.compose.runtime.MutableState<Boolean>,
+) = coroutineScope {
+    loading.value = true
+    error.value = null
+    val service = ArtistFetchCoroutine(JsonClient(), slug)
+    val detail = service.fetchArtistDetail()
+    if (detail.isFailure || detail.getOrNull() == null) {
+        error.value = ErrorMessages.describeNetworkError(detail.exceptionOrNull())
+        loading.value = false
+        return@coroutineScope
+    }
+    artist.value = detail.getOrNull()
+    loading.value = false
+    launch {
+        worksLoading.value = true
+        service.fetchArtistWorks().onSuccess { works ->
+            // Works hold both albums and singles; the type tells them apart.
+            val items = works.orEmpty().filterIsInstance<MusicItem>()
+            albums.value = items.filter { it.type == "albums" }
+            singles.value = items.filter { it.type != "albums" }
+        }
+        worksLoading.value = false
+    }
+    launch {
+        videosLoading.value = true
+        MusicVideosRepository().fetchVideosByArtist(slug, 1).onSuccess { videos.value = it.data.orEmpty() }
+        videosLoading.value = false
+    }
+    launch {
+        relatedLoading.value = true
+        service.fetchRelatedArtistsBySlug().onSuccess { related.value = it.orEmpty() }
+        relatedLoading.value = false
+    }
+}
+
+/** The artist name a page or pill shows: the alternate (Persian) name, else the English one. */
+fun artistName(artist: RelatedArtistBySlugItem): String =
+    artist.alternateDisplayName?.takeIf { it.isNotBlank() } ?: artist.englishDisplayName ?: artist.slug ?: ""
+
+/**
+ * The rows ArtistPageBuilder adds to the list, written from that caller (the first commit
+ * constructs them as content lambdas that are not in the sources). singleRow stands for
+ * LibraryShelfContent kind 1 (a merged shelf class of the library part) until it joins whole.
+ */
+object ArtistPageRows {
+    @JvmStatic
+    fun artistHero(
+        artist: RelatedArtistBySlugItem, bio: String, showLoading: Boolean, albums: List<*>, singles: List<*>,
+        showVideosLoading: Boolean, videos: List<*>, style: Any?, config: Any?,
+    ): @Composable LazyItemScope.() -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(top = 48.dp, bottom = 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            AsyncImage(
+                model = artist.imageUrl, contentDescription = null,
+                modifier = Modifier.size(140.dp).background(MaterialTheme.colorScheme.surfaceVariant, CircleShape)
+            )
+            Spacer(Modifier.height(12.dp))
+            Text(artistName(artist), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
+            val counts = listOf(
+                albums.size to "\u0622\u0644\u0628\u0648\u0645", singles.size to "\u062a\u06a9\u200c\u0622\u0647\u0646\u06af",
+                videos.size to "\u0648\u06cc\u062f\u06cc\u0648"
+            ).filter { it.first > 0 }
+            if (counts.isNotEmpty()) {
+                Text(counts.joinToString(" \u00b7 ") { "${it.first} ${it.second}" }, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    @JvmStatic
+    fun bioSection(artist: RelatedArtistBySlugItem): @Composable LazyItemScope.() -> Unit = {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp)) {
+            Text("\u0628\u06cc\u0648\u06af\u0631\u0627\u0641\u06cc", fontWeight = FontWeight.SemiBold)
+            Text(artist.bio ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A rail: kind 0 albums (covers), kind 1 related artists (pills); a tap calls onClick with the item. */
+    @JvmStatic
+    fun albumRailSection(items: List<*>, fullPage: Boolean, onClick: Function1<Any?, Unit>, kind: Int): @Composable LazyItemScope.() -> Unit = {
+        LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            itemsIndexed(items) { _, item ->
+                if (kind == 0 && item is MusicItem) {
+                    CoverCard(item.alternateTitle ?: item.englishTitle, item.updatedAt?.take(4), item.imageUrl) { onClick.invoke(item) }
+                } else if (item is RelatedArtistBySlugItem) {
+                    AssistChip(onClick = { onClick.invoke(item) }, label = { Text(artistName(item)) })
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun singleKey(singles: List<*>): (Int) -> Any = { index -> "single-" + index + "-" + ((singles[index] as? MusicItem)?.slug ?: "") }
+
+    @JvmStatic
+    fun singleContentType(singles: List<*>): (Int) -> Any? = { "single" }
+
+    @JvmStatic
+    fun singleRow(singles: List<*>, fullPage: Boolean, onClick: Function1<Any?, Unit>): @Composable LazyItemScope.(Int) -> Unit = { index ->
+        val single = singles[index] as MusicItem
+        Box(Modifier.padding(horizontal = 20.dp)) {
+            MusicRow(single.alternateTitle ?: single.englishTitle, artistNames(single.artists), single.imageUrl) { onClick.invoke(single) }
+        }
+    }
+
+    /** The music videos rail; a tap calls onClick with the video and its index. */
+    @JvmStatic
+    fun videoRailSection(videos: List<*>, fullPage: Boolean, onClick: Function2<Any?, Any?, Unit>): @Composable LazyItemScope.() -> Unit = {
+        LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            itemsIndexed(videos.filterIsInstance<MusicVideoItem>()) { index, video ->
+                CoverCard(video.alternateTitle ?: video.englishTitle, video.year, video.imageUrl) { onClick.invoke(video, index) }
+            }
+        }
+    }
+
+    private val loadingRow: @Composable LazyItemScope.() -> Unit = {
+        Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator(Modifier.size(24.dp)) }
+    }
+
+    @JvmField val albumsLoading = loadingRow
+    @JvmField val tracksLoading = loadingRow
+    @JvmField val videosLoading = loadingRow
+    @JvmField val relatedLoading = loadingRow
+
+    @JvmField
+    val footer: @Composable LazyItemScope.() -> Unit = {
+        Text("", Modifier.fillMaxWidth().height(32.dp), textAlign = TextAlign.Center)
+    }
+}
