@@ -104,12 +104,9 @@ fun AlbumScreen(
             // The album counts as saved when every track is saved offline.
             val saved = tracks.isNotEmpty() && tracks.all { downloadStates[(it as AlbumTrack).slug] is DownloadState.Downloaded }
             val queue: List<MediaItem> = tracks.filterIsInstance<AlbumTrack>().map { TrackPlayback.itemOf(it, album) }
-            val relatedAlbums = related.value
-            // Keyed on the related albums, so the list is laid out again when they arrive.
-            androidx.compose.runtime.key(relatedAlbums, relatedLoading.value) {
             LazyColumn(Modifier.fillMaxSize(), state = listState) {
                 AlbumPageContent(
-                tracks, ArrayList(relatedAlbums), heroHeight, album, album.alternateTitle ?: album.englishTitle ?: slug,
+                tracks, ArrayList(related.value), heroHeight, album, album.alternateTitle ?: album.englishTitle ?: slug,
                 true, if (saved) DownloadState.Downloaded else DownloadState.NotDownloaded, true, false,
                 DownloadFlags(true, UserSession(context).isLoggedIn(), false), onBack, queue,
                 { artist -> onArtistClick(artist as String) }, { _ -> },
@@ -117,7 +114,6 @@ fun AlbumScreen(
                 { albumSlug, index -> onTrackClick(albumSlug as String, index as Int) }, null, selectedState,
                 shuffleState, repeatState, queueState, { item -> (item as? MusicItem)?.slug?.let(onAlbumClick) }, relatedLoading
                 ).invoke(this)
-            }
             }
         }
     }

@@ -25,7 +25,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -89,9 +88,7 @@ fun ArtistScreen(
                 }
             }
         } else if (detail != null) {
-            val sections = listOf(albums.value, singles.value, worksLoading.value, videos.value, videosLoading.value, related.value, relatedLoading.value)
-            // Keyed on the sections, so the list is laid out again as each one arrives.
-            key(sections) {
+            run {
                 LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 24.dp)) {
                     ArtistPageBuilder(
                         detail, albums.value, worksLoading.value, false, singles.value, videos.value, videosLoading.value,

@@ -2,19 +2,24 @@ package unnamed;
 
 import android.util.Log;
 
-import java.util.Map;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * All kinds require a true signal, hasMore, not loading and ready. Kinds other than 0 also require
  * being online.
  */
-public final class LoadMoreCollector implements FlowValueCollector {
+public final class LoadMoreCollector implements FlowCollector<Object> {
     public final int kind;
-    public final MutableStateHolder hasMore;
-    public final MutableStateHolder loading;
-    public final MutableStateHolder ready;
+    public final MutableState hasMore;
+    public final MutableState loading;
+    public final MutableState ready;
 
-    public LoadMoreCollector(MutableStateHolder hasMore, MutableStateHolder loading, MutableStateHolder ready, int kind) {
+    public LoadMoreCollector(MutableState hasMore, MutableState loading, MutableState ready, int kind) {
         this.kind = kind;
         this.hasMore = hasMore;
         this.loading = loading;
@@ -22,18 +27,17 @@ public final class LoadMoreCollector implements FlowValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ValueHolder2 continuation) {
+    public final Object emit(Object obj, Continuation<? super Unit> continuation) {
         int sw = this.kind;
         Unit unit = Unit.INSTANCE;
-        MutableStateHolder ready2 = this.ready;
-        MutableStateHolder hasMore2 = this.hasMore;
-        MutableStateHolder loading2 = this.loading;
+        MutableState ready2 = this.ready;
+        MutableState hasMore2 = this.hasMore;
+        MutableState loading2 = this.loading;
         switch (sw) {
             case 0: {
                 // Setting loading to true also blocks repeated triggers, since every branch
                 // requires loading to be false.
                 if (((Boolean) obj).booleanValue()) {
-                    Map stateMap = MovieSeriesListScreenKt.stateMap;
                     if (((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue()) {
                         Log.d("MovieSeriesListScreen", "Triggering load more...");
                         loading2.setValue(Boolean.TRUE);

@@ -1,18 +1,20 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 class LoadMorePagination(
-    private val screenType: ScreenType,
-    private val query: MusicListQuery,
-    private val isLoading: ValueState<Boolean>,
-    private val hasMorePages: ValueState<Boolean>,
-    private val canLoadMore: ValueState<Boolean>,
-    private val isBusy: ValueState<Boolean>,
-    private val pageCounter: LikeCounter,
-    private val items: ValueState<List<Any>>
+    private val screenType: MusicType,
+    private val query: CollectorInfo,
+    private val isLoading: MutableState<Boolean>,
+    private val hasMorePages: MutableState<Boolean>,
+    private val canLoadMore: MutableState<Boolean>,
+    private val isBusy: MutableState<Boolean>,
+    private val pageCounter: MutableIntState,
+    private val items: MutableState<List<Any?>>
 ) {
 
     suspend fun CoroutineScope.loadMore() {
@@ -28,19 +30,19 @@ class LoadMorePagination(
 
         Log.d(
             "MusicListScreen",
-            "Loading more: currentPage=${pageCounter.count}, hasMorePages=${hasMorePages.value}"
+            "Loading more: currentPage=${pageCounter.intValue}, hasMorePages=${hasMorePages.value}"
         )
 
         try {
             // The counter advances only after a successful fetch, so a failed or empty result
             // retries this same page next time.
-            val nextPage = pageCounter.count + 1
+            val nextPage = pageCounter.intValue + 1
             Log.d("MusicListScreen", "Fetching page $nextPage")
             val repository = MusicRepository()
             // The screen type decides which listing is paged
             val result = when (screenType) {
-                ScreenType.MUSIC -> repository.fetchPage(nextPage, query)
-                ScreenType.VIDEO -> repository.fetchPageAlt(nextPage, query)
+                MusicType.SINGLES -> repository.fetchSingles(nextPage, query)
+                MusicType.ALBUMS -> repository.fetchAlbums(nextPage, query)
             }
 
             if (result.isSuccess) {
@@ -52,7 +54,7 @@ class LoadMorePagination(
                     )
 
                     items.value = items.value + response.data
-                    pageCounter.count = nextPage
+                    pageCounter.intValue = nextPage
 
                     // A missing lastPage counts as one page. With nextPage 2 and lastPage 5 more
                     // pages remain; at nextPage 5 they stop.
@@ -61,7 +63,7 @@ class LoadMorePagination(
 
                     Log.d(
                         "MusicListScreen",
-                        "Updated state: currentPage=${pageCounter.count}, hasMorePages=${hasMorePages.value}, totalItems=${items.value.size}"
+                        "Updated state: currentPage=${pageCounter.intValue}, hasMorePages=${hasMorePages.value}, totalItems=${items.value.size}"
                     )
                 }
             } else {

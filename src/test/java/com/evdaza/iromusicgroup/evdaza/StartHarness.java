@@ -77,6 +77,9 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // The host draws each frame, and a Compose view measures and lays out in its draw;
+            // Robolectric draws none, so the frame's layout is run here.
+            for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
             try {

@@ -1,0 +1,224 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import com.evdaza.iromusicgroup.evdaza.services.MusicApiResponse
+import com.evdaza.iromusicgroup.evdaza.services.MusicItem
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
+
+/** Which list the music list screen pages through (the graph's "type" argument: singles or albums). */
+enum class MusicType { SINGLES, ALBUMS }
+
+/** The countries the music lists filter by: (key the server filters on, label). */
+object GenreCatalog {
+    @JvmField
+    val items: List<Pair<String, String>> = listOf(
+        "iran" to "\u0627\u06cc\u0631\u0627\u0646", "usa" to "\u0622\u0645\u0631\u06cc\u06a9\u0627",
+        "uk" to "\u0627\u0646\u06af\u0644\u06cc\u0633", "turkey" to "\u062a\u0631\u06a9\u06cc\u0647",
+        "korea" to "\u06a9\u0631\u0647",
+    )
+}
+
+/**
+ * The song (single) and album list of the lists route (the graph's MusicSearchScreen; the first
+ * commit holds its loads, ScreenLoadCoroutine variant 2 and LoadMorePagination, its load-more
+ * trigger, LoadMoreCollector kind 1, and its rows, but not the screen). Page 1 loads for the
+ * current genre and country filters; reaching the end of the list loads the next page while
+ * last_page allows. [genre] preselects a genre (music_genre_for_next). A tap on an album calls
+ * [onAlbumClick], on a single [onSingleClick], with its slug.
+ */
+@Composable
+fun MusicListScreen(
+    musicType: MusicType,
+    title: String,
+    genre: String?,
+    onAlbumClick: (Any?) -> Unit,
+    onSingleClick: (Any?) -> Unit,
+    onBack: () -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    val selectedGenre = remember { mutableStateOf(genre) }
+    val selectedCountry = remember { mutableStateOf<String?>(null) }
+    val isLoading = remember { mutableStateOf(true) }
+    val errorMessage = remember { mutableStateOf<String?>(null) }
+    val isEmpty = remember { mutableStateOf(false) }
+    val hasLoaded = remember { mutableStateOf(false) }
+    val currentPage = remember { mutableIntStateOf(1) }
+    val items = remember { mutableStateOf<List<Any?>>(emptyList()) }
+    val lastPage = remember { mutableIntStateOf(1) }
+    val hasMore = remember { mutableStateOf(false) }
+    val canLoadMore = remember { mutableStateOf(false) }
+    val retryCount = remember { mutableIntStateOf(0) }
+    val isLoadingMore = remember { mutableStateOf(false) }
+    val filter = CollectorInfo(genre = selectedGenre.value, country = selectedCountry.value)
+    val load: () -> Unit = {
+        scope.launch {
+            loadMusicList(musicType, filter, isLoading, errorMessage, isEmpty, hasLoaded, currentPage, items, lastPage, hasMore, canLoadMore, retryCount)
+        }
+    }
+    // A filter change starts again from page 1.
+    LaunchedEffect(filter) { load() }
+    val listState = rememberLazyListState()
+    // Reaching the last rows asks for the next page (LoadMoreCollector kind 1), which
+    // LoadMorePagination then loads, one page at a time.
+    LaunchedEffect(listState, filter) {
+        val trigger = LoadMoreCollector(hasMore, isLoadingMore, canLoadMore, 1)
+        val pagination = LoadMorePagination(musicType, filter, isLoadingMore, hasMore, canLoadMore, isLoading, currentPage, items)
+        // The item count goes along, so a page that still leaves the end in view asks again.
+        snapshotFlow {
+            val info = listState.layoutInfo
+            (info.totalItemsCount > 0 && (info.visibleItemsInfo.lastOrNull()?.index ?: 0) >= info.totalItemsCount - 2) to info.totalItemsCount
+        }.collect { (atEnd, _) ->
+            trigger.emit(atEnd)
+            if (isLoadingMore.value) with(pagination) { loadMore() }
+        }
+    }
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
+            Text(title, fontWeight = FontWeight.Bold)
+        }
+        FilterRow(
+            listOf(null to "\u0647\u0645\u0647 \u0698\u0627\u0646\u0631\u0647\u0627") +
+                MusicGenres.genres.map { (it as GenreEntry).key to it.persianName },
+            selectedGenre.value
+        ) { selectedGenre.value = it }
+        FilterRow(listOf(null to "\u0647\u0645\u0647 \u06a9\u0634\u0648\u0631\u0647\u0627") + GenreCatalog.items, selectedCountry.value) {
+            selectedCountry.value = it
+        }
+        Box(Modifier.fillMaxSize()) {
+            when {
+                isLoading.value && items.value.isEmpty() ->
+                    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                errorMessage.value != null ->
+                    ErrorState(errorMessage.value ?: "", retryCount.intValue) {
+                        retryCount.intValue++
+                        load()
+                    }
+                isEmpty.value ->
+                    Text("\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", Modifier.align(Alignment.Center))
+                else -> run {
+                    LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(horizontal = 16.dp)) {
+                        items(items.value, key = { (it as MusicItem).slug ?: it.hashCode() }) { entry ->
+                            val item = entry as MusicItem
+                            MusicRow(item.alternateTitle ?: item.englishTitle, artistNames(item.artists), item.imageUrl) {
+                                // Only albums open the album page; every other type is a single.
+                                if (musicType == MusicType.ALBUMS) onAlbumClick(item.slug) else onSingleClick(item.slug)
+                            }
+                        }
+                        if (isLoadingMore.value) {
+                            item("loading-more") {
+                                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                                    Text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026")
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+private fun FilterRow(options: List<Pair<String?, String>>, selected: String?, onSelect: (String?) -> Unit) {
+    LazyRow(contentPadding = PaddingValues(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        itemsIndexed(options) { _, (key, label) ->
+            FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(label) })
+        }
+    }
+}
+
+/**
+ * Page 1 of the music list (ScreenLoadCoroutine variant 2, copied out of that merged class until it
+ * joins whole): loading on, the page's items, last page and whether more pages remain; a not-found
+ * or offline failure shows the empty state when nothing is held, any other failure the error text.
+ */
+suspend fun loadMusicList(
+    source: MusicType, query: CollectorInfo, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>,
+    isEmpty: MutableState<Boolean>, hasLoaded: MutableState<Boolean>, currentPage: MutableIntState,
+    items: MutableState<List<Any?>>, lastPage: MutableIntState, hasMore: MutableState<Boolean>,
+    canLoadMore: MutableState<Boolean>, retryCount: MutableIntState,
+) {
+    try {
+        isLoading.value = true
+        errorMessage.value = null
+        isEmpty.value = false
+        hasLoaded.value = false
+        // Every run restarts at page 1.
+        currentPage.intValue = 1
+        val repository = MusicRepository()
+        val response: Result<MusicApiResponse> = when (source) {
+            MusicType.SINGLES -> repository.fetchSingles(1, query)
+            MusicType.ALBUMS -> repository.fetchAlbums(1, query)
+        }
+        val page = response.getOrNull()
+        if (page != null) {
+            @Suppress("UNCHECKED_CAST")
+            items.value = page.data as List<Any?>
+            // A missing last page counts as 1.
+            lastPage.intValue = page.lastPage ?: 1
+            hasMore.value = currentPage.intValue < lastPage.intValue
+            if (items.value.isEmpty()) isEmpty.value = true
+        } else {
+            errorMessage.value = "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
+        }
+        if (response.isFailure) {
+            val error = response.exceptionOrNull()
+            canLoadMore.value = false
+            // Not-found or offline is not shown as an error. The empty flag is set only when the
+            // list already held is empty.
+            if (error is NotFoundError || NetworkState2.isOffline()) {
+                if (items.value.isEmpty()) isEmpty.value = true
+                errorMessage.value = null
+            }
+        } else {
+            // On success the retry counter resets to 0.
+            errorMessage.value = null
+            retryCount.intValue = 0
+            hasLoaded.value = true
+            canLoadMore.value = true
+        }
+    } catch (e: CancellationException) {
+        Log.d("MusicListScreen", "Request was cancelled")
+        isLoading.value = false
+        throw e
+    } catch (e: Exception) {
+        Log.e("MusicListScreen", "Unexpected error fetching data", e)
+        errorMessage.value = ErrorMessages.describeNetworkError(e)
+    }
+    isLoading.value = false
+}
