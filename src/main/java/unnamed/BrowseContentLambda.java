@@ -1,8 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
-public final class BrowseContentLambda implements ActionCallback {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BrowseContentLambda implements Function1<LazyListScope, Unit> {
    public final boolean filtered;
    public final boolean hasError;
    public final boolean newLoading;
@@ -10,27 +24,27 @@ public final class BrowseContentLambda implements ActionCallback {
    public final boolean genresLoaded;
    public final List genres;
    public final List genreShelves;
-   public final NoArgAction headerAction;
-   public final MutableStateHolder headerState;
-   public final MutableStateHolder chipsStateFirst;
-   public final MutableStateHolder chipsStateSecond;
-   public final MutableStateHolder chipsStateThird;
-   public final MutableStateHolder chipsStateFourth;
-   public final TaskScope coroutineScope;
+   public final Function0 headerAction;
+   public final MutableState headerState;
+   public final MutableState chipsStateFirst;
+   public final MutableState chipsStateSecond;
+   public final MutableState chipsStateThird;
+   public final MutableState chipsStateFourth;
+   public final CoroutineScope coroutineScope;
    public final MusicVideosRepository repository;
-   public final MutableStateHolder errorMessage;
-   public final AttemptCounter retryCounter;
-   public final MutableStateHolder browseStateFirst;
-   public final MutableStateHolder browseStateSecond;
-   public final MutableStateHolder loadingState;
-   public final Action2 onItemAction;
-   public final Action2 onItemSecondaryAction;
-   public final MutableStateHolder filterLoading;
-   public final MutableStateHolder filteredItems;
-   public final ActionCallback onRetry;
-   public final MutableStateHolder hasMore;
-   public final AttemptCounter loadedCount;
-   public final AttemptCounter totalCount;
+   public final MutableState errorMessage;
+   public final MutableIntState retryCounter;
+   public final MutableState browseStateFirst;
+   public final MutableState browseStateSecond;
+   public final MutableState loadingState;
+   public final Function2 onItemAction;
+   public final Function2 onItemSecondaryAction;
+   public final MutableState filterLoading;
+   public final MutableState filteredItems;
+   public final Function1 onRetry;
+   public final MutableState hasMore;
+   public final MutableIntState loadedCount;
+   public final MutableIntState totalCount;
 
    public BrowseContentLambda(
       boolean filtered,
@@ -40,27 +54,27 @@ public final class BrowseContentLambda implements ActionCallback {
       boolean genresLoaded,
       List genres,
       List genreShelves,
-      NoArgAction headerAction,
-      MutableStateHolder headerState,
-      MutableStateHolder chipsStateFirst,
-      MutableStateHolder chipsStateSecond,
-      MutableStateHolder chipsStateThird,
-      MutableStateHolder chipsStateFourth,
-      TaskScope coroutineScope,
+      Function0 headerAction,
+      MutableState headerState,
+      MutableState chipsStateFirst,
+      MutableState chipsStateSecond,
+      MutableState chipsStateThird,
+      MutableState chipsStateFourth,
+      CoroutineScope coroutineScope,
       MusicVideosRepository repository,
-      MutableStateHolder errorMessage,
-      AttemptCounter retryCounter,
-      MutableStateHolder browseStateFirst,
-      MutableStateHolder browseStateSecond,
-      MutableStateHolder loadingState,
-      Action2 onItemAction,
-      Action2 onItemSecondaryAction,
-      MutableStateHolder filterLoading,
-      MutableStateHolder filteredItems,
-      ActionCallback onRetry,
-      MutableStateHolder hasMore,
-      AttemptCounter loadedCount,
-      AttemptCounter totalCount
+      MutableState errorMessage,
+      MutableIntState retryCounter,
+      MutableState browseStateFirst,
+      MutableState browseStateSecond,
+      MutableState loadingState,
+      Function2 onItemAction,
+      Function2 onItemSecondaryAction,
+      MutableState filterLoading,
+      MutableState filteredItems,
+      Function1 onRetry,
+      MutableState hasMore,
+      MutableIntState loadedCount,
+      MutableIntState totalCount
    ) {
       this.filtered = filtered;
       this.hasError = hasError;
@@ -93,34 +107,33 @@ public final class BrowseContentLambda implements ActionCallback {
    }
 
    @Override
-   public final Object invoke(Object arg) {
-      // The argument is the list scope. Every entry is added with a string key, so keys built here
-      // must stay distinct within one pass.
-      ListContentScope listScope = (ListContentScope)arg;
+   public final Unit invoke(LazyListScope listScope) {
+      // Every entry is added with a string key, so keys built here must stay distinct within one
+      // pass.
       boolean filtered = this.filtered;
-      VideoRailSection header = new VideoRailSection(this.headerAction, this.headerState, filtered);
+      Function3 header = MusicVideoRows.header(this.headerAction, this.headerState, filtered);
       // The header is always the first entry and receives the filtered flag, whatever state the
       // rest of the list is in.
-      CoroutineContextOps.addItem(listScope, "header", new RecomposableLambda(-985322443, header, true), 2);
+      listScope.item("header", null, header);
       // Chips appear only in filtered mode, directly after the header and before the filtered
       // results.
       if (filtered) {
-         ChipRow chips = new ChipRow(this.chipsStateFirst, this.chipsStateSecond, this.chipsStateThird, this.chipsStateFourth, 1);
-         CoroutineContextOps.addItem(listScope, "active_chips", new RecomposableLambda(987372688, chips, true), 2);
+         Function3 chips = MusicVideoRows.activeChips(this.chipsStateFirst, this.chipsStateSecond, this.chipsStateThird);
+         listScope.item("active_chips", null, chips);
       }
 
       if (!filtered) {
          // An error replaces both the new shelf and every genre entry; only the header stays above
          // it.
          if (this.hasError) {
-            BrowseErrorComposable error = new BrowseErrorComposable(
-               this.coroutineScope, this.repository, this.errorMessage, this.browseStateFirst, this.browseStateSecond, this.retryCounter, this.genres
+            Function3 error = MusicVideoRows.browseError(
+               this.coroutineScope, this.repository, this.errorMessage, this.browseStateFirst, this.browseStateSecond, this.retryCounter, this.genres, this.loadingState
             );
-            CoroutineContextOps.addItem(listScope, "browse_error", new RecomposableLambda(-825329665, error, true), 2);
+            listScope.item("browse_error", null, error);
          } else {
             if (this.newLoading) {
-               PlayerControlsRenderer shimmer = new PlayerControlsRenderer(this.loadingState, 4);
-               CoroutineContextOps.addItem(listScope, "shelf_new_shimmer", new RecomposableLambda(1350936739, shimmer, true), 2);
+               Function3 shimmer = MusicVideoRows.shimmer(null);
+               listScope.item("shelf_new_shimmer", null, shimmer);
             } else if (!this.newStatus.items.isEmpty() || this.newStatus.exhausted) {
                ContentSectionComposable section = new ContentSectionComposable(
                   this.newStatus,
@@ -134,16 +147,16 @@ public final class BrowseContentLambda implements ActionCallback {
                   this.retryCounter,
                   this.browseStateSecond
                );
-               CoroutineContextOps.addItem(listScope, "shelf_new", new RecomposableLambda(1214538380, section, true), 2);
+               listScope.item("shelf_new", null, section);
             }
 
             // Until genres load, at most five shimmer placeholders appear, keyed by genre id; two
             // genres with the same id would collide.
             if (!this.genresLoaded) {
-               for (GenreEntry genre : (List<GenreEntry>) CollectionUtils.take(this.genres, 5)) {
-                  String key = "genre_shimmer_".concat(genre.id);
-                  ComposableSwitchLambda shimmer = new ComposableSwitchLambda(7, genre, this.loadingState);
-                  CoroutineContextOps.addItem(listScope, key, new RecomposableLambda(1524443050, shimmer, true), 2);
+               for (GenreEntry genre : (List<GenreEntry>) CollectionsKt.take(this.genres, 5)) {
+                  String key = "genre_shimmer_".concat(genre.key);
+                  Function3 shimmer = MusicVideoRows.genreShimmer(genre);
+                  listScope.item(key, null, shimmer);
                }
             } else {
                for (CacheEntryRecord entry : (List<CacheEntryRecord>) this.genreShelves) {
@@ -151,9 +164,9 @@ public final class BrowseContentLambda implements ActionCallback {
                   CategoryStatus status = (CategoryStatus)entry.status;
                   // Loaded shelves use a different key prefix from the shimmers, so each becomes a
                   // new entry rather than taking over a placeholder's slot.
-                  String key = "shelf_".concat("genre_".concat(genre.id));
-                  GenreShelfComposable shelf = new GenreShelfComposable(genre, status, this.onItemAction, this.onItemSecondaryAction, this.loadingState, 3);
-                  CoroutineContextOps.addItem(listScope, key, new RecomposableLambda(-1734927782, shelf, true), 2);
+                  String key = "shelf_".concat("genre_".concat(genre.key));
+                  Function3 shelf = MusicVideoRows.genreShelf(genre, status, this.onItemAction);
+                  listScope.item(key, null, shelf);
                }
             }
          }
@@ -162,30 +175,29 @@ public final class BrowseContentLambda implements ActionCallback {
          // The shimmer shows only while loading with nothing to show; loading over existing
          // results falls through and keeps the list visible.
          if (loading && ((List)this.filteredItems.getValue()).isEmpty()) {
-            PlayerControlsRenderer shimmer = new PlayerControlsRenderer(this.loadingState, 5);
-            CoroutineContextOps.addItem(listScope, "filtered_shimmer", new RecomposableLambda(-647847416, shimmer, true), 2);
+            Function3 shimmer = MusicVideoRows.shimmer(null);
+            listScope.item("filtered_shimmer", null, shimmer);
          } else if ((String)this.errorMessage.getValue() != null && ((List)this.filteredItems.getValue()).isEmpty()) {
-            MusicHomeLambda error = new MusicHomeLambda(6, this.errorMessage, this.onRetry, this.retryCounter, this.filterLoading);
-            CoroutineContextOps.addItem(listScope, "filtered_error", new RecomposableLambda(1371274033, error, true), 2);
+            Function3 error = MusicVideoRows.filteredError(this.errorMessage, this.onRetry, this.retryCounter, this.filterLoading);
+            listScope.item("filtered_error", null, error);
          } else {
             // Size, keys, content types and item content all read this one list value.
             List items = (List)this.filteredItems.getValue();
-            ItemKeyGenerator keyGenerator = new ItemKeyGenerator(19);
             int size = items.size();
-            SingleItemSection keys = new SingleItemSection(22, keyGenerator, items);
-            ItemKeyFactory contentTypes = new ItemKeyFactory(19, items);
-            ItemComposable itemContent = new ItemComposable(items, this.onItemAction, this.filteredItems, this.onItemSecondaryAction, this.loadingState);
-            listScope.items(size, keys, contentTypes, new RecomposableLambda(2039820996, itemContent, true));
+            Function1 keys = MusicVideoRows.videoKey(items);
+            Function1 contentTypes = MusicVideoRows.videoContentType(items);
+            Function4 itemContent = MusicVideoRows.videoRow(items, this.onItemAction);
+            listScope.items(size, keys, contentTypes, itemContent);
             // The load-more entry needs more pages, fewer loaded than total, and loadingState
             // false. This method never adds it in unfiltered mode.
             if ((Boolean)this.hasMore.getValue()
-               && this.loadedCount.getCount() < this.totalCount.getCount()
+               && this.loadedCount.getIntValue() < this.totalCount.getIntValue()
                && !(Boolean)this.loadingState.getValue()) {
-               CoroutineContextOps.addItem(listScope, "filtered_load_more", ComposeUtils.loadMoreContent, 2);
+               listScope.item("filtered_load_more", null, MusicVideoRows.loadMoreContent);
             }
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
