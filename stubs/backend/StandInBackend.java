@@ -91,6 +91,8 @@ public final class StandInBackend {
         /** A file reply's bytes and type; null for a JSON reply. */
         final byte[] bytes;
         final String contentType;
+        /** Pause after each 8 KiB written (0: all at once), so a file arrives over time as from a real server. */
+        int chunkPauseMs;
 
         Reply(int status, JsonElement json) {
             this(status, json, null, null);
@@ -120,6 +122,7 @@ public final class StandInBackend {
         routes.put("POST " + CONFIG_PATH, this::config);
         routes.put("GET " + UPDATE_PATH, this::updatePackage);
         routes.put("GET " + AUDIO_PATH, this::audioFile);
+        DownloadRoutes.register(this);
     }
 
     public StandInBackend(int port) throws IOException {
@@ -298,7 +301,16 @@ public final class StandInBackend {
         exchange.getResponseHeaders().set("Content-Type", reply.bytes != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
+            for (int at = 0; at < bytes.length; at += 8192) {
+                out.write(bytes, at, Math.min(8192, bytes.length - at));
+                if (reply.chunkPauseMs <= 0) continue;
+                out.flush();
+                try {
+                    Thread.sleep(reply.chunkPauseMs);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.evdaza.iromusicgroup.evdaza.services.MusicGenre;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -7,33 +11,33 @@ import java.util.List;
  * stored in nestedTitle.
  */
 public final class AlbumDetailItem {
-   @JsonField("id")
+   @SerializedName("id")
    private final Long albumId = null;
-   @JsonField("artists")
-   private final List<ArtistItem> artists = null;
-   @JsonField("country")
+   @SerializedName("artists")
+   private final List<SingleArtist> artists = null;
+   @SerializedName("country")
    private final String country = null;
-   @JsonField("englishTitle")
+   @SerializedName("englishTitle")
    private final String englishTitle = null;
-   @JsonField("genres")
-   private final List<GenreItem> genres = null;
-   @JsonField("imageUrl")
+   @SerializedName("genres")
+   private final List<MusicGenre> genres = null;
+   @SerializedName("imageUrl")
    private final String imageUrl = null;
-   @JsonField("likes")
+   @SerializedName("likes")
    private final String likes = null;
-   @JsonField("alternateTitle")
+   @SerializedName("alternateTitle")
    private final String nestedTitle = null;
-   @JsonField("slug")
+   @SerializedName("slug")
    private final String slug = null;
-   @JsonField("tags")
+   @SerializedName("tags")
    private final List<String> tags = null;
-   @JsonField("tracks")
+   @SerializedName("tracks")
    private final List<AlbumTrack> tracks = null;
-   @JsonField("type")
+   @SerializedName("type")
    private final String type = null;
-   @JsonField("updatedAt")
+   @SerializedName("updatedAt")
    private final String updatedAt = null;
-   @JsonField("zip")
+   @SerializedName("zip")
    private final String zip = null;
 
 
@@ -209,34 +213,34 @@ public final class AlbumDetailItem {
          return false;
       } else {
          AlbumDetailItem item = (AlbumDetailItem)other;
-         if(!ObjectsUtil.equal(this.albumId, item.albumId)) {
+         if(!Intrinsics.areEqual(this.albumId, item.albumId)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.slug, item.slug)) {
+         } else if(!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.type, item.type)) {
+         } else if(!Intrinsics.areEqual(this.type, item.type)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.englishTitle, item.englishTitle)) {
+         } else if(!Intrinsics.areEqual(this.englishTitle, item.englishTitle)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.nestedTitle, item.nestedTitle)) {
+         } else if(!Intrinsics.areEqual(this.nestedTitle, item.nestedTitle)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.imageUrl, item.imageUrl)) {
+         } else if(!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.country, item.country)) {
+         } else if(!Intrinsics.areEqual(this.country, item.country)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.updatedAt, item.updatedAt)) {
+         } else if(!Intrinsics.areEqual(this.updatedAt, item.updatedAt)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.artists, item.artists)) {
+         } else if(!Intrinsics.areEqual(this.artists, item.artists)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.genres, item.genres)) {
+         } else if(!Intrinsics.areEqual(this.genres, item.genres)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.tags, item.tags)) {
+         } else if(!Intrinsics.areEqual(this.tags, item.tags)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.zip, item.zip)) {
+         } else if(!Intrinsics.areEqual(this.zip, item.zip)) {
             return false;
-         } else if(!ObjectsUtil.equal(this.tracks, item.tracks)) {
+         } else if(!Intrinsics.areEqual(this.tracks, item.tracks)) {
             return false;
          } else {
-            return ObjectsUtil.equal(this.likes, item.likes);
+            return Intrinsics.areEqual(this.likes, item.likes);
          }
       }
    }
@@ -267,9 +271,9 @@ public final class AlbumDetailItem {
       builder.append(", type=");
       // Each call appends a value followed by the next label, so the arguments must alternate
       // between value and label in field order.
-      ErrorLogger.appendPairs(builder, type, ", englishTitle=", englishTitle, ", alternateTitle=");
-      ErrorLogger.appendPairs(builder, alternateTitle, ", imageUrl=", imageUrl, ", country=");
-      ErrorLogger.appendPairs(builder, country, ", updatedAt=", updatedAt, ", artists=");
+      builder.append(type).append(", englishTitle=").append(englishTitle).append(", alternateTitle=");
+      builder.append(alternateTitle).append(", imageUrl=").append(imageUrl).append(", country=");
+      builder.append(country).append(", updatedAt=").append(updatedAt).append(", artists=");
       builder.append(artists);
       builder.append(", genres=");
       builder.append(genres);

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class ArtistDetailApiResponse {
 
-    @JsonField("data")
-    private final ArtistDetail data = null;
+    @SerializedName("data")
+    private final RelatedArtistBySlugItem data = null;
 
-    @JsonField("message")
+    @SerializedName("message")
     private final String message = null;
 
-    @JsonField("success")
+    @SerializedName("success")
     private final Boolean success = null;
 
-    public final ArtistDetail getData() {
+    public final RelatedArtistBySlugItem getData() {
         return this.data;
     }
 
@@ -34,7 +37,7 @@ public final class ArtistDetailApiResponse {
             return false;
         }
         ArtistDetailApiResponse artistDetailApiResponse = (ArtistDetailApiResponse) obj;
-        return ObjectsUtil.areEqual(this.success, artistDetailApiResponse.success) && ObjectsUtil.areEqual(this.message, artistDetailApiResponse.message) && ObjectsUtil.areEqual(this.data, artistDetailApiResponse.data);
+        return Intrinsics.areEqual(this.success, artistDetailApiResponse.success) && Intrinsics.areEqual(this.message, artistDetailApiResponse.message) && Intrinsics.areEqual(this.data, artistDetailApiResponse.data);
     }
 
     /**
@@ -45,15 +48,15 @@ public final class ArtistDetailApiResponse {
         int iHashCode = (bool == null ? 0 : bool.hashCode()) * 31;
         String str = this.message;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        ArtistDetail artistDetail = this.data;
+        RelatedArtistBySlugItem artistDetail = this.data;
         return iHashCode2 + (artistDetail != null ? artistDetail.hashCode() : 0);
     }
 
     public String toString() {
         Boolean bool = this.success;
         String str = this.message;
-        ArtistDetail artistDetail = this.data;
-        StringBuilder builder = ErrorLogger.builderOf("ArtistDetailApiResponse(success=", bool, ", message=", str, ", data=");
+        RelatedArtistBySlugItem artistDetail = this.data;
+        StringBuilder builder = new StringBuilder("ArtistDetailApiResponse(success=").append(bool).append(", message=").append(str).append(", data=");
         builder.append(artistDetail);
         builder.append(")");
         return builder.toString();

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadScreens")
+
 package unnamed
 
 import android.content.Context
@@ -76,12 +78,17 @@ import coil.compose.AsyncImage
 import com.google.gson.Gson
 import kotlinx.coroutines.launch
 import java.util.Locale
+import okhttp3.Request
+import unnamed.DownloadState.Downloaded
+import unnamed.DownloadState.Downloading
+import unnamed.DownloadState.Failed
+import unnamed.DownloadState.Queued
 
 fun showDownloadResult(context: Context, request: DownloadRequest) {
 
         // Exactly one toast is shown. A quota error gets a fixed message, other errors use their
         // own message or a fallback, and success gets a start message.
-        val result = UrlStore.startDownload(request)
+        val result = OfflineDownloadManager.enqueue(request)
         result.exceptionOrNull()?.let { exception ->
             val message = if (exception is QuotaExceededException) {
                 "ظرفیت دانلود آفلاین پر شده است"
@@ -102,15 +109,17 @@ suspend fun fetchSingleDetail(context: Context, songId: String): String? {
     // Each `return it` exits fetchSingleDetail directly. The lookup order is the stored request's
     // cover, then the cached detail, then the network, and a blank cover at any step counts as
     // missing.
-    UrlStore.findRequest(songId)?.coverUrl?.takeIf { it.isNotBlank() }?.let { return it }
-    (CacheManager.getInstance().get("single_detail_$songId") as SongDetail?)
-        ?.coverUrl?.takeIf { it.isNotBlank() }?.let { return it }
+    OfflineDownloadManager.getRequest(songId)?.artworkUrl?.takeIf { it.isNotBlank() }?.let { return it }
+    (CacheManager.getInstance().getCached("single_detail_$songId") as SingleDetailItem?)
+        ?.imageUrl?.takeIf { it.isNotBlank() }?.let { return it }
 
     return try {
         // A null response returns null from the whole function, not just from the try expression.
-        val raw = ApiClient.getInstance(context).fetchDetail(DetailUrls.buildUrl(songId)) ?: return null
+        val request = Request.Builder().url("${ApiConfig.baseUrl}/music/posts/$songId").build()
+        val raw = OfflineFetcher.fetchWithRetries(request, HttpExecutor.client, 0) { Result.success(it.body?.string()) }
+            .getOrNull() as String? ?: return null
         val response = Gson().fromJson(raw, DetailResponse::class.java)
-        response?.detail?.coverUrl?.takeIf { it.isNotBlank() }
+        response?.data?.imageUrl?.takeIf { it.isNotBlank() }
     } catch (e: Exception) {
         // Any failure while fetching or parsing yields null instead of propagating.
         null
@@ -340,7 +349,7 @@ fun DownloadsScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val listState = rememberLazyListState()
-    val downloadStates by UrlStore.states.collectAsState()
+    val downloadStates by OfflineDownloadManager.state.collectAsState()
     val currentSongId by PlayerState.currentSongId.collectAsState()
     val downloads = remember { mutableStateOf<List<AlbumDetails>>(emptyList()) }
     val query = remember { mutableStateOf("") }
@@ -360,8 +369,8 @@ fun DownloadsScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     // Reload the stored downloads whenever the number of finished ones changes
     LaunchedEffect(completedCount) {
         isLoading.value = true
-        downloads.value = UrlStore.loadDownloads(context)
-        fileSizes.value = UrlStore.loadFileSizes(context)
+        downloads.value = OfflineDownloadManager.loadDownloads(context)
+        fileSizes.value = OfflineDownloadManager.loadFileSizes(context)
         isLoading.value = false
     }
 
@@ -573,9 +582,9 @@ fun DownloadsScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
                             }
                         },
                         onDelete = { pendingDelete.value = item },
-                        onCancel = { UrlStore.cancel(item.id) },
+                        onCancel = { OfflineDownloadManager.cancelDownload(item.id) },
                         onRetry = {
-                            UrlStore.findRequest(item.id)?.let { showDownloadResult(context, it) }
+                            OfflineDownloadManager.getRequest(item.id)?.let { showDownloadResult(context, it) }
                         },
                         onSelect = {
                             selectedIds.value = if (item.id in selectedIds.value) {
@@ -608,7 +617,7 @@ fun DownloadsScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
                                 // the confirm button disabled and blocks dismissal, so the same
                                 // item cannot be deleted twice.
                                 isDeleting.value = true
-                                UrlStore.deleteDownload(context, item.id)
+                                OfflineDownloadManager.removeOfflineDownload(item.id)
                                 downloads.value = downloads.value.filterNot { it.id == item.id }
                                 fileSizes.value = fileSizes.value - item.id
                                 isDeleting.value = false
@@ -649,7 +658,7 @@ fun DownloadsScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
                                 val ids = selectedIds.value
                                 selectableItems.value
                                     .filter { it.id in ids }
-                                    .forEach { UrlStore.deleteDownload(context, it.id) }
+                                    .forEach { OfflineDownloadManager.removeOfflineDownload(it.id) }
                                 downloads.value = downloads.value.filterNot { it.id in ids }
                                 // Subtracting a set from a map removes every listed key at once;
                                 // ids with no size entry are ignored.
@@ -834,10 +843,14 @@ suspend fun copySelectedToGeneralPlayback(
         ?: completed.indexOfFirst { it.id == initialItem.id }.coerceAtLeast(0)
     
     // Start playback
-    val result = PlaybackStarter.startServiceAndPlayMedia(mediaItems, startIndex)
+    val result = MusicPlayerManager.startServiceAndPlayMedia(mediaItems, startIndex)
     
     // Only failure is reported; a successful start shows no toast.
     if (result.isFailure) {
         Toast.makeText(context, "خطا در شروع پخش", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** Latin digits as Persian (Extended Arabic-Indic) digits: "1.5" gives "۱.۵". */
+fun toPersianDigits(text: String): String =
+    text.map { if (it in '0'..'9') '\u06F0' + (it - '0') else it }.joinToString("")

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class MusicGenres {
     public static final MusicGenres INSTANCE = new MusicGenres();
     /**
      * Each entry pairs a lookup key with the display name that toPersianName returns. Keys are
      * matched exactly, so a key that differs only in case or spelling is never found.
      */
-    public static final List genres = CollectionUtils.listOf(new GenreEntry[]{
+    public static final List genres = CollectionsKt.listOf(new GenreEntry[]{
             new GenreEntry("pop", "\u067e\u0627\u067e"),
             new GenreEntry("rock", "\u0631\u0627\u06a9"),
             new GenreEntry("metal", "\u0645\u062a\u0627\u0644"),

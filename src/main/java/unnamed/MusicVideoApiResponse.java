@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
 /**
- * Every field except data is null when absent, and data falls back to EmptyList.s. currentPage has
+ * Every field except data is null when absent, and data falls back to CollectionsKt.emptyList(). currentPage has
  * no getter and only feeds equals, hashCode and toString.
  */
 public final class MusicVideoApiResponse {
@@ -21,7 +25,7 @@ public final class MusicVideoApiResponse {
     private final Integer currentPage = null;
 
     @SerializedName("data")
-    private final List<MusicVideoItem> data = EmptyList.s;
+    private final List<MusicVideoItem> data = CollectionsKt.emptyList();
 
     public final List getData() {
         return this.data;
@@ -47,16 +51,16 @@ public final class MusicVideoApiResponse {
             return false;
         }
         MusicVideoApiResponse other = (MusicVideoApiResponse) obj;
-        if (!ObjectsUtil.j(this.success, other.success)) {
+        if (!Intrinsics.areEqual(this.success, other.success)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!ObjectsUtil.j(this.lastPage, other.lastPage)) {
+        if (!Intrinsics.areEqual(this.lastPage, other.lastPage)) {
             return false;
         }
-        return ObjectsUtil.j(this.currentPage, other.currentPage) && ObjectsUtil.j(this.data, other.data);
+        return Intrinsics.areEqual(this.currentPage, other.currentPage) && Intrinsics.areEqual(this.data, other.data);
     }
 
     /**
@@ -80,11 +84,11 @@ public final class MusicVideoApiResponse {
         Integer num = this.lastPage;
         Integer num2 = this.currentPage;
         List<MusicVideoItem> list = this.data;
-        StringBuilder sbX = ErrorLogger.x("MusicVideoApiResponse(success=", bool, ", message=", str, ", lastPage=");
+        StringBuilder sbX = new StringBuilder("MusicVideoApiResponse(success=").append(bool).append(", message=").append(str).append(", lastPage=");
         sbX.append(num);
         sbX.append(", currentPage=");
         sbX.append(num2);
         sbX.append(", data=");
-        return StringJoiner.p(sbX, list, ")");
+        return sbX.append(list).append(")").toString();
     }
 }

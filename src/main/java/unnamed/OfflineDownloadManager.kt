@@ -472,6 +472,28 @@ object OfflineDownloadManager {
         updateState(slug, DownloadState.NotDownloaded)
     }
 
+    /**
+     * The downloads screen's rows: the saved tracks (newest first, with the covers found for
+     * them), then the requests still queued, running or failed.
+     */
+    suspend fun loadDownloads(context: Context): List<AlbumDetails> = withContext(Dispatchers.IO) {
+        val entries = OfflineAudioStore.fileNamer.forContext(context).listEntries()
+        val covers = FetchItemsCoroutine.fetchItems(entries, context)
+        val saved = entries.map {
+            AlbumDetails(it.slug, it.title ?: it.slug, it.artist, covers[it.slug], DownloadState.Downloaded, it.sizeBytes)
+        }
+        val savedIds = saved.map { it.id }.toSet()
+        saved + requestCache.values
+            .filter { it.slug !in savedIds && _state.value[it.slug] != null }
+            .map { AlbumDetails(it.slug, it.title ?: it.slug, it.artist, it.artworkUrl, getState(it.slug), it.expectedBytes ?: 0L) }
+    }
+
+    /** The size on disk of each saved track's file. */
+    suspend fun loadFileSizes(context: Context): Map<String, Long> = withContext(Dispatchers.IO) {
+        val storage = OfflineAudioStore.fileNamer.forContext(context)
+        storage.listEntries().associate { it.slug to (storage.getCachedFile(it.slug)?.length() ?: it.sizeBytes) }
+    }
+
     suspend fun removeOfflineDownloads(slugs: Collection<String>) {
         for (slug in slugs) {
             removeOfflineDownload(slug)

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class RelatedArtist {
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title = null;
-    @JsonName("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonName("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
 
     public final String getTitle() {
@@ -28,16 +31,16 @@ public final class RelatedArtist {
             return false;
         }
         RelatedArtist that = (RelatedArtist) other;
-        if (!ObjectsUtil.areEqual(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(slug, that.slug)) {
+        if (!Intrinsics.areEqual(slug, that.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(titleFarsi, that.titleFarsi)) {
+        if (!Intrinsics.areEqual(titleFarsi, that.titleFarsi)) {
             return false;
         }
-        return ObjectsUtil.areEqual(imageUrl, that.imageUrl);
+        return Intrinsics.areEqual(imageUrl, that.imageUrl);
     }
 
     @Override

@@ -1,42 +1,45 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class RelatedArtistBySlugItem {
-    @JsonName("englishDisplayName")
+    @SerializedName("englishDisplayName")
     private final String englishDisplayName = null;
 
-    @JsonName("firstName")
+    @SerializedName("firstName")
     private final String firstName = null;
 
-    @JsonName("lastName")
+    @SerializedName("lastName")
     private final String lastName = null;
 
-    @JsonName("alternateDisplayName")
+    @SerializedName("alternateDisplayName")
     private final String alternateDisplayName = null;
 
-    @JsonName("slug")
+    @SerializedName("slug")
     private final String slug = null;
 
-    @JsonName("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private final String dateOfBirth = null;
 
-    @JsonName("bio")
+    @SerializedName("bio")
     private final String bio = null;
 
-    @JsonName("images")
+    @SerializedName("images")
     private final List<String> images = null;
 
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
 
-    @JsonName("id")
+    @SerializedName("id")
     private final Long artistId = null;
 
-    @JsonName("createdDate")
+    @SerializedName("createdDate")
     private final String createdDate = null;
 
-    @JsonName("updatedDate")
+    @SerializedName("updatedDate")
     private final String updatedDate = null;
 
     public final String getAlternateDisplayName() {
@@ -68,40 +71,40 @@ public final class RelatedArtistBySlugItem {
             return false;
         }
         final RelatedArtistBySlugItem item = (RelatedArtistBySlugItem)other;
-        if (!ObjectsUtil.areEqual(this.englishDisplayName, item.englishDisplayName)) {
+        if (!Intrinsics.areEqual(this.englishDisplayName, item.englishDisplayName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.firstName, item.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, item.firstName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastName, item.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, item.lastName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alternateDisplayName, item.alternateDisplayName)) {
+        if (!Intrinsics.areEqual(this.alternateDisplayName, item.alternateDisplayName)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, item.slug)) {
+        if (!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.dateOfBirth, item.dateOfBirth)) {
+        if (!Intrinsics.areEqual(this.dateOfBirth, item.dateOfBirth)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.bio, item.bio)) {
+        if (!Intrinsics.areEqual(this.bio, item.bio)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.images, item.images)) {
+        if (!Intrinsics.areEqual(this.images, item.images)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, item.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.artistId, item.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, item.artistId)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.createdDate, item.createdDate)) {
+        if (!Intrinsics.areEqual(this.createdDate, item.createdDate)) {
             return false;
         }
-        final boolean j = ObjectsUtil.areEqual(this.updatedDate, item.updatedDate);
+        final boolean j = Intrinsics.areEqual(this.updatedDate, item.updatedDate);
         return j;
     }
 
@@ -229,9 +232,9 @@ public final class RelatedArtistBySlugItem {
         final Long artistId = this.artistId;
         final String createdDate = this.createdDate;
         final String updatedDate = this.updatedDate;
-        final StringBuilder sb = ComponentDsl.builderOf("RelatedArtistBySlugItem(englishDisplayName=", englishDisplayName, ", firstName=", firstName, ", lastName=");
-        ErrorLogger.appendPair(sb, lastName, ", alternateDisplayName=", alternateDisplayName, ", slug=");
-        ErrorLogger.appendPair(sb, slug, ", dateOfBirth=", dateOfBirth, "");
+        final StringBuilder sb = new StringBuilder("RelatedArtistBySlugItem(englishDisplayName=").append(englishDisplayName).append(", firstName=").append(firstName).append(", lastName=");
+        sb.append(lastName).append(", alternateDisplayName=").append(alternateDisplayName).append(", slug=");
+        sb.append(slug).append(", dateOfBirth=").append(dateOfBirth).append("");
         sb.append(bio);
         sb.append(", images=");
         sb.append(images);
@@ -240,6 +243,6 @@ public final class RelatedArtistBySlugItem {
         sb.append("");
         sb.append(artistId);
         sb.append(", createdDate=");
-        return ComponentDsl.finishWith(sb, createdDate, ", updatedDate=", updatedDate, ")");
+        return sb.append(createdDate).append(", updatedDate=").append(updatedDate).append(")").toString();
     }
 }

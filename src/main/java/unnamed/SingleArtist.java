@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 public final class SingleArtist {
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title = null;
-    @JsonKey("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonKey("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
 
     public final String getImageUrl() {
@@ -36,16 +39,16 @@ public final class SingleArtist {
         }
         SingleArtist singleArtist = (SingleArtist) obj;
         // Uses the same four fields as hashCode, so equal objects hash equally.
-        if (!ObjectsUtil.equal(this.title, singleArtist.title)) {
+        if (!Intrinsics.areEqual(this.title, singleArtist.title)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.slug, singleArtist.slug)) {
+        if (!Intrinsics.areEqual(this.slug, singleArtist.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.titleFarsi, singleArtist.titleFarsi)) {
+        if (!Intrinsics.areEqual(this.titleFarsi, singleArtist.titleFarsi)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.imageUrl, singleArtist.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, singleArtist.imageUrl)) {
             return false;
         }
         return true;
@@ -71,6 +74,6 @@ public final class SingleArtist {
         String str2 = this.slug;
         String str3 = this.titleFarsi;
         String str4 = this.imageUrl;
-        return ComponentDsl.buildSuffix(ComponentDsl.startBuilder("SingleArtist(title=", str, ", slug=", str2, ", titleFarsi="), str3, ", imageUrl=", str4, ")");
+        return new StringBuilder("SingleArtist(title=").append(str).append(", slug=").append(str2).append(", titleFarsi=").append(str3).append(", imageUrl=").append(str4).append(")").toString();
     }
 }

@@ -1,54 +1,58 @@
 package unnamed;
 
+import com.evdaza.iromusicgroup.evdaza.services.MusicGenre;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public final class SingleDetailItem {
-    @JsonField("id")
+    @SerializedName("id")
     private final Long itemId = null;
 
-    @JsonField("index")
+    @SerializedName("index")
     private final Integer index = null;
 
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
 
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
 
-    @JsonField("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
 
-    @JsonField("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
 
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
 
-    @JsonField("country")
+    @SerializedName("country")
     private final String country = null;
 
-    @JsonField("updatedAt")
+    @SerializedName("updatedAt")
     private final String updatedAt = null;
 
-    @JsonField("isVideo")
+    @SerializedName("isVideo")
     private final Boolean isVideo = null;
 
-    @JsonField("artists")
+    @SerializedName("artists")
     private final List<SingleArtist> artists = null;
 
-    @JsonField("genres")
-    private final List<SingleGenre> genres = null;
+    @SerializedName("genres")
+    private final List<MusicGenre> genres = null;
 
-    @JsonField("tags")
+    @SerializedName("tags")
     private final List<String> tags = null;
 
-    @JsonField("medias")
-    private final List<SingleMedia> medias = null;
+    @SerializedName("medias")
+    private final List<PlaylistTrackMedia> medias = null;
 
-    @JsonField("lyrics")
+    @SerializedName("lyrics")
     private final String lyrics = null;
 
-    @JsonField("likes")
+    @SerializedName("likes")
     private final String likes = null;
 
     /**
@@ -72,57 +76,57 @@ public final class SingleDetailItem {
             return false;
         }
         SingleDetailItem other = (SingleDetailItem) obj;
-        if (!ObjectsUtil.equal(itemId, other.itemId)) {
+        if (!Intrinsics.areEqual(itemId, other.itemId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(index, other.index)) {
+        if (!Intrinsics.areEqual(index, other.index)) {
             return false;
         }
-        if (!ObjectsUtil.equal(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!ObjectsUtil.equal(englishTitle, other.englishTitle)) {
+        if (!Intrinsics.areEqual(englishTitle, other.englishTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(alternateTitle, other.alternateTitle)) {
+        if (!Intrinsics.areEqual(alternateTitle, other.alternateTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(imageUrl, other.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(country, other.country)) {
+        if (!Intrinsics.areEqual(country, other.country)) {
             return false;
         }
-        if (!ObjectsUtil.equal(updatedAt, other.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, other.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(isVideo, other.isVideo)) {
+        if (!Intrinsics.areEqual(isVideo, other.isVideo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(artists, other.artists)) {
+        if (!Intrinsics.areEqual(artists, other.artists)) {
             return false;
         }
-        if (!ObjectsUtil.equal(genres, other.genres)) {
+        if (!Intrinsics.areEqual(genres, other.genres)) {
             return false;
         }
-        if (!ObjectsUtil.equal(tags, other.tags)) {
+        if (!Intrinsics.areEqual(tags, other.tags)) {
             return false;
         }
-        if (!ObjectsUtil.equal(medias, other.medias)) {
+        if (!Intrinsics.areEqual(medias, other.medias)) {
             return false;
         }
-        return ObjectsUtil.equal(lyrics, other.lyrics)
-                && ObjectsUtil.equal(likes, other.likes);
+        return Intrinsics.areEqual(lyrics, other.lyrics)
+                && Intrinsics.areEqual(likes, other.likes);
     }
 
     public final String getAlternateTitle() {
         return alternateTitle;
     }
 
-    public final List<SingleGenre> getGenres() {
+    public final List<MusicGenre> getGenres() {
         return genres;
     }
 
@@ -178,7 +182,7 @@ public final class SingleDetailItem {
         return result + likesHash;
     }
 
-    public final List<SingleMedia> getMedias() {
+    public final List<PlaylistTrackMedia> getMedias() {
         return medias;
     }
 
@@ -213,9 +217,9 @@ public final class SingleDetailItem {
         String str7 = updatedAt;
         Boolean bool = isVideo;
         List<SingleArtist> list = artists;
-        List<SingleGenre> list2 = genres;
+        List<MusicGenre> list2 = genres;
         List<String> list3 = tags;
-        List<SingleMedia> list4 = medias;
+        List<PlaylistTrackMedia> list4 = medias;
         String str8 = lyrics;
         String str9 = likes;
         StringBuilder sb = new StringBuilder();

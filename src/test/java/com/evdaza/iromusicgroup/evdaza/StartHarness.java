@@ -123,6 +123,30 @@ final class StartHarness {
         return false;
     }
 
+    /**
+     * Clicks the clickable node that follows, in screen order, the one whose text contains label
+     * (an unlabelled icon button beside a labelled row); with a null label, the last clickable
+     * node on screen (a dialog's confirm button). False when there is none.
+     */
+    static boolean clickAfter(String label) {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (ViewRootForTest root : attachedRoots()) {
+            collectClickables(root.getSemanticsOwner().getRootSemanticsNode(), clickables);
+        }
+        int at = label == null ? clickables.size() - 1 : -1;
+        for (int i = 0; label != null && at < 0 && i < clickables.size(); i++) {
+            if (describe(clickables.get(i)).contains(label)) at = i + 1;
+        }
+        if (at < 0 || at >= clickables.size()) return false;
+        AccessibilityAction<Function0<Boolean>> action = clickables.get(at).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
+    }
+
+    private static void collectClickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectClickables(child, out);
+    }
+
     private static List<ViewRootForTest> attachedRoots() {
         List<ViewRootForTest> attached = new ArrayList<>();
         synchronized (roots) {

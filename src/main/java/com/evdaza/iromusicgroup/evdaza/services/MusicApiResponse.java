@@ -1,10 +1,11 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.CollectionsKt;
+
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
 
 /**
  * Page of MusicItem results. Field names follow the JSON keys given in SerializedName, and a key
@@ -30,7 +31,7 @@ public final class MusicApiResponse {
      * must stay non-null.
      */
     @SerializedName("data")
-    private final List<MusicItem> data = EmptyList.INSTANCE;
+    private final List<MusicItem> data = CollectionsKt.emptyList();
 
     /**
      * Raw List whose elements are MusicItem. The stored list itself is returned, not a copy.
@@ -52,11 +53,11 @@ public final class MusicApiResponse {
             return false;
         }
         MusicApiResponse that = (MusicApiResponse) obj;
-        return ObjectsUtil.equals(this.success, that.success)
-                && ObjectsUtil.equals(this.message, that.message)
-                && ObjectsUtil.equals(this.lastPage, that.lastPage)
-                && ObjectsUtil.equals(this.currentPage, that.currentPage)
-                && ObjectsUtil.equals(this.data, that.data);
+        return Intrinsics.areEqual(this.success, that.success)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.lastPage, that.lastPage)
+                && Intrinsics.areEqual(this.currentPage, that.currentPage)
+                && Intrinsics.areEqual(this.data, that.data);
     }
 
     /**

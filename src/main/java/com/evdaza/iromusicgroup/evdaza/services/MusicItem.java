@@ -1,9 +1,10 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
 
 /**
  * One track or video from the music endpoints. Every field is nullable and starts null, so a key
@@ -99,20 +100,20 @@ public final class MusicItem {
             return false;
         }
         MusicItem that = (MusicItem) obj;
-        return ObjectsUtil.equals(this.id, that.id)
-                && ObjectsUtil.equals(this.slug, that.slug)
-                && ObjectsUtil.equals(this.type, that.type)
-                && ObjectsUtil.equals(this.englishTitle, that.englishTitle)
-                && ObjectsUtil.equals(this.alternateTitle, that.alternateTitle)
-                && ObjectsUtil.equals(this.imageUrl, that.imageUrl)
-                && ObjectsUtil.equals(this.country, that.country)
-                && ObjectsUtil.equals(this.updatedAt, that.updatedAt)
-                && ObjectsUtil.equals(this.isVideo, that.isVideo)
-                && ObjectsUtil.equals(this.artists, that.artists)
-                && ObjectsUtil.equals(this.genres, that.genres)
-                && ObjectsUtil.equals(this.updateTime, that.updateTime)
-                && ObjectsUtil.equals(this.lyrics, that.lyrics)
-                && ObjectsUtil.equals(this.likes, that.likes);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.slug, that.slug)
+                && Intrinsics.areEqual(this.type, that.type)
+                && Intrinsics.areEqual(this.englishTitle, that.englishTitle)
+                && Intrinsics.areEqual(this.alternateTitle, that.alternateTitle)
+                && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
+                && Intrinsics.areEqual(this.country, that.country)
+                && Intrinsics.areEqual(this.updatedAt, that.updatedAt)
+                && Intrinsics.areEqual(this.isVideo, that.isVideo)
+                && Intrinsics.areEqual(this.artists, that.artists)
+                && Intrinsics.areEqual(this.genres, that.genres)
+                && Intrinsics.areEqual(this.updateTime, that.updateTime)
+                && Intrinsics.areEqual(this.lyrics, that.lyrics)
+                && Intrinsics.areEqual(this.likes, that.likes);
     }
 
     public final String getLikes() {
