@@ -28,6 +28,6 @@ class LegacyScreensTest {
     fun whatsNewScreenShowsItsTextViews() {
         val activity = Robolectric.buildActivity(WhatsNewActivity::class.java, Intent(app, WhatsNewActivity::class.java)).setup().get()
         val ids = listOf(R.id.tv0, R.id.tv1, R.id.tv2, R.id.tv3, R.id.tv4, R.id.tv5)
-        for (id in ids) assertTrue(activity.findViewById<TextView>(id).isShown)
+        for (id in ids) assertTrue(activity.findViewById<TextView>(id)?.isShown == true)
     }
 }
