@@ -1,5 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza
 
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
@@ -135,6 +136,18 @@ class DownloadJobsTest {
         assertFalse(File(app.filesDir, "offline_audio/$slug.mp3").exists())
         assertNull(store.findEntry(slug))
         assertNull(OfflineDownloadManager.state.value[slug])
+    }
+
+    @Test
+    fun downloadNotificationTapCarriesTheOpenDownloadsExtraToMainActivity() {
+        val (slug, title) = TRACKS[0]
+        assertTrue(OfflineDownloadManager.enqueue(request(slug, title)).isSuccess)
+        runService()
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        assertTrue(StartHarness.settle({ manager.getNotification(2101) != null }, TIMEOUT_MS))
+        val tap = shadowOf(manager.getNotification(2101).contentIntent).savedIntent
+        assertEquals(MainActivity::class.java.name, tap.component!!.className)
+        assertTrue(tap.getBooleanExtra("open_downloads", false))
     }
 
     private fun request(slug: String, title: String) =
