@@ -13,6 +13,11 @@ object ApiConfig {
     @Volatile
     var baseUrl: String? = null
 
+    /** The app's web address (the config's appUrl); the older version's pages read it as Globals.website. */
+    @JvmField
+    @Volatile
+    var appUrl: String? = null
+
     @JvmField
     @Volatile
     var maxHorizontalListItems: Int = 10

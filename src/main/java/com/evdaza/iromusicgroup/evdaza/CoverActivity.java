@@ -31,10 +31,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import cookies.WebCookieHelper;
+import web.WebCookieHelper;
 
-import components.AdmDialogClickListener;
-import components.ActivityWebViewClient;
+import helpers.AdmDialogClickListener2;
+import ui.ActivityWebViewClient;
 import components.CoverDelayedTask;
 import components.CoverDialogClickListener;
 import components.CoverJsInterface;
@@ -69,7 +69,7 @@ public class CoverActivity extends Activity {
         }
 
         webView.loadUrl(url);
-        showWaitingDialog(MainActivity.waitingDelay);
+        showWaitingDialog(MainActivity.waitingDialogTimeout);
 
 
     }
@@ -100,7 +100,7 @@ public class CoverActivity extends Activity {
 
         int randint = r.nextInt(999901) + 99;
 
-        url =MainActivity.coverPageUrl+ "?"+randint+"#"+parameter;
+        url =MainActivity.getCoverPageUrl()+ "?"+randint+"#"+parameter;
 
         CookieSyncManager.createInstance(webView.getContext());
         CookieManager cookieManager = CookieManager.getInstance();
@@ -198,7 +198,7 @@ public class CoverActivity extends Activity {
         }else {
             final AlertDialog.Builder mb=new AlertDialog.Builder(CoverActivity.this);
             mb.setMessage("نرم افزار ADM روی دستگاه شما نصب نیست. نرم افزار پیش فرض مدیریت دانلود را از طریق فرم تنظیمات سونورا تغییر دهید.");
-            mb.setNegativeButton("OK",new AdmDialogClickListener(CoverActivity.this,url,0));
+            mb.setNegativeButton("OK",new AdmDialogClickListener2(CoverActivity.this,url,0));
             mb.create().show();
         }
 
@@ -250,7 +250,7 @@ public class CoverActivity extends Activity {
         parameter=intent2.getStringExtra("parameter");
         Random r = new Random();
         int randint = r.nextInt(999901) + 99;
-        url =MainActivity.coverPageUrl+ "?"+randint+"#"+parameter;
+        url =MainActivity.getCoverPageUrl()+ "?"+randint+"#"+parameter;
         new Handler().postDelayed(new CoverDelayedTask(CoverActivity.this,1),100);
     }
 

@@ -18,13 +18,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.Random;
 
-import cookies.WebCookieHelper;
+import web.WebCookieHelper;
 
 import listeners.FaveRefreshListener;
 
-import components.ActivityWebViewClient;
 import components.FaveDelayedTask;
 import components.FaveJsInterface;
+
+import ui.ActivityWebViewClient;
 
 public class FaveListActivity extends Activity {
 
@@ -98,7 +99,7 @@ public class FaveListActivity extends Activity {
         int randint = r.nextInt(999901) + 99;
         String urtow = faveListActivity.url + "?rand=" + randint;
         webView.loadUrl(urtow);
-        int interval = MainActivity.waitingDelay;
+        int interval = MainActivity.waitingDialogTimeout;
         if (faveListActivity.waitingDialog != null) faveListActivity.waitingDialog.dismiss();
         try {
             faveListActivity.waitingDialog = new Dialog(faveListActivity);

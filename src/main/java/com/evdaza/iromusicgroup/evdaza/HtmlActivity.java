@@ -27,12 +27,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.Random;
 
-import compat.WebCookieHelper;
+import unnamed.ApiConfig;
 
-import helpers.ActivityWebViewClient;
+import web.WebCookieHelper;
+
 import helpers.DelayedRunnable;
 import helpers.JsBridge2;
 import helpers.SwipeRefreshListener;
+
+import ui.ActivityWebViewClient;
 
 public class HtmlActivity extends Activity {
 
@@ -121,7 +124,7 @@ public class HtmlActivity extends Activity {
             int rnd = generator.nextInt(999901) + 99;
 
             String partnerCode = extractBetween(parameter, "[u]", "[/u]");
-            targetUrl = MainActivity.baseUrl + "/playlist-list.html?" + rnd + System.currentTimeMillis() + "#" + partnerCode;
+            targetUrl = ApiConfig.baseUrl + "/playlist-list.html?" + rnd + System.currentTimeMillis() + "#" + partnerCode;
             Handler handler = new Handler();
             Runnable r = new DelayedRunnable(this, 2);
             handler.postDelayed(r, 100 );
@@ -131,7 +134,7 @@ public class HtmlActivity extends Activity {
             int rnd = generator.nextInt(999901) + 99;
 
             String mediaCode = extractBetween(parameter, "[u]", "[/u]");
-            targetUrl = MainActivity.baseUrl + "/playlist-select.html?" + rnd + System.currentTimeMillis() + "#" + mediaCode;
+            targetUrl = ApiConfig.baseUrl + "/playlist-select.html?" + rnd + System.currentTimeMillis() + "#" + mediaCode;
             Handler handler = new Handler();
             Runnable r = new DelayedRunnable(this, 3);
             handler.postDelayed(r, 100 );

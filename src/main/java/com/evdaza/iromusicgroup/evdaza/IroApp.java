@@ -265,6 +265,7 @@ public final class IroApp extends Application {
             String baseUrl = appConfigSnapshot.baseUrl;
             String previousBaseUrl = ApiConfig.baseUrl;
             ApiConfig.baseUrl = baseUrl;
+            ApiConfig.appUrl = appConfigSnapshot.appUrl;
             Log.d("AppConfigRepository", "Base URL set to: " + baseUrl);
             int maxItems = appConfigSnapshot.maxHorizontalListItems;
             ApiConfig.maxHorizontalListItems = maxItems;

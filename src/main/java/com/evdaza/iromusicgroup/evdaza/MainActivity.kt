@@ -947,4 +947,14 @@ class MainActivity : ComponentActivity() {
         }
         Log.d("MainActivity", "handleNotificationClick called but no from_notification extra found")
     }
+
+    companion object {
+        /** How long the older version's WebView pages show their waiting dialog after a load, in ms. */
+        const val waitingDialogTimeout = 2000
+
+        /** The older version's cover page, beside the playlist pages it kept under the config's baseUrl. */
+        @JvmStatic
+        val coverPageUrl: String
+            get() = ApiConfig.baseUrl + "/cover.html"
+    }
 }

@@ -25,7 +25,9 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.AdmDialogClickListener2;
+import helpers.AdmDialogClickListener2;
+
+import unnamed.ApiConfig;
 
 /**
  * Popup offering play and download rows for one item. The "type" extra (music, video, movie,
@@ -363,9 +365,9 @@ public class PopupActivity extends Activity {
         tvVIP.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens Globals.website + "/pay" in a browser and closes the popup.
+                // Opens ApiConfig.appUrl + "/pay" in a browser and closes the popup.
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
-                        Uri.parse(Globals.website+"/pay"));
+                        Uri.parse(ApiConfig.appUrl+"/pay"));
                 startActivity(browserIntent);
                 finish();
             }

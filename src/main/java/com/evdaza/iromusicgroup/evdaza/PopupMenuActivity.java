@@ -12,6 +12,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import unnamed.ApiConfig;
+
 /**
  * Small list popup. With op "favelist-manage" it offers to rename or delete one favourites list.
  * Otherwise the "type" extra picks a filter, order or genre list.
@@ -217,7 +219,7 @@ public class PopupMenuActivity extends Activity {
                                 editor.putString(activity + ":order", strSelectedId);
                                 editor.commit();
                             } else if (type.equals("genre")) {
-                                String myGenreUrl = Globals.website + "/list/?genre=" + strSelectedId;
+                                String myGenreUrl = ApiConfig.appUrl + "/list/?genre=" + strSelectedId;
                                 Intent moveIntent = new Intent(PopupMenuActivity.this, VideoViewActivity.class);
                                 moveIntent.putExtra("URL", myGenreUrl);
                                 startActivity(moveIntent);

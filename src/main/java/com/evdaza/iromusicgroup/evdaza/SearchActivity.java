@@ -89,7 +89,7 @@ public class SearchActivity extends Activity
     {
 		_wv.loadUrl(_parameter);
 		
-    	int delay = MainActivity.waitDelay;
+    	int delay = MainActivity.waitingDialogTimeout;
         // The old dialog is dismissed before it is replaced, so repeated calls leave one dialog on
         // screen.
         if(_waitDialog != null) _waitDialog.dismiss();
@@ -100,7 +100,7 @@ public class SearchActivity extends Activity
         View v = LayoutInflater.from(SearchActivity.this).inflate(R.layout.dialog_waiting, null);
         _waitDialog.setContentView(v);
         // Back cannot close it; it stays until code dismisses it. A second SearchRunnable is
-        // posted after MainActivity.waitDelay ms.
+        // posted after MainActivity.waitingDialogTimeout ms.
         _waitDialog.setCancelable(false);
         _waitDialog.show();
         new Handler().postDelayed(new SearchRunnable(this,1), delay);

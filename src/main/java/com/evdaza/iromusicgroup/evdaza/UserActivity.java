@@ -90,7 +90,7 @@ public class UserActivity extends Activity
         
 		webView.loadUrl(urlWithRandomParam);
 		
-    	int delay = MainActivity.waitDelay;
+    	int delay = MainActivity.waitingDialogTimeout;
         // Any earlier dialog is dismissed before the new one is shown.
         if(waitDialog != null) waitDialog.dismiss();
         waitDialog = new Dialog(UserActivity.this);

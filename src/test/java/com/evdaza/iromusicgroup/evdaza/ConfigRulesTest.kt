@@ -57,6 +57,7 @@ class ConfigRulesTest {
     @Before
     fun startServer() {
         ApiConfig.baseUrl = null
+        ApiConfig.appUrl = null
         ApiConfig.maxHorizontalListItems = 10
         ApiConfig.premiumPlans = emptyList()
         ApiConfig.paymentCard = null
@@ -140,6 +141,7 @@ class ConfigRulesTest {
         val result = runBlocking { ConfigManager(app).processConfig(config.copy(maintenanceMode = true, appVersionCode = 2)) }
         assertEquals("down for work", (result as MaintenanceMode).message)
         assertEquals(config.baseUrl, ApiConfig.baseUrl)
+        assertEquals(config.appUrl, ApiConfig.appUrl)
         assertEquals(7, ApiConfig.maxHorizontalListItems)
         assertEquals(config.premiumPlans, ApiConfig.premiumPlans)
         assertEquals(config.card, ApiConfig.paymentCard)
@@ -161,11 +163,13 @@ class ConfigRulesTest {
         assertTrue(runBlocking { ConfigManager(app).fetchAndProcessConfig() } is Success)
         // A new process: nothing held, then IroApp's start reads the saved config back.
         ApiConfig.baseUrl = null
+        ApiConfig.appUrl = null
         ApiConfig.maxHorizontalListItems = 10
         ApiConfig.premiumPlans = emptyList()
         ApiConfig.paymentCard = null
         (app as IroApp).onCreate()
         assertEquals(config.baseUrl, ApiConfig.baseUrl)
+        assertEquals(config.appUrl, ApiConfig.appUrl)
         assertEquals(7, ApiConfig.maxHorizontalListItems)
         assertEquals(config.premiumPlans, ApiConfig.premiumPlans)
         assertEquals(config.card, ApiConfig.paymentCard)

@@ -65,6 +65,7 @@ class ConfigManager(private val context: Context) {
     suspend fun processConfig(data: AppConfigData): ConfigResult {
         // Set base URL
         ApiConfig.baseUrl = data.baseUrl
+        ApiConfig.appUrl = data.appUrl
         android.util.Log.d("AppConfigRepository", "Base URL set to: ${ApiConfig.baseUrl}")
         android.util.Log.d(TAG, "Base URL stored: ${data.baseUrl}")
 
