@@ -1,0 +1,216 @@
+package com.evdaza.iromusicgroup.evdaza
+
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import backend.StandInBackend
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ApiConfig
+import unnamed.AuthForm
+import unnamed.AuthMode
+import unnamed.AuthRepository
+import unnamed.UserSession
+
+/**
+ * The account jobs (issue 10) through the app's own code against the stand-in: the app starts
+ * (config from the stand-in), then the account tab (AuthForm, as the graph's library?authMode=
+ * route calls it) runs in an activity of its own until the graph joins.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class AccountJobsTest {
+
+    private lateinit var backend: StandInBackend
+    private lateinit var main: ActivityController<MainActivity>
+    private var host: ActivityController<ComponentActivity>? = null
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        ApiConfig.baseUrl = null
+        backend = StartHarness.startBackend()
+        main = StartHarness.launch()
+        assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
+    }
+
+    @After
+    fun stop() {
+        // The screens go as the system would end them (their effects, which collect process-wide
+        // flows, end with them), and the calls still under way finish on this test's main looper:
+        // one left pending would hold the process-wide Compose dispatcher.
+        host?.pause()?.stop()?.destroy()
+        main.pause().stop().destroy()
+        StartHarness.settle({ false }, 1_000)
+        backend.stop()
+        System.clearProperty(StartHarness.CONFIG_URL_SETTING)
+    }
+
+    /** The account tab in its own activity, opened as the route opens it (no authMode). */
+    private fun openAccountTab(authMode: AuthMode? = null): ComponentActivity {
+        val controller = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
+        host = controller
+        val host = controller.get()
+        host.setContent { AuthForm({}, {}, {}, {}, {}, {}, 0, authMode) }
+        await(if (authMode == null) OPEN_FORM else "ورود به حساب")
+        return host
+    }
+
+    private fun signIn(email: String, password: String) {
+        type("ایمیل", email)
+        type("رمز عبور", password)
+        assertTrue(StartHarness.clickExact(SUBMIT_LOGIN))
+    }
+
+    /** Waits until the screen shows text; fails with what it shows. */
+    private fun await(text: String) {
+        assertTrue("no \"$text\" in\n" + StartHarness.screenText(), StartHarness.settleOn(text, TIMEOUT_MS))
+    }
+
+    private fun type(label: String, text: String) {
+        assertTrue("no field $label in\n" + StartHarness.screenText(), StartHarness.type(label, text))
+        StartHarness.settle({ true }, 100)
+    }
+
+    /** A user made on the stand-in directly (the test's own call), as another device would. */
+    private fun signUpOnStandIn(email: String, password: String, name: String) {
+        val connection = URL(backend.baseUrl() + "/auth/Signup").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use {
+            it.write("""{"email":"$email","password":"$password","confirmPassword":"$password","name":"$name"}""".toByteArray())
+        }
+        assertEquals(200, connection.responseCode)
+    }
+
+    @Test
+    fun signUpSignOutAndSignInAgainShowsTheProfile() {
+        openAccountTab()
+        assertTrue(StartHarness.click(OPEN_FORM))
+        await("ثبت\u200cنام رایگان")
+        assertTrue(StartHarness.click("ثبت\u200cنام رایگان"))
+        await("تکرار رمز عبور")
+        type("نام", "Sara Tehrani")
+        type("ایمیل", "sara@example.com")
+        type("رمز عبور", "secret1")
+        type("تکرار رمز عبور", "secret1")
+        assertTrue(StartHarness.clickExact("ثبت\u200cنام"))
+        await("Sara Tehrani")
+
+        assertTrue(StartHarness.click("خروج از حساب"))
+        await(OPEN_FORM)
+        assertFalse(StartHarness.shows("Sara Tehrani"))
+
+        assertTrue(StartHarness.click(OPEN_FORM))
+        await(SUBMIT_LOGIN)
+        signIn("sara@example.com", "secret1")
+        await("Sara Tehrani")
+        assertTrue(StartHarness.shows("ایمیل: sara@example.com"))
+    }
+
+    @Test
+    fun wrongPasswordShowsTheCodesMessage() {
+        signUpOnStandIn("reza@example.com", "right-pass", "Reza")
+        openAccountTab(AuthMode.LOGIN)
+        signIn("reza@example.com", "wrong-pass")
+        await("ایمیل یا کلمه عبور اشتباه است")
+        assertFalse(AuthRepository(app).isLoggedIn())
+    }
+
+    @Test
+    fun emptyFieldsShowTheirOwnMessages() {
+        openAccountTab(AuthMode.LOGIN)
+        assertTrue(StartHarness.clickExact(SUBMIT_LOGIN))
+        await("ایمیل معتبر وارد کنید")
+        type("ایمیل", "someone@example.com")
+        assertTrue(StartHarness.clickExact(SUBMIT_LOGIN))
+        await("رمز عبور باید حداقل ۶ کاراکتر باشد")
+    }
+
+    @Test
+    fun changedPasswordMakesTheOldOneFail() {
+        signUpOnStandIn("mina@example.com", "old-pass", "Mina")
+        openAccountTab(AuthMode.LOGIN)
+        signIn("mina@example.com", "old-pass")
+        await("Mina")
+        assertTrue(StartHarness.click("تغییر رمز عبور"))
+        await("رمز عبور فعلی")
+        type("رمز عبور فعلی", "old-pass")
+        type("رمز عبور جدید", "new-pass")
+        type("تکرار رمز عبور جدید", "new-pass")
+        assertTrue(StartHarness.clickExact("تغییر رمز عبور"))
+        await("خروج از حساب")
+        assertTrue(StartHarness.click("خروج از حساب"))
+        await(OPEN_FORM)
+
+        assertTrue(StartHarness.click(OPEN_FORM))
+        await(SUBMIT_LOGIN)
+        signIn("mina@example.com", "old-pass")
+        await("ایمیل یا کلمه عبور اشتباه است")
+        type("رمز عبور", "new-pass")
+        assertTrue(StartHarness.clickExact(SUBMIT_LOGIN))
+        await("خروج از حساب")
+    }
+
+    @Test
+    fun googleSignInRedirectAndCodeExchange() {
+        val host = openAccountTab()
+        assertTrue(StartHarness.click("ورود با گوگل"))
+        StartHarness.settle({ true }, 100)
+        // The browser's part: open the login page the app asked for and follow its link back.
+        val browser = shadowOf(host).nextStartedActivity
+        assertNotNull(browser)
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        val page = URL(browser.data.toString()).readText()
+        val redirect = Regex("href=\"([^\"]+)\"").find(page)!!.groupValues[1]
+        assertTrue(redirect.startsWith("com.evdaza.iromusicgroup.evdaza://oauth/google?"))
+        // The redirect reaches MainActivity as the system delivers it (singleTop: a new intent).
+        main.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(redirect)))
+        await("Google Stand-in User")
+        assertTrue(AuthRepository(app).isLoggedIn())
+    }
+
+    @Test
+    fun sessionCheckSignsOutARevokedSessionAndKeepsALiveOne() {
+        signUpOnStandIn("lila@example.com", "pass-123", "Lila")
+        val repository = AuthRepository(app)
+        runBlocking { assertTrue(repository.login("lila@example.com", "pass-123").isSuccess) }
+        // Cold start: the startup refresh swaps the tokens and keeps the user.
+        val before = repository.getAccessToken()
+        runBlocking { UserSession(app).sync(true) }
+        assertTrue(repository.isLoggedIn())
+        assertFalse(before == repository.getAccessToken())
+        // Elsewhere the session ends (its refresh token revoked): the next check signs out here.
+        val connection = URL(backend.baseUrl() + "/auth/Signin/revoke").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.outputStream.use { it.write("""{"refreshToken":"${repository.prefs.getString("refresh_token", null)}"}""".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        runBlocking { UserSession(app).sync(false) }
+        assertFalse(repository.isLoggedIn())
+        assertEquals("anonymous", UserSession.userId)
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 30_000L
+        const val OPEN_FORM = "ورود / ثبت\u200cنام"
+        const val SUBMIT_LOGIN = "ورود"
+    }
+}
