@@ -121,6 +121,7 @@ public final class StandInBackend {
         routes.put("GET " + UPDATE_PATH, this::updatePackage);
         routes.put("GET " + AUDIO_PATH, this::audioFile);
         AuthRoutes.register(this);
+        SearchRoutes.register(this);
     }
 
     public StandInBackend(int port) throws IOException {

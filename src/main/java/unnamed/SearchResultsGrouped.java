@@ -1,7 +1,11 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultsGrouped {
     public final ArrayList albums;
@@ -33,7 +37,7 @@ public final class SearchResultsGrouped {
             case 0:
                 // Ordinal 0 joins all five lists in the fixed order songs, albums, artists,
                 // movies, series.
-                return ListUtils.concat(ListUtils.concat(ListUtils.concat(ListUtils.concat(songs, albums), artists), movies), series);
+                return CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) songs, (Iterable) albums), (Iterable) artists), (Iterable) movies), (Iterable) series);
             case 1:
                 // A single category returns the stored list itself rather than a copy.
                 return songs;
@@ -47,7 +51,7 @@ public final class SearchResultsGrouped {
                 return series;
             default:
                 // An unknown ordinal is logged and yields null.
-                Logger3.error();
+                Log.e("SearchResultsGrouped", "Unknown filter " + mediaFilter);
                 return null;
         }
     }

@@ -1,40 +1,45 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 import java.util.regex.Pattern;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Search result entry read from serialized data. Any field except iroId may be missing and
  * therefore null.
  */
 public final class SearchSuggestionItem {
-    @SerializedKey(value="iroId")
+    @SerializedName(value="iroId")
     private int iroId;
-    @SerializedKey(value="coverType")
+    @SerializedName(value="coverType")
     private String coverType;
-    @SerializedKey(value="slug")
+    @SerializedName(value="slug")
     private String slug;
-    @SerializedKey(value="englishTitle")
+    @SerializedName(value="englishTitle")
     private String englishTitle;
-    @SerializedKey(value="nativeTitle")
+    @SerializedName(value="nativeTitle")
     private String nativeTitle;
-    @SerializedKey(value="artists")
+    @SerializedName(value="artists")
     private List<String> artists;
-    @SerializedKey(value="tags")
+    @SerializedName(value="tags")
     private List<String> tags;
-    @SerializedKey(value="trackIndex")
+    @SerializedName(value="trackIndex")
     private Integer trackIndex;
-    @SerializedKey(value="views")
+    @SerializedName(value="views")
     private String views;
-    @SerializedKey(value="likes")
+    @SerializedName(value="likes")
     private String likes;
-    @SerializedKey(value="movieYear")
+    @SerializedName(value="movieYear")
     private String movieYear;
-    @SerializedKey(value="imageUrl")
+    @SerializedName(value="imageUrl")
     private String imageUrl;
-    @SerializedKey(value="isVideo")
+    @SerializedName(value="isVideo")
     private Boolean isVideo;
-    @SerializedKey(value="relevance")
+    @SerializedName(value="relevance")
     private Integer relevance;
 
     public final String getDisplayTitle() {
@@ -42,19 +47,19 @@ public final class SearchSuggestionItem {
         String nativeTitle = this.nativeTitle;
         // A null or blank native title falls back to the English title. That fallback is used as
         // it is, even when it is null or blank.
-        if(nativeTitle != null && !StringHelpers.isBlank(nativeTitle)) {
+        if(nativeTitle != null && !StringsKt.isBlank(nativeTitle)) {
             title = this.nativeTitle;
         }
         else {
             title = this.englishTitle;
         }
 
-        if(title != null && !StringHelpers.isBlank(title)) {
+        if(title != null && !StringsKt.isBlank(title)) {
             // Strip four-digit years, with or without parentheses
             Pattern yearPattern = Pattern.compile("\\(\\d{4}\\)|\\d{4}");
             yearPattern.getClass();
             title.getClass();
-            title = StringHelpers.trim(yearPattern.matcher(title).replaceAll("")).toString();
+            title = StringsKt.trim((CharSequence) yearPattern.matcher(title).replaceAll("")).toString();
         }
 
         return title;
@@ -69,7 +74,7 @@ public final class SearchSuggestionItem {
                 if(artists != null) {
                     // Artists are joined with " & ". A null artist list falls back to a fixed
                     // label.
-                    return ListUtils.joinToString(artists, " & ", null, null, null, 62);
+                    return String.join(" & ", artists);
                 }
 
                 return "\u0622\u0644\u0628\u0648\u0645";
@@ -77,9 +82,9 @@ public final class SearchSuggestionItem {
             case "movies": {
                 // A movieYear of "0" is treated as no year, the same as null or blank. The English
                 // title comes next, then a fixed label.
-                if(!ObjectsUtil.areEqual(this.movieYear, "0")) {
+                if(!Intrinsics.areEqual(this.movieYear, "0")) {
                     String movieYear = this.movieYear;
-                    if(movieYear != null && !StringHelpers.isBlank(movieYear)) {
+                    if(movieYear != null && !StringsKt.isBlank(movieYear)) {
                         return this.movieYear;
                     }
                 }
@@ -90,9 +95,9 @@ public final class SearchSuggestionItem {
             case "series": {
                 // Series follow the same order as movies, with their own fixed label as the last
                 // fallback.
-                if(!ObjectsUtil.areEqual(this.movieYear, "0")) {
+                if(!Intrinsics.areEqual(this.movieYear, "0")) {
                     String movieYear = this.movieYear;
-                    if(movieYear != null && !StringHelpers.isBlank(movieYear)) {
+                    if(movieYear != null && !StringsKt.isBlank(movieYear)) {
                         return this.movieYear;
                     }
                 }
@@ -105,7 +110,7 @@ public final class SearchSuggestionItem {
             case "singles": {
                 List<String> artists = this.artists;
                 if(artists != null) {
-                    return ListUtils.joinToString(artists, " & ", null, null, null, 62);
+                    return String.join(" & ", artists);
                 }
 
                 return "\u0622\u0647\u0646\u06af";
@@ -154,55 +159,55 @@ public final class SearchSuggestionItem {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.coverType, item.coverType)) {
+        if(!Intrinsics.areEqual(this.coverType, item.coverType)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.slug, item.slug)) {
+        if(!Intrinsics.areEqual(this.slug, item.slug)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.englishTitle, item.englishTitle)) {
+        if(!Intrinsics.areEqual(this.englishTitle, item.englishTitle)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.nativeTitle, item.nativeTitle)) {
+        if(!Intrinsics.areEqual(this.nativeTitle, item.nativeTitle)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.artists, item.artists)) {
+        if(!Intrinsics.areEqual(this.artists, item.artists)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.tags, item.tags)) {
+        if(!Intrinsics.areEqual(this.tags, item.tags)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.trackIndex, item.trackIndex)) {
+        if(!Intrinsics.areEqual(this.trackIndex, item.trackIndex)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.views, item.views)) {
+        if(!Intrinsics.areEqual(this.views, item.views)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.likes, item.likes)) {
+        if(!Intrinsics.areEqual(this.likes, item.likes)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.movieYear, item.movieYear)) {
+        if(!Intrinsics.areEqual(this.movieYear, item.movieYear)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.imageUrl, item.imageUrl)) {
+        if(!Intrinsics.areEqual(this.imageUrl, item.imageUrl)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.isVideo, item.isVideo)) {
+        if(!Intrinsics.areEqual(this.isVideo, item.isVideo)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.relevance, item.relevance)) {
+        if(!Intrinsics.areEqual(this.relevance, item.relevance)) {
             return false;
         }
 
@@ -213,7 +218,7 @@ public final class SearchSuggestionItem {
     public final int hashCode() {
         // This fold uses the same fields as equals, with 31 as the multiplier and 0 for each null.
         // Both methods must change together.
-        int hash = HashUtils.combineHash(HashUtils.combineHash(this.iroId * 0x1F, 0x1F, this.coverType), 0x1F, this.slug);
+        int hash = ((this.iroId * 0x1F + (this.coverType == null ? 0 : this.coverType.hashCode())) * 0x1F + (this.slug == null ? 0 : this.slug.hashCode())) * 0x1F;
         String englishTitle = this.englishTitle;
         int relevanceHash = 0;
         hash = (hash + (englishTitle == null ? 0 : englishTitle.hashCode())) * 0x1F;
@@ -265,9 +270,9 @@ public final class SearchSuggestionItem {
         builder.append(", coverType=");
         builder.append(coverType);
         builder.append(", slug=");
-        // appendParts writes the slug value, the englishTitle label and value, and then the
-        // nativeTitle label.
-        HashUtils.appendParts(builder, slug, ", englishTitle=", englishTitle, ", nativeTitle=");
+        // This writes the slug value, the englishTitle label and value, and then the nativeTitle
+        // label.
+        builder.append(slug).append(", englishTitle=").append(englishTitle).append(", nativeTitle=");
         builder.append(nativeTitle);
         builder.append(", artists=");
         builder.append(artists);
@@ -276,8 +281,8 @@ public final class SearchSuggestionItem {
         builder.append(", trackIndex=");
         builder.append(trackIndex);
         builder.append(", views=");
-        HashUtils.appendParts(builder, views, ", likes=", likes, ", movieYear=");
-        HashUtils.appendParts(builder, movieYear, ", imageUrl=", imageUrl, ", isVideo=");
+        builder.append(views).append(", likes=").append(likes).append(", movieYear=");
+        builder.append(movieYear).append(", imageUrl=").append(imageUrl).append(", isVideo=");
         builder.append(isVideo);
         builder.append(", relevance=");
         builder.append(relevance);
