@@ -124,6 +124,8 @@ public final class StandInBackend {
         routes.put("GET " + AUDIO_PATH, this::audioFile);
         MusicRoutes.register(this);
         DownloadRoutes.register(this);
+        AuthRoutes.register(this);
+        SearchRoutes.register(this);
     }
 
     public StandInBackend(int port) throws IOException {
