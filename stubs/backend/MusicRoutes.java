@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app backend's music catalogue (part "music"), as the app's music code calls it:
  * the song, album and single lists with paging and the genres/countries filters, album and single
- * detail, related albums and singles, the artist detail, works and related artists, and the music
+ * detail, the player payload (a post's playable tracks), related albums and singles, the artist detail, works and related artists, and the music
  * videos (paging, search text, genre/country/artist filters, detail, artists). The data lives in
  * the data file's "music" object: artists, genres and countries by slug, which singles, albums
  * (with their tracks) and videos name. Every reply is computed from the request. Not the real
@@ -29,6 +29,7 @@ final class MusicRoutes {
         b.route("GET /music/posts", r -> posts(b, r));
         b.route("GET /music/posts/related", r -> related(b, r));
         b.route("GET /music/posts/{slug}", r -> post(b, r.params.get("slug")));
+        b.route("GET /music/player/{slug}", r -> player(b, r.params.get("slug")));
         b.route("GET /music/artists/works", r -> works(b, r.queryParam("slug")));
         b.route("GET /music/artists/relatedbyslug", r -> relatedArtists(b, r.queryParam("slug")));
         b.route("GET /music/artists/{slug}", r -> artist(b, r.params.get("slug")));
@@ -91,6 +92,21 @@ final class MusicRoutes {
         if (track == null) track = find(b, "tracks", slug);
         if (track == null) return notFound("Post " + slug);
         return StandInBackend.envelope(200, true, "OK", b.withBase(trackDetail(b, track)));
+    }
+
+    /** GET /music/player/{slug}: the playable tracks of a single or album track (one) or an album (its tracks). */
+    private static StandInBackend.Reply player(StandInBackend b, String slug) {
+        JsonArray data = new JsonArray();
+        JsonObject album = find(b, "albums", slug);
+        if (album != null) {
+            for (JsonElement t : album.getAsJsonArray("tracks")) data.add(trackDetail(b, find(b, "tracks", t.getAsString())));
+        } else {
+            JsonObject track = find(b, "singles", slug);
+            if (track == null) track = find(b, "tracks", slug);
+            if (track == null) return notFound("Post " + slug);
+            data.add(trackDetail(b, track));
+        }
+        return StandInBackend.envelope(200, true, "OK", b.withBase(data));
     }
 
     /** GET /music/posts/related?type=albums|singles&slug=: the others sharing a genre or an artist. */
@@ -233,7 +249,7 @@ final class MusicRoutes {
         for (String bitrate : new String[] {"320", "128"}) {
             JsonObject media = new JsonObject();
             media.addProperty("bitrate", bitrate);
-            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH);
+            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH + "?seconds=30");
             media.addProperty("size", String.valueOf(16 * 1024));
             medias.add(media);
         }

@@ -53,7 +53,9 @@ import kotlinx.coroutines.launch
  * and its load, DetailFetchContinuation kind 0, but not the screen itself): loads the album and its
  * related albums, then lays the list out through AlbumPageContent over the cover. An unknown album
  * or a failed load shows ErrorState with retry. Tapping a track opens albums/{slug}/{trackIndex}
- * through [onTrackClick]; play-all hands the album's queue to the music service.
+ * through [onTrackClick]; play-all hands the album's queue to the music service. That route
+ * (albums/{slug}/{trackIndex}) shows the page with [playFrom] set: once the album is in, its queue
+ * plays from that track.
  */
 @Composable
 fun AlbumScreen(
@@ -62,6 +64,7 @@ fun AlbumScreen(
     onArtistClick: (String) -> Unit,
     onAlbumClick: (String) -> Unit,
     onTrackClick: (String, Int) -> Unit,
+    playFrom: Int = -1,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -85,6 +88,10 @@ fun AlbumScreen(
         scope.launch { fetchAlbum(slug, isLoading, errorMessage, detail, context, selectedTab, related, relatedLoading) }
     }
     LaunchedEffect(slug) { load() }
+    val loaded = detail.value
+    LaunchedEffect(loaded, playFrom) {
+        if (loaded != null && playFrom >= 0) TrackPlayback.playAlbum(scope, loaded, playFrom)
+    }
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         val album = detail.value
         if (isLoading.value) {

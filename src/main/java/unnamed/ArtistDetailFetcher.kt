@@ -11,7 +11,7 @@ import okhttp3.Request
 class ArtistDetailFetcher(private val slug: String, private val repository: JsonClient, private val cacheKey: String) {
     suspend operator fun invoke(): Result<RelatedArtistBySlugItem?> {
         val url = "${ApiConfig.baseUrl}/music/artists".toHttpUrl().newBuilder().addPathSegment(slug).build()
-        return HttpExecutor.execute(Request.Builder().url(url).build()) {
+        return catalogFetch(Request.Builder().url(url).build()) {
             outcomeOf(ArtistResponseHandler(repository, cacheKey, 0).invoke(it))
         }
     }

@@ -7,7 +7,7 @@ class ArtistWorksFetcher(private val slug: String, private val repository: JsonC
     /**
      * Fetches artist works by slug; ArtistResponseHandler processes the response.
      */
-    suspend operator fun invoke(): Result<List<*>?> = HttpExecutor.execute(
+    suspend operator fun invoke(): Result<List<*>?> = catalogFetch(
             Request.Builder().url("${ApiConfig.baseUrl}/music/artists/works".toHttpUrl().newBuilder().addQueryParameter("slug", slug).build()).build(),
     ) { outcomeOf(ArtistResponseHandler(repository, artistName, 1).invoke(it)) }
 }

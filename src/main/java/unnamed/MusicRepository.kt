@@ -55,7 +55,15 @@ private val gson = Gson()
  * the screens tell from other errors.
  */
 internal suspend fun <T : Any> getJson(request: Request, type: Class<T>, accepted: (T) -> Pair<Boolean, String?>): Result<T> =
-    HttpExecutor.execute(request) { response -> readJson(response, type, accepted) }
+    catalogFetch(request) { response -> readJson(response, type, accepted) }
+
+/**
+ * A catalogue GET through the app's shared fetch (OfflineFetcher): 5xx and 429 retried after 1, 3
+ * and 7 s, good replies kept on disk by URL, the disk copy served when offline or unreachable.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun <T> catalogFetch(request: Request, parse: (Response) -> Result<T>): Result<T> =
+    OfflineFetcher.fetchWithRetries(request, HttpExecutor.client, 3, parse as (Response) -> Result<Any?>) as Result<T>
 
 private fun <T : Any> readJson(response: Response, type: Class<T>, accepted: (T) -> Pair<Boolean, String?>): Result<T> {
     val text = response.body?.string().orEmpty()

@@ -2,8 +2,14 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import coil.imageLoader
+import coil.request.CachePolicy
+import coil.request.ImageRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.Request
 
 /**
  * Bundles a track's responses into the disk and memory caches so they can be read offline.
@@ -21,21 +27,23 @@ internal object OfflineDownloadBundle {
      * Runs the bundle steps for one track. Does nothing for an empty [trackId].
      */
     suspend fun bundle(context: Context, trackId: String, tag: String) {
-        if (StringUtils.isEmpty(trackId)) return
+        if (trackId.isEmpty()) return
         val ctx = context.applicationContext
 
-        val downloadUrl = StringUtils.join(ApiConfig.baseUrl(), '/')
+        val downloadUrl = ApiConfig.baseUrl.orEmpty().trimEnd('/')
 
         // coroutineScope returns only after the block and any coroutines launched in it have
-        // finished.
+        // finished: the album detail, player payload and single detail steps (fetchMusic kinds
+        // 0, 1, 2) and the artwork ([tag]) side by side.
         coroutineScope {
-            CacheContinuation(ctx, trackId, downloadUrl, tag).run()
+            for (kind in 0..2) launch { fetchMusic(kind, downloadUrl, trackId, ctx) }
+            launch { prefetchArtwork(ctx, tag) }
         }
     }
 
 
     fun cacheAlbumDetail(trackId: String, downloadResponse: String) {
-        val parsed = errorLogger.parse(gson, AlbumDetailResponse::class.java, downloadResponse) as AlbumDetailResponse
+        val parsed = gson.fromJson(downloadResponse, AlbumDetailResponse::class.java)
         // Success must be exactly true, so a null flag also counts as invalid. The thrown
         // exception makes a disk copy count as a miss.
         if (parsed.success != true || parsed.data == null) {
@@ -44,41 +52,41 @@ internal object OfflineDownloadBundle {
         // This key must match the memory lookup in bundleAlbum, or every call will re-read disk or
         // refetch.
         CacheManager.getInstance()
-            .put(parsed.data, "album_detail_$trackId")
+            .putCached(parsed.data, "album_detail_$trackId")
     }
 
     fun cacheDetail(trackId: String, downloadResponse: String) {
-        val parsed = errorLogger.parse(gson, DetailResponse::class.java, downloadResponse) as DetailResponse
+        val parsed = gson.fromJson(downloadResponse, DetailResponse::class.java)
         if (parsed.success != true || parsed.data == null) {
             throw Exception(parsed.message ?: "Invalid detail response")
         }
         // This key must match the lookup in bundleDetail.
         CacheManager.getInstance()
-            .put(parsed.data, "single_detail_$trackId")
+            .putCached(parsed.data, "single_detail_$trackId")
     }
 
     fun cachePlayerData(trackId: String, downloadResponse: String) {
-        val parsed = errorLogger.parse(gson, PlayerResponse::class.java, downloadResponse) as PlayerResponse
+        val parsed = gson.fromJson(downloadResponse, PlayerResponse::class.java)
         if (parsed.success != true || parsed.data == null) {
             throw Exception(parsed.message ?: "Invalid player response")
         }
         // This key must match the lookup in bundlePlayerData.
         CacheManager.getInstance()
-            .put(parsed.data, "player_data_$trackId")
+            .putCached(parsed.data, "player_data_$trackId")
     }
 
     /** Bundles the album detail response for [trackId]. */
     suspend fun bundleAlbum(context: Context, trackId: String, tag: String) {
         try {
-            if (CacheManager.getInstance().get("album_detail_$trackId") != null) {
+            if (CacheManager.getInstance().getCached("album_detail_$trackId") != null) {
                 Log.d("OfflineDownloadBundle", "Album detail already warm in memory for $trackId")
                 return
             }
             val store = ApiResponseStore.getInstance(context)
             // Album detail and single detail read the same stored path, so one stored response is
             // parsed as both response types.
-            val path = PathSegments.detailPath(trackId)
-            val cached = store.read(path)
+            val path = storedKey("music/posts/$trackId")
+            val cached = store.getBody(path)
             if (cached != null) {
                 try {
                     cacheAlbumDetail(trackId, cached)
@@ -88,15 +96,16 @@ internal object OfflineDownloadBundle {
                     Log.w("OfflineDownloadBundle", "Disk album detail for $trackId invalid — refetching", e)
                 }
             }
-            val req = RequestBuilder()
-            req.url(tag)
+            val req = Request.Builder().url(tag).build()
             // The callback fills the memory cache, so a successful result needs no further caching
             // here.
-            val result = HttpClient2.fetch(HttpRequest(req)) { body -> cacheAlbumDetail(trackId, body) }
+            val result = OfflineFetcher.fetchWithRetries(req, HttpExecutor.client, 0) { response ->
+                runCatching { cacheAlbumDetail(trackId, response.body!!.string()) }
+            }
             if (result.isFailure) {
                 Log.w("OfflineDownloadBundle", "Album detail bundle failed for $trackId: ${result.exceptionOrNull()?.message}")
                 // The fallback's result is discarded, and nothing here writes it to CacheManager.
-                ContentRepository().loadAlbum(trackId)
+                AlbumRepository().loadAlbum(trackId)
             } else {
                 Log.d("OfflineDownloadBundle", "Bundled album detail for $trackId")
             }
@@ -108,13 +117,13 @@ internal object OfflineDownloadBundle {
     /** Bundles the single detail response for [trackId]. */
     suspend fun bundleDetail(context: Context, trackId: String, tag: String) {
         try {
-            if (CacheManager.getInstance().get("single_detail_$trackId") != null) {
+            if (CacheManager.getInstance().getCached("single_detail_$trackId") != null) {
                 Log.d("OfflineDownloadBundle", "Detail already warm in memory for $trackId")
                 return
             }
             val store = ApiResponseStore.getInstance(context)
-            val path = PathSegments.detailPath(trackId)
-            val cached = store.read(path)
+            val path = storedKey("music/posts/$trackId")
+            val cached = store.getBody(path)
             if (cached != null) {
                 try {
                     cacheDetail(trackId, cached)
@@ -124,9 +133,10 @@ internal object OfflineDownloadBundle {
                     Log.w("OfflineDownloadBundle", "Disk detail for $trackId invalid — refetching", e)
                 }
             }
-            val req = RequestBuilder()
-            req.url(tag)
-            val result = HttpClient2.fetch(HttpRequest(req)) { body -> cacheDetail(trackId, body) }
+            val req = Request.Builder().url(tag).build()
+            val result = OfflineFetcher.fetchWithRetries(req, HttpExecutor.client, 0) { response ->
+                runCatching { cacheDetail(trackId, response.body!!.string()) }
+            }
             if (result.isFailure) {
                 Log.w("OfflineDownloadBundle", "Detail bundle failed for $trackId: ${result.exceptionOrNull()?.message}")
                 SettingsRepository().loadDetail(trackId)
@@ -141,15 +151,15 @@ internal object OfflineDownloadBundle {
     /** Bundles the player payload response for [trackId]. */
     suspend fun bundlePlayerData(context: Context, trackId: String, tag: String) {
         try {
-            if (CacheManager.getInstance().get("player_data_$trackId") != null) {
+            if (CacheManager.getInstance().getCached("player_data_$trackId") != null) {
                 Log.d("OfflineDownloadBundle", "Player payload already warm in memory for $trackId")
                 return
             }
             val store = ApiResponseStore.getInstance(context)
             // Unlike the detail steps, the player payload uses its own stored path built from the
             // track id.
-            val path = PathSegments.path("music/player/$trackId")
-            val cached = store.read(path)
+            val path = storedKey("music/player/$trackId")
+            val cached = store.getBody(path)
             if (cached != null) {
                 try {
                     cachePlayerData(trackId, cached)
@@ -159,9 +169,10 @@ internal object OfflineDownloadBundle {
                     Log.w("OfflineDownloadBundle", "Disk player payload for $trackId invalid — refetching", e)
                 }
             }
-            val req = RequestBuilder()
-            req.url(tag)
-            val result = HttpClient2.fetch(HttpRequest(req)) { body -> cachePlayerData(trackId, body) }
+            val req = Request.Builder().url(tag).build()
+            val result = OfflineFetcher.fetchWithRetries(req, HttpExecutor.client, 0) { response ->
+                runCatching { cachePlayerData(trackId, response.body!!.string()) }
+            }
             if (result.isFailure) {
                 Log.w("OfflineDownloadBundle", "Player bundle failed for $trackId: ${result.exceptionOrNull()?.message}")
                 PlayerBundler().loadPlayerData(trackId)
@@ -173,21 +184,26 @@ internal object OfflineDownloadBundle {
         }
     }
 
+    /** The disk cache's key of a reply under the base URL: its URL, and the signed-in user's id. */
+    private fun storedKey(path: String): String =
+        "${ApiConfig.baseUrl.orEmpty().trimEnd('/')}/$path".toHttpUrl()
+            .toUrlString(UserSession.userId.takeIf { it.isNotBlank() && it != "anonymous" })
+
     /**
      * Loads [artwork] through the shared image loader with memory and disk caching enabled,
      * so later loads of the same image are served from the cache.
      */
     suspend fun prefetchArtwork(context: Context, artwork: String?) {
         // Null is checked first so isEmpty always receives a non-null string.
-        if (artwork == null || StringUtils.isEmpty(artwork)) return
+        if (artwork == null || artwork.isEmpty()) return
         try {
-            val req = ImageRequestBuilder(context)
+            val req = ImageRequest.Builder(context)
                 .data(artwork)
                 .memoryCachePolicy(CachePolicy.ENABLED)
                 .diskCachePolicy(CachePolicy.ENABLED)
                 .build()
             // The request result is discarded. Only the cache fill matters.
-            ImageLoaders.get(context).execute(req)
+            context.imageLoader.execute(req)
             Log.d("OfflineDownloadBundle", "Bundled artwork: $artwork")
         } catch (e: Exception) {
             Log.w("OfflineDownloadBundle", "Artwork prefetch failed: $artwork", e)

@@ -334,8 +334,7 @@ object OfflineDownloadManager {
         Log.d(TAG, "Promoted playback cache to offline save: ${request.slug}")
         // A failed bundle is only logged; the audio stays saved and Downloaded.
         try {
-            // Off until OfflineDownloadBundle joins the build (it needs the music detail model):
-            // OfflineDownloadBundle.bundle(ctx, request.slug, request.artworkUrl.orEmpty())
+            OfflineDownloadBundle.bundle(ctx, request.slug, request.artworkUrl.orEmpty())
         } catch (e: Exception) {
             Log.w(TAG, "Bundle after promote failed for ${request.slug}", e)
         }
@@ -698,8 +697,7 @@ object OfflineDownloadManager {
             updateState(request.slug, DownloadState.Downloaded)
             Log.d(TAG, "Offline download saved: ${request.slug}")
             try {
-                // Off until OfflineDownloadBundle joins the build (it needs the music detail model):
-                // OfflineDownloadBundle.bundle(ctx, request.slug, request.artworkUrl.orEmpty())
+                OfflineDownloadBundle.bundle(ctx, request.slug, request.artworkUrl.orEmpty())
             } catch (e: Exception) {
                 Log.w(TAG, "Post-save bundle failed for ${request.slug}", e)
             }

@@ -1,37 +1,42 @@
 package unnamed;
 
+import com.evdaza.iromusicgroup.evdaza.services.MusicGenre;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class PlayerMusicItem {
-    @JsonKey("id")
+    @SerializedName("id")
     private final Long id = null;
-    @JsonKey("index")
+    @SerializedName("index")
     private final Integer index = null;
-    @JsonKey("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonKey("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonKey("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @JsonKey("country")
+    @SerializedName("country")
     private final String country = null;
-    @JsonKey("updatedAt")
+    @SerializedName("updatedAt")
     private final String updatedAt = null;
-    @JsonKey("isVideo")
+    @SerializedName("isVideo")
     private final Boolean isVideo = null;
-    @JsonKey("artists")
-    private final List<ArtistItem> artists = null;
-    @JsonKey("genres")
-    private final List<GenreItem> genres = null;
-    @JsonKey("tags")
+    @SerializedName("artists")
+    private final List<SingleArtist> artists = null;
+    @SerializedName("genres")
+    private final List<MusicGenre> genres = null;
+    @SerializedName("tags")
     private final List<String> tags = null;
-    @JsonKey("medias")
-    private final List<MediaEntry> medias = null;
-    @JsonKey("lyrics")
+    @SerializedName("medias")
+    private final List<PlaylistTrackMedia> medias = null;
+    @SerializedName("lyrics")
     private final String lyrics = null;
 
     public final String getAlternateTitle() {
@@ -69,49 +74,49 @@ public final class PlayerMusicItem {
         // their own equals. Any field added here must also go into hashCode and toString to keep
         // the three consistent.
         PlayerMusicItem playerMusicItem = (PlayerMusicItem) obj;
-        if (!ObjectsUtil.equal(this.id, playerMusicItem.id)) {
+        if (!Intrinsics.areEqual(this.id, playerMusicItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.index, playerMusicItem.index)) {
+        if (!Intrinsics.areEqual(this.index, playerMusicItem.index)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.slug, playerMusicItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, playerMusicItem.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.type, playerMusicItem.type)) {
+        if (!Intrinsics.areEqual(this.type, playerMusicItem.type)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.englishTitle, playerMusicItem.englishTitle)) {
+        if (!Intrinsics.areEqual(this.englishTitle, playerMusicItem.englishTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.alternateTitle, playerMusicItem.alternateTitle)) {
+        if (!Intrinsics.areEqual(this.alternateTitle, playerMusicItem.alternateTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.imageUrl, playerMusicItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, playerMusicItem.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.country, playerMusicItem.country)) {
+        if (!Intrinsics.areEqual(this.country, playerMusicItem.country)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.updatedAt, playerMusicItem.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, playerMusicItem.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.isVideo, playerMusicItem.isVideo)) {
+        if (!Intrinsics.areEqual(this.isVideo, playerMusicItem.isVideo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.artists, playerMusicItem.artists)) {
+        if (!Intrinsics.areEqual(this.artists, playerMusicItem.artists)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.genres, playerMusicItem.genres)) {
+        if (!Intrinsics.areEqual(this.genres, playerMusicItem.genres)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.tags, playerMusicItem.tags)) {
+        if (!Intrinsics.areEqual(this.tags, playerMusicItem.tags)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.medias, playerMusicItem.medias)) {
+        if (!Intrinsics.areEqual(this.medias, playerMusicItem.medias)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lyrics, playerMusicItem.lyrics)) {
+        if (!Intrinsics.areEqual(this.lyrics, playerMusicItem.lyrics)) {
             return false;
         }
         return true;
@@ -153,13 +158,13 @@ public final class PlayerMusicItem {
         // Field order determines the result. Swapping two fields changes hash values, though equal
         // objects still hash equally.
         int hashCode10 = (hashCode9 + (bool == null ? 0 : bool.hashCode())) * 31;
-        List<ArtistItem> list = this.artists;
+        List<SingleArtist> list = this.artists;
         int hashCode11 = (hashCode10 + (list == null ? 0 : list.hashCode())) * 31;
-        List<GenreItem> list2 = this.genres;
+        List<MusicGenre> list2 = this.genres;
         int hashCode12 = (hashCode11 + (list2 == null ? 0 : list2.hashCode())) * 31;
         List<String> list3 = this.tags;
         int hashCode13 = (hashCode12 + (list3 == null ? 0 : list3.hashCode())) * 31;
-        List<MediaEntry> list4 = this.medias;
+        List<PlaylistTrackMedia> list4 = this.medias;
         int hashCode14 = (hashCode13 + (list4 == null ? 0 : list4.hashCode())) * 31;
         String str8 = this.lyrics;
         if (str8 != null) {
@@ -180,10 +185,10 @@ public final class PlayerMusicItem {
         String str6 = this.country;
         String str7 = this.updatedAt;
         Boolean bool = this.isVideo;
-        List<ArtistItem> list = this.artists;
-        List<GenreItem> list2 = this.genres;
+        List<SingleArtist> list = this.artists;
+        List<MusicGenre> list2 = this.genres;
         List<String> list3 = this.tags;
-        List<MediaEntry> list4 = this.medias;
+        List<PlaylistTrackMedia> list4 = this.medias;
         String str8 = this.lyrics;
         // Fields are listed in declaration order, and nulls print as "null", e.g.
         // "PlayerMusicItem(id=null, index=null, ...". Lyrics are included in full, so the string
@@ -217,6 +222,6 @@ public final class PlayerMusicItem {
         sb.append(", medias=");
         sb.append(list4);
         sb.append(", lyrics=");
-        return StringBuilderUtil.appendAndClose(sb, str8, ")");
+        return sb.append(str8).append(")").toString();
     }
 }

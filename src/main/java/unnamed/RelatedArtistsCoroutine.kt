@@ -8,6 +8,6 @@ class RelatedArtistsCoroutine(private val slug: String, private val artistReposi
         // The slug goes into the query string as the slug parameter.
         val url = "${ApiConfig.baseUrl}/music/artists/relatedbyslug".toHttpUrl().newBuilder().addQueryParameter("slug", slug).build()
         val request = Request.Builder().url(url).build()
-        return HttpExecutor.execute(request) { outcomeOf(ArtistResponseHandler(artistRepository, querySuffix, 2).invoke(it)) }
+        return catalogFetch(request) { outcomeOf(ArtistResponseHandler(artistRepository, querySuffix, 2).invoke(it)) }
     }
 }

@@ -2,6 +2,7 @@ package com.evdaza.iromusicgroup.evdaza
 
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.RuntimeEnvironment
 import unnamed.AlbumRepository
+import unnamed.ApiResponseStore
 import unnamed.AlbumTrack
 import unnamed.ApiConfig
 import unnamed.ArtistFetchCoroutine
@@ -21,6 +24,7 @@ import unnamed.JsonClient
 import unnamed.MusicRepository
 import unnamed.MusicVideoItem
 import unnamed.MusicVideosRepository
+import unnamed.NetworkState2
 import unnamed.NotFoundError
 import unnamed.RelatedArtistBySlugItem
 import unnamed.SettingsRepository
@@ -57,10 +61,19 @@ class MusicCatalogTest {
         val rock = repository.fetchSingles(1, CollectorInfo(genre = "rock")).getOrThrow()
         assertEquals(listOf("stone-road", "night-train"), slugs(rock.data))
         assertEquals(listOf("iron-roads"), slugs(repository.fetchAlbums(1, CollectorInfo(genre = "rock", country = "iran")).getOrThrow().data))
-        // A loaded page is kept: with the stand-in gone it still comes back.
-        backend.stop()
-        assertEquals(slugs(first.data), slugs(repository.fetchSingles(1).getOrThrow().data))
-        assertTrue(repository.fetchSingles(2).isFailure)
+        // A loaded page is kept on disk: offline, with the memory cache gone, it still comes back;
+        // a page never loaded is not found.
+        val store = ApiResponseStore.getInstance(RuntimeEnvironment.getApplication())
+        val saved = System.currentTimeMillis() + 5000
+        while (store.getCacheKeys().none { (it as String).contains("type=singles&page=1") } && System.currentTimeMillis() < saved) Thread.sleep(20)
+        CacheManager.getInstance().cache.clear()
+        NetworkState2.setOffline(true)
+        try {
+            assertEquals(slugs(first.data), slugs(repository.fetchSingles(1).getOrThrow().data))
+            assertTrue(repository.fetchSingles(2).exceptionOrNull() is NotFoundError)
+        } finally {
+            NetworkState2.setOffline(false)
+        }
     }
 
     @Test
@@ -78,7 +91,7 @@ class MusicCatalogTest {
     fun singleDetailCarriesItsMediaAndRelatedSingles() = runBlocking {
         val repository = SettingsRepository()
         val single = repository.fetchSingleDetail("night-train").getOrThrow()!!
-        assertEquals(backend.baseUrl() + StandInBackend.AUDIO_PATH, single.medias!!.first().link)
+        assertEquals(backend.baseUrl() + StandInBackend.AUDIO_PATH + "?seconds=30", single.medias!!.first().link)
         assertEquals(listOf("stone-road"), slugs(repository.fetchRelatedSingles("night-train").getOrThrow()).take(1))
         assertTrue(repository.fetchSingleDetail("no-such-track").isFailure)
     }
@@ -101,5 +114,29 @@ class MusicCatalogTest {
         val pop = repository.fetchVideosByGenre("pop").getOrThrow()
         assertEquals(listOf("blue-hour-live", "golden-sand-clip", "city-lights-clip"), pop.data.map { (it as MusicVideoItem).slug })
         assertEquals("Harbor Concert", repository.fetchVideo("304").getOrThrow().englishTitle)
+    }
+
+    @Test
+    fun savedTrackBundleServesItsDetailOffline() {
+        // The offline download's bundle keeps the track's detail replies in memory and on disk (it
+        // runs off the main thread, whose looper the artwork step needs).
+        val bundle = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            unnamed.OfflineDownloadBundle.bundle(RuntimeEnvironment.getApplication(), "night-train", backend.baseUrl() + "/images/night-train.png")
+        }
+        assertTrue(StartHarness.settle({ bundle.isCompleted }, 20_000))
+        assertEquals("Night Train", (CacheManager.getInstance().getCached("single_detail_night-train") as unnamed.SingleDetailItem).englishTitle)
+        val store = ApiResponseStore.getInstance(RuntimeEnvironment.getApplication())
+        val saved = System.currentTimeMillis() + 5000
+        while (store.getCacheKeys().none { (it as String).endsWith("/music/posts/night-train") } && System.currentTimeMillis() < saved) Thread.sleep(20)
+        CacheManager.getInstance().cache.clear()
+        NetworkState2.setOffline(true)
+        try {
+            runBlocking {
+                assertEquals("Night Train", SettingsRepository().fetchSingleDetail("night-train").getOrThrow()!!.englishTitle)
+                assertTrue(SettingsRepository().fetchSingleDetail("stone-road").exceptionOrNull() is NotFoundError)
+            }
+        } finally {
+            NetworkState2.setOffline(false)
+        }
     }
 }
