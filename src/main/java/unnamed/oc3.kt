@@ -48,9 +48,7 @@ class MusicVideosRepository {
 
     /** The artists that have music videos (GET {musicVideosUrl}/artists). */
     suspend fun fetchArtists(): Result<List<SingleArtist>> =
-        getJson(Request.Builder().url(musicVideosUrl() + "/artists").build(), MusicVideoArtistsResponse::class.java) {
-            (it.success == true) to it.message
-        }.map { it.data.orEmpty() }
+        kotlinx.coroutines.coroutineScope { ArtistsFetchCoroutine(this@MusicVideosRepository)(this) }
 
     /**
      * Blank filters count as absent. Page 3 with no filters gives "music_videos_page_3". Query
