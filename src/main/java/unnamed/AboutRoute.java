@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class AboutRoute extends Route {
-   public static final AboutRoute INSTANCE;
+   public static final AboutRoute ABOUT;
 
    static {
-      Icon icon;
+      ImageVector icon;
       // Route key "about". The same icon instance serves as both the normal and the selected icon.
-      INSTANCE = new AboutRoute("about", "\u062f\u0631\u0628\u0627\u0631\u0647", icon = IconSet.aboutIcon(), icon);
+      ABOUT = new AboutRoute("about", "\u062f\u0631\u0628\u0627\u0631\u0647", icon = InfoKt.getInfo(Icons.Filled.INSTANCE), icon);
    }
 
-   public AboutRoute(String route, String title, Icon icon, Icon selectedIcon) {
+   public AboutRoute(String route, String title, ImageVector icon, ImageVector selectedIcon) {
       super(route, title, icon, selectedIcon);
    }
 }

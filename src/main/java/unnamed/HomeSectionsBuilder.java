@@ -2,47 +2,59 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
+
+import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the home list in a fixed order: header, banner, featured, recently viewed, singles, music
  * videos, albums, movies, series, and then random content.
  */
-public final class HomeSectionsBuilder implements ft1 {
-    public final MutableStateHolder headerState;
-    public final dt1 headerPrimaryAction;
-    public final dt1 headerSecondaryAction;
-    public final dt1 headerTertiaryAction;
-    public final MutableStateHolder bannerItemsState;
-    public final MutableStateHolder bannerSelectionState;
-    public final dt1 onBannerClick;
-    public final LikeCounter bannerPager;
+public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit> {
+    public final MutableState headerState;
+    public final Function0 headerPrimaryAction;
+    public final Function0 headerSecondaryAction;
+    public final Function0 headerTertiaryAction;
+    public final MutableState bannerItemsState;
+    public final MutableState bannerSelectionState;
+    public final Function0 onBannerClick;
+    public final PagerState bannerPager;
     public final List featuredItems;
     public final Context context;
-    public final ft1 onItemClick;
-    public final tt1 onAlbumClick;
-    public final ft1 onSeriesClick;
-    public final ft1 onMovieClick;
-    public final tt1 onVideoClick;
+    public final Function1 onItemClick;
+    public final Function2 onAlbumClick;
+    public final Function1 onSeriesClick;
+    public final Function1 onMovieClick;
+    public final Function2 onVideoClick;
     public final List featuredExtras;
-    public final MutableStateHolder loadingState;
-    public final MutableStateHolder recentlyViewedState;
-    public final AnalyticsTracker analytics;
+    public final MutableState loadingState;
+    public final MutableState recentlyViewedState;
+    public final RecentlyViewedStore analytics;
     public final List recentlyViewedExtras;
     public final List singles;
-    public final tt1 onSongMenu;
+    public final Function2 onSongMenu;
     public final List musicVideos;
     public final List musicVideoExtras;
-    public final dt1 onMusicVideosMore;
+    public final Function0 onMusicVideosMore;
     public final List albums;
     public final List movies;
-    public final tt1 onVideoMenu;
+    public final Function2 onVideoMenu;
     public final List series;
-    public final MutableStateHolder randomContentState;
-    public final MutableStateHolder randomLoadingState;
-    public final rr0 scope;
+    public final MutableState randomContentState;
+    public final MutableState randomLoadingState;
+    public final CoroutineScope scope;
 
-    public HomeSectionsBuilder(MutableStateHolder headerState, dt1 headerPrimaryAction, dt1 headerSecondaryAction, dt1 headerTertiaryAction, MutableStateHolder bannerItemsState, MutableStateHolder bannerSelectionState, dt1 onBannerClick, LikeCounter bannerPager, List featuredItems, Context context, ft1 onItemClick, tt1 onAlbumClick, ft1 onSeriesClick, ft1 onMovieClick, tt1 onVideoClick, List featuredExtras, MutableStateHolder loadingState, MutableStateHolder recentlyViewedState, AnalyticsTracker analytics, List recentlyViewedExtras, List singles, tt1 onSongMenu, List musicVideos, List musicVideoExtras, dt1 onMusicVideosMore, List albums, List movies, tt1 onVideoMenu, List series, MutableStateHolder randomContentState, MutableStateHolder randomLoadingState, rr0 scope) {
+    public HomeSectionsBuilder(MutableState headerState, Function0 headerPrimaryAction, Function0 headerSecondaryAction, Function0 headerTertiaryAction, MutableState bannerItemsState, MutableState bannerSelectionState, Function0 onBannerClick, PagerState bannerPager, List featuredItems, Context context, Function1 onItemClick, Function2 onAlbumClick, Function1 onSeriesClick, Function1 onMovieClick, Function2 onVideoClick, List featuredExtras, MutableState loadingState, MutableState recentlyViewedState, RecentlyViewedStore analytics, List recentlyViewedExtras, List singles, Function2 onSongMenu, List musicVideos, List musicVideoExtras, Function0 onMusicVideosMore, List albums, List movies, Function2 onVideoMenu, List series, MutableState randomContentState, MutableState randomLoadingState, CoroutineScope scope) {
         this.headerState = headerState;
         this.headerPrimaryAction = headerPrimaryAction;
         this.headerSecondaryAction = headerSecondaryAction;
@@ -78,80 +90,66 @@ public final class HomeSectionsBuilder implements ft1 {
     }
     
     @Override
-    public final Object b(Object param) {
-        zh2 listScope = (zh2) param;
+    public final Unit invoke(LazyListScope listScope) {
         listScope.getClass();
-        MusicHomeLambda header = new MusicHomeLambda(this.headerState, this.headerPrimaryAction, this.headerSecondaryAction, this.headerTertiaryAction, 0);
         // Header, banner and featured are added without keys, so their identity comes from
         // position. They come first, so their positions stay fixed.
-        CoroutineContextOps.H(listScope, null, new ComposableLambda2(-1852405744, header, true), 3);
-        BannerSection banner = new BannerSection(this.bannerItemsState, this.bannerSelectionState, this.onBannerClick, this.bannerPager, 0);
-        CoroutineContextOps.H(listScope, null, new ComposableLambda2(1857722311, banner, true), 3);
-        ft1 itemClick = this.onItemClick;
-        tt1 albumClick = this.onAlbumClick;
-        ft1 seriesClick = this.onSeriesClick;
-        ft1 movieClick = this.onMovieClick;
-        tt1 videoClick = this.onVideoClick;
-        MutableStateHolder loading = this.loadingState;
-        CarouselSection featured = new CarouselSection(this.featuredItems, this.context, itemClick, albumClick, seriesClick, movieClick, videoClick, this.featuredExtras, loading);
-        CoroutineContextOps.H(listScope, null, new ComposableLambda2(-1214642360, featured, true), 3);
-        CoroutineContextOps.H(listScope, null, PendingStore.featuredFooter, 3);
-        MutableStateHolder recentlyViewed = this.recentlyViewedState;
+        listScope.item(null, null, HomeSections.homeHeader(this.headerState, this.headerPrimaryAction, this.headerSecondaryAction, this.headerTertiaryAction));
+        listScope.item(null, null, HomeSections.bannerSection(this.bannerItemsState, this.bannerSelectionState, this.onBannerClick, this.bannerPager));
+        Function1 itemClick = this.onItemClick;
+        Function2 albumClick = this.onAlbumClick;
+        Function1 seriesClick = this.onSeriesClick;
+        Function1 movieClick = this.onMovieClick;
+        Function2 videoClick = this.onVideoClick;
+        MutableState loading = this.loadingState;
+        listScope.item(null, null, HomeSections.carouselSection(this.featuredItems, itemClick, albumClick, seriesClick, movieClick, videoClick, this.featuredExtras, loading));
+        listScope.item(null, null, HomeSections.sectionFooter);
+        MutableState recentlyViewed = this.recentlyViewedState;
         List list = (List) recentlyViewed.getValue();
         // Recently viewed, with its footer, is added only when the list has items; when it is
         // empty the following sections move up.
         if (!list.isEmpty()) {
-            CarouselSection recent = new CarouselSection(this.analytics, itemClick, albumClick, movieClick, seriesClick, videoClick, this.recentlyViewedExtras, recentlyViewed, loading);
-            listScope.P("recently_viewed", "recently_viewed", new ComposableLambda2(-1993707541, recent, true));
-            CoroutineContextOps.H(listScope, null, PendingStore.recentFooter, 3);
-        } 
-        tt1 songMenu = this.onSongMenu;
-        future singlesSection = new future(this.singles, itemClick, songMenu, loading, 0);
+            listScope.item("recently_viewed", "recently_viewed", HomeSections.recentSection(this.analytics, itemClick, albumClick, movieClick, seriesClick, videoClick, this.recentlyViewedExtras, recentlyViewed, loading));
+            listScope.item(null, null, HomeSections.sectionFooter);
+        }
+        Function2 songMenu = this.onSongMenu;
         // Each horizontal section has its own key but shares the content type `horizontal_list`,
         // so their layouts can be reused for each other.
-        listScope.P("singles_section", "horizontal_list", new ComposableLambda2(1230562890, singlesSection, true));
-        CoroutineContextOps.H(listScope, null, PendingStore.singlesFooter, 3);
-        VideoSection videoSection = new VideoSection(this.musicVideos, videoClick, this.musicVideoExtras, this.onMusicVideosMore, loading, 1);
-        listScope.P("music_videos_section", "horizontal_list", new ComposableLambda2(-619199156, videoSection, true));
-        CoroutineContextOps.H(listScope, null, PendingStore.videosFooter, 3);
-        MusicHomeLambda albumsSection = new MusicHomeLambda(this.albums, albumClick, songMenu, loading);
-        listScope.P("albums_section", "horizontal_list", new ComposableLambda2(1826006094, albumsSection, true));
-        CoroutineContextOps.H(listScope, null, PendingStore.albumsFooter, 3);
-        tt1 videoMenu = this.onVideoMenu;
-        future moviesSection = new future(this.movies, movieClick, videoMenu, loading, 1);
-        listScope.P("movies_section", "horizontal_list", new ComposableLambda2(2074217481, moviesSection, true));
-        CoroutineContextOps.H(listScope, null, PendingStore.moviesFooter, 3);
-        future seriesSection = new future(this.series, seriesClick, videoMenu, loading, 2);
-        listScope.P("series_section", "horizontal_list", new ComposableLambda2(224455435, seriesSection, true));
+        listScope.item("singles_section", "horizontal_list", HomeSections.contentSection(this.singles, itemClick, songMenu, loading, 0));
+        listScope.item(null, null, HomeSections.sectionFooter);
+        listScope.item("music_videos_section", "horizontal_list", HomeSections.videoSection(this.musicVideos, videoClick, this.musicVideoExtras, this.onMusicVideosMore, loading));
+        listScope.item(null, null, HomeSections.sectionFooter);
+        listScope.item("albums_section", "horizontal_list", HomeSections.albumsSection(this.albums, albumClick, songMenu, loading));
+        listScope.item(null, null, HomeSections.sectionFooter);
+        Function2 videoMenu = this.onVideoMenu;
+        listScope.item("movies_section", "horizontal_list", HomeSections.contentSection(this.movies, movieClick, videoMenu, loading, 1));
+        listScope.item(null, null, HomeSections.sectionFooter);
+        listScope.item("series_section", "horizontal_list", HomeSections.contentSection(this.series, seriesClick, videoMenu, loading, 2));
         // The random block is considered only after the main loading finishes. It then appears
         // only if it has items or is still loading.
         if (!((Boolean) loading.getValue()).booleanValue()) {
-            MutableStateHolder randomContent = this.randomContentState;
+            MutableState randomContent = this.randomContentState;
             boolean empty = ((List) randomContent.getValue()).isEmpty();
-            MutableStateHolder randomLoading = this.randomLoadingState;
+            MutableState randomLoading = this.randomLoadingState;
             if (!empty || ((Boolean) randomLoading.getValue()).booleanValue()) {
-                RandomHeader randomHeader = new RandomHeader(this.scope, randomContent, randomLoading, 3);
                 // The random header is added as soon as the block is shown, before its items or
                 // placeholders.
-                CoroutineContextOps.H(listScope, "random_content_header", new ComposableLambda2(-789318430, randomHeader, true), 2);
+                listScope.item("random_content_header", null, HomeSections.randomHeader(this.scope, randomContent, randomLoading));
                 // While random content loads, 5 placeholders stand in for the items.
                 if (((Boolean) randomLoading.getValue()).booleanValue()) {
-                    CoroutineContextOps.J(listScope, 5, null, PendingStore.randomPlaceholder, 6);
+                    listScope.items(5, null, index -> null, HomeSections.randomPlaceholder);
                 } else if (!((List) randomContent.getValue()).isEmpty()) {
                     List items = (List) randomContent.getValue();
-                    DispatchFunction3 dispatchFunction3 = new DispatchFunction3(20);
                     int size = items.size();
-                    SingleItemSection itemSection = new SingleItemSection(11, dispatchFunction3, items);
-                    ItemKeyFactory itemKeyFactory = new ItemKeyFactory(8, items);
-                    ItemComposable itemComposable = new ItemComposable(items, itemClick, albumClick, movieClick, seriesClick);
-                    // Each random item is keyed through `ItemKeyFactory` over the same list that
-                    // is passed as size and content.
-                    listScope.Q(size, itemSection, itemKeyFactory, new ComposableLambda2(2039820996, itemComposable, true));
-                } 
+                    // Each random item is keyed through its stable key and index over the same
+                    // list that is passed as size and content.
+                    listScope.items(size, index -> HomeSections.randomItemKey(index, (ApiContentItem) items.get(index)), index -> null,
+                            HomeSections.randomItems(items, itemClick, albumClick, movieClick, seriesClick));
+                }
                 // The footer follows either the placeholders or the items.
-                CoroutineContextOps.H(listScope, null, PendingStore.randomFooter, 3);
-            } 
-        } 
-        return ru5.a;
+                listScope.item(null, null, HomeSections.sectionFooter);
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,44 +1,47 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 import com.evdaza.iromusicgroup.evdaza.services.MusicArtist;
 import com.evdaza.iromusicgroup.evdaza.services.MusicGenre;
 
 import java.util.List;
 
 public final class MusicVideoItem {
-    @JsonKey("id")
+    @SerializedName("id")
     private final Long videoId = null;
-    @JsonKey("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonKey("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonKey("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonKey("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @JsonKey("country")
+    @SerializedName("country")
     private final String country = null;
-    @JsonKey("updatedAt")
+    @SerializedName("updatedAt")
     private final String updatedAt = null;
-    @JsonKey("isVideo")
+    @SerializedName("isVideo")
     private final Boolean isVideo = null;
-    @JsonKey("artists")
+    @SerializedName("artists")
     private final List<MusicArtist> artists = null;
-    @JsonKey("genres")
+    @SerializedName("genres")
     private final List<MusicGenre> genres = null;
-    @JsonKey("views")
+    @SerializedName("views")
     private final String views = null;
-    @JsonKey("likes")
+    @SerializedName("likes")
     private final String likes = null;
-    @JsonKey("updateTime")
+    @SerializedName("updateTime")
     private final String updateTime = null;
-    @JsonKey("lyrics")
+    @SerializedName("lyrics")
     private final String lyrics = null;
-    @JsonKey("year")
+    @SerializedName("year")
     private final String year = null;
-    @JsonKey("lengthInSeconds")
+    @SerializedName("lengthInSeconds")
     private final Long lengthInSeconds = null;
 
     public final String getAlternateTitle() {
@@ -78,55 +81,55 @@ public final class MusicVideoItem {
             return false;
         }
         MusicVideoItem musicVideoItem = (MusicVideoItem) object;
-        if (!ObjectsUtil.equal(this.videoId, musicVideoItem.videoId)) {
+        if (!Intrinsics.areEqual(this.videoId, musicVideoItem.videoId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.slug, musicVideoItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, musicVideoItem.slug)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.type, musicVideoItem.type)) {
+        if (!Intrinsics.areEqual(this.type, musicVideoItem.type)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.englishTitle, musicVideoItem.englishTitle)) {
+        if (!Intrinsics.areEqual(this.englishTitle, musicVideoItem.englishTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.alternateTitle, musicVideoItem.alternateTitle)) {
+        if (!Intrinsics.areEqual(this.alternateTitle, musicVideoItem.alternateTitle)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.imageUrl, musicVideoItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, musicVideoItem.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.country, musicVideoItem.country)) {
+        if (!Intrinsics.areEqual(this.country, musicVideoItem.country)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.updatedAt, musicVideoItem.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, musicVideoItem.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.isVideo, musicVideoItem.isVideo)) {
+        if (!Intrinsics.areEqual(this.isVideo, musicVideoItem.isVideo)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.artists, musicVideoItem.artists)) {
+        if (!Intrinsics.areEqual(this.artists, musicVideoItem.artists)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.genres, musicVideoItem.genres)) {
+        if (!Intrinsics.areEqual(this.genres, musicVideoItem.genres)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.views, musicVideoItem.views)) {
+        if (!Intrinsics.areEqual(this.views, musicVideoItem.views)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.likes, musicVideoItem.likes)) {
+        if (!Intrinsics.areEqual(this.likes, musicVideoItem.likes)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.updateTime, musicVideoItem.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, musicVideoItem.updateTime)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lyrics, musicVideoItem.lyrics)) {
+        if (!Intrinsics.areEqual(this.lyrics, musicVideoItem.lyrics)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.year, musicVideoItem.year)) {
+        if (!Intrinsics.areEqual(this.year, musicVideoItem.year)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.lengthInSeconds, musicVideoItem.lengthInSeconds)) {
+        if (!Intrinsics.areEqual(this.lengthInSeconds, musicVideoItem.lengthInSeconds)) {
             return false;
         }
         return true;
@@ -231,9 +234,9 @@ public final class MusicVideoItem {
         stringBuilder.append(", type=");
         // Continues the same label-value sequence: the type value, then the englishTitle label and
         // value, then the next label ready for the following call.
-        ErrorLogger.appendFields(stringBuilder, string2, ", englishTitle=", string3, ", alternateTitle=");
-        ErrorLogger.appendFields(stringBuilder, string4, ", imageUrl=", string5, ", country=");
-        ErrorLogger.appendFields(stringBuilder, string6, ", updatedAt=", string7, ", isVideo=");
+        stringBuilder.append(string2).append(", englishTitle=").append(string3).append(", alternateTitle=");
+        stringBuilder.append(string4).append(", imageUrl=").append(string5).append(", country=");
+        stringBuilder.append(string6).append(", updatedAt=").append(string7).append(", isVideo=");
         stringBuilder.append(bl);
         stringBuilder.append(", artists=");
         stringBuilder.append(list);
@@ -242,8 +245,8 @@ public final class MusicVideoItem {
         stringBuilder.append(", views=");
         stringBuilder.append(string8);
         stringBuilder.append(", likes=");
-        ErrorLogger.appendFields(stringBuilder, string9, ", updateTime=", string10, ", lyrics=");
-        ErrorLogger.appendFields(stringBuilder, string11, ", year=", string12, ", lengthInSeconds=");
+        stringBuilder.append(string9).append(", updateTime=").append(string10).append(", lyrics=");
+        stringBuilder.append(string11).append(", year=").append(string12).append(", lengthInSeconds=");
         return stringBuilder.append(l2).append(")").toString();
     }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.TextUtils;
 import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -19,7 +22,7 @@ public final class RecentlyViewedStore {
     public static volatile RecentlyViewedStore instance;
     public final Object lock;
     public final SharedPreferences prefs;
-    public static final StoreCompanion Companion = new StoreCompanion(0);
+    public static final StoreCompanion Companion = new StoreCompanion();
     private static final String PREFS_NAME = "recently_viewed_prefs";
     private static final String KEY_ITEMS = "items";
     private static final int MAX_ITEMS = 50;
@@ -40,13 +43,13 @@ public final class RecentlyViewedStore {
     public final void add(RecentlyViewedItem item) {
         // Items with an empty slug or title, or an unknown type, are ignored silently. These are
         // the same rules readItems applies when loading.
-        if (!StringUtils.isNullOrEmpty(item.slug) && !StringUtils.isNullOrEmpty(item.title) && isValidType(item.type)) {
+        if (!TextUtils.isEmpty(item.slug) && !TextUtils.isEmpty(item.title) && isValidType(item.type)) {
             synchronized (this.lock) {
                 try {
-                    ArrayList list = ListUtils.toMutableList(readItems());
+                    List<RecentlyViewedItem> list = new ArrayList<>(readItems());
                     // Entries matched by the lambda are removed before the item goes to index 0,
                     // so the newest item is always first.
-                    ListUtils.removeMatching(list, new SwitchLambda(6, item));
+                    list.removeIf(entry -> entry.slug.equals(item.slug) && entry.type.equals(item.type));
                     list.add(0, item);
                     // saveItems writes only the first 50 entries, so the oldest ones drop off.
                     saveItems(list);
@@ -67,13 +70,13 @@ public final class RecentlyViewedStore {
                 // The stored list is trimmed when more than 50 entries were read. For example, 60
                 // read gives 50 returned and written back.
                 if (immutable.size() > MAX_ITEMS) {
-                    immutable = ListUtils.take(immutable, MAX_ITEMS);
+                    immutable = CollectionsKt.take(immutable, MAX_ITEMS);
                     saveItems(immutable);
                 }
             } catch (Exception e) {
                 Log.e("RecentlyViewedManager", "Error reading recently viewed items", e);
                 // Any failure yields an empty list instead of throwing.
-                immutable = EmptyList.INSTANCE;
+                immutable = CollectionsKt.emptyList();
             }
         }
         return immutable;
@@ -81,12 +84,12 @@ public final class RecentlyViewedStore {
 
     public final List readItems() {
         String string = this.prefs.getString(KEY_ITEMS, null);
-        List listEmptyList = EmptyList.INSTANCE;
+        List listEmptyList = CollectionsKt.emptyList();
         // A missing or empty key gives an empty list.
         if (string != null && string.length() != 0) {
             try {
                 JSONArray jSONArray = new JSONArray(string);
-                ListBuilder listBuilder = CollectionUtils.newList();
+                ArrayList listBuilder = new ArrayList();
                 int length = jSONArray.length();
                 for (int i = 0; i < length; i++) {
                     // A bad entry is logged and skipped while the rest are kept. An unparseable
@@ -96,8 +99,8 @@ public final class RecentlyViewedStore {
                         String slug = jsonObject.optString("slug", "");
                         String title = jsonObject.optString("title", "");
                         String type = jsonObject.optString("type", "");
-                        if (!StringUtils.isNullOrEmpty(slug)) {
-                            if (!StringUtils.isNullOrEmpty(title)) {
+                        if (!TextUtils.isEmpty(slug)) {
+                            if (!TextUtils.isEmpty(title)) {
                                 if (isValidType(type)) {
                                     String subtitle = jsonObject.optString("subtitle");
                                     // An empty subtitle or imageUrl becomes null, matching
@@ -112,7 +115,7 @@ public final class RecentlyViewedStore {
                         Log.w("RecentlyViewedManager", "Skipping corrupt recently viewed entry at index " + i, e);
                     }
                 }
-                return CollectionUtils.toImmutable(listBuilder);
+                return CollectionsKt.toList(listBuilder);
             } catch (Exception e2) {
                 Log.e("RecentlyViewedManager", "Failed to parse recently viewed JSON", e2);
                 return listEmptyList;
@@ -123,7 +126,7 @@ public final class RecentlyViewedStore {
 
     public final void saveItems(List list) throws JSONException {
         JSONArray jSONArray = new JSONArray();
-        for (RecentlyViewedItem item : (List<RecentlyViewedItem>) ListUtils.take(list, MAX_ITEMS)) {
+        for (RecentlyViewedItem item : (List<RecentlyViewedItem>) CollectionsKt.take(list, MAX_ITEMS)) {
             JSONObject jSONObject = new JSONObject();
             jSONObject.put("slug", item.slug);
             jSONObject.put("title", item.title);
@@ -144,5 +147,22 @@ public final class RecentlyViewedStore {
         editorEdit.putString(KEY_ITEMS, jSONArray.toString());
         // apply updates the in-memory preferences at once and writes to disk in the background.
         editorEdit.apply();
+    }
+
+    /** The process-wide store, made on first use from the application context. */
+    public static final class StoreCompanion {
+        public final RecentlyViewedStore get(Context context) {
+            RecentlyViewedStore current = instance;
+            if (current == null) {
+                synchronized (this) {
+                    current = instance;
+                    if (current == null) {
+                        current = new RecentlyViewedStore(context.getApplicationContext());
+                        instance = current;
+                    }
+                }
+            }
+            return current;
+        }
     }
 }

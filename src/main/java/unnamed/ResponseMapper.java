@@ -8,20 +8,28 @@ import com.evdaza.iromusicgroup.evdaza.services.HomeUiData;
 import com.evdaza.iromusicgroup.evdaza.services.RandomApiResponse;
 import com.evdaza.iromusicgroup.evdaza.services.SlidersData;
 
+import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import okhttp3.Response;
 
 /**
  * classId picks the mapping. 0 turns the home response into HomeUiData and caches it; any other
  * value returns the random list.
  */
-public final class ResponseMapper implements ActionCallback {
+public final class ResponseMapper implements Function1 {
 
     public final int classId;
-    public final TaskScope scope;
-    public final RandomContentFetcher fetcher;
+    public final CoroutineScope scope;
+    public final HomeService fetcher;
 
-    public ResponseMapper(TaskScope scope, RandomContentFetcher fetcher, int classId) {
+    public ResponseMapper(CoroutineScope scope, HomeService fetcher, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.fetcher = fetcher;
@@ -29,27 +37,32 @@ public final class ResponseMapper implements ActionCallback {
 
     @Override
     public final Object invoke(Object p0) {
-        List emptyList = Defaults.emptyList;
+        List emptyList = CollectionsKt.emptyList();
         switch (this.classId) {
             case 0: {
-                HttpResponse response = (HttpResponse) p0;
+                Response response = (Response) p0;
                 // Checked before the body is read, so a cancelled scope gets a
                 // CancellationException failure and the body is left unread.
-                if (!CoroutineUtils.isActive(this.scope)) {
-                    return new CallResult(new CallFailure(new CancellationException("Request was cancelled")));
+                if (!CoroutineScopeKt.isActive(this.scope)) {
+                    return ComposeInterop.resultFailure(new CancellationException("Request was cancelled"));
                 }
-                if (response.successful) {
-                    final RandomContentFetcher contentFetcher = this.fetcher;
-                    String body = response.body.readString();
+                if (response.isSuccessful()) {
+                    final HomeService contentFetcher = this.fetcher;
+                    String body;
+                    try {
+                        body = response.body().string();
+                    } catch (IOException e) {
+                        return ComposeInterop.resultFailure(e);
+                    }
                     // Level 3 is Log.DEBUG; the raw body is logged only when that level is enabled
                     // for the tag.
                     if (Log.isLoggable("HomeService", 3)) {
-                        ExtensionUtils.logDebug("Raw API response: ", body, "HomeService");
+                        Log.d("HomeService", "Raw API response: " + body);
                     }
-                    HomeApiData homeData = ((HomeApiResponse) ErrorLogger.parse(contentFetcher.parser, HomeApiResponse.class, body)).getData();
+                    HomeApiData homeData = contentFetcher.parser.fromJson(body, HomeApiResponse.class).getData();
                     // Covers are added before ads; a null sliders object or a null list adds
                     // nothing.
-                    final ItemList intermediateList = CollectionUtils.newList();
+                    final ArrayList intermediateList = new ArrayList();
                     SlidersData sliders = homeData.getSliders();
                     if (sliders != null) {
                         List covers = sliders.getCovers();
@@ -64,7 +77,7 @@ public final class ResponseMapper implements ActionCallback {
                             intermediateList.addAll(ads);
                         }
                     }
-                    ItemList sliderItems = CollectionUtils.toImmutable(intermediateList);
+                    List sliderItems = CollectionsKt.toList(intermediateList);
                     List singles;
                     List albums;
                     List movies;
@@ -76,30 +89,37 @@ public final class ResponseMapper implements ActionCallback {
                             (albums = homeData.getAlbums()) == null ? emptyList : albums, (movies = homeData.getMovies()) == null ? emptyList : movies,
                             (series = homeData.getSeries()) == null ? emptyList : series, (animes = homeData.getAnimes()) == null ? emptyList : animes);
                     // Stored only after a successful response; failures leave the cache as it was.
-                    contentFetcher.cache.store(uiData, "home_data");
-                    return new CallResult(uiData);
+                    contentFetcher.cache.putCached(uiData, "home_data");
+                    return ComposeInterop.resultSuccess(uiData);
                 }
                 // A non-success response becomes a failure carrying the status code and message.
-                String errorMessage = CommonUtils.formatError("HTTP ", response.code, ": ", response.message, "HomeService");
-                return new CallResult(new CallFailure(new Exception(errorMessage)));
+                String errorMessage = "HTTP " + response.code() + ": " + response.message();
+                Log.e("HomeService", errorMessage);
+                return ComposeInterop.resultFailure(new Exception(errorMessage));
             }
             default: {
-                HttpResponse response = (HttpResponse) p0;
-                if (!CoroutineUtils.isActive(this.scope)) {
-                    return new CallResult(new CallFailure(new CancellationException("Request was cancelled")));
+                Response response = (Response) p0;
+                if (!CoroutineScopeKt.isActive(this.scope)) {
+                    return ComposeInterop.resultFailure(new CancellationException("Request was cancelled"));
                 }
-                if (response.successful) {
-                    final RandomContentFetcher contentFetcher = this.fetcher;
-                    String body = response.body.readString();
-                    if (Log.isLoggable("HomeService", 3)) {
-                        ExtensionUtils.logDebug("Raw random API response: ", body, "HomeService");
+                if (response.isSuccessful()) {
+                    final HomeService contentFetcher = this.fetcher;
+                    String body;
+                    try {
+                        body = response.body().string();
+                    } catch (IOException e) {
+                        return ComposeInterop.resultFailure(e);
                     }
-                    final List convertedData = ((RandomApiResponse) ErrorLogger.parse(contentFetcher.parser, RandomApiResponse.class, body)).getData();
+                    if (Log.isLoggable("HomeService", 3)) {
+                        Log.d("HomeService", "Raw random API response: " + body);
+                    }
+                    final List convertedData = contentFetcher.parser.fromJson(body, RandomApiResponse.class).getData();
                     // A null data list is returned as the empty list.
-                    return new CallResult(convertedData != null ? convertedData : emptyList);
+                    return ComposeInterop.resultSuccess(convertedData != null ? convertedData : emptyList);
                 }
-                String errorMessage = CommonUtils.formatError("HTTP ", response.code, ": ", response.message, "HomeService");
-                return new CallResult(new CallFailure(new Exception(errorMessage)));
+                String errorMessage = "HTTP " + response.code() + ": " + response.message();
+                Log.e("HomeService", errorMessage);
+                return ComposeInterop.resultFailure(new Exception(errorMessage));
             }
         }
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each index sends a fixed section key and its own display title to the sink. Indexes 0 and 4
  * share the key series, 3 and 5 share movies, and 1 and 6 share singles; 2 and the default use
  * albums.
  */
-public final class SectionTitleAction implements NoArgAction {
+public final class SectionTitleAction implements Function0 {
     public final int index;
     public final Function2 sink;
 
@@ -14,7 +18,7 @@ public final class SectionTitleAction implements NoArgAction {
         this.sink = function2;
     }
 
-    @Override // unnamed.NoArgAction
+    @Override
     public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;

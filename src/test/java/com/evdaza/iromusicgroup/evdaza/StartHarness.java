@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -77,6 +80,8 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // Compose lays out on draw, which the host does not run: lay out each frame as Compose's test rule does.
+            for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
             try {
@@ -121,6 +126,27 @@ final class StartHarness {
             }
         }
         return false;
+    }
+
+    /** Drags down the activity's screen from a third of its height to near its bottom, as a pull to refresh. */
+    static void pullDown() {
+        View view = attachedRoots().get(0).getView();
+        float x = view.getWidth() / 2f;
+        float top = view.getHeight() / 3f;
+        float bottom = view.getHeight() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, down, MotionEvent.ACTION_DOWN, x, top);
+        for (int step = 1; step <= 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, top + (bottom - top) * step / 20);
+        }
+        touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, bottom);
+    }
+
+    private static void touch(View view, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private static List<ViewRootForTest> attachedRoots() {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import unnamed.ApiConfig;
-import unnamed.MainScreenKt;
+import unnamed.HomeRoute;
 import unnamed.UpdateManager;
 
 /** Issue 2's start path, through the app's own code against the stand-in backend. */
@@ -65,9 +65,9 @@ public class StartPathTest {
         String version = versionName();
         MainActivity activity = StartHarness.launch().get();
         assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
-        // The start screen (which shows the version) is gone and MainScreen's NavHost shows its start route.
+        // The start screen (which shows the version) is gone and MainScreen shows, its bottom bar on the home tab.
         assertTrue(StartHarness.screenText(),
-                StartHarness.settle(() -> !StartHarness.shows(version) && StartHarness.shows(MainScreenKt.HOME_ROUTE), 10_000));
+                StartHarness.settle(() -> !StartHarness.shows(version) && StartHarness.shows(HomeRoute.ROUTE.title), 10_000));
     }
 
     @Test

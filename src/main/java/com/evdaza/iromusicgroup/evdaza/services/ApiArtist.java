@@ -1,9 +1,7 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ComponentDsl;
-import unnamed.JsonField;
-import unnamed.ObjectsUtil;
-import unnamed.StringBuilders;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON-mapped artist. Every field starts null and has no setter, so any getter may return null.
@@ -11,11 +9,11 @@ import unnamed.StringBuilders;
  */
 public final class ApiArtist {
     public static final int $stable = 0;
-    @JsonField("title")
+    @SerializedName("title")
     private final String title = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
     public final String getTitle() {
@@ -35,13 +33,13 @@ public final class ApiArtist {
             return false;
         }
         ApiArtist apiArtist = (ApiArtist) other;
-        if (!ObjectsUtil.areEqual(this.title, apiArtist.title)) {
+        if (!Intrinsics.areEqual(this.title, apiArtist.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, apiArtist.slug)) {
+        if (!Intrinsics.areEqual(this.slug, apiArtist.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFarsi, apiArtist.titleFarsi)) {
+        if (!Intrinsics.areEqual(this.titleFarsi, apiArtist.titleFarsi)) {
             return false;
         }
         return true;
@@ -68,7 +66,6 @@ public final class ApiArtist {
         String title = this.title;
         String slug = this.slug;
         String titleFarsi = this.titleFarsi;
-        StringBuilder builder = ComponentDsl.startBuilder("ApiArtist(title=", title, ", slug=", slug, ", titleFarsi=");
-        return StringBuilders.appendAndBuild(builder, titleFarsi, ")");
+        return "ApiArtist(title=" + title + ", slug=" + slug + ", titleFarsi=" + titleFarsi + ")";
     }
 }

@@ -2,9 +2,8 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import java.util.List;
 
-import unnamed.ErrorLogger;
-import unnamed.JsonField;
-import unnamed.ObjectsUtil;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON-mapped content item. All 17 fields start null and have no setters, so every getter may
@@ -16,61 +15,61 @@ public final class ApiContentItem {
     /**
      * Boxed Long: a null id is distinct from 0.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private final Long id = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonField("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonField("alternateTitle")
+    @SerializedName("alternateTitle")
 
     private final String alternateTitle = null;
-    @JsonField("genres")
+    @SerializedName("genres")
 
     private final List<ApiGenre> genres = null;
-    @JsonField("artists")
+    @SerializedName("artists")
 
     private final List<ApiArtist> artists = null;
     /**
      * year, imdbRating, views and likes are kept as strings with no parsing here. Callers must
      * handle null and non-numeric text.
      */
-    @JsonField("year")
+    @SerializedName("year")
 
     private final String year = null;
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
 
     private final String imageUrl = null;
-    @JsonField("rated")
+    @SerializedName("rated")
 
     private final String rated = null;
-    @JsonField("imdbRating")
+    @SerializedName("imdbRating")
 
     private final String imdbRating = null;
-    @JsonField("views")
+    @SerializedName("views")
 
     private final String views = null;
-    @JsonField("likes")
+    @SerializedName("likes")
 
     private final String likes = null;
     /**
      * updatedAt and updateTime are separate keys, each with its own getter.
      */
-    @JsonField("updatedAt")
+    @SerializedName("updatedAt")
 
     private final String updatedAt = null;
-    @JsonField("updateTime")
+    @SerializedName("updateTime")
 
     private final String updateTime = null;
-    @JsonField("country")
+    @SerializedName("country")
 
     private final String country = null;
     /**
      * Boxed Boolean: null is distinct from false.
      */
-    @JsonField("isVideo")
+    @SerializedName("isVideo")
     private final Boolean isVideo = null;
 
     public final String getAlternateTitle() {
@@ -108,57 +107,57 @@ public final class ApiContentItem {
             return false;
         }
         ApiContentItem apiContentItem = (ApiContentItem) other;
-        if (!ObjectsUtil.areEqual(this.id, apiContentItem.id)) {
+        if (!Intrinsics.areEqual(this.id, apiContentItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, apiContentItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, apiContentItem.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.type, apiContentItem.type)) {
+        if (!Intrinsics.areEqual(this.type, apiContentItem.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.englishTitle, apiContentItem.englishTitle)) {
+        if (!Intrinsics.areEqual(this.englishTitle, apiContentItem.englishTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alternateTitle, apiContentItem.alternateTitle)) {
+        if (!Intrinsics.areEqual(this.alternateTitle, apiContentItem.alternateTitle)) {
             return false;
         }
         // List equality compares element by element, so nested ApiGenre and ApiArtist values
         // compare through their own equals.
-        if (!ObjectsUtil.areEqual(this.genres, apiContentItem.genres)) {
+        if (!Intrinsics.areEqual(this.genres, apiContentItem.genres)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.artists, apiContentItem.artists)) {
+        if (!Intrinsics.areEqual(this.artists, apiContentItem.artists)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.year, apiContentItem.year)) {
+        if (!Intrinsics.areEqual(this.year, apiContentItem.year)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, apiContentItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, apiContentItem.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rated, apiContentItem.rated)) {
+        if (!Intrinsics.areEqual(this.rated, apiContentItem.rated)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imdbRating, apiContentItem.imdbRating)) {
+        if (!Intrinsics.areEqual(this.imdbRating, apiContentItem.imdbRating)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.views, apiContentItem.views)) {
+        if (!Intrinsics.areEqual(this.views, apiContentItem.views)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.likes, apiContentItem.likes)) {
+        if (!Intrinsics.areEqual(this.likes, apiContentItem.likes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, apiContentItem.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, apiContentItem.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updateTime, apiContentItem.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, apiContentItem.updateTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.country, apiContentItem.country)) {
+        if (!Intrinsics.areEqual(this.country, apiContentItem.country)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.isVideo, apiContentItem.isVideo)) {
+        if (!Intrinsics.areEqual(this.isVideo, apiContentItem.isVideo)) {
             return false;
         }
         return true;
@@ -234,6 +233,11 @@ public final class ApiContentItem {
         return this.type;
     }
 
+    /** A key that tells items apart across the home lists: type and slug; null without a slug. */
+    public final String getStableKey() {
+        return this.slug != null ? this.type + "_" + this.slug : null;
+    }
+
     public final String getUpdateTime() {
         return this.updateTime;
     }
@@ -271,7 +275,7 @@ public final class ApiContentItem {
         sb.append(", slug=");
         sb.append(slug);
         sb.append(", type=");
-        ErrorLogger.appendAll(sb, type, ", englishTitle=", englishTitle, ", alternateTitle=");
+        sb.append(type).append(", englishTitle=").append(englishTitle).append(", alternateTitle=");
         sb.append(alternateTitle);
         sb.append(", genres=");
         sb.append(genres);
@@ -280,10 +284,10 @@ public final class ApiContentItem {
         sb.append(", year=");
         sb.append(year);
         sb.append(", imageUrl=");
-        ErrorLogger.appendAll(sb, imageUrl, ", rated=", rated, ", imdbRating=");
-        ErrorLogger.appendAll(sb, imdbRating, ", views=", views, ", likes=");
-        ErrorLogger.appendAll(sb, likes, ", updatedAt=", updatedAt, ", updateTime=");
-        ErrorLogger.appendAll(sb, updateTime, ", country=", country, ", isVideo=");
+        sb.append(imageUrl).append(", rated=").append(rated).append(", imdbRating=");
+        sb.append(imdbRating).append(", views=").append(views).append(", likes=");
+        sb.append(likes).append(", updatedAt=").append(updatedAt).append(", updateTime=");
+        sb.append(updateTime).append(", country=").append(country).append(", isVideo=");
         sb.append(isVideo);
         sb.append(")");
         return sb.toString();

@@ -1,17 +1,15 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ComponentDsl;
-import unnamed.JsonField;
-import unnamed.ObjectsUtil;
-import unnamed.StringBuilders;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiGenre {
     public static final int $stable = 0;
-    @JsonField("title")
+    @SerializedName("title")
     private final String title = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
     public final String getTitle() {
@@ -31,15 +29,15 @@ public final class ApiGenre {
             return false;
         }
         ApiGenre apiGenre = (ApiGenre) other;
-        if (!ObjectsUtil.areEqual(this.title, apiGenre.title)) {
+        if (!Intrinsics.areEqual(this.title, apiGenre.title)) {
             // Genre fields start null with no setters, so getTitle and getTitleFarsi may return
             // null. slug has no getter but counts here.
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, apiGenre.slug)) {
+        if (!Intrinsics.areEqual(this.slug, apiGenre.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFarsi, apiGenre.titleFarsi)) {
+        if (!Intrinsics.areEqual(this.titleFarsi, apiGenre.titleFarsi)) {
             return false;
         }
         return true;
@@ -66,7 +64,6 @@ public final class ApiGenre {
         String title = this.title;
         String slug = this.slug;
         String titleFarsi = this.titleFarsi;
-        StringBuilder builder = ComponentDsl.startBuilder("ApiGenre(title=", title, ", slug=", slug, ", titleFarsi=");
-        return StringBuilders.appendAndBuild(builder, titleFarsi, ")");
+        return "ApiGenre(title=" + title + ", slug=" + slug + ", titleFarsi=" + titleFarsi + ")";
     }
 }

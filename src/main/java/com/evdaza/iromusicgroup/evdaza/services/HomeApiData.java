@@ -2,25 +2,25 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import java.util.List;
 
-import unnamed.ObjectsUtil;
-import unnamed.tv4;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class HomeApiData {
     public static final int $stable = 8;
     /**
      * Every field is null after construction, so each getter may return null.
      */
-    @tv4("singles")
+    @SerializedName("singles")
     private final List<ApiContentItem> singles = null;
-    @tv4("albums")
+    @SerializedName("albums")
     private final List<ApiContentItem> albums = null;
-    @tv4("movies")
+    @SerializedName("movies")
     private final List<ApiContentItem> movies = null;
-    @tv4("series")
+    @SerializedName("series")
     private final List<ApiContentItem> series = null;
-    @tv4("animes")
+    @SerializedName("animes")
     private final List<ApiContentItem> animes = null;
-    @tv4("sliders")
+    @SerializedName("sliders")
     private final SlidersData sliders = null;
 
     /**
@@ -40,22 +40,22 @@ public final class HomeApiData {
             return false;
         }
         HomeApiData homeApiData = (HomeApiData) obj;
-        if (!ObjectsUtil.areEqual(this.singles, homeApiData.singles)) {
+        if (!Intrinsics.areEqual(this.singles, homeApiData.singles)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.albums, homeApiData.albums)) {
+        if (!Intrinsics.areEqual(this.albums, homeApiData.albums)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movies, homeApiData.movies)) {
+        if (!Intrinsics.areEqual(this.movies, homeApiData.movies)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.series, homeApiData.series)) {
+        if (!Intrinsics.areEqual(this.series, homeApiData.series)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.animes, homeApiData.animes)) {
+        if (!Intrinsics.areEqual(this.animes, homeApiData.animes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.sliders, homeApiData.sliders)) {
+        if (!Intrinsics.areEqual(this.sliders, homeApiData.sliders)) {
             return false;
         }
         return true;

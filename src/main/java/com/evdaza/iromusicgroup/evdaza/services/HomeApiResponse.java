@@ -1,15 +1,15 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
-import unnamed.tv4;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 public final class HomeApiResponse {
     public static final int $stable = 8;
-    @tv4("success")
+    @SerializedName("success")
     private final Boolean success;
-    @tv4("message")
+    @SerializedName("message")
     private final String message;
-    @tv4("data")
+    @SerializedName("data")
     private final HomeApiData data;
 
     /**
@@ -34,13 +34,13 @@ public final class HomeApiResponse {
             return false;
         }
         HomeApiResponse homeApiResponse = (HomeApiResponse) obj;
-        if (!ObjectsUtil.areEqual(this.success, homeApiResponse.success)) {
+        if (!Intrinsics.areEqual(this.success, homeApiResponse.success)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.message, homeApiResponse.message)) {
+        if (!Intrinsics.areEqual(this.message, homeApiResponse.message)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.data, homeApiResponse.data)) {
+        if (!Intrinsics.areEqual(this.data, homeApiResponse.data)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import java.util.List;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home screen content prepared for display: slider items and the five content lists.
@@ -26,6 +26,10 @@ public final class HomeUiData {
         this.movies = movies;
         this.series = series;
         this.animes = animes;
+    }
+
+    public final List getAnimes() {
+        return this.animes;
     }
 
     public final List getAlbums() {
@@ -59,22 +63,22 @@ public final class HomeUiData {
             return false;
         }
         HomeUiData homeUiData = (HomeUiData) obj;
-        if (!ObjectsUtil.areEqual(this.sliderItems, homeUiData.sliderItems)) {
+        if (!Intrinsics.areEqual(this.sliderItems, homeUiData.sliderItems)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.singles, homeUiData.singles)) {
+        if (!Intrinsics.areEqual(this.singles, homeUiData.singles)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.albums, homeUiData.albums)) {
+        if (!Intrinsics.areEqual(this.albums, homeUiData.albums)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.movies, homeUiData.movies)) {
+        if (!Intrinsics.areEqual(this.movies, homeUiData.movies)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.series, homeUiData.series)) {
+        if (!Intrinsics.areEqual(this.series, homeUiData.series)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.animes, homeUiData.animes)) {
+        if (!Intrinsics.areEqual(this.animes, homeUiData.animes)) {
             return false;
         }
         return true;

@@ -2,8 +2,8 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import java.util.List;
 
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response carrying a list of ApiContentItem. It has no last_page or current_page fields, unlike
@@ -38,9 +38,9 @@ public final class RandomApiResponse {
             return false;
         }
         RandomApiResponse that = (RandomApiResponse) obj;
-        return ObjectsUtil.equals(this.success, that.success)
-                && ObjectsUtil.equals(this.message, that.message)
-                && ObjectsUtil.equals(this.data, that.data);
+        return Intrinsics.areEqual(this.success, that.success)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.data, that.data);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Banner or cover entry inside SlidersData. All fields start null. id, endpointType and createdAt
@@ -76,7 +76,7 @@ public final class SliderItem {
         SliderItem that = (SliderItem) obj;
         // All nine fields must match. The class is final, so the instanceof test cannot admit a
         // subclass and equality stays symmetric.
-        return ObjectsUtil.equals(this.id, that.id) && ObjectsUtil.equals(this.slug, that.slug) && ObjectsUtil.equals(this.endpointType, that.endpointType) && ObjectsUtil.equals(this.type, that.type) && ObjectsUtil.equals(this.englishTitle, that.englishTitle) && ObjectsUtil.equals(this.nativeTitle, that.nativeTitle) && ObjectsUtil.equals(this.imageUrl, that.imageUrl) && ObjectsUtil.equals(this.link, that.link) && ObjectsUtil.equals(this.createdAt, that.createdAt);
+        return Intrinsics.areEqual(this.id, that.id) && Intrinsics.areEqual(this.slug, that.slug) && Intrinsics.areEqual(this.endpointType, that.endpointType) && Intrinsics.areEqual(this.type, that.type) && Intrinsics.areEqual(this.englishTitle, that.englishTitle) && Intrinsics.areEqual(this.nativeTitle, that.nativeTitle) && Intrinsics.areEqual(this.imageUrl, that.imageUrl) && Intrinsics.areEqual(this.link, that.link) && Intrinsics.areEqual(this.createdAt, that.createdAt);
     }
 
     /**

@@ -2,8 +2,8 @@ package com.evdaza.iromusicgroup.evdaza.services;
 
 import java.util.List;
 
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Two lists of SliderItem, ads and covers, from one response. Either may be null if its key is
@@ -38,8 +38,8 @@ public final class SlidersData {
             return false;
         }
         SlidersData that = (SlidersData) obj;
-        return ObjectsUtil.equals(this.ads, that.ads)
-                && ObjectsUtil.equals(this.covers, that.covers);
+        return Intrinsics.areEqual(this.ads, that.ads)
+                && Intrinsics.areEqual(this.covers, that.covers);
     }
 
     @Override

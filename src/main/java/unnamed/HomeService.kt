@@ -1,0 +1,122 @@
+package unnamed
+
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem
+import com.evdaza.iromusicgroup.evdaza.services.HomeUiData
+import com.google.gson.Gson
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * The home screen's repository (log tag "HomeService"; its callers name it RandomContentFetcher
+ * and RandomContentRepository): the home page (sliders and sections) from GET {base}/home, and the
+ * random items from GET {base}/home/random. Replies are mapped by ResponseMapper (kind 0 home,
+ * kind 1 random); the mapped home is kept in the shared CacheManager under "home_data".
+ */
+class HomeService {
+    @JvmField
+    val parser = Gson()
+    @JvmField
+    val cache: CacheManager = CacheManager.getInstance()
+
+    /** Kind 1 of ResponseMapper: the random list from a reply. */
+    @Suppress("UNCHECKED_CAST")
+    fun parseRandomHome(scope: CoroutineScope, response: Response): Result<List<ApiContentItem>> =
+        ResponseMapper(scope, this, 1).invoke(response) as Result<List<ApiContentItem>>
+
+    /**
+     * The home page: the cached one unless forceRefresh, else a fetch with a 25 s timeout, as the
+     * app's other catalog services do. A timeout or a failed call comes back as a failure.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchHome(forceRefresh: Boolean): Result<HomeUiData> = coroutineScope {
+        try {
+            if (forceRefresh) {
+                cache.removeCached("home_data")
+            } else {
+                (cache.getCached("home_data") as HomeUiData?)?.let {
+                    Log.d("HomeService", "Returning cached home data")
+                    return@coroutineScope Result.success(it)
+                }
+            }
+            if (!isActive) {
+                return@coroutineScope Result.failure(CancellationException("Request was cancelled"))
+            }
+            val request = Request.Builder().url("${ApiConfig.baseUrl}/home").build()
+            withTimeoutOrNull(25000L) {
+                HttpExecutor.execute(request) { ResponseMapper(this, this@HomeService, 0).invoke(it) as Result<HomeUiData> }
+            } ?: Result.failure(Exception("Request timeout after 25 seconds"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("HomeService", "fetchHome error", e)
+            Result.failure(e)
+        }
+    }
+
+    /**
+     * The random items (RefreshCoroutine.fetchRandom, copied out until that merged class joins).
+     * With force, the cached "random_data" is cleared before fetching. A cancelled scope or a 25 s
+     * timeout returns a failure instead of throwing.
+     */
+    suspend fun fetchRandom(force: Boolean): Result<List<ApiContentItem>> = coroutineScope {
+        try {
+            // Clear cache if force refresh
+            if (force) {
+                cache.removeCached("random_data")
+                Log.d("HomeService", "Force refresh requested, cache cleared for random data")
+            }
+            if (!isActive) {
+                return@coroutineScope Result.failure(CancellationException("Request was cancelled"))
+            }
+            // A null response means the 25 second timeout elapsed
+            withTimeoutOrNull(25000L) { RandomHomeFetcher(this@HomeService).invoke(this) }
+                ?: Result.failure(Exception("Request timeout after 25 seconds"))
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the generic Exception handler below never records it as
+            // a fetch failure.
+            throw e
+        } catch (e: Exception) {
+            Log.e("HomeService", "fetchRandom error", e)
+            Result.failure(e)
+        }
+    }
+}
+
+/**
+ * Loads random content into the content state, five items sampled from the reply; force clears the
+ * shown items first (ScreenTaskSuspendLambda kind 0, copied out until that merged class joins).
+ * Offline, no request is made and the list is emptied rather than left stale. A failure is only
+ * logged and leaves the content as it was; loading is cleared on every exit while the scope is
+ * active.
+ */
+suspend fun loadRandomContent(
+    force: Boolean,
+    content: MutableState<List<ApiContentItem>>,
+    loading: MutableState<Boolean>,
+) = coroutineScope {
+    try {
+        if (NetworkState2.isOffline()) {
+            content.value = emptyList()
+            return@coroutineScope
+        }
+        if (force) content.value = emptyList()
+        loading.value = true
+        val fetched = HomeService().fetchRandom(force)
+        fetched.onSuccess { content.value = it.shuffled().take(5) }
+            .onFailure { Log.e("HomeScreen", "Error fetching random content", it) }
+    } catch (e: CancellationException) {
+        Log.d("HomeScreen", "Random content request was cancelled")
+        throw e
+    } catch (e: Exception) {
+        Log.e("HomeScreen", "Unexpected error fetching random content", e)
+    } finally {
+        if (isActive) loading.value = false
+    }
+}
