@@ -46,6 +46,7 @@ fun HomeScreen(navController: NavController) {
     val randomContent = remember { mutableStateOf(emptyList<ApiContentItem>()) }
     val randomLoading = remember { mutableStateOf(false) }
     val musicVideos = remember { mutableStateOf(emptyList<MusicVideoItem>()) }
+    val videosFetching = remember { mutableStateOf(false) }
     val recentStore = remember { RecentlyViewedStore.Companion.get(context) }
     val recent = remember { mutableStateOf(recentStore.getItems() as List<RecentlyViewedItem>) }
     val signedIn = remember { mutableStateOf(UserSession(context).isLoggedIn()) }
@@ -70,6 +71,7 @@ fun HomeScreen(navController: NavController) {
     LaunchedEffect(Unit) {
         if (homeData.value == null) load(false)
     }
+    LaunchedEffect(loading.value, homeData.value) { loadHomeVideos(loading, homeData, videosFetching, musicVideos) }
 
     val data = homeData.value
     if (data == null && error.value != null) {

@@ -120,3 +120,29 @@ suspend fun loadRandomContent(
         if (isActive) loading.value = false
     }
 }
+
+/**
+ * Loads the music videos row (SuspendTaskLambda kind 10, copied out until that merged class joins):
+ * only once the home has come, while no load runs and the row is still empty; the fetching flag is
+ * held while the request runs. A failure leaves the row as it was; a reply without data empties it.
+ */
+suspend fun loadHomeVideos(
+    loading: MutableState<Boolean>,
+    home: MutableState<HomeUiData?>,
+    fetching: MutableState<Boolean>,
+    videos: MutableState<List<MusicVideoItem>>,
+) {
+    if (loading.value || home.value == null || fetching.value || videos.value.isNotEmpty()) return
+    fetching.value = true
+    try {
+        MusicVideosRepository().fetchVideosPage()
+            .onSuccess { videos.value = (it.data as List<MusicVideoItem>?) ?: emptyList() }
+            .onFailure { Log.e("HomeScreen", "Error fetching music videos", it) }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Log.e("HomeScreen", "Error fetching music videos", e)
+    } finally {
+        fetching.value = false
+    }
+}

@@ -2,9 +2,7 @@ package com.evdaza.iromusicgroup.evdaza;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import backend.HomeRoutes;
 import backend.StandInBackend;
 import com.google.gson.JsonObject;
@@ -13,7 +11,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import unnamed.ApiConfig;
 import unnamed.CacheManager;
@@ -29,7 +26,6 @@ public class HomeTest {
     private static final String RETRY = "\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f";
 
     private StandInBackend backend;
-    private ActivityController<MainActivity> activity;
 
     @Before
     public void startBackend() throws Exception {
@@ -41,21 +37,19 @@ public class HomeTest {
 
     @After
     public void stopBackend() {
-        // The activity ends before the next test, so its screen's loops stop with it.
-        if (activity != null) activity.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idle();
+        StartHarness.end();
         backend.stop();
         System.clearProperty(StartHarness.CONFIG_URL_SETTING);
     }
 
     @Test
     public void homeShowsTheSlidersAndSectionsFromTheBackend() {
-        activity = StartHarness.launch();
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Blue River", TIMEOUT_MS));
+        StartHarness.launch();
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS));
         String screen = StartHarness.screenText();
         // Sliders (covers, then ads), the featured row (animes), singles, albums, movies, series.
         for (String shown : new String[] {"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", "Sky Guardians", "Paper Fox",
-                "Golden Hour", "Winter Song", "Night Drive", "Old Letters", "Silent Harbor", "Last Train", "The Long Road", "City Lights"}) {
+                "Blue Hour", "Paper Moon", "Tehran Nights", "Iron Roads", "Silent Harbor", "Last Train", "The Long Road", "City Lights"}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
         // The random items come after the sections, five of the backend's items.
@@ -64,8 +58,8 @@ public class HomeTest {
 
     @Test
     public void pullingDownLoadsTheHomeAgain() {
-        activity = StartHarness.launch();
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Blue River", TIMEOUT_MS));
+        StartHarness.launch();
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS));
         JsonObject single = new JsonObject();
         single.addProperty("id", 104);
         single.addProperty("slug", "morning-light");
@@ -84,12 +78,12 @@ public class HomeTest {
         // earlier run; the home cannot be had.
         ApiConfig.baseUrl = backend.baseUrl();
         backend.stop();
-        activity = StartHarness.launch();
+        StartHarness.launch();
         assertTrue(StartHarness.screenText(), StartHarness.settleOn(ERROR_TITLE, TIMEOUT_MS));
-        assertFalse(StartHarness.shows("Blue River"));
+        assertFalse(StartHarness.shows("Stone Road"));
         backend.start();
         assertTrue(StartHarness.click(RETRY));
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Blue River", TIMEOUT_MS));
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS));
         assertFalse(StartHarness.shows(ERROR_TITLE));
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import backend.StandInBackend;
 import java.io.IOException;
 import java.time.Duration;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +41,9 @@ final class StartHarness {
 
     /** Compose roots (the activity's and each dialog's), as Compose reports them. */
     private static final List<ViewRootForTest> roots = new ArrayList<>();
+
+    /** The activities launched through launch(), for end(). */
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
 
     private StartHarness() {
     }
@@ -69,7 +74,23 @@ final class StartHarness {
             }
             return Unit.INSTANCE;
         });
-        return Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
+        return controller;
+    }
+
+    /**
+     * Ends every activity launched here that is still alive, then runs the main looper's frames for
+     * half a second, so the screens' own work (a load in flight, a frame asked for) is done before
+     * the host clears the looper for the next test; Compose's UI dispatcher would otherwise wait for
+     * a frame the host dropped, and no screen of the next test would change.
+     */
+    static void end() {
+        for (ActivityController<?> controller : launched) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        launched.clear();
+        settle(() -> false, 500);
     }
 
     /**
@@ -147,6 +168,64 @@ final class StartHarness {
         MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /**
+     * Clicks the clickable node that follows, in screen order, the one whose text contains label
+     * (an unlabelled icon button beside a labelled row); with a null label, the last clickable
+     * node on screen (a dialog's confirm button). False when there is none.
+     */
+    static boolean clickAfter(String label) {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (ViewRootForTest root : attachedRoots()) {
+            collectClickables(root.getSemanticsOwner().getRootSemanticsNode(), clickables);
+        }
+        int at = label == null ? clickables.size() - 1 : -1;
+        for (int i = 0; label != null && at < 0 && i < clickables.size(); i++) {
+            if (describe(clickables.get(i)).contains(label)) at = i + 1;
+        }
+        if (at < 0 || at >= clickables.size()) return false;
+        AccessibilityAction<Function0<Boolean>> action = clickables.get(at).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
+    }
+
+    private static void collectClickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectClickables(child, out);
+    }
+
+    /** Clicks the on-screen node whose whole text is label; false when there is none. */
+    static boolean clickExact(String label) {
+        for (ViewRootForTest root : attachedRoots()) {
+            SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), n -> describe(n).equals("[button] " + label));
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
+            }
+        }
+        return false;
+    }
+
+    /** Sets the text of the on-screen text field whose label (or text) contains label; false when there is none. */
+    static boolean type(String label, String text) {
+        for (ViewRootForTest root : attachedRoots()) {
+            SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(),
+                    n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && describe(n).contains(label));
+            if (node != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList())));
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<ViewRootForTest> attachedRoots() {

@@ -45,6 +45,7 @@ public class StartPathTest {
 
     @After
     public void stopBackend() {
+        StartHarness.end();
         backend.stop();
         System.clearProperty(StartHarness.CONFIG_URL_SETTING);
         UpdateManager.pendingUpdateFile = null;
