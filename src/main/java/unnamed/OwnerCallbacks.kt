@@ -1,0 +1,89 @@
+package unnamed
+
+import android.net.Uri
+import androidx.navigation.NavHostController
+
+// The navigation callbacks CommandHandler builds around its owner, the app's NavHostController,
+// for the screens of the graph. No file holds them; each kind is the action its screen parameter
+// names, to the route the graph registers for it. A back action pops the back stack.
+
+/** Opens route on owner. */
+private fun NavHostController.open(route: String) = navigate(route)
+
+/** A person's page: with a name person/{slug}/{name}, without person/{slug}. */
+private fun NavHostController.openPerson(slug: String, name: String?) =
+    open(if (name != null) "person/$slug/${Uri.encode(name)}" else "person/$slug")
+
+/**
+ * No-argument actions: 1, 2, 13, 24, 25, 28 back; 6 to 11 the account screen's entries (playlists,
+ * liked, downloads, history, settings, premium); 14 sign-in; 29 after a purchase, back.
+ */
+class OwnerAction(private val owner: NavHostController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        when (kind) {
+            6 -> owner.open(GenreRoute.ROUTE.path)
+            7 -> owner.open(PlaylistDetailRoute.ROUTE.path)
+            8 -> owner.open(CountryRoute.ROUTE.path)
+            9 -> owner.open(LibraryRoute.ROUTE.path)
+            10 -> owner.open(SettingsRoute.ROUTE.path)
+            11 -> owner.open(GetPremiumAction.GET_PREMIUM.path)
+            14 -> owner.open(AuthRoute.ROUTE.path)
+            else -> owner.popBackStack()
+        }
+    }
+}
+
+/** No-argument actions of the other screens (series, lists, person, music lists, player, about, downloads): back. */
+class OwnerActionAlt(private val owner: NavHostController, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        owner.popBackStack()
+    }
+}
+
+/**
+ * One-argument actions: 2 a playlist's tracks; 4, 23, 25 a movie's page and 21, 24, 26 a series'
+ * page (by slug).
+ */
+class OwnerCallback(private val owner: NavHostController, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            2 -> {
+                val playlist = value as PlaylistItem
+                owner.open("playlist-tracks/${playlist.id}?name=${Uri.encode(playlist.name)}")
+            }
+            21, 24, 26 -> owner.open("series/$value")
+            else -> owner.open("movie/$value")
+        }
+    }
+}
+
+/**
+ * One-argument actions of the search, person, music list and downloads screens: 3, 8 a movie's
+ * page, 4, 9 a series' page, 6 an album's page, 7 an artist's page, 1 a single's page, 2 an
+ * album's page, 5 the route it is handed.
+ */
+class OwnerCallbackAlt(private val owner: NavHostController, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        when (kind) {
+            1 -> owner.open("singles/$value")
+            2, 6 -> owner.open("albums/$value")
+            3, 8 -> owner.open("movie/$value")
+            4, 9 -> owner.open("series/$value")
+            5 -> owner.open(value as String)
+            else -> owner.open("artist/$value")
+        }
+    }
+}
+
+/**
+ * Two-argument actions: 11 a song (slug, track index: the album at that track, or the single's
+ * page without one); 0, 1, 5, 6 a person (slug, name).
+ */
+class OwnerFunction(private val owner: NavHostController, private val kind: Int) : (Any?, Any?) -> Unit {
+    override fun invoke(first: Any?, second: Any?) {
+        when (kind) {
+            11 -> owner.open(if (second != null) "albums/$first/$second" else "singles/$first")
+            else -> owner.openPerson(first as String, second as String?)
+        }
+    }
+}
