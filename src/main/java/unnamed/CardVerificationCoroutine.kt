@@ -10,23 +10,23 @@ import kotlinx.coroutines.flow.update
 suspend fun CoroutineScope.CardVerificationCoroutine(
   viewModel: CardPaymentViewModel,
   cardNumber: String,
-  timeoutMs: Long,
+  amount: Long,
   initialState: CardPaymentUiState,
 ) {
-  val authRepository: AuthRepository = viewModel.authRepository
+  val authRepository: PremiumApi = viewModel.authRepository
   val state = viewModel._state
   var attempt: Int = 0
   var succeeded: Boolean = false
 
   state.update {
     it.copy(
-      status = VerificationStatus.Verifying,
+      verificationStatus = VerificationStatus.Verifying,
       errorMessage = null,
       progressMessage = "در حال بررسی تراکنش کارت به کارت",
     )
   }
 
-  val tokenResult = authRepository.refreshTokenIfNeeded()
+  val tokenResult = authRepository.refreshToken()
   val error: Throwable? = tokenResult.exceptionOrNull()
   val sessionExpired = (error is HttpException && error.statusCode == 401) || !authRepository.isLoggedIn()
   // Only a failed refresh plus a 401 or a logged-out repository ends the flow here; other refresh
@@ -35,7 +35,7 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
     Log.w("CardPaymentViewModel", "Session expired before card verify")
     state.update {
       it.copy(
-        status = VerificationStatus.Failed,
+        verificationStatus = VerificationStatus.Failed,
         errorMessage = "نشست شما منقضی شده است. لطفاً دوباره وارد شوید",
         progressMessage = "در حال بررسی تراکنش کارت به کارت",
       )
@@ -46,13 +46,13 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
     Log.w("CardPaymentViewModel", "Token refresh failed transiently: ${error?.message}")
   }
 
-  val token: String? = authRepository.token
+  val token: String? = authRepository.getAccessToken()
   // Reached even after a transient refresh failure, so a stored token is still required before
   // calling verifyCard.
   if (token.isNullOrEmpty()) {
     state.update {
       it.copy(
-        status = VerificationStatus.Failed,
+        verificationStatus = VerificationStatus.Failed,
         errorMessage = "نشست شما منقضی شده است. لطفاً دوباره وارد شوید",
         progressMessage = "در حال بررسی تراکنش کارت به کارت",
       )
@@ -70,22 +70,22 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
     attempt++
     // Show one progress message per attempt, repeating the last one once they run out
     val message = if (attempt <= tokens.size) tokens[attempt - 1] else tokens.last()
-    state.update { it.copy(progressStep = attempt, progressMessage = message) }
+    state.update { it.copy(retryAttempt = attempt, progressMessage = message) }
     delay(500L)
 
-    val verifyResult = authRepository.verifyCard(cardNumber, timeoutMs)
+    val verifyResult = authRepository.verifyCardTransaction(amount, cardNumber)
     if (verifyResult.isSuccess) {
       succeeded = true
       viewModel.saveCardNumber(cardNumber)
 
       // Failures here and in refreshUser are only logged; the status still becomes Verified.
-      val tokenAfterVerify = authRepository.refreshTokenIfNeeded()
+      val tokenAfterVerify = authRepository.refreshToken()
       val refreshError = tokenAfterVerify.exceptionOrNull()
       if (refreshError != null) {
         Log.w("CardPaymentViewModel", "Token refresh failed after verification: ${refreshError.message}")
       }
 
-      val refreshResult = authRepository.refreshUser()
+      val refreshResult = authRepository.loadProfile()
       val profileError = refreshResult.exceptionOrNull()
       if (profileError == null) {
         Log.d("CardPaymentViewModel", "User profile reloaded after successful verification. Premium: ${refreshResult.getOrThrow().isPremium}")
@@ -97,15 +97,15 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
       // 7890". Inputs shorter than four characters are shown as entered.
       val transaction = CardTransaction(
         UUID.randomUUID().toString(),
-        initialState.amount,
+        initialState.amountToPay,
         CardTransactionStatus.VERIFIED,
         if (cardNumber.length >= 4) "**** **** **** " + cardNumber.takeLast(4) else cardNumber,
         System.currentTimeMillis(),
       )
       state.update {
         it.copy(
-          status = VerificationStatus.Verified,
-          transactions = listOf(transaction) + it.transactions,
+          verificationStatus = VerificationStatus.Verified,
+          previousChecks = listOf(transaction) + it.previousChecks,
           progressMessage = "در حال بررسی تراکنش کارت به کارت",
         )
       }
@@ -120,15 +120,15 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
     viewModel.saveCardNumber(cardNumber)
     val transaction = CardTransaction(
       UUID.randomUUID().toString(),
-      initialState.amount,
+      initialState.amountToPay,
       CardTransactionStatus.PENDING,
       if (cardNumber.length < 4) cardNumber else "**** **** **** " + cardNumber.takeLast(4),
       System.currentTimeMillis(),
     )
     state.update {
       it.copy(
-        status = VerificationStatus.Pending,
-        transactions = listOf(transaction) + it.transactions,
+        verificationStatus = VerificationStatus.Pending,
+        previousChecks = listOf(transaction) + it.previousChecks,
         progressMessage = "در حال بررسی تراکنش کارت به کارت",
       )
     }

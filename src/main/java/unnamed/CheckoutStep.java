@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum CheckoutStep {
     PLAN_SELECT,
     PAYMENT_DETAILS,
@@ -8,7 +11,7 @@ public enum CheckoutStep {
     /**
      * Built once from values(), so getEntries never allocates a fresh array.
      */
-    private static final EnumEntries $ENTRIES = CompactIcon.o(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

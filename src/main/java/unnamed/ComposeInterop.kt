@@ -8,6 +8,7 @@ package unnamed
 // member unchanged; Dp passes as float, Color and TextUnit as long. docs/NAMES.md says which
 // project name each one stands for.
 
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
@@ -201,3 +203,61 @@ fun buttonColors(
 @JvmName("outlinedButtonColors")
 fun outlinedButtonColors(contentColor: Color): ButtonColors =
     ButtonDefaults.outlinedButtonColors(contentColor = contentColor)
+
+// premium part: the color-scheme slots, shapes and material3 containers the payment and settings
+// screens call from Java (no defaults: Java passes every argument and changed 0).
+@JvmName("secondary")
+fun secondary(scheme: ColorScheme): Color = scheme.secondary
+
+@JvmName("surface")
+fun surface(scheme: ColorScheme): Color = scheme.surface
+
+@JvmName("cornerShape")
+fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+@Composable
+@JvmName("Surface")
+fun Surface(modifier: Modifier, shape: Shape, color: Color, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(modifier = modifier, shape = shape, color = color, content = content)
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ModalBottomSheet")
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: androidx.compose.material3.SheetState,
+    shape: Shape,
+    containerColor: Color,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismissRequest, sheetState = sheetState, shape = shape, containerColor = containerColor, content = content
+)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+@JvmName("paddingEdges")
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("maxHeight")
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+@JvmName("animateContentSize")
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+
+/** The animated value of a Dp target (animateDpAsState), as a float of dp. */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(target: Float, label: String): Float =
+    androidx.compose.animation.core.animateDpAsState(target.dp, label = label).value.value
+
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    topBar: @Composable () -> Unit,
+    snackbarHost: @Composable () -> Unit,
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(topBar = topBar, snackbarHost = snackbarHost, contentWindowInsets = contentWindowInsets, content = content)

@@ -16,12 +16,12 @@ class FetchTransactionHistory(private val viewModel: ReserveCardPaymentViewModel
 
     suspend fun loadHistory() {
         // Clears any earlier error so a stale message is not shown while reloading.
-        viewModel.state.update { it.copy(isLoading = true, errorMessage = null) }
+        viewModel.state.update { it.copy(historyLoading = true, historyError = null) }
         viewModel.repository.runWithRetry {
-            viewModel.repository.fetchTransactions()
+            viewModel.repository.fetchCardHistory()
         }.onSuccess { history ->
             // Only entries with a price are shown; matching uses the full list
-            viewModel.state.update { it.copy(isLoading = false, history = history.filter { it.price != null }, errorMessage = null) }
+            viewModel.state.update { it.copy(historyLoading = false, historyItems = history.filter { it.price != null }, historyError = null) }
             val pending = viewModel.pendingPayment() ?: return
             // A payment that already succeeded is not matched again.
             if (viewModel.state.value.processState == ProcessState.Success) return
@@ -32,7 +32,7 @@ class FetchTransactionHistory(private val viewModel: ReserveCardPaymentViewModel
                 else -> err.message ?: "خطا در برقراری ارتباط"
             }
             // isLoading is reset on failure too, so the spinner never sticks.
-            viewModel.state.update { it.copy(isLoading = false, errorMessage = msg) }
+            viewModel.state.update { it.copy(historyLoading = false, historyError = msg) }
         }
     }
 }

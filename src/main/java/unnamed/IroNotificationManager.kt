@@ -22,8 +22,8 @@ import kotlinx.coroutines.withContext
  * The app's notification manager (log tag IroNotificationManager), written from the app kind (19)
  * of the merged unnamed/AppServiceHolder.kt, whose other kinds are copies of library internals.
  * Each kind of notification has its channel (created on construction) and its own id, so a newer
- * one of a kind replaces the older: music 3001, general 3002, system 3003, update 3004. Only the
- * kinds its callers show are here; the payment-success one (3005) joins with its caller.
+ * one of a kind replaces the older: music 3001, general 3002, system 3003, update 3004, payment
+ * success 3005.
  */
 class IroNotificationManager(private val context: Context) {
 
@@ -73,6 +73,47 @@ class IroNotificationManager(private val context: Context) {
             Log.d("IroNotificationManager", "General notification displayed successfully")
         } catch (e: Exception) {
             Log.e("IroNotificationManager", "Failed to show general notification", e)
+        }
+    }
+
+    fun showPaymentSuccessNotification(title: String) {
+        try {
+            Log.d("IroNotificationManager", "Showing payment success notification")
+            val intent = Intent(context, MainActivity::class.java).apply {
+                flags =
+                    Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                putExtra("from_payment_success_notification", true)
+            }
+
+            val pendingIntent = PendingIntent.getActivity(
+                context, 3005, intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+            )
+
+            val builder = NotificationCompat.Builder(context, "general_notifications")
+            builder.setSmallIcon(R.mipmap.ic_launcher)
+            builder.setContentTitle("\u062a\u0631\u0627\u06a9\u0646\u0634 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f")
+            builder.setContentText(title)
+            builder.setAutoCancel(true)
+            builder.setPriority(1)
+            builder.setCategory("status")
+            builder.setContentIntent(pendingIntent)
+            builder.setVisibility(1)
+            builder.setShowWhen(true)
+            builder.setWhen(System.currentTimeMillis())
+            builder.setColor(context.getColor(android.R.color.holo_green_dark))
+
+            val bigTextStyle = NotificationCompat.BigTextStyle()
+            bigTextStyle.bigText(title)
+            bigTextStyle.setBigContentTitle("\u062a\u0631\u0627\u06a9\u0646\u0634 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u062a\u0627\u06cc\u06cc\u062f \u0634\u062f")
+
+            builder.setStyle(bigTextStyle)
+
+            val nm = notificationManager
+            nm.notify(3005, builder.build())
+            Log.d("IroNotificationManager", "Payment success notification displayed")
+        } catch (e: Exception) {
+            Log.e("IroNotificationManager", "Failed to show payment success notification", e)
         }
     }
 

@@ -1,27 +1,67 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.evdaza.iromusicgroup.evdaza.data.PaymentCard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body for the payment card screen. It is a vertically scrolling column holding an
  * optional header (a title row, then a hint row with a help icon), the description, the card, and
  * a confirm/cancel button row. The composer calls it with (composer, changed flags).
  */
-public final class PaymentCardContent implements Invokable2 {
-    public final MutableValueState balanceState;
+public final class PaymentCardContent implements Function2 {
+    // The HelpOutline icon, built on first use.
+    private static ImageVector helpOutlineIcon;
+    public final State balanceState;
     public final PaymentCard card;
-    public final Invokable0 onAction;
-    public final Invokable0 onCancel;
-    public final Invokable0 onCardClick;
-    public final Invokable0 onConfirm;
+    public final Function0 onAction;
+    public final Function0 onCancel;
+    public final Function0 onCardClick;
+    public final Function0 onConfirm;
     public final long textColor;
     public final String title;
     public final String description;
-    public final UiModifier modifier;
+    public final Modifier modifier;
 
-    public PaymentCardContent(UiModifier modifier, String title, String description, Invokable0 onAction,
-            PaymentCard card, Invokable0 onCardClick, MutableValueState balanceState, long textColor,
-            Invokable0 onConfirm, Invokable0 onCancel) {
+    public PaymentCardContent(Modifier modifier, String title, String description, Function0 onAction,
+            PaymentCard card, Function0 onCardClick, State balanceState, long textColor,
+            Function0 onConfirm, Function0 onCancel) {
         this.modifier = modifier;
         this.title = title;
         this.description = description;
@@ -36,135 +76,133 @@ public final class PaymentCardContent implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
-        VerticalAlignment topAlignment = Alignments.top;
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
         // A value of 2 in the low two bits means no input changed and the call isn't forced, which
         // lets shouldExecute skip the body. Bit 0 forces execution.
         boolean changed = (flags & 3) != 2;
         int force = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, changed)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(changed, force)) {
             // The scroll wraps this.modifier, so scrolling applies inside whatever the caller
             // passed. rememberScrollState keeps the scroll position across recompositions.
-            UiModifier columnModifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(
-                    androidx.compose.foundation.layout.c.c(this.modifier, 1.0F),
-                    ScrollModifiers.rememberScrollState(composerImpl), true), 16.0F, 12.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(UiStatics.arrangementTop, Alignments.start,
+            Modifier columnModifier = ComposeInterop.padding(ScrollKt.verticalScroll(
+                    SizeKt.fillMaxSize(this.modifier, 1.0F),
+                    ScrollKt.rememberScrollState(0, composerImpl, 0, 1), true, null, false), 16.0F, 12.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composerImpl, 0);
-            long keyHash = composerImpl.compositeKeyHash;
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit composite key hash into an int by XOR-ing its high and low halves,
             // e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalsMap locals = composerImpl.currentLocals();
-            UiModifier materialized = ComposeHelpers.materializeModifier(composerImpl, columnModifier);
-            UiNode.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Creates a layout node on first insertion and reuses the existing one afterwards. The
             // setters below must run after this and before any child is emitted.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            NodeUpdater.set(composerImpl, setLocals, locals);
-            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.set(composerImpl, setLocals, locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // remembered value, so unchanged recompositions skip the write.
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hash)) {
-                ComposeOutlines.updateCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
+                ComposeInterop.setKeyHash(composerImpl, hash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.set(composerImpl, setModifier, materialized);
             String title = this.title;
             int length = title.length();
-            ValueState balance = this.balanceState;
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            ModifierRoot emptyModifier = ModifierRoot.INSTANCE;
+            State balance = this.balanceState;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // Header: title row with optional amount, then the transfer hint
-            if (length > 0 || !StringChecks.isBlank((String) balance.getValue())) {
+            if (length > 0 || !StringsKt.isBlank((String) balance.getValue())) {
                 composerImpl.startReplaceGroup(-1768463113);
-                UiModifier titleRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowMeasurePolicy titleRowPolicy = RowLayout.measurePolicy(UiStatics.arrangementSpaceBetween,
+                Modifier titleRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                         centerVertically, composerImpl, 54);
-                long titleKeyHash = composerImpl.compositeKeyHash;
+                long titleKeyHash = composerImpl.getCompositeKeyHashCode();
                 int titleHash = (int) (titleKeyHash ^ titleKeyHash >>> 32);
-                LocalsMap titleLocals = composerImpl.currentLocals();
-                UiModifier titleMaterialized = ComposeHelpers.materializeModifier(composerImpl, titleRowModifier);
+                CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, titleRowPolicy);
-                NodeUpdater.set(composerImpl, setLocals, titleLocals);
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), titleHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(titleHash, composerImpl, titleHash, setKeyHash);
+                ComposeInterop.set(composerImpl, setMeasurePolicy, titleRowPolicy);
+                ComposeInterop.set(composerImpl, setLocals, titleLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleHash)) {
+                    ComposeInterop.setKeyHash(composerImpl, titleHash, setKeyHash);
                 }
-                NodeUpdater.set(composerImpl, setModifier, titleMaterialized);
+                ComposeInterop.set(composerImpl, setModifier, titleMaterialized);
                 // With no title, a weighted spacer takes its place so the amount stays pushed to
                 // the far end of the row.
                 if (title.length() > 0) {
                     composerImpl.startReplaceGroup(1192512554);
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(
-                            ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).titleMedium, 0L,
-                            0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-                    FontWeightValue bold = FontWeightValue.bold;
-                    TextComposables.text(title, rowScope.weight(emptyModifier, 1.0F, false), 0L, 0L, bold, 0L, null,
-                            0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131004);
-                    composerImpl.endGroup(false);
+                    TextStyle titleStyle = ComposeInterop.rtl(
+                            ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium());
+                    FontWeight bold = FontWeight.Companion.getBold();
+                    ComposeInterop.Text(title, rowScope.weight(emptyModifier, 1.0F, false), 0L, null, 0L, null, bold, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131004);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(1193007872);
-                    SpacerComposable.spacer(composerImpl, rowScope.weight(emptyModifier, 1.0F, true));
-                    composerImpl.endGroup(false);
+                    SpacerKt.Spacer(rowScope.weight(emptyModifier, 1.0F, true), composerImpl, 0);
+                    composerImpl.endReplaceGroup();
                 }
                 // The amount is shown only for a non-blank balance, after an 8.0 spacer. Both
                 // branches open a group so the shared endGroup closes exactly one.
-                if (!StringChecks.isBlank((String) balance.getValue())) {
+                if (!StringsKt.isBlank((String) balance.getValue())) {
                     composerImpl.startReplaceGroup(1193208008);
-                    SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.s(emptyModifier, 8.0F));
-                    PaymentCardParts.valueLabel((String) balance.getValue(), this.textColor, true, composerImpl, 384);
+                    SpacerKt.Spacer(ComposeInterop.width(emptyModifier, 8.0F), composerImpl, 0);
+                    PremiumScreens.ValueLabel((String) balance.getValue(), this.textColor, true, composerImpl, 0);
                 } else {
                     composerImpl.startReplaceGroup(1187685420);
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 // Closes the title row node, then adds an 18.0 spacer before the hint row.
-                LayoutOutlines.endNodeThenSpacer(composerImpl, true, emptyModifier, 18.0F, composerImpl);
-                UiModifier hintRowModifier = androidx.compose.foundation.layout.c.e(emptyModifier, 1.0F);
-                RowMeasurePolicy hintRowPolicy = RowLayout.measurePolicy(UiStatics.arrangementStart, topAlignment,
+                composerImpl.endNode();
+                SpacerKt.Spacer(ComposeInterop.height(emptyModifier, 18.0F), composerImpl, 0);
+                Modifier hintRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                MeasurePolicy hintRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), topAlignment,
                         composerImpl, 54);
-                long hintKeyHash = composerImpl.compositeKeyHash;
+                long hintKeyHash = composerImpl.getCompositeKeyHashCode();
                 int hintHash = (int) (hintKeyHash ^ hintKeyHash >>> 32);
-                LocalsMap hintLocals = composerImpl.currentLocals();
-                UiModifier hintMaterialized = ComposeHelpers.materializeModifier(composerImpl, hintRowModifier);
+                CompositionLocalMap hintLocals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composerImpl, hintRowModifier);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, setMeasurePolicy, hintRowPolicy);
-                NodeUpdater.set(composerImpl, setLocals, hintLocals);
-                if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), hintHash)) {
-                    ComposeOutlines.updateCompositeKeyHash(hintHash, composerImpl, hintHash, setKeyHash);
+                ComposeInterop.set(composerImpl, setMeasurePolicy, hintRowPolicy);
+                ComposeInterop.set(composerImpl, setLocals, hintLocals);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hintHash)) {
+                    ComposeInterop.setKeyHash(composerImpl, hintHash, setKeyHash);
                 }
-                NodeUpdater.set(composerImpl, setModifier, hintMaterialized);
+                ComposeInterop.set(composerImpl, setModifier, hintMaterialized);
                 // Build the help icon once and cache it
-                VectorIcon helpIcon = UiStatics.helpOutlineIcon;
+                ImageVector helpIcon = helpOutlineIcon;
                 // The icon is built on first use and kept in a static field, so later compositions
                 // reuse it instead of rebuilding the 24 x 24 path.
                 if (helpIcon == null) {
-                    VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F,
-                            24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
-                    SolidBrush brush = new SolidBrush(Colors.black);
-                    VectorPathBuilder path = new VectorPathBuilder(1);
+                    ImageVector.Builder iconBuilder = ComposeInterop.vectorBuilder("Outlined.HelpOutline", 24.0F, 24.0F, 24.0F,
+                            24.0F);
+                    Brush brush = ComposeInterop.solidColor(ColorKt.Color(0xFF000000L));
+                    PathBuilder path = new PathBuilder();
                     path.moveTo(11.0F, 18.0F);
                     path.horizontalLineToRelative(2.0F);
                     path.verticalLineToRelative(-2.0F);
@@ -193,85 +231,84 @@ public final class PaymentCardContent implements Invokable2 {
                     path.curveToRelative(0.0F, -2.25F, 3.0F, -2.5F, 3.0F, -5.0F);
                     path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                     path.close();
-                    VectorIconBuilder.addPath(iconBuilder, path.nodes, brush, 1.0F, 2, 1.0F);
+                    ComposeInterop.addPath(iconBuilder, path.getNodes(), brush);
                     helpIcon = iconBuilder.build();
-                    UiStatics.helpOutlineIcon = helpIcon;
+                    helpOutlineIcon = helpIcon;
                 }
-                UiModifier iconModifier = androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.a.n(
-                        emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 14.0F);
-                LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
-                IconComposables.icon(helpIcon, null, iconModifier,
-                        ((ColorPalette) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, composerImpl, 432, 0);
-                SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.s(emptyModifier, 6.0F));
-                TextStyleSpec hintStyle = TextStyleSpec.copy(
-                        ((TypographySet) composerImpl.consume(TypographyLocals.localTypography)).bodyLarge, 0L, 0L,
-                        null, null, 0L, 0, 2, 0L, null, 16711679);
+                Modifier iconModifier = ComposeInterop.size(ComposeInterop.paddingEdges(
+                        emptyModifier, 0.0F, 2.0F, 0.0F, 0.0F), 14.0F);
+                ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                ComposeInterop.Icon(helpIcon, null, iconModifier,
+                        ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeKey)), composerImpl, 432, 0);
+                SpacerKt.Spacer(ComposeInterop.width(emptyModifier, 6.0F), composerImpl, 0);
+                TextStyle hintStyle = ComposeInterop.rtl(
+                        ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodyLarge());
                 // The hint uses onSurfaceVariant, the same colour as the help icon beside it.
-                TextComposables.text("\u0645\u0628\u0644\u063a \u062f\u0642\u06cc\u0642 \u0632\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u062f\u0647 \u0648\u0627\u0631\u06cc\u0632 \u0646\u0645\u0627\u06cc\u06cc\u062f \u0633\u067e\u0633 \u0631\u0648\u06cc \u0628\u0631\u0631\u0633\u06cc \u062a\u0631\u0627\u06a9\u0646\u0634 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f.",
-                        null, ((ColorPalette) composerImpl.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, 0L,
-                        null, 0L, 0, false, 0, 0, hintStyle, composerImpl, 6, 0, 131066);
+                ComposeInterop.Text("\u0645\u0628\u0644\u063a \u062f\u0642\u06cc\u0642 \u0632\u06cc\u0631 \u0631\u0627 \u0628\u0647 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u062f\u0647 \u0648\u0627\u0631\u06cc\u0632 \u0646\u0645\u0627\u06cc\u06cc\u062f \u0633\u067e\u0633 \u0631\u0648\u06cc \u0628\u0631\u0631\u0633\u06cc \u062a\u0631\u0627\u06a9\u0646\u0634 \u06a9\u0644\u06cc\u06a9 \u06a9\u0646\u06cc\u062f.",
+                        null, ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeKey)), null, 0L, null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 6, 0, 131066);
                 // Closes the hint row node. The endGroup after the else closes the header group
                 // opened by either branch.
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
             } else {
                 composerImpl.startReplaceGroup(-1773051795);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The description and card sections always render, even when the header is skipped,
             // each preceded by an 18.0 spacer.
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0F));
-            PaymentCardParts.descriptionSection(0, composerImpl, this.onAction, this.description);
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.g(emptyModifier, 18.0F));
-            PaymentCardParts.cardSection(this.card, this.onCardClick, composerImpl, 0);
+            SpacerKt.Spacer(ComposeInterop.height(emptyModifier, 18.0F), composerImpl, 0);
+            PremiumScreens.DescriptionSection(this.description, this.onAction, composerImpl, 0);
+            SpacerKt.Spacer(ComposeInterop.height(emptyModifier, 18.0F), composerImpl, 0);
+            PremiumScreens.CardSection(this.card, this.onCardClick, composerImpl, 0);
             // Confirm and cancel buttons
-            UiModifier buttonRowModifier = SharedOutlines.spacedFillWidth(emptyModifier, 20.0F, composerImpl,
-                    emptyModifier, 1.0F);
+            SpacerKt.Spacer(ComposeInterop.height(emptyModifier, 20.0F), composerImpl, 0);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // Buttons sit 10.0 apart. Confirm has weight 2 and cancel weight 1, so confirm gets
             // two thirds of the remaining width, e.g. 320 wide leaves 310, split about 206.7 and
             // 103.3.
-            RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(
-                    new SpacedArrangement(10.0F, true, new AlignmentFunction(2)), topAlignment, composerImpl, 6);
-            long buttonKeyHash = composerImpl.compositeKeyHash;
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(
+                    ComposeInterop.spacedBy(10.0F), topAlignment, composerImpl, 6);
+            long buttonKeyHash = composerImpl.getCompositeKeyHashCode();
             int buttonHash = (int) (buttonKeyHash ^ buttonKeyHash >>> 32);
-            LocalsMap buttonLocals = composerImpl.currentLocals();
-            UiModifier buttonMaterialized = ComposeHelpers.materializeModifier(composerImpl, buttonRowModifier);
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonRowModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
-            NodeUpdater.set(composerImpl, setLocals, buttonLocals);
-            if (composerImpl.inserting || !ObjectChecks.areEqual(composerImpl.rememberedValue(), buttonHash)) {
-                ComposeOutlines.updateCompositeKeyHash(buttonHash, composerImpl, buttonHash, setKeyHash);
+            ComposeInterop.set(composerImpl, setMeasurePolicy, buttonRowPolicy);
+            ComposeInterop.set(composerImpl, setLocals, buttonLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonHash)) {
+                ComposeInterop.setKeyHash(composerImpl, buttonHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, buttonMaterialized);
-            UiModifier confirmModifier = rowScope.weight(emptyModifier, 2.0F, true);
-            CornerShape confirmShape = RoundedCornerShapes.create(12.0F);
-            ComposableBlock confirmLabel = ComposableSingletonsHolder.confirmLabel;
-            Buttons.button(this.onConfirm, confirmModifier, false, confirmShape, null, null, null, null, confirmLabel,
+            ComposeInterop.set(composerImpl, setModifier, buttonMaterialized);
+            Modifier confirmModifier = rowScope.weight(emptyModifier, 2.0F, true);
+            Shape confirmShape = ComposeInterop.roundedCornerShape(12.0F);
+            Function3 confirmLabel = PremiumScreens.getConfirmLabel();
+            ButtonKt.Button(this.onConfirm, confirmModifier, false, confirmShape, null, null, null, null, null, confirmLabel,
                     composerImpl, 805306368, 500);
-            UiModifier cancelModifier = rowScope.weight(emptyModifier, 1.0F, true);
-            CornerShape cancelShape = RoundedCornerShapes.create(12.0F);
-            ContentPadding contentPadding = ButtonStyles.contentPadding;
-            LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
-            long containerColor = ((ColorPalette) composerImpl.consume(colorSchemeKey)).surfaceVariant;
-            long contentColor = ((ColorPalette) composerImpl.consume(colorSchemeKey)).onSurfaceVariant;
+            Modifier cancelModifier = rowScope.weight(emptyModifier, 1.0F, true);
+            Shape cancelShape = ComposeInterop.roundedCornerShape(12.0F);
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+            long containerColor = ComposeInterop.surfaceVariant((ColorScheme) composerImpl.consume(colorSchemeKey));
+            long contentColor = ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(colorSchemeKey));
             // Cancel uses the surfaceVariant and onSurfaceVariant pair, setting it apart from the
             // confirm button, which passes no colours.
-            ButtonColorSet cancelColors = ButtonStyles.colors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
-            ComposableBlock cancelLabel = ComposableSingletonsHolder.cancelLabel;
-            Buttons.button(this.onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null,
+            ButtonColors cancelColors = ComposeInterop.buttonColors(containerColor, contentColor, 0L, 0L, composerImpl, 0, 12);
+            Function3 cancelLabel = PremiumScreens.getCancelLabel();
+            ButtonKt.Button(this.onCancel, cancelModifier, false, cancelShape, cancelColors, null, null, null, null,
                     cancelLabel, composerImpl, 805306368, 484);
             // Closes the button row and adds a 16.0 spacer at the end of the scroll content. The
-            // endGroup that follows closes the column node.
-            LayoutOutlines.endNodeThenSpacer(composerImpl, true, emptyModifier, 16.0F, composerImpl);
-            composerImpl.endGroup(true);
+            // endNode that follows closes the column node.
+            composerImpl.endNode();
+            SpacerKt.Spacer(ComposeInterop.height(emptyModifier, 16.0F), composerImpl, 0);
+            composerImpl.endNode();
         } else {
             // When nothing changed, the previously emitted UI is kept as is.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

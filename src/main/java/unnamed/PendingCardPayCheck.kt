@@ -15,15 +15,15 @@ class PendingCardPayCheck(
     suspend fun run() {
         try {
             try {
-                when (val outcome = PendingCardRecovery.instance.checkPending(context, true, true)) {
+                when (val outcome = PendingCardRecovery.checkPending(context, true, true)) {
                     is CelebrationResult -> {
-                        NotificationCache.cancelPendingAlarm(context)
+                        PaymentAlarmHelper.cancelPendingAlarm(context)
                     }
                     PendingCardRecovery.PendingResult.NoPending -> {
-                        NotificationCache.cancelPendingAlarm(context)
+                        PaymentAlarmHelper.cancelPendingAlarm(context)
                     }
                     PendingCardRecovery.PendingResult.ExpiredCleared -> {
-                        NotificationCache.cancelPendingAlarm(context)
+                        PaymentAlarmHelper.cancelPendingAlarm(context)
                     }
                     // No match yet keeps the alarm scheduled for another check, like a deferred
                     // check.
@@ -32,21 +32,21 @@ class PendingCardPayCheck(
                             "PendingCardPayAlarmRx",
                             "Pending check deferred: $outcome"
                         )
-                        NotificationCache.rescheduleAlarm(context)
+                        PaymentAlarmHelper.rescheduleAlarm(context)
                     }
                     is DeferredCheck -> {
                         Log.w(
                             "PendingCardPayAlarmRx",
                             "Pending check deferred: $outcome"
                         )
-                        NotificationCache.rescheduleAlarm(context)
+                        PaymentAlarmHelper.rescheduleAlarm(context)
                     }
                 }
             } catch (e: Exception) {
                 // A failed check reschedules the alarm rather than cancelling it, so it is tried
                 // again.
                 Log.e("PendingCardPayAlarmRx", "Pending check crashed", e)
-                NotificationCache.rescheduleAlarm(context)
+                PaymentAlarmHelper.rescheduleAlarm(context)
             }
         } finally {
             result.finish()

@@ -53,7 +53,7 @@ object PendingCardRecovery {
         }
 
         // When logged out, the pending entry and alarms are kept so a later call can retry.
-        val session = UserSession2(app)
+        val session = PremiumApi(app)
         if (!session.isLoggedIn()) {
             Log.d(TAG, "Defer pending check \u2014 not logged in")
             return DeferredCheck("not_logged_in")
@@ -182,13 +182,13 @@ object PendingCardRecovery {
 
         val success = PendingSuccess(message)
         PendingCardHolder.lastSuccess = success
-        PendingCardHolder.successEvents.k(success)
+        PendingCardHolder.successEvents.tryEmit(success)
 
         // Notification failures are only logged; the reload and the returned result still go
         // ahead.
         if (showNotification && isNewPurchase) {
             try {
-                NotificationServiceLocator(context).showPaymentSuccess(message)
+                IroNotificationManager(context).showPaymentSuccessNotification(message)
             } catch (e: Exception) {
                 Log.w(TAG, "Failed to post payment success notification", e)
             }
@@ -222,7 +222,7 @@ object PendingCardRecovery {
     }
 
     private suspend fun reloadProfile(context: Context) {
-        val session = UserSession2(context)
+        val session = PremiumApi(context)
         // If the refresh fails, the profile is still loaded once, its result is ignored, and the
         // function returns.
         val refresh = session.refreshToken()

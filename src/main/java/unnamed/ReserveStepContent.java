@@ -2,7 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import com.evdaza.iromusicgroup.evdaza.data.PaymentCard;
 import com.evdaza.iromusicgroup.evdaza.data.PremiumPlan;
@@ -13,6 +26,14 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for the reservation flow: a full-size column with an animated header above a
  * weighted box. The box content is chosen by the current step in uiState.
@@ -22,11 +43,11 @@ public final class ReserveStepContent implements Function3 {
     public final List items;
     public final ReserveCardPaymentViewModel viewModel;
     public final Context context;
-    public final Action onCancel;
-    public final Action onRetry;
-    public final MutableState uiState;
+    public final Function0 onCancel;
+    public final Function0 onRetry;
+    public final State uiState;
 
-    public ReserveStepContent(boolean z, List list, ReserveCardPaymentViewModel reserveCardPaymentViewModel, Context context, Action action, Action action2, MutableState mutableState) {
+    public ReserveStepContent(boolean z, List list, ReserveCardPaymentViewModel reserveCardPaymentViewModel, Context context, Function0 action, Function0 action2, State mutableState) {
         this.isCompact = z;
         this.items = list;
         this.viewModel = reserveCardPaymentViewModel;
@@ -38,94 +59,94 @@ public final class ReserveStepContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        BoxWithConstraintsScope layoutScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         // Bits 1-2 of the change mask describe the layout scope. When neither bit is set, the
         // composer is asked: 4 means the scope changed and 2 means it is the same.
         if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(layoutScope) ? 4 : 2;
+            changed |= composer.changed(layoutScope) ? 4 : 2;
         }
         // 0x13 keeps bits 1, 2 and 16. A result of 18 means the scope is known to be unchanged,
         // bit 16 is set and bit 1 is clear, so the body may be skipped. Any other pattern means
         // the body has to run.
         boolean z = (changed & 0x13) != 18;
         int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, z)) {
+        Composer composerImpl = composer;
+        if (composerImpl.shouldExecute(z, skipBit)) {
             // The hero area takes a third of the available height only when the flag is set
-            State heroHeight = AnimateFloatKt.animateAsState(layoutScope.maxHeight() * (this.isCompact ? 0.33264F : 0.0F), null, "heroHeight", composerImpl, 384, 10);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier columnModifier = androidx.compose.animation.a.g(androidx.compose.foundation.layout.c.c(companion, 1.0F));
-            RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentHolder.top, Alignments.start, composerImpl, 0);
-            long keyHash = composerImpl.compoundKeyHash;
+            float heroHeight = ComposeInterop.animateDpAsState(ComposeInterop.maxHeight(layoutScope) * (this.isCompact ? 0.33264F : 0.0F), "heroHeight", composerImpl, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = ComposeInterop.animateContentSize(SizeKt.fillMaxSize(companion, 1.0F));
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key into an int by XORing its high and low halves. For
             // example, 0x0000000100000002 becomes 3.
             int columnHash = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocals columnLocals = composerImpl.currentLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
-            NodeFactory nodeFactory = ComposeNodeKeys.nodeFactory;
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting; otherwise the existing node is reused.
             // The setters below must run before any child is emitted into it.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeKeys.setLocalMap;
-            NodeUpdater.set(composerImpl, setLocalMap, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeKeys.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.set(composerImpl, setLocalMap, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value, so unchanged recompositions skip the update.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
-                ComposeHelpers.applyKeyHash(columnHash, composerImpl, columnHash, setKeyHash);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnHash)) {
+                ComposeInterop.setKeyHash(composerImpl, columnHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeKeys.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            PlaceholderIcon.header(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(companion, 1.0F),
-                    ((ColorSpec) heroHeight.getValue()).value), this.items, composerImpl, 0);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.set(composerImpl, setModifier, columnMaterialized);
+            PremiumScreens.ReserveHeader(ComposeInterop.height(SizeKt.fillMaxWidth(companion, 1.0F),
+                    heroHeight), this.items, composerImpl, 0);
             // The box fills the width, and with weight 1 and fill it takes all the height left
             // below the header.
-            Modifier boxModifier = androidx.compose.foundation.layout.c.e(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-            MeasurePolicy boxPolicy = ColorTints.boxMeasurePolicy(Alignments.topStart, false);
-            long boxKeyHash = composerImpl.compoundKeyHash;
+            Modifier boxModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(companion, 1.0F), 1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long boxKeyHash = composerImpl.getCompositeKeyHashCode();
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
-            CompositionLocals boxLocals = composerImpl.currentLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, boxLocals);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
-                ComposeHelpers.applyKeyHash(boxHash, composerImpl, boxHash, setKeyHash);
+            ComposeInterop.set(composerImpl, setMeasurePolicy, boxPolicy);
+            ComposeInterop.set(composerImpl, setLocalMap, boxLocals);
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxHash)) {
+                ComposeInterop.setKeyHash(composerImpl, boxHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
+            ComposeInterop.set(composerImpl, setModifier, boxMaterialized);
             State state = this.uiState;
             // The step's ordinal picks the content: 0 is plan selection, 1 is review and 2 is
             // confirmation. Each branch opens its own replace group with a distinct key, so
             // switching steps drops the previous subtree's slots.
-            ReserveStep step = ((PaymentState) state.getValue()).step;
+            CheckoutStep step = ((PaymentState) state.getValue()).checkoutStep;
             int ordinal = step.ordinal();
             ReserveCardPaymentViewModel viewModel = this.viewModel;
             // The expiry stays empty when there is no reservation or the reservation has no
             // expiry. expiresAt starts null and is set only inside a branch.
             String expiry = "";
-            ComposerEmpty composerEmpty = ComposerKeys.empty;
+            Object composerEmpty = Composer.Companion.getEmpty();
             String expiresAt = null;
             switch (ordinal) {
                 case 2:
                     {
                         composerImpl.startReplaceGroup(1421539211);
-                        ConfirmationState confirmation = ((PaymentState) state.getValue()).confirmation;
-                        String message = ((PaymentState) state.getValue()).message;
-                        String detail = ((PaymentState) state.getValue()).detail;
+                        ProcessState confirmation = ((PaymentState) state.getValue()).processState;
+                        String message = ((PaymentState) state.getValue()).statusMessage;
+                        String detail = ((PaymentState) state.getValue()).statusDetail;
                         PaymentCard paymentCard = viewModel.paymentCard;
                         ReserveResponse reservation = ((PaymentState) state.getValue()).reservation;
                         if (reservation != null) {
@@ -141,35 +162,40 @@ public final class ReserveStepContent implements Function3 {
                         boolean h6 = composerImpl.changedInstance(viewModel);
                         Object P = composerImpl.rememberedValue();
                         if (h6 || P == composerEmpty) {
-                            ExpiryChipTextFunction expiryFunction = new ExpiryChipTextFunction(2, viewModel, ReserveCardPaymentViewModel.class, "computeExpiryChipText",
-                                    "computeExpiryChipText(Ljava/lang/String;Ljava/lang/Long;)Ljava/lang/String;", 0, 3);
+                            Function2 expiryFunction = (expiresAtText, time) -> viewModel.computeExpiryChipText((String) expiresAtText, (Long) time);
                             composerImpl.updateRememberedValue(expiryFunction);
                             P = expiryFunction;
                         }
                         Function2 expiryText = (Function2) P;
                         boolean h7 = composerImpl.changedInstance(viewModel);
-                        Action onCancel = this.onCancel;
+                        Function0 onCancel = this.onCancel;
                         // The non-short-circuit | makes every changed() call run, because each one
                         // reads a slot. The action is rebuilt if the view model, onCancel or
                         // onRetry changes.
                         boolean z1 = h7 | composerImpl.changed(onCancel);
-                        Action onRetry = this.onRetry;
+                        Function0 onRetry = this.onRetry;
                         boolean z2 = z1 | composerImpl.changed(onRetry);
                         Object P2 = composerImpl.rememberedValue();
                         if (z2 || P2 == composerEmpty) {
-                            P2 = new StateMachineTask(viewModel, onCancel, onRetry, 14);
+                            // Runs in a fixed order: reset to idle, then onCancel, then onRetry.
+                            P2 = (Function0) () -> {
+                                viewModel.resetToIdle();
+                                onCancel.invoke();
+                                onRetry.invoke();
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(P2);
                         }
-                        Action onConfirm = (Action) P2;
+                        Function0 onConfirm = (Function0) P2;
                         boolean h8 = composerImpl.changedInstance(viewModel);
                         Object P3 = composerImpl.rememberedValue();
                         if (h8 || P3 == composerEmpty) {
-                            P3 = new MultiActionRunnable(0, viewModel, ReserveCardPaymentViewModel.class, "onBackToPlanSelect", "onBackToPlanSelect()V", 0, 10);
+                            P3 = (Function0) () -> { viewModel.onBackToPlanSelect(); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(P3);
                         }
-                        MusicProvider.confirmStep(confirmation, message, detail, paymentCard, expiry, serverTime, expiryText, onConfirm, (Action) P3,
-                                androidx.compose.foundation.layout.c.c(companion, 1.0F), composerImpl, 805306368);
-                        composerImpl.endGroup(false);
+                        PremiumScreens.ConfirmStep(confirmation, message, detail, paymentCard, expiry, serverTime, expiryText, onConfirm, (Function0) P3,
+                                SizeKt.fillMaxSize(companion, 1.0F), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 1:
@@ -211,47 +237,59 @@ public final class ReserveStepContent implements Function3 {
                         boolean h8 = composerImpl.changedInstance(viewModel);
                         Object P3 = composerImpl.rememberedValue();
                         if (h8 || P3 == composerEmpty) {
-                            P3 = new ExpiryChipTextFunction(2, viewModel, ReserveCardPaymentViewModel.class, "computeExpiryChipText",
-                                    "computeExpiryChipText(Ljava/lang/String;Ljava/lang/Long;)Ljava/lang/String;", 0, 2);
+                            P3 = (Function2) (expiresAtText, time) -> viewModel.computeExpiryChipText((String) expiresAtText, (Long) time);
                             composerImpl.updateRememberedValue(P3);
                         }
                         Function2 expiryText = (Function2) P3;
                         boolean h9 = composerImpl.changedInstance(viewModel);
                         Object P4 = composerImpl.rememberedValue();
                         if (h9 || P4 == composerEmpty) {
-                            MultiActionRunnable confirmRunnable = new MultiActionRunnable(0, viewModel, ReserveCardPaymentViewModel.class, "onConfirmTransactionClicked",
-                                    "onConfirmTransactionClicked()V", 0, 12);
+                            Function0 confirmRunnable = () -> { viewModel.onConfirmTransactionClicked(); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(confirmRunnable);
                             P4 = confirmRunnable;
                         }
-                        Action action = (Action) P4;
+                        Function0 action = (Function0) P4;
                         boolean h10 = composerImpl.changedInstance(viewModel);
                         Object P5 = composerImpl.rememberedValue();
                         if (h10 || P5 == composerEmpty) {
-                            MultiActionRunnable backRunnable = new MultiActionRunnable(0, viewModel, ReserveCardPaymentViewModel.class, "onBackToPlanSelect", "onBackToPlanSelect()V", 0, 13);
+                            Function0 backRunnable = () -> { viewModel.onBackToPlanSelect(); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(backRunnable);
                             P5 = backRunnable;
                         }
-                        Action action2 = (Action) P5;
-                        Modifier c2 = androidx.compose.foundation.layout.c.c(companion, 1.0F);
+                        Function0 action2 = (Function0) P5;
+                        Modifier c2 = SizeKt.fillMaxSize(companion, 1.0F);
                         Context context = this.context;
                         // This action captures the price, so it is also rebuilt when the price
                         // changes, not only when the context or view model changes.
-                        boolean h11 = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel) | composerImpl.changedLong(uniquePrice);
+                        boolean h11 = composerImpl.changedInstance(context) | composerImpl.changedInstance(viewModel) | composerImpl.changed(uniquePrice);
                         Object P6 = composerImpl.rememberedValue();
                         if (h11 || P6 == composerEmpty) {
-                            P6 = new ReserveWithPriceAction(context, viewModel, uniquePrice);
+                            // The exact amount goes to the clipboard, as digits alone.
+                            P6 = (Function0) () -> {
+                                ReservePaymentScreen.copyToClipboard(context, "amount", String.valueOf(uniquePrice), "\u0645\u0628\u0644\u063a \u06a9\u067e\u06cc \u0634\u062f");
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(P6);
                         }
-                        Action action3 = (Action) P6;
+                        Function0 action3 = (Function0) P6;
                         boolean h12 = composerImpl.changedInstance(viewModel) | composerImpl.changedInstance(context);
                         Object obj4 = composerImpl.rememberedValue();
                         if (h12 || obj4 == composerEmpty) {
-                            obj4 = new ContextTask(18, viewModel, context);
+                            // Task23 case 18: the card number without spaces goes to the clipboard
+                            // (an empty one when no card is set).
+                            obj4 = (Function0) () -> {
+                                PaymentCard card = viewModel.getSelectedCard();
+                                String number = card == null ? null : card.getNumber();
+                                if (number == null) {
+                                    number = "";
+                                }
+                                ReservePaymentScreen.copyToClipboard(context, "card", number.replace(" ", ""), "\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u06a9\u067e\u06cc \u0634\u062f");
+                                return Unit.INSTANCE;
+                            };
                             composerImpl.updateRememberedValue(obj4);
                         }
-                        ResultKt.reviewStep(premiumPlan, reservedPlanDto, paymentCard, format, expiry, serverTime, expiryText, action3, (Action) obj4, action, action2, c2, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        PremiumScreens.ReviewStep(premiumPlan, reservedPlanDto, paymentCard, format, expiry, serverTime, expiryText, action3, (Function0) obj4, action, action2, c2, composerImpl, 0, 0);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 case 0:
@@ -264,35 +302,34 @@ public final class ReserveStepContent implements Function3 {
                         boolean h6 = composerImpl.changedInstance(viewModel);
                         Object P = composerImpl.rememberedValue();
                         if (h6 || P == composerEmpty) {
-                            OnPlanSelectedFunction ownerHolder = new OnPlanSelectedFunction(1, viewModel, ReserveCardPaymentViewModel.class, "onPlanSelected", "onPlanSelected(I)V", 0, 4);
+                            Function1 ownerHolder = id -> { viewModel.onPlanSelected((Integer) id); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(ownerHolder);
                             P = ownerHolder;
                         }
-                        Callback callback = (Callback) P;
+                        Function1 callback = (Function1) P;
                         boolean h7 = composerImpl.changedInstance(viewModel);
                         Object P2 = composerImpl.rememberedValue();
                         if (h7 || P2 == composerEmpty) {
-                            MultiActionRunnable ownerHolder2 = new MultiActionRunnable(0, viewModel, ReserveCardPaymentViewModel.class, "onReserveClicked", "onReserveClicked()V", 0, 11);
+                            Function0 ownerHolder2 = () -> { viewModel.onReserveClicked(); return Unit.INSTANCE; };
                             composerImpl.updateRememberedValue(ownerHolder2);
                             P2 = ownerHolder2;
                         }
-                        PlaceholderIcon.planSelection(list, num, z2, str, callback, (Action) P2, androidx.compose.foundation.layout.c.c(companion, 1.0F), composerImpl,
-                                1572864);
-                        composerImpl.endGroup(false);
+                        PremiumScreens.PlanSelection(list, num, z2, str, callback, (Function0) P2, SizeKt.fillMaxSize(companion, 1.0F), composerImpl,
+                                0);
+                        composerImpl.endReplaceGroup();
                         break;
                     }
                 // No content is emitted for other ordinals. The unmatched-branch call runs after
                 // the empty group is closed, and the method returns null instead of Unit.
                 default:
                     composerImpl.startReplaceGroup(-508433515);
-                    composerImpl.endGroup(false);
-                    Branches.noWhenBranchMatched();
-                    return null;
+                    composerImpl.endReplaceGroup();
+                    throw new NoWhenBranchMatchedException();
             }
             // Closes the box node and then the column node, in the reverse of the order they were
             // opened.
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // Nothing this body reads has changed, so the whole group is skipped and its earlier
             // output is kept.

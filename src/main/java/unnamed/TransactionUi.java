@@ -1,15 +1,42 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.evdaza.iromusicgroup.evdaza.data.CardTransactionHistoryItem;
 
-import j$.time.Instant;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
-
 import java.text.DecimalFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the card transaction history sheet. Every shown date is a local date in the
@@ -26,90 +53,93 @@ public abstract class TransactionUi {
         DATE_FORMATTER = formatter;
     }
 
-    public static final void PaidStatusChip(boolean z, ComposeScope scope, int i) {
-        DefaultComposer composer = (DefaultComposer) scope;
+    public static final void PaidStatusChip(boolean z, Composer scope, int i) {
+        Composer composer = scope;
         composer.startRestartGroup(-172433016);
         // The body runs unless the flags say z is unchanged and bit 0 does not force a
         // recomposition.
         int bits = i | (composer.changed(z) ? 4 : 2);
-        if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
+        if (composer.shouldExecute((bits & 3) != 2, bits & 1)) {
             long containerColor;
             if (z) {
                 composer.startReplaceGroup(-171017595);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // A confirmed chip uses one fixed ARGB colour, with 0.14 alpha for the background
                 // and full alpha for the text. An unconfirmed chip uses the theme's secondary
                 // colour at 0.12 alpha and full alpha.
-                containerColor = ColorOps.withAlpha(0.14f, ColorValues.fromArgb(4279990845L));
+                containerColor = ComposeInterop.copy(ColorKt.Color(4279990845L), 0.14f);
             } else {
                 composer.startReplaceGroup(-170958292);
-                containerColor = ColorOps.withAlpha(0.12f, ((ContentColors) composer.consume(ColorSchemeKey.INSTANCE)).secondary);
-                composer.endGroup(false);
+                containerColor = ComposeInterop.copy(ComposeInterop.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.12f);
+                composer.endReplaceGroup();
             }
             long textColor;
             if (z) {
                 composer.startReplaceGroup(-170847591);
-                composer.endGroup(false);
-                textColor = ColorValues.fromArgb(4279990845L);
+                composer.endReplaceGroup();
+                textColor = ColorKt.Color(4279990845L);
             } else {
                 composer.startReplaceGroup(-170808128);
-                textColor = ((ContentColors) composer.consume(ColorSchemeKey.INSTANCE)).secondary;
-                composer.endGroup(false);
+                textColor = ComposeInterop.secondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                composer.endReplaceGroup();
             }
-            CornerShape rounded = CornerShapes.createShape(999.0f);
-            ComposeModifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(EmptyModifier.INSTANCE, containerColor, rounded), 10.0f, 4.0f);
-            LayoutPolicy policy = BoxPolicies.create(Alignments.CENTER, false);
-            long keyHash = composer.compoundKeyHash;
+            Shape rounded = ComposeInterop.roundedCornerShape(999.0f);
+            Modifier modifier = ComposeInterop.padding(ComposeInterop.background(Modifier.Companion, containerColor, rounded), 10.0f, 4.0f);
+            MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long keyHash = composer.getCompositeKeyHashCode();
             // The 64-bit compound key is folded into an int by XORing its high and low halves.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeUtils.materialize(composer, modifier);
-            UiNodeHolder.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            composer.startNode();
-            if (composer.inserting) {
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_POLICY, policy);
-            NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is first inserted or when the remembered
             // hash differs, which avoids redundant node updates.
-            if (composer.inserting || !ObjectsUtil.equal(composer.rememberedValue(), hash)) {
-                KeyHashUpdater.update(hash, composer, hash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeInterop.setKeyHash(composer, hash, setKeyHash);
             }
-            NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
+            ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // z chooses between the confirmed and unconfirmed label texts.
             String label = z ? "تایید شده" : "تایید نشده";
-            TextStyleSpec style = TextStyleSpec.copyDefault(((AppTheme) composer.consume(ThemeLocalKey.INSTANCE)).labelStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-            TextRenderer.draw(label, null, textColor, 0L, TextDefaults.defaultStyle, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
-            composer.endGroup(true);
+            TextStyle style = ComposeInterop.rtl(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium());
+            ComposeInterop.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures i and z so this chip can recompose on its own.
-            endRestartGroup.block = new PasswordScreenContent(i, 11, z);
+            endRestartGroup.updateScope((c, f) -> { PaidStatusChip(z, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
-    public static final void TransactionList(List<CardTransactionHistoryItem> transactions, boolean canCancel, String title, Action onDismiss, Action onCancelPurchase, ComposeScope scope, int i) {
-        // These getClass calls null-check the parameters that must not be null. title alone may be
+    /**
+     * The history sheet: the records (those with a price), a spinner while loading, or the error
+     * with a retry.
+     */
+    public static final void TransactionList(List<CardTransactionHistoryItem> transactions, boolean loading, String error, Function0 onDismiss, Function0 onRetry, Composer scope, int i) {
+        // These getClass calls null-check the parameters that must not be null. error alone may be
         // null.
         transactions.getClass();
         onDismiss.getClass();
-        onCancelPurchase.getClass();
-        DefaultComposer composer = (DefaultComposer) scope;
+        onRetry.getClass();
+        Composer composer = scope;
         composer.startRestartGroup(-827824367);
         // Each parameter has a 3-bit slot. Mask 9363 covers bit 0 and the low bit of the five
         // slots. The value 9362 means all five are unchanged and nothing is forced, and only that
         // case skips.
-        int i2 = i | (composer.changedInstance(transactions) ? 4 : 2) | (composer.changed(canCancel) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(onCancelPurchase) ? 16384 : 8192);
-        if (composer.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
-            BottomSheetState rememberSheetState = BottomSheets.rememberSheetState(6, 2, composer);
+        int i2 = i | (composer.changedInstance(transactions) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(error) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024) | (composer.changedInstance(onRetry) ? 16384 : 8192);
+        if (composer.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+            SheetState rememberSheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             // Only items with a price reach the sheet content. TransactionRow would otherwise
             // return early for these items.
             List visible = new ArrayList();
@@ -118,16 +148,14 @@ public abstract class TransactionUi {
                     visible.add(element);
                 }
             }
-            long containerColor = ((ContentColors) composer.consume(ColorSchemeKey.INSTANCE)).surface;
-            // (i2 >> 9) & 14 moves onDismiss's bits 10-12 into bits 1-3, the slot of BottomSheet's
-            // first parameter.
-            BottomSheets.BottomSheet(onDismiss, null, rememberSheetState, 0.0f, false, CornerShapes.createShapeWithDefaults(24.0f, 24.0f, 12), containerColor, 0L, 0.0f, 0L, null, null, null, ComposeUtils.lambda(449478771, new LambdaContent(canCancel, visible, title, onCancelPurchase), composer), composer, (i2 >> 9) & 14, 8090);
+            long containerColor = ComposeInterop.surface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposeInterop.ModalBottomSheet(onDismiss, rememberSheetState, ComposeInterop.cornerShape(24.0f, 24.0f, 0.0f, 0.0f), containerColor, PremiumScreens.historySheetContent(loading, visible, error, onRetry), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LambdaWrapper(transactions, canCancel, title, onDismiss, onCancelPurchase, i);
+            endRestartGroup.updateScope((c, f) -> { TransactionList(transactions, loading, error, onDismiss, onRetry, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -135,21 +163,21 @@ public abstract class TransactionUi {
      * A row with no price draws nothing. That path ends the restart group and returns early,
      * because endRestartGroup must run exactly once for each startRestartGroup.
      */
-    public static final void TransactionRow(CardTransactionHistoryItem item, ComposeScope scope, int i) {
-        DefaultComposer composer = (DefaultComposer) scope;
+    public static final void TransactionRow(CardTransactionHistoryItem item, Composer scope, int i) {
+        Composer composer = scope;
         composer.startRestartGroup(739869513);
         int i2 = i | (composer.changed(item) ? 4 : 2);
-        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+        if (composer.shouldExecute((i2 & 3) != 2, i2 & 1)) {
             String redeemedAt = item.getRedeemedAt();
             // The row counts as redeemed only when redeemedAt is non-blank. The redemption date is
             // formatted only in that case.
-            boolean notRedeemed = redeemedAt == null || BlankChecks.isBlank(redeemedAt);
+            boolean notRedeemed = redeemedAt == null || StringsKt.isBlank(redeemedAt);
             boolean z = !notRedeemed;
             Number price = item.getPrice();
             if (price == null) {
-                ComposerScope endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new RestartAction(item, i, 0);
+                    endRestartGroup.updateScope((c, f) -> { TransactionRow(item, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
                 }
                 return;
             }
@@ -160,18 +188,18 @@ public abstract class TransactionUi {
             format.getClass();
             String plan = item.getPlan();
             // A blank plan is treated as if there were none.
-            String shownPlan = plan != null && !BlankChecks.isBlank(plan) ? plan : null;
+            String shownPlan = plan != null && !StringsKt.isBlank(plan) ? plan : null;
             String formatDate = formatDate(item.getCreatedAt());
             String formatDate2 = !notRedeemed ? formatDate(item.getRedeemedAt()) : null;
-            CornerShape b = CornerShapes.createShape(16.0f);
-            long v = ColorOps.withAlpha(0.55f, ((ContentColors) composer.consume(ColorSchemeKey.INSTANCE)).outline);
-            Surfaces.surface(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0f), b, v, 0L, 0.0f, 0.0f, null, ComposeUtils.lambda(-70573084, new LambdaWrapper(shownPlan, format, formatDate, formatDate2, z), composer), composer, 12582918, 120);
+            Shape b = ComposeInterop.roundedCornerShape(16.0f);
+            long v = ComposeInterop.copy(ComposeInterop.outline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0.55f);
+            ComposeInterop.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, v, PremiumScreens.transactionRowContent(shownPlan, format, formatDate, formatDate2, z), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposerScope endRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new RestartAction(item, i, 1);
+            endRestartGroup2.updateScope((c, f) -> { TransactionRow(item, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
         }
     }
 
@@ -180,7 +208,7 @@ public abstract class TransactionUi {
      * in the system zone, so times near midnight UTC can show the neighbouring day.
      */
     public static final String formatDate(String str) {
-        if (str == null || BlankChecks.isBlank(str)) {
+        if (str == null || StringsKt.isBlank(str)) {
             return "—";
         }
         Instant it = DateParser.parse(str);
@@ -190,7 +218,7 @@ public abstract class TransactionUi {
         LocalDate instant = it.atZone(ZoneId.systemDefault()).toLocalDate();
         String format = DATE_FORMATTER.format(instant);
         format.getClass();
-        return MathUtils.trim(format);
+        return StringsKt.trim((CharSequence) format).toString();
     }
 
 }

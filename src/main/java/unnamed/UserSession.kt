@@ -10,7 +10,8 @@ import java.util.UUID
  * prefs file iro_auth_prefs, where the auth code keeps the access token.
  */
 class UserSession(context: Context) {
-    private val prefs = context.applicationContext.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE)
+    private val context = context.applicationContext
+    private val prefs = this.context.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE)
 
     fun isLoggedIn(): Boolean = !prefs.getString("access_token", null).isNullOrBlank()
 
@@ -24,12 +25,12 @@ class UserSession(context: Context) {
     }
 
     /**
-     * Re-checks a pending card payment. The check is PendingCardRecovery.checkPending(context,
-     * notify = true, reload = true) of the payment code, which is not in the build yet: until it
-     * joins, this only logs.
+     * Re-checks a pending card payment against the card history: a paid one is celebrated (the
+     * payment-success notification) and the profile, with its premium state, is reloaded.
      */
     suspend fun checkPaymentStatus() {
         Log.d("UserSession", "Payment status check for user $userId")
+        PendingCardRecovery.checkPending(context, notify = true, reload = true)
     }
 
     companion object {
