@@ -53,7 +53,7 @@ fun CardPaymentUiState.copy(
  * times and records the check as verified or pending.
  */
 class CardPaymentViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField val authRepository = PremiumApi(application)
+    @JvmField val authRepository = AuthRepository(application)
     @JvmField val plans: List<PremiumPlan> = ApiConfig.premiumPlans
     private val prefs = application.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE)
     @JvmField val _state = MutableStateFlow(initialState())

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
   amount: Long,
   initialState: CardPaymentUiState,
 ) {
-  val authRepository: PremiumApi = viewModel.authRepository
+  val authRepository: AuthRepository = viewModel.authRepository
   val state = viewModel._state
   var attempt: Int = 0
   var succeeded: Boolean = false
@@ -26,7 +26,7 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
     )
   }
 
-  val tokenResult = authRepository.refreshToken()
+  val tokenResult = authRepository.refreshAccessToken()
   val error: Throwable? = tokenResult.exceptionOrNull()
   val sessionExpired = (error is HttpException && error.statusCode == 401) || !authRepository.isLoggedIn()
   // Only a failed refresh plus a 401 or a logged-out repository ends the flow here; other refresh
@@ -79,13 +79,13 @@ suspend fun CoroutineScope.CardVerificationCoroutine(
       viewModel.saveCardNumber(cardNumber)
 
       // Failures here and in refreshUser are only logged; the status still becomes Verified.
-      val tokenAfterVerify = authRepository.refreshToken()
+      val tokenAfterVerify = authRepository.refreshAccessToken()
       val refreshError = tokenAfterVerify.exceptionOrNull()
       if (refreshError != null) {
         Log.w("CardPaymentViewModel", "Token refresh failed after verification: ${refreshError.message}")
       }
 
-      val refreshResult = authRepository.loadProfile()
+      val refreshResult = authRepository.fetchProfile()
       val profileError = refreshResult.exceptionOrNull()
       if (profileError == null) {
         Log.d("CardPaymentViewModel", "User profile reloaded after successful verification. Premium: ${refreshResult.getOrThrow().isPremium}")

@@ -261,3 +261,8 @@ fun Scaffold(
     contentWindowInsets: androidx.compose.foundation.layout.WindowInsets,
     content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
 ) = androidx.compose.material3.Scaffold(topBar = topBar, snackbarHost = snackbarHost, contentWindowInsets = contentWindowInsets, content = content)
+// auth: a boxed kotlin.Result for Java code that returns one through Object (AuthResponseMapper)
+
+fun resultSuccess(value: Any?): Any = Result.success(value)
+
+fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)

@@ -59,7 +59,7 @@ class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(a
     @JvmField val context: Context = application
     @JvmField val plans: List<PremiumPlan> = ApiConfig.premiumPlans
     @JvmField val paymentCard: PaymentCard? = ApiConfig.paymentCard
-    @JvmField val repository = PremiumApi(application)
+    @JvmField val repository = AuthRepository(application)
     @JvmField val state = MutableStateFlow(PaymentState(selectedPlanId = plans.firstOrNull()?.id))
     @JvmField val uiState: StateFlow<PaymentState> = state.asStateFlow()
 
@@ -81,7 +81,7 @@ class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(a
         if (!state.value.isLoading) viewModelScope.launch { reserve(planId) }
     }
 
-    suspend fun reserveWithRetry(): Result<ReserveResponse> = repository.runWithRetry { repository.reserve() }
+    suspend fun reserveWithRetry(): Result<ReserveResponse> = repository.runWithRetry { repository.reserveCardPayment() }
 
     /** ReserveCardPaymentCoroutine kind 3. */
     suspend fun reserve(planId: Int) {
@@ -288,7 +288,7 @@ class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(a
 
     /** The profile, with its premium state, is read again. */
     private suspend fun reload() {
-        repository.loadProfile().onFailure { Log.w("ReserveCardPaymentVM", "Failed to reload profile: ${it.message}") }
+        repository.fetchProfile().onFailure { Log.w("ReserveCardPaymentVM", "Failed to reload profile: ${it.message}") }
     }
 
     /** The poll ran out: the pending payment is dropped and the screen says it was not found. */
