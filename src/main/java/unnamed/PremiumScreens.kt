@@ -492,11 +492,11 @@ fun transactionRowContent(plan: String?, price: String, createdAt: String, redee
 /**
  * The premium route (AppUtils.ViewModelScreen): the premium features, the plans and the card to
  * pay to from the config, the card paid from, and the check of the payment with its outcome.
- * onLogin opens sign-in for a signed-out user.
+ * onLogin opens sign-in for a signed-out user; a null viewModel is the ViewModelStoreOwner's.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CardPaymentScreen(onBack: () -> Unit, onLogin: () -> Unit, viewModel: CardPaymentViewModel? = null) {
+fun CardPaymentScreen(onBack: () -> Unit, onLogin: () -> Unit, viewModel: CardPaymentViewModel?) {
     val model = viewModel ?: viewModel<CardPaymentViewModel>()
     val state by model.state.collectAsState()
     val loggedIn = remember { model.authRepository.isLoggedIn() }
@@ -507,20 +507,18 @@ fun CardPaymentScreen(onBack: () -> Unit, onLogin: () -> Unit, viewModel: CardPa
                 navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } },
             )
         }) { padding ->
-            LazyColumn(Modifier.fillMaxSize().padding(padding), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(PremiumFeatureContentKt.getPremiumFeatures()) { FeatureRow(it) }
-                item { Text("انتخاب پلن", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold) }
-                items(model.plans) { plan -> PlanRow(plan, plan.id == state.selectedPlan?.id) { model.onPlanSelected(plan) } }
-                item { CardTransferContent(state, model::onCardPartChanged) }
-                item {
-                    if (!loggedIn) {
-                        Text("محتوای ویژه", fontWeight = FontWeight.Bold)
-                        Button(onClick = onLogin, Modifier.fillMaxWidth()) { Text("ورود / ثبت‌نام") }
-                    } else {
-                        CheckTransaction(state, model::onCheckTransaction)
-                    }
+            Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                PremiumFeatureContentKt.getPremiumFeatures().forEach { FeatureRow(it) }
+                Text("انتخاب پلن", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
+                model.plans.forEach { plan -> PlanRow(plan, plan.id == state.selectedPlan?.id) { model.onPlanSelected(plan) } }
+                CardTransferContent(state, model::onCardPartChanged, model::onPasteCardNumber)
+                if (!loggedIn) {
+                    Text("محتوای ویژه", fontWeight = FontWeight.Bold)
+                    Button(onClick = onLogin, Modifier.fillMaxWidth()) { Text("ورود / ثبت‌نام") }
+                } else {
+                    CheckTransaction(state, model::onCheckTransaction)
                 }
-                items(state.previousChecks.filterIsInstance<CardTransaction>()) { check ->
+                state.previousChecks.filterIsInstance<CardTransaction>().forEach { check ->
                     Text("${check.maskedCard} - ${check.amount} ریال - ${if (check.status == CardTransactionStatus.VERIFIED) "تایید شده" else "تایید نشده"}", style = MaterialTheme.typography.bodySmall)
                 }
             }
@@ -542,7 +540,7 @@ private fun FeatureRow(item: PremiumFeatureItem) {
 
 /** AlbumComponents.CardTransferContent: the card to pay to, the amount, and the card paid from. */
 @Composable
-private fun CardTransferContent(state: CardPaymentUiState, onCardPartChanged: (Int, String) -> Unit) {
+private fun CardTransferContent(state: CardPaymentUiState, onCardPartChanged: (Int, String) -> Unit, onPasteCardNumber: (String) -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         CardSection(PaymentCard(state.destinationCardNumber, state.destinationBank, state.destinationOwner), null)
         Text("مبلغ قابل پرداخت: ${state.amountToPay} ریال", fontWeight = FontWeight.Bold)
@@ -552,7 +550,9 @@ private fun CardTransferContent(state: CardPaymentUiState, onCardPartChanged: (I
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 listOf(state.cardPart1, state.cardPart2, state.cardPart3, state.cardPart4).forEachIndexed { index, part ->
                     OutlinedTextField(
-                        value = part, onValueChange = { onCardPartChanged(index, it) }, modifier = Modifier.weight(1f),
+                        // More than one group's digits at once is a pasted card number.
+                        value = part, onValueChange = { if (it.count(Char::isDigit) > 4) onPasteCardNumber(it) else onCardPartChanged(index, it) },
+                        modifier = Modifier.weight(1f),
                         singleLine = true, isError = state.errorMessage != null, shape = RoundedCornerShape(8.dp),
                         textStyle = MaterialTheme.typography.bodyLarge.copy(textAlign = TextAlign.Center, letterSpacing = 2.sp),
                     )
