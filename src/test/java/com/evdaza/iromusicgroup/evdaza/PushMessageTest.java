@@ -24,8 +24,11 @@ import org.robolectric.shadows.ShadowNotificationManager;
 @Config(sdk = 35)
 public class PushMessageTest {
 
-    /** The id IroNotificationManager gives music notifications. */
+    /** The ids IroNotificationManager gives music, general, system and update notifications. */
     private static final int MUSIC_NOTIFICATION_ID = 3001;
+    private static final int GENERAL_NOTIFICATION_ID = 3002;
+    private static final int SYSTEM_NOTIFICATION_ID = 3003;
+    private static final int UPDATE_NOTIFICATION_ID = 3004;
 
     @Test
     public void musicMessagePostsTheMusicNotification() {
@@ -57,5 +60,71 @@ public class PushMessageTest {
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(tap.getBooleanExtra("from_notification", false));
         assertEquals("https://example.invalid/audio/first-song.mp3", tap.getStringExtra("music_src"));
+    }
+
+    @Test
+    public void systemMessagePostsTheSystemNotification() {
+        Notification posted = post(new RemoteMessage.Builder("evdaza@fcm.googleapis.com")
+                .addData("type", "system")
+                .addData("title", "Service notice")
+                .addData("body", "Tonight the service pauses for an hour.")
+                .addData("urgent", "true")
+                .build(), SYSTEM_NOTIFICATION_ID);
+        assertEquals("system_notifications", posted.getChannelId());
+        assertEquals("Service notice", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        // Urgent: it opens at once.
+        assertNotNull(posted.fullScreenIntent);
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertTrue(tap.getBooleanExtra("from_system_notification", false));
+        assertEquals("Tonight the service pauses for an hour.", tap.getStringExtra("system_message"));
+    }
+
+    @Test
+    public void updateMessagePostsTheUpdateNotificationWithItsDownloadAction() {
+        Notification posted = post(new RemoteMessage.Builder("evdaza@fcm.googleapis.com")
+                .addData("type", "update")
+                .addData("title", "New version")
+                .addData("body", "Version 2 is out.")
+                .addData("update_url", "https://example.invalid/app.apk")
+                .addData("forced", "true")
+                .build(), UPDATE_NOTIFICATION_ID);
+        assertEquals("update_notifications", posted.getChannelId());
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertTrue(tap.getBooleanExtra("from_update_notification", false));
+        assertEquals("https://example.invalid/app.apk", tap.getStringExtra("update_url"));
+        assertTrue(tap.getBooleanExtra("update_forced", false));
+        // Its one action opens MainActivity with the package's address, which MainActivity opens.
+        assertEquals(1, posted.actions.length);
+        Intent update = shadowOf(posted.actions[0].actionIntent).getSavedIntent();
+        assertEquals("https://example.invalid/app.apk", update.getStringExtra("direct_update_url"));
+    }
+
+    @Test
+    public void anyOtherMessagePostsTheGeneralNotificationCarryingItsData() {
+        Notification posted = post(new RemoteMessage.Builder("evdaza@fcm.googleapis.com")
+                .addData("type", "promotion")
+                .addData("title", "This week")
+                .addData("body", "Ten new albums are in the catalogue, all of them to stream today.")
+                .addData("expandable", "true")
+                .addData("slug", "ten-new-albums")
+                .build(), GENERAL_NOTIFICATION_ID);
+        assertEquals("general_notifications", posted.getChannelId());
+        assertEquals("This week", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Ten new albums are in the catalogue, all of them to stream today.",
+                posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
+        assertEquals("ten-new-albums", tap.getStringExtra("slug"));
+    }
+
+    /** Hands the message to the app's messaging service; the notification it posts under id. */
+    private static Notification post(RemoteMessage message, int id) {
+        FirebaseMessagingService service = Robolectric.buildService(FirebaseMessagingService.class).create().get();
+        service.onMessageReceived(message);
+        ShadowNotificationManager notifications =
+                shadowOf((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE));
+        assertTrue(StartHarness.settle(() -> notifications.getNotification(id) != null, 10_000));
+        return notifications.getNotification(id);
     }
 }
