@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import coil.imageLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,6 +17,9 @@ import kotlinx.coroutines.withContext
  * - Recently viewed cache
  * - Video playback cache
  * - Image cache
+ * The clearing bodies come from the merged ClearActions (kinds 8 to 13), BackgroundTask (kind 1)
+ * and SuspendTask2 (kind 0). The like states, the search history and the offline downloads'
+ * transient files are off until their parts join (README).
  *
  * @param context Context whose application context is used
  * @return Result with the step counts, or a failure if clearing failed
@@ -25,45 +29,62 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
     val cacheCleaner = CacheClearSteps(1)
 
     // 1. Memory API cache
-    cacheCleaner.runStep({ ApiCacheManager.clearAllCache() }, "memory_api_cache")
+    cacheCleaner.runStep({ CacheManager.getInstance().cache.clear(); ApiResponseStore.memoryCache.evictAll() }, "memory_api_cache")
 
     // 2. Music playback cache
-    cacheCleaner.runStep({ MusicPlaybackCache.getInstance(appContext).clearAll() }, "music_playback_cache")
+    cacheCleaner.runStep({ MusicPlaybackCache.wipeCache(appContext) }, "music_playback_cache")
 
     // 3. Offline API cache
     cacheCleaner.runSuspendStep("offline_api_responses") {
-        // Only expired offline responses are removed here, and unexpired ones stay.
-        OfflineApiCache.getInstance(appContext).clearExpired()
+        // The stored responses (table api_responses) and their memory copy go together, under
+        // the store's lock.
+        withContext(Dispatchers.IO) {
+            val store = ApiResponseStore.getInstance(appContext)
+            synchronized(store.lock) {
+                store.database.writableDatabase.delete("api_responses", null, null)
+                ApiResponseStore.memoryCache.evictAll()
+                Log.d("ApiResponseStore", "Cleared all API response cache entries")
+            }
+        }
     }
-    cacheCleaner.runStep({ OfflineDownloads.clearTransient() }, "offline_download_transient")
+    // cacheCleaner.runStep({ OfflineDownloads.clearTransient() }, "offline_download_transient")
 
     // 4. Like states cache
-    cacheCleaner.runStep({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
+    // cacheCleaner.runStep({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
 
     // 5. Search history cache
-    cacheCleaner.runStep({ SearchCache.getInstance(appContext).clearSearchHistory() }, "search_history")
+    // cacheCleaner.runStep({ SearchCache.getInstance(appContext).clearSearchHistory() }, "search_history")
 
     // 6. Recently viewed cache
-    cacheCleaner.runStep({ RecentlyViewedCache.getInstance(appContext).clearAll() }, "recently_viewed")
+    cacheCleaner.runStep({
+        val store = RecentlyViewedStore.Companion.get(appContext)
+        synchronized(store.lock) { store.prefs.edit().remove("items").apply() }
+    }, "recently_viewed")
 
     // 7. Video playback cache
-    cacheCleaner.runStep({ VideoCache.getInstance(appContext).clearAllCache() }, "video_playback_state")
+    cacheCleaner.runStep({
+        // The in-memory map is cleared too, otherwise the next save would write the old
+        // positions back.
+        val store = VideoPlaybackStore.factory.getInstance(appContext)
+        store.positions.clear()
+        store.prefs.edit().clear().apply()
+    }, "video_playback_state")
 
     // Steps that must run on the main thread
     withContext(Dispatchers.Main) {
         // The memory cache clear runs on Main and takes cacheCleaner, so its outcome feeds the
         // same counts.
-        ImageCacheManager.clearMemoryCache(cacheCleaner, appContext)
+        cacheCleaner.runStep({ appContext.imageLoader.memoryCache?.clear() }, "image_memory_cache")
     }
 
     // 8. Image disk cache
-    cacheCleaner.runStep({ ImageCacheManager.clearDiskCache(appContext) }, "image_disk_cache")
+    cacheCleaner.runStep({ appContext.imageLoader.diskCache?.clear() }, "image_disk_cache")
 
-    // 9. Internal cache directory
-    cacheCleaner.runStep({ DiskCacheManager.clearInternalCache(appContext) }, "internal_disk_cache")
+    // 9. Internal cache directory, keeping the music playback cache
+    cacheCleaner.runStep({ clearCacheDir(appContext.cacheDir, "music_playback_cache", "internal") }, "internal_disk_cache")
 
     // 10. External cache directory
-    cacheCleaner.runStep({ DiskCacheManager.clearExternalCache(appContext) }, "external_disk_cache")
+    cacheCleaner.runStep({ clearCacheDir(appContext.externalCacheDir, null, "external") }, "external_disk_cache")
 
     val successCount = cacheCleaner.successCount
     val failureCount = cacheCleaner.failureCount
@@ -79,5 +100,18 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
     } else {
         Log.e("AppCacheCleaner", "App cache clearing failed ($failureCount steps failed)")
         Result.failure(IllegalStateException("Cache clearing failed"))
+    }
+}
+
+/**
+ * Deletes what dir holds but a directory named keep; the first file that cannot be deleted stops
+ * it with an error.
+ */
+private fun clearCacheDir(dir: java.io.File?, keep: String?, which: String) {
+    if (dir == null || !dir.exists() || !dir.isDirectory) return
+    val files = dir.listFiles() ?: throw IllegalStateException("Some $which cache files could not be deleted")
+    for (file in files) {
+        if (file.isDirectory && file.name == keep) continue
+        if (!MusicPlaybackCache.deleteRecursively(file)) throw IllegalStateException("Some $which cache files could not be deleted")
     }
 }

@@ -320,6 +320,7 @@ fun ConfirmStep(
     onBack: () -> Unit,
     modifier: Modifier,
 ) {
+    val context = LocalContext.current
     Column(modifier.verticalScroll(rememberScrollState())) {
         if (state != ProcessState.Success) ExpiryChip(expiry, serverTime, expiryText)
         PaymentStatusPanel(
@@ -327,7 +328,7 @@ fun ConfirmStep(
             firstLine = message.orEmpty(),
             secondLine = detail,
             closeAction = onConfirm,
-            firstOption = null,
+            firstOption = { emailSupportAboutCardPayment(context) },
             secondOption = onBack,
         )
     }

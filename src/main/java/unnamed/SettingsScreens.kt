@@ -1,0 +1,171 @@
+@file:JvmName("SettingsScreens")
+
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import com.evdaza.iromusicgroup.evdaza.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+// The about route's screen (the graph's Color2.SingleActionScreen), whose body the sources lack,
+// written from its pieces: the title and back icon (ComposeScreenRenderer kinds 11, 12), the card
+// (kind 13), the about text and the contact header (ComposableBlock kinds 6, 9), the contact links
+// (ClearActions kinds 0 to 4), the cache-clearing button (PaymentCardLambda kind 2, its label
+// PlayerControlsRenderer kind 8) and the footer (ComposableBlock kind 3).
+
+/** The about route: the app's version, what it is, how to reach the team, and clearing the cache. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun AboutScreen(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val busy = remember { mutableStateOf(false) }
+    // A failed lookup and a null versionName both end up as the dash.
+    val version = remember { runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "\u2014" }
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text("درباره برنامه", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge) },
+                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } },
+                )
+            },
+            snackbarHost = { SnackbarHost(snackbar) },
+        ) { padding ->
+            Column(
+                Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(vertical = 16.dp),
+                verticalArrangement = Arrangement.spacedBy(16.dp),
+            ) {
+                Card(
+                    Modifier.fillMaxWidth().padding(horizontal = 16.dp), shape = RoundedCornerShape(16.dp),
+                    colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceTint.copy(alpha = 0.4f)),
+                ) {
+                    Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Image(painterResource(R.drawable.splash_iro_icon), null, Modifier.size(72.dp))
+                        Text(stringResource(R.string.app_name), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                        Text("نسخه $version", color = MaterialTheme.colorScheme.onSurfaceVariant)
+                    }
+                }
+                Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text("درباره نواپخش", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+                    Text(
+                        "نواپخش یک اپلیکیشن سریع و سبک در زمینه انتشار موزیک برای کاربران ایرانی است. با نواپخش می\u200cتوانید میلیون\u200cها آهنگ ایرانی و خارجی در ژانرها و دوره\u200cهای زمانی مختلف را آنلاین بشنوید و یا دانلود کنید.",
+                        color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Justify,
+                        lineHeight = MaterialTheme.typography.bodyMedium.fontSize * 1.43f,
+                    )
+                }
+                Text("ارتباط با ما", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
+                for (link in CONTACT_LINKS) {
+                    Text(
+                        link.first, Modifier.fillMaxWidth().clickable { openContact(context, link.second) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        color = MaterialTheme.colorScheme.primary,
+                    )
+                }
+                CacheClearButton(scope, busy, context, snackbar)
+                Text("ساخته شده با ❤️ برای کاربران ایرانی", Modifier.fillMaxWidth().padding(horizontal = 16.dp), textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** ClearActions kinds 0 to 4: the website, the support email, Bale, the Telegram channel and bot. */
+private val CONTACT_LINKS = listOf(
+    "app.example" to "https://app.example",
+    "support@app.example" to "mailto:support@app.example",
+    "ble.ir/example_admin" to "https://ble.ir/example_admin",
+    "t.me/example_channel" to "https://t.me/example_channel",
+    "t.me/example_bot" to "https://t.me/example_bot",
+)
+
+private fun openContact(context: Context, uri: String) {
+    val action = if (uri.startsWith("mailto:")) Intent.ACTION_SENDTO else Intent.ACTION_VIEW
+    context.startActivity(Intent(action, Uri.parse(uri)))
+}
+
+/**
+ * ClearActions kind 14: an email to support about a card-to-card payment; without a mail app, a
+ * short message says so.
+ */
+fun emailSupportAboutCardPayment(context: Context) {
+    val intent = Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:"))
+        .putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
+        .putExtra(Intent.EXTRA_SUBJECT, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc - \u062a\u0627\u06cc\u06cc\u062f \u062a\u0631\u0627\u06a9\u0646\u0634 \u06a9\u0627\u0631\u062a \u0628\u0647 \u06a9\u0627\u0631\u062a")
+    try {
+        context.startActivity(intent)
+    } catch (e: Exception) {
+        android.widget.Toast.makeText(context, "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0645\u06cc\u0644", android.widget.Toast.LENGTH_SHORT).show()
+    }
+}
+
+/**
+ * PaymentCardLambda kind 2: clears every cache layer (AppCacheCleaner), the button off while it
+ * runs, and says how it went.
+ */
+@Composable
+private fun CacheClearButton(scope: CoroutineScope, busy: MutableState<Boolean>, context: Context, snackbar: SnackbarHostState) {
+    Button(
+        onClick = {
+            scope.launch {
+                busy.value = true
+                val result = AppCacheCleaner(context)
+                busy.value = false
+                val counts = result.getOrNull()
+                snackbar.showSnackbar(
+                    when {
+                        counts == null -> "پاکسازی حافظه پنهان ناموفق بود"
+                        counts.allSucceeded -> "حافظه پنهان پاک شد"
+                        else -> "بخشی از حافظه پنهان پاک نشد"
+                    }
+                )
+            }
+        },
+        enabled = !busy.value,
+        modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+    ) {
+        Text(if (busy.value) "در حال پاکسازی..." else "پاکسازی")
+    }
+}

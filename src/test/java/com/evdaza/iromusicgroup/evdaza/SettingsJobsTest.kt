@@ -1,0 +1,92 @@
+package com.evdaza.iromusicgroup.evdaza
+
+import android.content.Intent
+import android.graphics.Bitmap
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composable
+import backend.StandInBackend
+import coil.imageLoader
+import coil.memory.MemoryCache
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.AboutScreen
+import unnamed.ApiConfig
+import unnamed.ApiResponseStore
+import unnamed.CacheManager
+
+/** The about route: the app's version, and clearing the cache (responses and artwork). */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class SettingsJobsTest {
+    private lateinit var backend: StandInBackend
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun start() {
+        ApiConfig.baseUrl = null
+        backend = StartHarness.startBackend()
+        val main = StartHarness.launch()
+        assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
+    }
+
+    @After
+    fun stop() {
+        StartHarness.end()
+        backend.stop()
+        System.clearProperty(StartHarness.CONFIG_URL_SETTING)
+    }
+
+    @Test
+    fun aboutShowsTheAppsVersion() {
+        open { AboutScreen {} }
+        await("نسخه 1.0")
+        assertTrue(StartHarness.shows("درباره برنامه"))
+    }
+
+    @Test
+    fun clearingTheCacheEmptiesTheCachedResponsesAndArtworkAndSaysSo() {
+        CacheManager.getInstance().putCached("a page", "music_page_1")
+        val store = ApiResponseStore.getInstance(app)
+        store.put("GET /music/posts/one", "{\"success\":true}", "anonymous")
+        val artwork = MemoryCache.Key("https://example.invalid/cover.jpg")
+        app.imageLoader.memoryCache!![artwork] = MemoryCache.Value(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
+        val cachedFile = File(app.cacheDir, "subtitles/one.srt").apply { parentFile!!.mkdirs(); writeText("1") }
+        assertNotNull(store.getBody("GET /music/posts/one"))
+
+        open { AboutScreen {} }
+        await("پاکسازی")
+        assertTrue(StartHarness.click("پاکسازی"))
+        await("حافظه پنهان پاک شد")
+
+        assertNull(CacheManager.getInstance().getCached("music_page_1"))
+        assertNull(store.getBody("GET /music/posts/one"))
+        assertNull(app.imageLoader.memoryCache!![artwork])
+        assertEquals(0, app.imageLoader.memoryCache!!.size)
+        assertFalse(cachedFile.exists())
+    }
+
+    private fun open(content: @Composable () -> Unit) {
+        val controller = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
+        controller.get().setContent(content = content)
+    }
+
+    private fun await(text: String) {
+        assertTrue("no \"$text\" in\n" + StartHarness.screenText(), StartHarness.settleOn(text, TIMEOUT_MS))
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 15_000L
+    }
+}
