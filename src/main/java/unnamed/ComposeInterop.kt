@@ -266,3 +266,10 @@ fun Scaffold(
 fun resultSuccess(value: Any?): Any = Result.success(value)
 
 fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
+
+@JvmName("linearGradient")
+fun linearGradient(colors: LongArray, start: Long, end: Long): Brush =
+    Brush.linearGradient(colors.map { Color(it.toULong()) }, Offset(start), Offset(end))
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)

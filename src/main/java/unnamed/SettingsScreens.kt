@@ -5,6 +5,10 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -33,6 +37,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -45,6 +50,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.evdaza.iromusicgroup.evdaza.R
 import kotlinx.coroutines.CoroutineScope
@@ -167,5 +173,42 @@ private fun CacheClearButton(scope: CoroutineScope, busy: MutableState<Boolean>,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
     ) {
         Text(if (busy.value) "در حال پاکسازی..." else "پاکسازی")
+    }
+}
+
+// ---------------------------------------------------------------- what's new
+
+/** One item of what's new: its key, its title's string and its icon. */
+data class WhatsNewFeature(val key: String, val titleRes: Int, val icon: ImageVector)
+
+/** WhatsNewKt.ShowDialog's effect (UpdateStateEffect): the items come in once the dialog is up. */
+fun revealTask(visible: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = { visible.value = true }
+
+/**
+ * The what's-new dialog's body (ShowDialog's DialogContentLambda, with ScreenLambda's default
+ * kind): the title with the version, each item fading and sliding in 80 ms after the one before,
+ * then the button that closes it.
+ */
+fun whatsNewContent(title: String, visible: MutableState<Boolean>, onDismiss: () -> Unit): @Composable () -> Unit = {
+    val features = WhatsNewKt.whatsNewFeatures.filterIsInstance<WhatsNewFeature>()
+    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
+        Card(Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(22.dp)) {
+            Column(Modifier.fillMaxWidth()) {
+                WhatsNewKt.WhatsNewTitle(title, currentComposer, 0)
+                Column(Modifier.verticalScroll(rememberScrollState()).padding(start = 16.dp, end = 16.dp, bottom = 16.dp, top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    features.forEachIndexed { index, feature ->
+                        AnimatedVisibility(
+                            visible.value,
+                            enter = fadeIn(tween(400, index * 80)) + slideInVertically(tween(400, index * 80)) { it / 2 },
+                        ) {
+                            WhatsNewKt.FeatureItem(stringResource(feature.titleRes), feature.icon, MaterialTheme.colorScheme.primary.value.toLong(), currentComposer, 0)
+                        }
+                    }
+                    AnimatedVisibility(visible.value, enter = fadeIn(tween(500, features.size * 80 + 100))) {
+                        Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth().padding(top = 4.dp)) { Text("متوجه شدم") }
+                    }
+                }
+            }
+        }
     }
 }

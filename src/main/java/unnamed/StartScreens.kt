@@ -10,10 +10,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -78,13 +76,10 @@ fun FailureDialog(title: String, message: String, onConfirm: () -> Unit, onDismi
 fun MessageDialog(title: String, message: String, onDismiss: () -> Unit) =
     SplashComposables.ShowLinkRow(title, message, onDismiss, currentComposer, 0)
 
-// The project has no about dialog body; this one shows the version it is given.
+// MainActivity's about dialog is the what's-new dialog of the version it is given.
 @Composable
-fun AboutDialog(versionName: String, onDismiss: () -> Unit) = AlertDialog(
-    onDismissRequest = onDismiss,
-    confirmButton = { TextButton(onClick = onDismiss) { Text(CLOSE) } },
-    text = { Text(versionName) }
-)
+fun AboutDialog(versionName: String, onDismiss: () -> Unit) =
+    WhatsNewKt.ShowDialog(0, currentComposer, onDismiss, versionName)
 
 // Dialog body of ShowDialogContent: a surface at most maxHeight dp tall holding the content column.
 fun scaledContent(maxHeight: Float, content: @Composable () -> Unit): @Composable () -> Unit = {

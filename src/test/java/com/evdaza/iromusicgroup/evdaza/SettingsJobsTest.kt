@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import unnamed.AboutDialog
 import unnamed.AboutScreen
 import unnamed.ApiConfig
 import unnamed.ApiResponseStore
@@ -53,6 +54,17 @@ class SettingsJobsTest {
         open { AboutScreen {} }
         await("نسخه 1.0")
         assertTrue(StartHarness.shows("درباره برنامه"))
+    }
+
+    @Test
+    fun whatsNewShowsItsItems() {
+        var closed = false
+        // As MainActivity shows its about dialog, with the installed version.
+        open { AboutDialog("1.0") { closed = true } }
+        await("What's new in version 1.0")
+        for (item in listOf("Release dates", "Google sign-in", "Music player", "Detail pages", "Bug fixes")) await(item)
+        assertTrue(StartHarness.click("متوجه شدم"))
+        assertTrue(StartHarness.settle({ closed }, TIMEOUT_MS))
     }
 
     @Test
