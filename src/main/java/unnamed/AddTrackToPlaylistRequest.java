@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddTrackToPlaylistRequest {
     /**
      * Serialized as playlist_id and slug.
      */
-    @JsonField("playlist_id")
+    @SerializedName("playlist_id")
     private final int playlistId;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String trackSlug;
 
     public AddTrackToPlaylistRequest(int i, String str) {
@@ -29,7 +32,7 @@ public final class AddTrackToPlaylistRequest {
             return false;
         }
         AddTrackToPlaylistRequest addTrackToPlaylistRequest = (AddTrackToPlaylistRequest) obj;
-        return this.playlistId == addTrackToPlaylistRequest.playlistId && ObjectsUtil.areEqual(this.trackSlug, addTrackToPlaylistRequest.trackSlug);
+        return this.playlistId == addTrackToPlaylistRequest.playlistId && Intrinsics.areEqual(this.trackSlug, addTrackToPlaylistRequest.trackSlug);
     }
 
     public final String toString() {

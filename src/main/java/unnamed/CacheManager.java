@@ -2,9 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.PriorityQueue;
 import java.util.Set;
@@ -24,7 +25,7 @@ public final class CacheManager {
     public final ConcurrentHashMap cache = new ConcurrentHashMap<>();
 
     // Ordering used to pick the entries to evict
-    public final IndexedComparator evictionOrder = new IndexedComparator(2);
+    public final Comparator<EvictionEntry> evictionOrder = (a, b) -> Long.compare(b.timestamp, a.timestamp);
 
     private CacheManager() {
     }
@@ -60,7 +61,7 @@ public final class CacheManager {
             // size 52 removes 3. Concurrent puts can still exceed 50.
             int toRemove = cache.size() - 49;
             if (toRemove > 0 && !cache.isEmpty()) {
-                IndexedComparator evictionOrder = this.evictionOrder;
+                Comparator<EvictionEntry> evictionOrder = this.evictionOrder;
                 // Bounded heap of the toRemove oldest entries. The replacement test needs the head
                 // to be the newest kept entry, so the comparator must order by descending
                 // timestamp.
@@ -113,6 +114,10 @@ public final class CacheManager {
     public final void removeCached(String key) {
         cache.remove(key);
         Log.d("CacheManager", "Removed cache entry for key: ".concat(key));
+    }
+
+    public static CacheManager getInstance() {
+        return Companion.getInstance();
     }
 
     public CacheManager(int i) {

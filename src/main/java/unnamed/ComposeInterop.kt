@@ -201,3 +201,9 @@ fun buttonColors(
 @JvmName("outlinedButtonColors")
 fun outlinedButtonColors(contentColor: Color): ButtonColors =
     ButtonDefaults.outlinedButtonColors(contentColor = contentColor)
+
+// auth: a boxed kotlin.Result for Java code that returns one through Object (AuthResponseMapper)
+
+fun resultSuccess(value: Any?): Any = Result.success(value)
+
+fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)

@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field is null unless it is set when the JSON is read, so every getter may return null.
  */
 public final class LikeGetResponse {
 
-    @JsonName("data")
+    @SerializedName("data")
     private final LikeData data = null;
 
-    @JsonName("liked")
+    @SerializedName("liked")
     private final Boolean liked = null;
 
-    @JsonName("likes")
+    @SerializedName("likes")
     private final Integer likes = null;
 
-    @JsonName("message")
+    @SerializedName("message")
     private final String message = null;
 
-    @JsonName("success")
+    @SerializedName("success")
     private final Boolean success = null;
 
     public final LikeData getData() {
@@ -41,7 +44,7 @@ public final class LikeGetResponse {
         }
         LikeGetResponse other = (LikeGetResponse) obj;
         // Equality covers all five fields, including success and message, which have no getters.
-        return ObjectsUtil.areEqual(this.success, other.success) && ObjectsUtil.areEqual(this.message, other.message) && ObjectsUtil.areEqual(this.liked, other.liked) && ObjectsUtil.areEqual(this.likes, other.likes) && ObjectsUtil.areEqual(this.data, other.data);
+        return Intrinsics.areEqual(this.success, other.success) && Intrinsics.areEqual(this.message, other.message) && Intrinsics.areEqual(this.liked, other.liked) && Intrinsics.areEqual(this.likes, other.likes) && Intrinsics.areEqual(this.data, other.data);
     }
 
     public final int hashCode() {
@@ -65,7 +68,7 @@ public final class LikeGetResponse {
         Boolean bool2 = this.liked;
         Integer num = this.likes;
         LikeData likeData = this.data;
-        StringBuilder sb = ErrorLogger.builderOf("LikeGetResponse(success=", bool, ", message=", str, ", liked=");
+        StringBuilder sb = new StringBuilder("LikeGetResponse(success=").append(bool).append(", message=").append(str).append(", liked=");
         sb.append(bool2);
         sb.append(", likes=");
         sb.append(num);

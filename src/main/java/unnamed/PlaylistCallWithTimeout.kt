@@ -2,18 +2,18 @@ package unnamed
 
 import android.util.Log
 import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal suspend fun CoroutineScope.playlistCallWithTimeout(
+internal suspend fun playlistCallWithTimeout(
     mode: Int,
     id: Int,
     token: String?,
     service: PlaylistService,
-): Result<Any> {
+): Result<Any?> {
     // A scope that is already cancelled fails at once and never reaches the service.
-    return if (!isActive) {
+    return if (!currentCoroutineContext().isActive) {
         Result.failure(CancellationException("Request was cancelled"))
     } else {
         val opName = if (mode != 0) "getPlaylistTracks error" else "deletePlaylist error"
@@ -22,9 +22,9 @@ internal suspend fun CoroutineScope.playlistCallWithTimeout(
             // throwing.
             val res = withTimeoutOrNull(20000L) {
                 if (mode != 0) {
-                    service.getPlaylistTracks(id, token = token)
+                    AuthorizedFetch(id, service, token ?: "").invoke()
                 } else {
-                    service.deletePlaylist(id, token = token)
+                    DeleteResourceRequest(id, service, token ?: "").invoke()
                 }
             }
             if (res != null) {
@@ -38,7 +38,7 @@ internal suspend fun CoroutineScope.playlistCallWithTimeout(
             throw err
         } catch (err: Exception) {
             Log.e("PlaylistService", opName, err)
-            val msg = ErrorLogger.withMessage("خطا در برقراری ارتباط: ", err.message)
+            val msg = "خطا در برقراری ارتباط: " + err.message
             Result.failure(Exception(msg))
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
  * Playlist as mapped from JSON. tracks may be null when the key is absent.
  */
 public final class PlaylistItem {
-    @JsonName("id")
+    @SerializedName("id")
     private final int id;
-    @JsonName("name")
+    @SerializedName("name")
     private final String name;
-    @JsonName("tracks")
-    private final List<TrackDto> tracks;
+    @SerializedName("tracks")
+    private final List<PlaylistTrackItem> tracks;
 
     public final int getId() {
         return this.id;
@@ -25,7 +28,7 @@ public final class PlaylistItem {
      * A null tracks list counts as zero tracks.
      */
     public final int getTrackCount() {
-        List<TrackDto> list = this.tracks;
+        List<PlaylistTrackItem> list = this.tracks;
         if (list != null) {
             return list.size();
         }
@@ -37,7 +40,7 @@ public final class PlaylistItem {
      */
     public static PlaylistItem copyWithName(PlaylistItem item, String str) {
         int id = item.id;
-        List<TrackDto> list = item.tracks;
+        List<PlaylistTrackItem> list = item.tracks;
         return new PlaylistItem(id, str, list);
     }
 
@@ -53,17 +56,17 @@ public final class PlaylistItem {
         if (this.id != item.id) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.name, item.name)) {
+        if (!Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.tracks, item.tracks);
+        return Intrinsics.areEqual(this.tracks, item.tracks);
     }
 
     @Override
     public final int hashCode() {
         // Null tracks contribute 0, matching equals, which treats two null lists as equal.
-        int hash = ErrorLogger.hashAppend(this.id * 31, 31, this.name);
-        List<TrackDto> list = this.tracks;
+        int hash = (this.id * 31 + this.name.hashCode()) * 31;
+        List<PlaylistTrackItem> list = this.tracks;
         return hash + (list == null ? 0 : list.hashCode());
     }
 
@@ -71,14 +74,14 @@ public final class PlaylistItem {
     public final String toString() {
         int id = this.id;
         String name = this.name;
-        List<TrackDto> list = this.tracks;
+        List<PlaylistTrackItem> list = this.tracks;
         StringBuilder sb = new StringBuilder("PlaylistItem(id=");
         sb.append(id);
         // The label reads playListName, not name, so log output differs from the field name.
         sb.append(", playListName=");
         sb.append(name);
         sb.append(", tracks=");
-        return StringJoiner.finish(sb, list, ")");
+        return sb.append(list).append(")").toString();
     }
 
     public PlaylistItem(int i, String str, List list) {

@@ -1,15 +1,21 @@
 package unnamed
 
 import android.util.Log
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Service for playlist operations and the cached list of user playlists.
  */
+@Suppress("UNCHECKED_CAST")
 class PlaylistService {
-    val gson = com.google.gson.a()
-    val jsonMediaType = AlbumComponents.mediaTypeOf("application/json; charset=utf-8")
-    val cache = CacheManager.getInstance()
+    @JvmField val gson = Gson()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val cache: CacheManager = CacheManager.getInstance()
 
     companion object {
         // Bumped on every change to the cached playlists
@@ -17,59 +23,84 @@ class PlaylistService {
         @Volatile
         var cacheVersion = 0
 
-        fun getPlaylistsUrl() = "${ApiConstants.BASE_URL}/music/playlists"
+        @JvmStatic
+        fun getPlaylistsUrl() = "${ApiConfig.baseUrl}/music/playlists"
     }
 
     suspend fun addTrackToPlaylist(
         accessToken: String?,
         playlistId: Int,
         trackId: String
-    ): Result<Boolean> = withContext(IoDispatcher.dispatcher) {
-        PlaylistTrackRequest(playlistId, trackId, this@PlaylistService, accessToken).invokeSuspend()
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        send(accessToken, "POST", "/add-track", AddTrackToPlaylistRequest(playlistId, trackId), 0) as Result<Boolean>
     }
 
     suspend fun createPlaylist(
         token: String?,
         title: String
-    ): Result<PlaylistItem> = withContext(IoDispatcher.dispatcher) {
-        SignInLambda(title, this@PlaylistService, token, operation = 18).invokeSuspend()
+    ): Result<PlaylistItem> = withContext(Dispatchers.IO) {
+        PostAuthorizedRequestCoroutine(title, this@PlaylistService, token ?: "").invoke(this) as Result<PlaylistItem>
     }
 
     suspend fun updatePlaylist(
         token: String?,
         playlistId: Int,
-        trackId: String
-    ): Result<PlaylistItem?> = withContext(IoDispatcher.dispatcher) {
-        PlaylistTrackRequest(playlistId, trackId, this@PlaylistService, token, operation = 1).invokeSuspend()
+        name: String
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        send(token, "PUT", "/rename", RenamePlaylistRequest(playlistId, name), 5) as Result<Boolean>
     }
 
     suspend fun moveTrack(
         token: String?,
         playlistId: Int,
         trackId: String
-    ): Result<PlaylistItem?> = withContext(IoDispatcher.dispatcher) {
-        PlaylistTrackRequest(playlistId, trackId, this@PlaylistService, token, operation = 2).invokeSuspend()
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        send(token, "PUT", "/move-track", AddTrackToPlaylistRequest(playlistId, trackId), 0) as Result<Boolean>
     }
 
     suspend fun deletePlaylist(
         token: String?,
         playlistId: Int
-    ): Result<Unit> = withContext(IoDispatcher.dispatcher) {
-        PlaylistCallWithTimeout(playlistId, token, this@PlaylistService).invokeSuspend()
+    ): Result<Any?> = withContext(Dispatchers.IO) {
+        playlistCallWithTimeout(0, playlistId, token, this@PlaylistService)
     }
 
     suspend fun removeTrack(
         token: String?,
-        playlistId: Int
-    ): Result<Unit> = withContext(IoDispatcher.dispatcher) {
-        PlaylistCallWithTimeout(playlistId, token, this@PlaylistService, operation = 1).invokeSuspend()
+        playlistId: Int,
+        index: Int
+    ): Result<Any?> = withContext(Dispatchers.IO) {
+        RemoveTrackCoroutine(index, playlistId.toString(), this@PlaylistService, token ?: "").removeTrack()
+    }
+
+    /** The tracks of one playlist, within 20 s. */
+    suspend fun getPlaylistTracks(
+        playlistId: Int,
+        token: String?
+    ): Result<Any?> = withContext(Dispatchers.IO) {
+        playlistCallWithTimeout(1, playlistId, token, this@PlaylistService)
+    }
+
+    /** The user's playlists; a reply that lands after a cache change keeps the cached list. */
+    suspend fun getUserPlaylists(token: String?): Result<Any?> = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(getPlaylistsUrl()).get().header("Authorization", "Bearer $token").build()
+        retryingFetch(0, request, PlaylistsResponseParser(this@PlaylistService, cacheVersion) as (okhttp3.Response) -> Result<Any?>, HttpExecutor.client)
     }
 
     suspend fun setPlaylistPublic(
         token: String?,
         isPublic: Boolean
-    ): Result<Unit> = withContext(IoDispatcher.dispatcher) {
-        PlaylistVisibilityCall(isPublic, this@PlaylistService, token, operation = 3).invokeSuspend()
+    ): Result<Boolean> = withContext(Dispatchers.IO) {
+        send(token, "PUT", "/visibility", mapOf("is_public" to isPublic), 0) as Result<Boolean>
+    }
+
+    /** Sends body as JSON with the Bearer token to the playlists URL plus path; parser case picks the reply's reading. */
+    private suspend fun send(token: String?, method: String, path: String, body: Any, case: Int): Result<Any?> {
+        val request = Request.Builder().url(getPlaylistsUrl() + path)
+            .method(method, gson.toJson(body).toRequestBody(jsonMediaType))
+            .header("Authorization", "Bearer $token")
+            .build()
+        return HttpExecutor.execute(request, parse = PlaylistResponseHandler(this, case) as (okhttp3.Response) -> Result<Any?>)
     }
 
     // ==================== Cache Methods ====================
@@ -79,7 +110,7 @@ class PlaylistService {
      */
     fun invalidatePlaylistsCache() {
         cacheVersion++
-        cache.remove("user_playlists")
+        cache.removeCached("user_playlists")
         Log.d("PlaylistService", "Playlists cache invalidated")
     }
 
@@ -89,7 +120,8 @@ class PlaylistService {
      */
     fun renamePlaylistInCache(playlistId: Int, newName: String) {
         // With nothing cached there is nothing to rename, so the version is not bumped.
-        val cached = cache.get<List<PlaylistItem>>("user_playlists") ?: return
+        @Suppress("UNCHECKED_CAST")
+        val cached = cache.getCached("user_playlists") as List<PlaylistItem>? ?: return
 
         // Every playlist with a matching id is renamed. If none match, the same list is stored
         // again and the version still rises. For example, three cached playlists with one matching
@@ -97,13 +129,13 @@ class PlaylistService {
         cacheVersion++
         val updated = cached.map { playlist ->
             if (playlist.getId() == playlistId) {
-                playlist.withName(newName)
+                PlaylistItem.copyWithName(playlist, newName)
             } else {
                 playlist
             }
         }
         // The value comes first and the key second.
-        cache.put(updated, "user_playlists")
+        cache.putCached(updated, "user_playlists")
         Log.d("PlaylistService", "Updated playlist $playlistId name in cache")
     }
 
@@ -113,7 +145,7 @@ class PlaylistService {
     fun cachePlaylists(playlists: ArrayList<PlaylistItem>) {
         // The list passed in is stored, not a copy made here.
         cacheVersion++
-        cache.put(playlists, "user_playlists")
+        cache.putCached(playlists, "user_playlists")
         Log.d("PlaylistService", "Playlists cache updated (${playlists.size} items)")
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.evdaza.iromusicgroup.evdaza.services.MusicArtist;
+import com.evdaza.iromusicgroup.evdaza.services.MusicGenre;
 import java.util.List;
 
 /**
@@ -7,26 +12,26 @@ import java.util.List;
  * missing from the JSON stays null.
  */
 public final class PlaylistTrackItem {
-    @JsonField("id")
+    @SerializedName("id")
     private final Long id = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonField("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonField("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @JsonField("isVideo")
+    @SerializedName("isVideo")
     private final Boolean isVideo = null;
-    @JsonField("artists")
-    private final List<PlaylistArtist> artists = null;
-    @JsonField("genres")
-    private final List<PlaylistGenre> genres = null;
-    @JsonField("medias")
-    private final List<PlaylistMedia> medias = null;
+    @SerializedName("artists")
+    private final List<MusicArtist> artists = null;
+    @SerializedName("genres")
+    private final List<MusicGenre> genres = null;
+    @SerializedName("medias")
+    private final List<PlaylistTrackMedia> medias = null;
 
     /**
      * @return The id of this [PlaylistTrackItem].
@@ -91,16 +96,16 @@ public final class PlaylistTrackItem {
         if (this == other) return true;
         if (!(other instanceof PlaylistTrackItem)) return false;
         PlaylistTrackItem that = (PlaylistTrackItem) other;
-        return ObjectsUtil.areEqual(this.id, that.id)
-                && ObjectsUtil.areEqual(this.slug, that.slug)
-                && ObjectsUtil.areEqual(this.type, that.type)
-                && ObjectsUtil.areEqual(this.englishTitle, that.englishTitle)
-                && ObjectsUtil.areEqual(this.alternateTitle, that.alternateTitle)
-                && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl)
-                && ObjectsUtil.areEqual(this.isVideo, that.isVideo)
-                && ObjectsUtil.areEqual(this.artists, that.artists)
-                && ObjectsUtil.areEqual(this.genres, that.genres)
-                && ObjectsUtil.areEqual(this.medias, that.medias);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.slug, that.slug)
+                && Intrinsics.areEqual(this.type, that.type)
+                && Intrinsics.areEqual(this.englishTitle, that.englishTitle)
+                && Intrinsics.areEqual(this.alternateTitle, that.alternateTitle)
+                && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
+                && Intrinsics.areEqual(this.isVideo, that.isVideo)
+                && Intrinsics.areEqual(this.artists, that.artists)
+                && Intrinsics.areEqual(this.genres, that.genres)
+                && Intrinsics.areEqual(this.medias, that.medias);
     }
 
     @Override

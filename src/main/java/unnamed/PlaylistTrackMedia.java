@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 /**
  * JSON-bound track media entry. bitrate, link and size are kept as strings and may each be null.
  */
 public final class PlaylistTrackMedia {
 
-    @JsonKey("bitrate")
+    @SerializedName("bitrate")
     private final String bitrate = null;
 
-    @JsonKey("link")
+    @SerializedName("link")
     private final String link = null;
 
-    @JsonKey("size")
+    @SerializedName("size")
     private final String size = null;
 
     public final String getBitrate() {
@@ -38,15 +41,15 @@ public final class PlaylistTrackMedia {
 
         PlaylistTrackMedia other = (PlaylistTrackMedia) obj;
 
-        if (!ObjectsUtil.equal(this.bitrate, other.bitrate)) {
+        if (!Intrinsics.areEqual(this.bitrate, other.bitrate)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.link, other.link)) {
+        if (!Intrinsics.areEqual(this.link, other.link)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.size, other.size)) {
+        if (!Intrinsics.areEqual(this.size, other.size)) {
             return false;
         }
 
@@ -67,8 +70,6 @@ public final class PlaylistTrackMedia {
     @Override
     public final String toString() {
         // Output looks like PlaylistTrackMedia(bitrate=…, link=…, size=…).
-        return fr0.o(
-                ComponentDsl.beginString("PlaylistTrackMedia(bitrate=", this.bitrate, ", link=", this.link, ", size="),
-                this.size, ")");
+        return new StringBuilder("PlaylistTrackMedia(bitrate=").append(this.bitrate).append(", link=").append(this.link).append(", size=").append(this.size).append(")").toString();
     }
 }

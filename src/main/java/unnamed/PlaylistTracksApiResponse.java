@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -7,11 +10,11 @@ import java.util.List;
  * key is absent.
  */
 public final class PlaylistTracksApiResponse {
-    @JsonName("success")
+    @SerializedName("success")
     private final Boolean success = null;
-    @JsonName("message")
+    @SerializedName("message")
     private final String message = null;
-    @JsonName("data")
+    @SerializedName("data")
     private final List<PlaylistTrackItem> data = null;
 
     /**
@@ -41,13 +44,13 @@ public final class PlaylistTracksApiResponse {
             return false;
         }
         PlaylistTracksApiResponse response = (PlaylistTracksApiResponse) other;
-        if (!ObjectsUtil.areEqual(this.success, response.success)) {
+        if (!Intrinsics.areEqual(this.success, response.success)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.message, response.message)) {
+        if (!Intrinsics.areEqual(this.message, response.message)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.data, response.data);
+        return Intrinsics.areEqual(this.data, response.data);
     }
 
     @Override
@@ -66,8 +69,7 @@ public final class PlaylistTracksApiResponse {
         Boolean bool = this.success;
         String str = this.message;
         List<PlaylistTrackItem> list = this.data;
-        // ErrorLogger.startBuilder receives the labels and values in alternating order.
-        StringBuilder sbX = ErrorLogger.startBuilder("PlaylistTracksApiResponse(success=", bool, ", message=", str, ", data=");
-        return StringJoiner.finish(sbX, list, ")");
+        StringBuilder sbX = new StringBuilder("PlaylistTracksApiResponse(success=").append(bool).append(", message=").append(str).append(", data=");
+        return sbX.append(list).append(")").toString();
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RenamePlaylistRequest {
 
-    @JsonName("playlist_id")
+    @SerializedName("playlist_id")
     private final int playlistId;
-    @JsonName("playlist_name")
+    @SerializedName("playlist_name")
     private final String playlistName;
 
     public RenamePlaylistRequest(int playlistId, String newPlaylistName) {
@@ -24,7 +27,7 @@ public final class RenamePlaylistRequest {
         if (this.playlistId != that.playlistId) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.playlistName, that.playlistName);
+        return Intrinsics.areEqual(this.playlistName, that.playlistName);
     }
 
     @Override

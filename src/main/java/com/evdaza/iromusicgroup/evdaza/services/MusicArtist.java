@@ -1,7 +1,8 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Artist entry held in MusicItem.artists. Equality uses all three strings, so two artists with the
@@ -36,9 +37,9 @@ public final class MusicArtist {
             return false;
         }
         MusicArtist that = (MusicArtist) obj;
-        return ObjectsUtil.equals(this.title, that.title)
-                && ObjectsUtil.equals(this.slug, that.slug)
-                && ObjectsUtil.equals(this.titleFarsi, that.titleFarsi);
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.slug, that.slug)
+                && Intrinsics.areEqual(this.titleFarsi, that.titleFarsi);
     }
 
     /**

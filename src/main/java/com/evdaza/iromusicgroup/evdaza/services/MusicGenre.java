@@ -1,7 +1,8 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+
 
 /**
  * Genre entry held in MusicItem.genres. equals compares title, slug and titleFarsi with
@@ -28,9 +29,9 @@ public final class MusicGenre {
             return false;
         }
         MusicGenre that = (MusicGenre) obj;
-        return ObjectsUtil.equals(this.title, that.title)
-                && ObjectsUtil.equals(this.slug, that.slug)
-                && ObjectsUtil.equals(this.titleFarsi, that.titleFarsi);
+        return Intrinsics.areEqual(this.title, that.title)
+                && Intrinsics.areEqual(this.slug, that.slug)
+                && Intrinsics.areEqual(this.titleFarsi, that.titleFarsi);
     }
 
     /**
