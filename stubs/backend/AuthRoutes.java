@@ -43,6 +43,9 @@ final class AuthRoutes {
         b.route("POST /auth/Signin/revoke", r -> revoke(b, r));
         b.route("POST /auth/Signin/forgot-password", r -> forgotPassword(b, r));
         b.route("GET /auth/User/profile", r -> profile(b, r));
+        // AuthRepository's other profile reads (fetchUserProfile, fetchSessionState...) ask here.
+        b.route("GET /auth/profile", r -> profile(b, r));
+        b.route("GET /auth/session", r -> profile(b, r));
         b.route("PUT /auth/User/profile", r -> updateProfile(b, r));
         b.route("POST /auth/User/change-password", r -> changePassword(b, r));
         b.route("POST /auth/User/set-password", r -> setPassword(b, r));

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.Request
+import okhttp3.RequestBody
+
 class AccountRequest(
     private val body: RequestBody,
     private val token: String,
@@ -9,28 +12,25 @@ class AccountRequest(
     /**
      * Any variant other than 0, 1 or 2 falls through to the card transaction verification call.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(): Result<Any?> = when (variant) {
-        0 -> ApiClient.execute(
+        0 -> HttpExecutor.execute(
             buildRequest("/User/change-password", body, token),
-            ApiClient.defaultOptions,
-            mapper = AuthResponseMapper(service, 0),
-        )
-        1 -> ApiClient.execute(
+            HttpExecutor.client,
+        ) { AuthResponseMapper(service, 0).invoke(it) as Result<Any?> }
+        1 -> HttpExecutor.execute(
             buildRequest("/User/set-password", body, token),
-            ApiClient.defaultOptions,
-            mapper = AuthResponseMapper(service, 8),
-        )
+            HttpExecutor.client,
+        ) { AuthResponseMapper(service, 8).invoke(it) as Result<Any?> }
         // Only the profile update sets an explicit method; the other calls go through post.
-        2 -> ApiClient.execute(
+        2 -> HttpExecutor.execute(
             buildRequest("/User/profile", body, token, "PUT"),
-            ApiClient.defaultOptions,
-            mapper = AuthResponseMapper(service, 11),
-        )
-        else -> ApiClient.execute(
+            HttpExecutor.client,
+        ) { AuthResponseMapper(service, 11).invoke(it) as Result<Any?> }
+        else -> HttpExecutor.execute(
             buildRequest("/cardtransaction/verify", body, token),
-            ApiClient.defaultOptions,
-            mapper = AuthResponseMapper(service, 12),
-        )
+            HttpExecutor.client,
+        ) { AuthResponseMapper(service, 12).invoke(it) as Result<Any?> }
     }
 
     // Without an explicit method the body is sent with the builder's default body method.
@@ -39,13 +39,13 @@ class AccountRequest(
         body: RequestBody,
         token: String,
         method: String? = null,
-    ): HttpRequest {
-        val builder = RequestBuilder()
-        builder.url(ApiHost.baseUrl() + path)
+    ): Request {
+        val builder = Request.Builder()
+        builder.url(AuthRepository.getBaseUrlPublic() + path)
         if (method != null) builder.method(method, body) else builder.post(body)
         builder.header("Content-Type", "application/json")
         // Every request carries the caller's token as a bearer credential.
         builder.header("Authorization", "Bearer $token")
-        return HttpRequest(builder)
+        return builder.build()
     }
 }

@@ -1,35 +1,48 @@
 package unnamed
 
 import android.content.Context
+import android.content.SharedPreferences
 import android.util.Log
 import com.google.gson.Gson
 import com.evdaza.iromusicgroup.evdaza.data.ApiErrorResponse
 import com.evdaza.iromusicgroup.evdaza.data.AuthResponse
+import com.evdaza.iromusicgroup.evdaza.data.ChangePasswordRequest
+import com.evdaza.iromusicgroup.evdaza.data.GoogleExchangeRequest
 import com.evdaza.iromusicgroup.evdaza.data.HttpException
+import com.evdaza.iromusicgroup.evdaza.data.OtpResponse
+import com.evdaza.iromusicgroup.evdaza.data.RefreshTokenRequest
+import com.evdaza.iromusicgroup.evdaza.data.SetPasswordRequest
+import com.evdaza.iromusicgroup.evdaza.data.SignUpRequest
+import com.evdaza.iromusicgroup.evdaza.data.UpdateProfileRequest
 import com.evdaza.iromusicgroup.evdaza.data.UserProfile
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
+import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import org.json.JSONObject
 
 class AuthRepository(private val context: Context) {
-    private val gson = Gson()
-    private val prefs = context.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE)
+    val gson = Gson()
+    val prefs: SharedPreferences = context.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE)
     private val mediaType = "application/json; charset=utf-8".toMediaType()
+    val jsonMediaType: MediaType get() = mediaType
 
     suspend fun authenticate(email: String, password: String, deviceId: String, deviceName: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
-        val url = ApiRoutes.auth("/login")
+        val url = (getBaseUrlPublic() + "/login")
         val requestJson = JSONObject().apply {
             put("email", email)
             put("password", password)
@@ -45,7 +58,7 @@ class AuthRepository(private val context: Context) {
                 .header("Accept", "application/json")
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val responseBody = readErrorBody(response)
                 if (!response.isSuccessful) {
                     val error = parseErrorMessage(responseBody, "خطا در ورود (${response.code})")
@@ -65,14 +78,14 @@ class AuthRepository(private val context: Context) {
 
     suspend fun fetchProfile(accessToken: String): Result<UserProfile> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/profile")
+            val url = (getBaseUrlPublic() + "/profile")
             val request = Request.Builder()
                 .url(url)
                 .get()
                 .header("Authorization", "Bearer $accessToken")
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val responseBody = readErrorBody(response)
                 if (!response.isSuccessful) {
                     val error = parseErrorMessage(responseBody, "خطا در بارگذاری پروفایل (${response.code})")
@@ -85,7 +98,7 @@ class AuthRepository(private val context: Context) {
 
     suspend fun checkSession(): Result<UserProfile> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/session")
+            val url = (getBaseUrlPublic() + "/session")
             val request = Request.Builder()
                 .url(url)
                 .get()
@@ -93,7 +106,7 @@ class AuthRepository(private val context: Context) {
                 .header("Accept", "application/json")
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val responseBody = readErrorBody(response)
                 if (!response.isSuccessful) {
                     val error = parseErrorMessage(responseBody, "خطا در بررسی نشست (${response.code})")
@@ -131,9 +144,9 @@ class AuthRepository(private val context: Context) {
 
     suspend fun refreshTokens(): Result<AuthResponse> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/refresh")
+            val url = (getBaseUrlPublic() + "/refresh")
             val requestJson = JSONObject().apply {
-                put("deviceId", DeviceInfo.getDeviceId(context))
+                put("deviceId", UserSession.computeDeviceSegment(context))
             }
 
             val request = Request.Builder()
@@ -143,7 +156,7 @@ class AuthRepository(private val context: Context) {
                 .header("Accept", "application/json")
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val responseBody = readErrorBody(response)
                 // Unlike refreshSession, this treats 403 the same as 401 and clears all local auth
                 // before throwing. Nothing is saved on success.
@@ -161,7 +174,7 @@ class AuthRepository(private val context: Context) {
 
     suspend fun fetchWithTimeout(accessToken: String, timeout: Long): Result<UserProfile> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/session")
+            val url = (getBaseUrlPublic() + "/session")
             val request = Request.Builder()
                 .url(url)
                 .get()
@@ -171,7 +184,7 @@ class AuthRepository(private val context: Context) {
 
             // newBuilder shares the base client's pool and settings. callTimeout bounds the whole
             // call, including reading the body.
-            val client = RetrofitClient.authClient.newBuilder()
+            val client = HttpExecutor.client.newBuilder()
                 .callTimeout(timeout, TimeUnit.MILLISECONDS)
                 .build()
 
@@ -275,7 +288,7 @@ class AuthRepository(private val context: Context) {
 
     suspend fun updateProfile(firstName: String, lastName: String, email: String?): Result<Unit> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/profile")
+            val url = (getBaseUrlPublic() + "/profile")
             val requestJson = JSONObject().apply {
                 put("first_name", firstName)
                 put("last_name", lastName)
@@ -291,7 +304,7 @@ class AuthRepository(private val context: Context) {
                 .header("Accept", "application/json")
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val body = readErrorBody(response)
                 if (!response.isSuccessful) {
                     // The raw body becomes the error message without going through
@@ -308,31 +321,37 @@ class AuthRepository(private val context: Context) {
     fun clearLocalAuth() {
         lastRefreshTime.set(0)
         lastValidationTime.set(0)
-        val cacheManager = CacheManager.getInstance()
-        cacheManager.removeCached("user_playlists")
-        cacheManager.removeCached("user_likes")
-        // Captured before CurrentUser.id is reset to "anonymous" below. Otherwise the remote reset
+        // Off until their parts join (README, "joined in part"): the cached user lists
+        // (CacheManager, downloads), like states (LikeCache, library), offline downloads
+        // (OfflineDownloadManager.clearAll, downloads), the pending card payment (PendingStore,
+        // PaymentAlarmHelper.cancelPendingAlarm, premium) and the remote reset (resetRemoteUserData
+        // on AppScope, which no file defines).
+        // val cacheManager = CacheManager.getInstance()
+        // cacheManager.removeCached("user_playlists")
+        // cacheManager.removeCached("user_likes")
+        // Captured before UserSession.userId is reset to "anonymous" below. Otherwise the remote reset
         // would have no user to target.
-        val userId = CurrentUser.id.takeIf { it.isNotBlank() && it != "anonymous" }
+        // val userId = UserSession.userId.takeIf { it.isNotBlank() && it != "anonymous" }
         // Like states are cleared only when the prefs held something, so a second call does not
         // repeat that work.
         if (prefs.all.isNotEmpty()) {
             prefs.edit().clear().apply()
-            LikeCache.clearLikeStates(context)
+            // LikeCache.clearLikeStates(context)
             Log.d("AuthService", "Local auth cleared")
         }
-        CurrentUser.id = "anonymous"
-        OfflineDownloadManager.clearAll()
-        PendingStore.clearAll(context)
-        PendingStore.clearSyncState(context)
-        PaymentAlarmHelper.cancelPendingAlarm(context)
-        if (userId != null) {
-            // Launched on the app-wide scope so the remote reset outlives the caller and runs
-            // after local state is gone.
-            AppScope.scope.launch {
-                resetRemoteUserData(userId)
-            }
-        }
+        UserSession.userId = "anonymous"
+        UserSession.userName = null
+        // OfflineDownloadManager.clearAll()
+        // PendingStore.clearAll(context)
+        // PendingStore.clearSyncState(context)
+        // PaymentAlarmHelper.cancelPendingAlarm(context)
+        // if (userId != null) {
+        //     // Launched on the app-wide scope so the remote reset outlives the caller and runs
+        //     // after local state is gone.
+        //     AppScope.scope.launch {
+        //         resetRemoteUserData(userId)
+        //     }
+        // }
     }
 
     fun clearAuthState() {
@@ -381,7 +400,7 @@ class AuthRepository(private val context: Context) {
     suspend fun fetchSessionState(): Result<UserProfile> = withContext(Dispatchers.IO) {
         callWithAuth { accessToken ->
             runCatching {
-                val url = ApiRoutes.auth("/session")
+                val url = (getBaseUrlPublic() + "/session")
                 val request = Request.Builder()
                     .url(url)
                     .get()
@@ -389,7 +408,7 @@ class AuthRepository(private val context: Context) {
                     .header("Accept", "application/json")
                     .build()
 
-                RetrofitClient.authClient.newCall(request).execute().use { response ->
+                HttpExecutor.client.newCall(request).execute().use { response ->
                     val responseBody = readErrorBody(response)
                     if (!response.isSuccessful) {
                         val error = parseErrorMessage(responseBody, "خطا در بارگذاری پروفایل (${response.code})")
@@ -408,30 +427,26 @@ class AuthRepository(private val context: Context) {
      */
     suspend fun refreshSession(): Result<AuthResponse> = withContext(Dispatchers.IO) {
         refreshMutex.withLock {
-            runCatching {
-                val url = ApiRoutes.auth("/refresh")
-                val requestJson = JSONObject().apply {
-                    put("deviceId", DeviceInfo.getDeviceId(context))
+            try {
+                val token = prefs.getString("refresh_token", null)
+                // With no refresh token stored, a logged-in session is cleared and a 401 failure
+                // is returned without a network call.
+                if (token.isNullOrEmpty()) {
+                    if (isLoggedIn()) clearSession()
+                    Result.failure(HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
+                } else {
+                    // Saved inside the lock (AuthResponseMapper case 5) so the next waiting caller
+                    // reads the new tokens. After 20 seconds this gives a failed Result instead of
+                    // throwing.
+                    withTimeoutOrNull(20000L) {
+                        AuthEndpointCalls(jsonBody(RefreshTokenRequest(token)), this@AuthRepository).refresh()
+                    } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
                 }
-                val request = Request.Builder()
-                    .url(url)
-                    .post(requestJson.toString().toRequestBody(mediaType))
-                    .build()
-
-                val auth = RetrofitClient.authClient.newCall(request).execute().use { response ->
-                    val responseBody = readErrorBody(response)
-                    if (response.code == 401) {
-                        throw HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید")
-                    }
-                    if (!response.isSuccessful) {
-                        throw HttpException(response.code, "خطا در تمدید نشست: ${response.code}")
-                    }
-                    gson.fromJson(responseBody, AuthResponse::class.java)
-                }
-                // Saved inside the lock so the next waiting caller reads the new tokens.
-                saveAuthResponse(auth)
-                lastRefreshTime.set(System.currentTimeMillis())
-                auth
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("AuthService", "Token refresh error", e)
+                Result.failure(Exception("خطا در برقراری ارتباط: ${e.message}"))
             }
         }
     }
@@ -451,14 +466,14 @@ class AuthRepository(private val context: Context) {
 
     suspend fun fetchByToken(accessToken: String): Result<UserProfile> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/session")
+            val url = (getBaseUrlPublic() + "/session")
             val request = Request.Builder()
                 .url(url)
                 .get()
                 .header("Authorization", "Bearer $accessToken")
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val responseBody = readErrorBody(response)
                 if (!response.isSuccessful) {
                     val error = parseErrorMessage(responseBody, "خطا در بارگذاری پروفایل (${response.code})")
@@ -472,7 +487,7 @@ class AuthRepository(private val context: Context) {
     suspend fun logout(): Result<Unit> = withContext(Dispatchers.IO) {
         callWithAuth { accessToken ->
             runCatching {
-                val url = ApiRoutes.auth("/logout")
+                val url = (getBaseUrlPublic() + "/logout")
                 val request = Request.Builder()
                     .url(url)
                     .post("".toRequestBody(mediaType))
@@ -480,7 +495,7 @@ class AuthRepository(private val context: Context) {
                     .header("Accept", "application/json")
                     .build()
 
-                RetrofitClient.authClient.newCall(request).execute().use { response ->
+                HttpExecutor.client.newCall(request).execute().use { response ->
                     if (!response.isSuccessful && response.code != 401) {
                         throw HttpException(response.code, "خطا در خروج (${response.code})")
                     }
@@ -489,13 +504,15 @@ class AuthRepository(private val context: Context) {
         }
     }
 
+    /** Revokes a refresh token on the server; a failure or timeout still counts as done. */
     suspend fun revokeToken(token: String): Result<Unit> = withContext(Dispatchers.IO) {
+        AuthServiceCall(4, this@AuthRepository, token)()
         Result.success(Unit)
     }
 
     suspend fun registerUser(email: String, password: String, deviceName: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
         runCatching {
-            val url = ApiRoutes.auth("/register")
+            val url = (getBaseUrlPublic() + "/register")
             val requestJson = JSONObject().apply {
                 put("email", email)
                 put("password", password)
@@ -506,7 +523,7 @@ class AuthRepository(private val context: Context) {
                 .post(requestJson.toString().toRequestBody(mediaType))
                 .build()
 
-            RetrofitClient.authClient.newCall(request).execute().use { response ->
+            HttpExecutor.client.newCall(request).execute().use { response ->
                 val body = readErrorBody(response)
                 if (!response.isSuccessful) {
                     throw HttpException(response.code, parseErrorMessage(body, "خطا در ثبت نام"))
@@ -517,11 +534,11 @@ class AuthRepository(private val context: Context) {
     }
 
     suspend fun signIn(email: String, password: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
-        authenticate(email, password, DeviceInfo.getDeviceId(context), DeviceInfo.getDeviceName())
+        authenticate(email, password, UserSession.computeDeviceSegment(context), android.os.Build.MODEL)
     }
 
     suspend fun signUp(email: String, password: String): Result<AuthResponse> = withContext(Dispatchers.IO) {
-        registerUser(email, password, DeviceInfo.getDeviceName())
+        registerUser(email, password, android.os.Build.MODEL)
     }
 
     /**
@@ -560,7 +577,7 @@ class AuthRepository(private val context: Context) {
         val currentId = auth.user?.id
         if (currentId != null) {
             // A blank id is stored as "anonymous", the same placeholder clearLocalAuth uses.
-            CurrentUser.id = currentId.ifBlank { "anonymous" }
+            UserSession.userId = currentId.ifBlank { "anonymous" }
         }
         auth.user?.let { savePremiumState(it.isPremium, it.premiumExpiresAt, it.remainingDays) }
     }
@@ -581,14 +598,14 @@ class AuthRepository(private val context: Context) {
     fun saveUserName(name: String?) = prefs.edit().putString("user_name", name).apply()
     fun saveUserId(id: String) {
         prefs.edit().putString("user_id", id).apply()
-        CurrentUser.id = id.ifBlank { "anonymous" }
+        UserSession.userId = id.ifBlank { "anonymous" }
     }
 
     /**
      * The body can be consumed only once, so every caller reads it here for both success and error
      * parsing. A read failure yields "".
      */
-    private fun readErrorBody(response: Response): String {
+    fun readErrorBody(response: Response): String {
         return try {
             response.body.string()
         } catch (e: Exception) {
@@ -603,7 +620,7 @@ class AuthRepository(private val context: Context) {
      * becomes "Taken\nShort". The generic validation title is skipped because it carries no
      * detail.
      */
-    private fun parseErrorMessage(raw: String, fallback: String): String {
+    fun parseErrorMessage(raw: String, fallback: String): String {
         if (raw.isBlank()) return fallback
         return try {
             val parsed = gson.fromJson(raw, ApiErrorResponse::class.java)
@@ -626,14 +643,156 @@ class AuthRepository(private val context: Context) {
         }
     }
 
+    // ---------------------------------------------------------------- the auth service's calls
+    // (the /auth API that the account screen, the session check and the Google sign-in reach)
+
+    /** A request DTO as the JSON body the auth calls post. */
+    fun jsonBody(request: Any): RequestBody = gson.toJson(request).toRequestBody(mediaType)
+
+    fun isLoggedIn(): Boolean = !getAccessToken().isNullOrBlank()
+
+    suspend fun login(email: String, password: String?): Result<AuthResponse> =
+        SignInCoroutine(this, email.trim(), password.orEmpty(), 3).invokeSuspend()
+
+    /** A blank name is sent as none. */
+    suspend fun signUp(email: String, password: String?, confirmPassword: String?, name: String?): Result<AuthResponse> =
+        authCall("Sign up") {
+            val request = SignUpRequest(email.trim(), password.orEmpty(), confirmPassword.orEmpty(), name?.trim()?.ifEmpty { null })
+            AuthEndpointCalls(jsonBody(request), this).signUp()
+        }
+
+    suspend fun updateProfile(name: String?): Result<Any?> = callWithAuth { token ->
+        authCall("Update profile") { AccountRequest(jsonBody(UpdateProfileRequest(name?.trim())), token, this, 2)() }
+    }
+
+    suspend fun changePassword(currentPassword: String?, newPassword: String?, confirmNewPassword: String?): Result<Any?> = callWithAuth { token ->
+        val request = ChangePasswordRequest(currentPassword.orEmpty(), newPassword.orEmpty(), confirmNewPassword.orEmpty())
+        authCall("Change password") { AccountRequest(jsonBody(request), token, this, 0)() }
+    }
+
+    /** For an account made through Google, which has no password yet. */
+    suspend fun setPassword(newPassword: String?, confirmNewPassword: String?): Result<Any?> = callWithAuth { token ->
+        authCall("Set password") { AccountRequest(jsonBody(SetPasswordRequest(newPassword.orEmpty(), confirmNewPassword.orEmpty())), token, this, 1)() }
+    }
+
+    /**
+     * The signed-in user's profile (GET /User/profile, one refresh and retry on 401), stored as it
+     * comes. A null or empty token fails at once, with no request; the call is bounded by 20 s.
+     */
+    suspend fun fetchProfile(): Result<UserProfile> {
+        val token = getAccessToken()
+        if (token.isNullOrEmpty()) return Result.failure(Exception("کاربر وارد نشده است"))
+        return try {
+            @Suppress("UNCHECKED_CAST")
+            withTimeoutOrNull(20000L) { AuthServiceCall(1, this@AuthRepository, token)() as Result<UserProfile> }
+                ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("AuthService", "Get user profile error", e)
+            Result.failure(Exception("خطا در برقراری ارتباط: ${e.message}"))
+        }
+    }
+
+    suspend fun refreshAccessToken(): Result<AuthResponse> = refreshSession()
+
+    suspend fun sendPasswordReset(body: RequestBody): Result<OtpResponse> = AuthEndpointCalls(body, this).forgotPassword()
+
+    /** Asks the server to send a password-reset link to email. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun requestPasswordReset(email: String): Result<OtpResponse> = AuthServiceCall(2, this, email)() as Result<OtpResponse>
+
+    /** Signs out here at once, then revokes the refresh token on the server. */
+    suspend fun signOut() {
+        val refreshToken = prefs.getString("refresh_token", null)
+        clearSession()
+        if (!refreshToken.isNullOrEmpty()) revokeToken(refreshToken)
+    }
+
+    fun clearSession() = clearLocalAuth()
+
+    /** Exchanges the Google sign-in code (PKCE) for the app's tokens, stored on success. */
+    suspend fun exchangeCode(code: String, codeVerifier: String, redirectUri: String): Result<AuthResponse> =
+        authCall("Google sign in") {
+            AuthEndpointCalls(jsonBody(GoogleExchangeRequest(code, codeVerifier, "android", redirectUri)), this).exchange()
+        }
+
+    /** The signed-in user as stored at sign-in and by the last profile fetch; null when signed out. */
+    fun readAuthState(): UserProfile? {
+        if (!isLoggedIn()) return null
+        val remainingDays = if (prefs.contains("remaining_days")) prefs.getInt("remaining_days", 0) else null
+        // A missing key yields null rather than the getter default.
+        val hasPassword = if (prefs.contains("has_password")) prefs.getBoolean("has_password", false) else null
+        return UserProfile(
+            prefs.getString("user_id", null), prefs.getString("user_email", null), null, prefs.getString("user_name", null),
+            hasPassword, null, null, null, isPremium(), prefs.getString("premium_expires_at", null), remainingDays
+        )
+    }
+
+    /**
+     * Session check by profile probe: only a 401 ends the session (signed out, and the failure
+     * returned); other failures are transient and keep it. Not logged in: nothing to check.
+     */
+    suspend fun validateSessionByProfile(): Result<Unit> {
+        if (!isLoggedIn()) return Result.success(Unit)
+        val error = fetchProfile().exceptionOrNull()
+        if (error == null) {
+            Log.d("AuthService", "Session validated successfully (profile probe)")
+        } else if (error is HttpException && error.statusCode == 401) {
+            Log.w("AuthService", "Session invalid — signing out")
+            signOut()
+            return Result.failure(HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
+        } else {
+            Log.w("AuthService", "Session validation skipped due to transient error: " + error.message)
+        }
+        return Result.success(Unit)
+    }
+
+    /** The startup refresh: new tokens for a stored session; as above, only a 401 signs out. */
+    suspend fun refreshOnStartup(): Result<Unit> {
+        if (!isLoggedIn()) return Result.success(Unit)
+        val error = refreshSession().exceptionOrNull()
+        if (error == null) {
+            Log.d("AuthService", "Session validated successfully (startup refresh)")
+            lastRefreshTime.set(System.currentTimeMillis())
+        } else if (error is HttpException && error.statusCode == 401) {
+            Log.w("AuthService", "Startup refresh rejected — signing out")
+            signOut()
+            return Result.failure(HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
+        } else {
+            Log.w("AuthService", "Startup refresh skipped due to transient error: " + error.message)
+        }
+        return Result.success(Unit)
+    }
+
+    /**
+     * One auth call bounded by 20 s: a timeout becomes a failure; any other exception is logged
+     * and returned as a connection failure with its message. Cancellation still propagates.
+     */
+    private suspend fun <T> authCall(what: String, call: suspend () -> Result<T>): Result<T> = try {
+        withTimeoutOrNull(20000L) { call() } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: HttpException) {
+        Result.failure(e)
+    } catch (e: Exception) {
+        Log.e("AuthService", "$what error", e)
+        Result.failure(Exception("خطا در برقراری ارتباط: ${e.message}"))
+    }
+
     /**
      * Held in the companion so every AuthRepository instance shares the same locks and timestamps.
      */
     companion object {
         private const val SESSION_VALIDATION_COOLDOWN_MS = 30_000L
-        private val lastRefreshTime = AtomicLong(0L)
+        @JvmField
+        val lastRefreshTime = AtomicLong(0L)
         private val lastValidationTime = AtomicLong(0L)
-        private val refreshMutex = Mutex()
+        val refreshMutex = Mutex()
         private val validationMutex = Mutex()
+
+        /** The auth service's base: the config's baseUrl + /auth (the Google login page lives there too). */
+        @JvmStatic
+        fun getBaseUrlPublic(): String = ApiConfig.baseUrl + "/auth"
     }
 }

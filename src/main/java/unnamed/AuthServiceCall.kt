@@ -13,7 +13,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  * Runs one auth request chosen by caseIndex. accessToken is also the ForgotPasswordRequest value
  * in case 2 and the refresh token in cases 4 and 5.
  */
-private class AuthServiceCall(
+internal class AuthServiceCall(
     private val caseIndex: Int,
     private val authService: AuthRepository,
     private val accessToken: String,
@@ -25,20 +25,20 @@ private class AuthServiceCall(
         return when (caseIndex) {
             0 -> {
                 val request = Request.Builder()
-                    .url("${AuthRepository.AppConfig.get()}/ReserveTrx/history")
+                    .url("${AuthRepository.getBaseUrlPublic()}/ReserveTrx/history")
                     .get()
                     .addHeader("Authorization", "Bearer $accessToken")
                     .build()
-                HttpRequest2.execute(request, HttpRequest2.client) { authService.parseReserveHistory(it) }
+                HttpExecutor.execute(request, HttpExecutor.client) { mapped<Any?>(AuthResponseMapper(authService, 2).invoke(it)) }
             }
 
             1 -> {
                 val request = Request.Builder()
-                    .url("${AuthRepository.AppConfig.get()}/User/profile")
+                    .url("${AuthRepository.getBaseUrlPublic()}/User/profile")
                     .get()
                     .addHeader("Authorization", "Bearer $accessToken")
                     .build()
-                val result = HttpRequest2.execute(request, HttpRequest2.client) { authService.parseProfile(it) }
+                val result = HttpExecutor.execute(request, HttpExecutor.client) { mapped<Any?>(AuthResponseMapper(authService, 3).invoke(it)) }
 
                 val error = result.exceptionOrNull()
                     // Only an HttpException with status 401 leads to a token refresh. Successes
@@ -68,12 +68,12 @@ private class AuthServiceCall(
                                 ?: return Result.failure<Any>(Exception("توکن جدید نامعتبر است"))
 
                             val retryRequest = Request.Builder()
-                                .url("${AuthRepository.AppConfig.get()}/User/profile")
+                                .url("${AuthRepository.getBaseUrlPublic()}/User/profile")
                                 .get()
                                 .addHeader("Authorization", "Bearer $newAccessToken")
                                 .build()
                             // Retry once with the refreshed token
-                            return HttpRequest2.execute(retryRequest, HttpRequest2.client, 0) { authService.parseProfile(it) }
+                            return HttpExecutor.execute(retryRequest, HttpExecutor.client, 0) { mapped<Any?>(AuthResponseMapper(authService, 4).invoke(it)) }
                         }
                     }
 
@@ -102,12 +102,12 @@ private class AuthServiceCall(
 
             3 -> {
                 val request = Request.Builder()
-                    .url("${AuthRepository.AppConfig.get()}/ReserveTrx/reserve")
+                    .url("${AuthRepository.getBaseUrlPublic()}/ReserveTrx/reserve")
                     .post("".toRequestBody(authService.jsonMediaType))
                     .addHeader("Content-Type", "application/json")
                     .addHeader("Authorization", "Bearer $accessToken")
                     .build()
-                HttpRequest2.execute(request, HttpRequest2.client) { authService.parseReserve(it) }
+                HttpExecutor.execute(request, HttpExecutor.client) { mapped<Any?>(AuthResponseMapper(authService, 7).invoke(it)) }
             }
 
             4 -> {
@@ -133,8 +133,22 @@ private class AuthServiceCall(
             }
 
             else -> {
-                authService.callWithRefresh { authService.sendRequest(accessToken) }
+                authService.callWithAuth { authService.fetchByToken(it) }
             }
         }
     }
+
+    /** POST {refreshToken} to the auth service's revoke path (not in the sources: /Signin/revoke, beside /Signin/refresh). */
+    private suspend fun sendRevokeRequest(body: okhttp3.RequestBody): Result<Any?> {
+        val request = Request.Builder()
+            .url("${AuthRepository.getBaseUrlPublic()}/Signin/revoke")
+            .post(body)
+            .addHeader("Content-Type", "application/json")
+            .build()
+        return HttpExecutor.execute(request, HttpExecutor.client) { Result.success(it.code) }
+    }
+
+    /** The mapper's reply (a Result, as the Java mapper builds it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> mapped(reply: Any?): Result<T> = reply as Result<T>
 }

@@ -47,6 +47,31 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 // Updater.set and the composite-key-hash outline of the node-emission idiom.
 fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) {
@@ -207,3 +232,130 @@ fun outlinedButtonColors(contentColor: Color): ButtonColors =
 fun resultSuccess(value: Any?): Any = Result.success(value)
 
 fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
+
+// library: sheets, dialogs, grids, lists, progress, clicks and effects as the playlist, playlist
+// detail and likes screens call them (Dp as float, Color as long).
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    ModalBottomSheet(onDismissRequest, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), content = content)
+
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = title, text = text)
+
+@Composable
+@JvmName("iconButton")
+fun iconButton(onClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) =
+    IconButton(onClick, modifier, content = content)
+
+@Composable
+@JvmName("lazyVerticalGrid")
+fun lazyVerticalGrid(columns: Int, modifier: Modifier, contentPadding: PaddingValues, spacing: Float, content: LazyGridScope.() -> Unit) =
+    LazyVerticalGrid(
+        GridCells.Fixed(columns), modifier, contentPadding = contentPadding,
+        verticalArrangement = Arrangement.spacedBy(spacing.dp), horizontalArrangement = Arrangement.spacedBy(spacing.dp), content = content
+    )
+
+@Composable
+@JvmName("lazyColumn")
+fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, content: LazyListScope.() -> Unit) =
+    LazyColumn(modifier, contentPadding = contentPadding, content = content)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier, color: Color, strokeWidth: Float) =
+    CircularProgressIndicator(modifier, color, strokeWidth.dp)
+
+@Composable
+@JvmName("circularProgressOf")
+fun circularProgressOf(progress: () -> Float, modifier: Modifier, color: Color, strokeWidth: Float, trackColor: Color) =
+    CircularProgressIndicator(progress, modifier, color, strokeWidth.dp, trackColor)
+
+@OptIn(ExperimentalFoundationApi::class)
+@JvmName("combinedClickable")
+fun combinedClickable(modifier: Modifier, enabled: Boolean, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
+
+@Composable
+@JvmName("rememberScope")
+fun rememberScope(): CoroutineScope = rememberCoroutineScope()
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("collectState")
+fun collectState(flow: StateFlow<*>): State<Any?> = (flow as StateFlow<Any?>).collectAsState()
+
+@JvmName("textFieldValue")
+fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
+
+@JvmName("clip")
+fun clip(modifier: Modifier, radius: Float): Modifier = modifier.clip(RoundedCornerShape(radius.dp))
+
+@JvmName("verticalGradient")
+fun verticalGradient(modifier: Modifier, top: Color, bottom: Color): Modifier =
+    modifier.background(Brush.verticalGradient(listOf(top, bottom)))
+
+@JvmName("drawRoundBorder")
+fun drawRoundBorder(scope: DrawScope, color: Color, radius: Float) = with(scope) {
+    drawRoundRect(color, cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius.dp.toPx()), style = Stroke(1.5f.dp.toPx()))
+}
+
+/** A Color boxed as an object, for lists and lambdas that hold it. */
+@JvmName("boxColor")
+fun boxColor(color: Color): Any = color
+
+@JvmName("unboxColor")
+fun unboxColor(color: Any): Color = color as Color
+
+@JvmName("copyAlpha")
+fun copyAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("backgroundColor")
+fun backgroundColor(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("surfaceContainerHighest")
+fun surfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
+
+@JvmName("error")
+fun error(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+@JvmName("paddingEach")
+fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+
+@JvmName("surface")
+fun surface(scheme: ColorScheme): Color = scheme.surface
+
+@Composable
+@JvmName("iconButtonOf")
+fun iconButtonOf(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) =
+    IconButton(onClick, modifier, enabled, content = content)
+
+@Composable
+@JvmName("button")
+fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
+    androidx.compose.material3.Button(onClick, modifier, enabled, content = content)

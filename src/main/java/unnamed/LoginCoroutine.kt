@@ -1,16 +1,19 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.autofill.AutofillManager
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 
 class LoginCoroutine(
-    val mode: LoginMode,
+    val mode: AccountScreen,
     val repository: AuthRepository,
     val rememberMe: Boolean,
-    val modeState: MutableState<XrMode?>,
+    val modeState: MutableState<AuthMode?>,
     val emailState: MutableState<String>,
     val passwordState: MutableState<String?>,
     val confirmPasswordState: MutableState<String?>,
@@ -20,8 +23,8 @@ class LoginCoroutine(
     val codeState: MutableState<String?>,
     val loadingState: MutableState<Boolean?>,
     val context: Context,
-    val callbacks: DownloadCallback?,
-    val sessionManager: Action,
+    val callbacks: AutofillManager?,
+    val sessionManager: () -> Unit,
     val busyState: MutableState<Boolean?>,
     val dismissState: MutableState<Boolean?>,
     val errorState: MutableState<String?>
@@ -29,54 +32,54 @@ class LoginCoroutine(
     public suspend operator fun invoke() {
         val result = when (mode.ordinal) {
             0 -> {
-                if (modeState.getValue() == XrMode.LOGIN) {
-                    repository.login(emailState.getValue(), passwordState.getValue())
+                if (modeState.value == AuthMode.LOGIN) {
+                    repository.login(emailState.value, passwordState.value)
                 } else {
                     repository.signUp(
-                        emailState.getValue(),
-                        passwordState.getValue(),
-                        confirmPasswordState.getValue(),
-                        referralState.getValue().ifEmpty { null }
+                        emailState.value,
+                        passwordState.value,
+                        confirmPasswordState.value,
+                        referralState.value.ifEmpty { null }
                     )
                 }
             }
-            1 -> repository.phone(referralState.getValue())
+            1 -> repository.updateProfile(referralState.value)
             2 -> {
                 if (rememberMe) {
-                    repository.withPhone(phoneState.getValue(), countryState.getValue(), codeState.getValue())
+                    repository.changePassword(phoneState.value, countryState.value, codeState.value)
                 } else {
-                    repository.withCountry(countryState.getValue(), codeState.getValue())
+                    repository.setPassword(countryState.value, codeState.value)
                 }
             }
             else -> {
                 // An unknown mode returns before the loading, busy or error state is touched.
-                Logger3.logUnexpected()
+                Log.e("LoginCoroutine", "Unexpected account screen $mode")
                 return
             }
         }
         // Cleared before branching, so loading ends on both success and failure.
-        loadingState.setValue(false)
+        loadingState.value = false
         val error = result.exceptionOrNull()
-        val isSignInOverride = mode == LoginMode.LOGIN_SIGNUP && modeState.getValue() == XrMode.LOGIN
+        val isSignInOverride = mode == AccountScreen.LOGIN_SIGNUP && modeState.value == AuthMode.LOGIN
         if (error == null) {
             if (isSignInOverride) {
                 // The email is remembered only after a successful sign-in, trimmed of surrounding
                 // spaces.
-                val emailTrimmed = emailState.getValue().trim()
+                val emailTrimmed = emailState.value.trim()
                 val prefs = context.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE)
                 prefs.edit().putString("last_login_email", emailTrimmed).apply()
             }
-            callbacks?.let { (it as SessionCallbacks).listener.onSuccess() }
-            busyState.setValue(false)
-            dismissState.setValue(false)
+            callbacks?.commit()
+            busyState.value = false
+            dismissState.value = false
             sessionManager()
         }
         if (error != null) {
-            callbacks?.let { (it as SessionCallbacks).listener.onFailure() }
+            callbacks?.cancel()
             // busyState stays true only for a failed sign-in in LOGIN_SIGNUP mode.
-            busyState.setValue(isSignInOverride)
-            val message = if (mode == LoginMode.LOGIN_SIGNUP) {
-                val isSignIn = modeState.getValue() == XrMode.LOGIN
+            busyState.value = isSignInOverride
+            val message = if (mode == AccountScreen.LOGIN_SIGNUP) {
+                val isSignIn = modeState.value == AuthMode.LOGIN
                 when {
                     // SocketTimeoutException, ConnectException and UnknownHostException are all
                     // IOExceptions. They must be tested before the generic IOException branch or
@@ -95,7 +98,7 @@ class LoginCoroutine(
             } else {
                 ErrorMessages.describeNetworkError(error)
             }
-            errorState.setValue(message)
+            errorState.value = message
         }
     }
 }

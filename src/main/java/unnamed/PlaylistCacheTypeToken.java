@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.Map;
 
 /**
@@ -7,5 +9,5 @@ import java.util.Map;
  * carry.
  */
 public final class PlaylistCacheTypeToken
-extends ClassTypeToken<Map<String, ? extends PlaylistCoverCache.Entry>> {
+extends TypeToken<Map<String, ? extends PlaylistCoverCache.Entry>> {
 }

@@ -5,17 +5,16 @@ import android.util.Log
 import android.widget.Toast
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
-import java.util.concurrent.atomic.AtomicInteger
+import androidx.compose.runtime.MutableState
 
 /**
- * One class carries three different suspend bodies. The mode is fixed by whichever secondary
- * constructor built the instance, and only that constructor's lateinit fields are set. Reading any
- * other field throws UninitializedPropertyAccessException.
+ * One class carries the suspend bodies of the playlist picker and the cover cache. The mode is
+ * fixed by whichever secondary constructor built the instance, and only that constructor's lateinit
+ * fields are set. Reading any other field throws UninitializedPropertyAccessException. (Its third
+ * body, a track load through ContentLoader, needs classes the sources do not hold and stays out.)
  */
 class PlaylistCoroutine private constructor(
     private val mode: Int,
@@ -25,19 +24,14 @@ class PlaylistCoroutine private constructor(
     private lateinit var playlistService: PlaylistService
     private lateinit var trackId: String
     private lateinit var context: Context
-    private lateinit var pendingPlaylistId: MutableStateHolder<Int?>
-    private lateinit var isAdding: MutableStateHolder<Boolean>
-    private lateinit var errorMessage: MutableStateHolder<String?>
+    private lateinit var pendingPlaylistId: MutableState<Int?>
+    private lateinit var isAdding: MutableState<Boolean>
+    private lateinit var errorMessage: MutableState<String?>
     private lateinit var onTrackAdded: () -> Unit
     private lateinit var onDismiss: () -> Unit
     private lateinit var mutex: Mutex
     private lateinit var playlist: PlaylistItem
     private lateinit var token: String
-    private lateinit var loadCounter: AtomicInteger
-    private lateinit var repository: ContentRepository
-    private lateinit var request: LoadRequest
-    private lateinit var options: LoadOptions
-    private lateinit var attemptCounter: AttemptCounter
 
     constructor(
         playlistId: Int,
@@ -45,9 +39,9 @@ class PlaylistCoroutine private constructor(
         playlistService: PlaylistService,
         trackId: String,
         context: Context,
-        pendingPlaylistId: MutableStateHolder<Int?>,
-        isAdding: MutableStateHolder<Boolean>,
-        errorMessage: MutableStateHolder<String?>,
+        pendingPlaylistId: MutableState<Int?>,
+        isAdding: MutableState<Boolean>,
+        errorMessage: MutableState<String?>,
         onTrackAdded: () -> Unit,
         onDismiss: () -> Unit,
     ) : this(0) {
@@ -77,28 +71,11 @@ class PlaylistCoroutine private constructor(
         this.token = token
     }
 
-    constructor(
-        mutex: Mutex,
-        loadCounter: AtomicInteger,
-        repository: ContentRepository,
-        request: LoadRequest,
-        options: LoadOptions,
-        attemptCounter: AttemptCounter,
-    ) : this(2) {
-        this.mutex = mutex
-        this.loadCounter = loadCounter
-        this.repository = repository
-        this.request = request
-        this.options = options
-        this.attemptCounter = attemptCounter
-    }
-
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Mode 0 adds a track and mode 1 prefetches covers. Any other value loads tracks.
+        // Mode 0 adds a track and mode 1 prefetches covers.
         return when (mode) {
             0 -> addTrack(scope)
-            1 -> prefetchCovers()
-            else -> loadPlaylistTracks()
+            else -> prefetchCovers()
         }
     }
 
@@ -106,10 +83,10 @@ class PlaylistCoroutine private constructor(
         try {
             // A scope that is already cancelled leaves every state holder untouched.
             if (!scope.isActive) return
-            CloseableUtils.setBooleanState(isAdding, true)
+            isAdding.value = true
             pendingPlaylistId.value = playlistId
             errorMessage.value = null
-            val token = authRepository.token()
+            val token = authRepository.getAccessToken()
             // Without a token the busy state and pending id are cleared here, so the dialog does
             // not stay stuck in the adding state.
             if (token == null) {
@@ -124,7 +101,7 @@ class PlaylistCoroutine private constructor(
             if (!scope.isActive) return
             val error = result.exceptionOrNull()
             if (error == null) {
-                CloseableUtils.setBooleanState(isAdding, false)
+                isAdding.value = false
                 pendingPlaylistId.value = null
                 // onTrackAdded always runs before onDismiss.
                 onTrackAdded()
@@ -137,7 +114,7 @@ class PlaylistCoroutine private constructor(
                 return
             }
             errorMessage.value = ErrorMessages.describeNetworkError(error)
-            CloseableUtils.setBooleanState(isAdding, false)
+            isAdding.value = false
             pendingPlaylistId.value = null
             Log.e("AddToPlaylistDialog", "Failed to add track to playlist", error)
             // The toast falls back to fixed text when describeNetworkError yields null.
@@ -156,7 +133,7 @@ class PlaylistCoroutine private constructor(
             // Unexpected failures are surfaced only while the scope is still active.
             if (scope.isActive) {
                 errorMessage.value = ErrorMessages.describeNetworkError(e)
-                CloseableUtils.setBooleanState(isAdding, false)
+                isAdding.value = false
                 pendingPlaylistId.value = null
                 val error = errorMessage.value
                 Toast.makeText(
@@ -173,36 +150,18 @@ class PlaylistCoroutine private constructor(
         mutex.withLock {
             // Playlists without tracks get an empty cover entry instead of a network request
             if (playlist.trackCount <= 0) {
-                PlaylistCoverCache.storeCovers(context, playlist.id, emptyList<Any?>(), 0)
+                PlaylistCoverCache.store(context, playlist.id, emptyList<Any?>(), 0)
             } else {
                 // On failure the error is only logged, and nothing is stored for this playlist.
-                playlistService.fetchPlaylist(token, playlist.id).fold(
+                playlistService.getPlaylistTracks(playlist.id, token).fold(
                     onSuccess = { tracks ->
-                        PlaylistCoverCache.storeTracks(context, playlist.id, tracks)
+                        PlaylistCoverCache.storeTracks(context, playlist.id, tracks as List<*>)
                     },
                     onFailure = { e ->
                         Log.w("PlaylistCoverCache", "Cover prefetch failed for playlist ${playlist.id}", e)
                     },
                 )
             }
-        }
-    }
-
-    /**
-     * Returns whatever ContentLoader.load returns. The counter is incremented even if the load
-     * throws or is cancelled.
-     */
-    private suspend fun loadPlaylistTracks(): Any? {
-        return try {
-            mutex.withLock {
-                ContentLoader.load(request, options, repository)
-            }
-        } finally {
-            // Runs on success and failure alike
-            val incrementAndGet = loadCounter.incrementAndGet()
-            // LoadCountUpdate receives the new count on the main dispatcher. The immediate variant
-            // avoids a redispatch when the caller is already on main.
-            withContext(Dispatchers.Main.immediate, LoadCountUpdate(incrementAndGet, attemptCounter))
         }
     }
 }

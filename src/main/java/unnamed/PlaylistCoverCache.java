@@ -5,6 +5,17 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -40,19 +51,19 @@ public final class PlaylistCoverCache {
     public static final Object lock = new Object();
 
     /** playlistId -> Entry. Updates replace the whole map. */
-    public static final MutableStateCell entries;
+    public static final MutableStateFlow entries;
 
     /** playlistId -> cover URLs. */
-    public static final MutableStateCell urls;
+    public static final MutableStateFlow urls;
 
     /** Read-only view of {@link #urls}. */
-    public static final ReadOnlyStateView urlsFlow;
+    public static final StateFlow urlsFlow;
 
     static {
-        ImmutableEmptyMap empty = ImmutableEmptyMap.INSTANCE;
-        entries = CollectionUtils.newStateCell(empty);
-        urls = CollectionUtils.newStateCell(empty);
-        urlsFlow = new ReadOnlyStateView(urls);
+        Map empty = MapsKt.emptyMap();
+        entries = StateFlowKt.MutableStateFlow(empty);
+        urls = StateFlowKt.MutableStateFlow(empty);
+        urlsFlow = FlowKt.asStateFlow(urls);
     }
 
     private PlaylistCoverCache() {}
@@ -75,21 +86,21 @@ public final class PlaylistCoverCache {
                         .getSharedPreferences(PREFS, Context.MODE_PRIVATE)
                         .getString(KEY, null);
                 // A missing or blank value skips parsing but still marks the cache as loaded.
-                if (raw != null && !StringUtils.isBlank(raw)) {
+                if (raw != null && !StringsKt.isBlank(raw)) {
                     try {
-                        Type type = new CoverMapType().type;
-                        Map stored = (Map) gson.d(raw, new TypeRef<>(type));
+                        Type type = new PlaylistCacheTypeToken().getType();
+                        Map stored = (Map) gson.fromJson(raw, type);
                         // A JSON null parses to null and is treated as an empty map.
                         if (stored == null) {
-                            stored = ImmutableEmptyMap.INSTANCE;
+                            stored = MapsKt.emptyMap();
                         }
                         // JSON object keys come back as strings - map them to ints.
-                        LinkedHashMap byId = new LinkedHashMap<>(MapCopies.capacityFor(stored.size()));
+                        LinkedHashMap byId = new LinkedHashMap<>(MapsKt.mapCapacity(stored.size()));
                         for (Object o : stored.entrySet()) {
                             Map.Entry e = (Map.Entry) o;
                             // Keys that are not integers become -1 and are dropped below, e.g.
                             // "42" -> 42, "x" -> -1.
-                            Integer key = NumberUtils.toIntOrNull((String) e.getKey());
+                            Integer key = StringsKt.toIntOrNull((String) e.getKey());
                             byId.put(key != null ? key.intValue() : -1, e.getValue());
                         }
                         LinkedHashMap validIds = new LinkedHashMap<>();
@@ -100,28 +111,28 @@ public final class PlaylistCoverCache {
                                 validIds.put(e.getKey(), e.getValue());
                             }
                         }
-                        LinkedHashMap parsed = new LinkedHashMap<>(MapCopies.capacityFor(validIds.size()));
+                        LinkedHashMap parsed = new LinkedHashMap<>(MapsKt.mapCapacity(validIds.size()));
                         for (Object o : validIds.entrySet()) {
                             Map.Entry e = (Map.Entry) o;
                             Object key = e.getKey();
                             Entry entry = (Entry) e.getValue();
                             ArrayList nonBlank = new ArrayList<>();
                             for (Object url : entry.getUrls()) {
-                                if (!StringUtils.isBlank((String) url)) {
+                                if (!StringsKt.isBlank((String) url)) {
                                     nonBlank.add(url);
                                 }
                             }
                             // Keeps the track count, drops blank URLs and keeps at most four;
                             // duplicates are not removed here.
-                            parsed.put(key, Entry.copy(entry, ListUtils.take(nonBlank, MAX_COVERS_PER_ENTRY)));
+                            parsed.put(key, Entry.copy(entry, CollectionsKt.take(nonBlank, MAX_COVERS_PER_ENTRY)));
                         }
-                        MutableStateCell entryCell = entries;
+                        MutableStateFlow entryCell = entries;
                         entryCell.getClass();
                         // Entries are published before URLs, so a reader in between can see new
                         // entries with the old URL map.
-                        entryCell.updateState(null, parsed);
-                        MutableStateCell urlCell = urls;
-                        Map urlMap = new LinkedHashMap<>(MapCopies.capacityFor(parsed.size()));
+                        entryCell.setValue(parsed);
+                        MutableStateFlow urlCell = urls;
+                        Map urlMap = new LinkedHashMap<>(MapsKt.mapCapacity(parsed.size()));
                         for (Object o : parsed.entrySet()) {
                             Map.Entry e = (Map.Entry) o;
                             // The URL map is derived from the parsed entries, so both maps hold
@@ -129,7 +140,7 @@ public final class PlaylistCoverCache {
                             urlMap.put(e.getKey(), ((Entry) e.getValue()).getUrls());
                         }
                         urlCell.getClass();
-                        urlCell.updateState(null, urlMap);
+                        urlCell.setValue(urlMap);
                         Log.d("PlaylistCoverCache",
                                 "Loaded " + ((Map) entries.getValue()).size() + " playlist cover entries from disk");
                     } catch (Exception e) {
@@ -156,7 +167,7 @@ public final class PlaylistCoverCache {
             // Serialize with int keys as strings (valid JSON object keys);
             // load normalizes.
             Map current = (Map) entries.getValue();
-            Map stringKeyed = new LinkedHashMap<>(MapCopies.capacityFor(current.size()));
+            Map stringKeyed = new LinkedHashMap<>(MapsKt.mapCapacity(current.size()));
             for (Object o : current.entrySet()) {
                 Map.Entry e = (Map.Entry) o;
                 // JSON object keys must be strings, e.g. 42 -> "42"; load turns them back into
@@ -165,7 +176,7 @@ public final class PlaylistCoverCache {
             }
             prefs.getClass();
             SharedPreferences.Editor editor = prefs.edit();
-            editor.putString(KEY, gson.i(stringKeyed));
+            editor.putString(KEY, gson.toJson(stringKeyed));
             // apply() writes asynchronously; failures here are logged, never thrown.
             editor.apply();
         } catch (Exception e) {
@@ -184,14 +195,14 @@ public final class PlaylistCoverCache {
         Iterator iterator = coverUrls.iterator();
         while (iterator.hasNext()) {
             Object url = iterator.next();
-            if (!StringUtils.isBlank((String) url)) {
+            if (!StringsKt.isBlank((String) url)) {
                 nonBlank.add(url);
             }
         }
         // Duplicates are removed before taking four, e.g. [a, a, b, c, d, e] -> [a, b, c, d].
-        List sanitized = ListUtils.take(ListUtils.distinct(nonBlank), MAX_COVERS_PER_ENTRY);
+        List sanitized = CollectionsKt.take(CollectionsKt.distinct(nonBlank), MAX_COVERS_PER_ENTRY);
         Entry incoming = new Entry(trackCount, sanitized);
-        MutableStateCell entryCell;
+        MutableStateFlow entryCell;
         Object expected;
         Map next;
         // Compare-and-set loop: if another thread replaced the map after the read, the update is
@@ -201,7 +212,7 @@ public final class PlaylistCoverCache {
             expected = entryCell.getValue();
             next = (Map) expected;
             // An equal entry leaves next as the same map, so the set is a no-op.
-            if (!ObjectsUtil.areEqual(next.get(playlistId), incoming)) {
+            if (!Intrinsics.areEqual(next.get(playlistId), incoming)) {
                 Integer key = playlistId;
                 if (next.isEmpty()) {
                     next = Collections.singletonMap(key, incoming);
@@ -215,14 +226,14 @@ public final class PlaylistCoverCache {
             }
         } while (!entryCell.compareAndSet(expected, next));
         // The URL map is updated in a separate loop; the two updates are not atomic together.
-        MutableStateCell urlCell;
+        MutableStateFlow urlCell;
         Object expectedUrls;
         Map nextUrls;
         do {
             urlCell = urls;
             expectedUrls = urlCell.getValue();
             nextUrls = (Map) expectedUrls;
-            if (!ObjectsUtil.areEqual(nextUrls.get(playlistId), sanitized)) {
+            if (!Intrinsics.areEqual(nextUrls.get(playlistId), sanitized)) {
                 Integer key = playlistId;
                 if (nextUrls.isEmpty()) {
                     nextUrls = Collections.singletonMap(key, sanitized);
@@ -250,7 +261,7 @@ public final class PlaylistCoverCache {
         while (iterator.hasNext()) {
             String url = ((PlaylistTrackItem) iterator.next()).getImageUrl();
             // Null and blank image URLs are skipped.
-            if (url == null || StringUtils.isBlank(url)) {
+            if (url == null || StringsKt.isBlank(url)) {
                 url = null;
             }
             if (url != null) {
@@ -260,7 +271,7 @@ public final class PlaylistCoverCache {
         // The track count is every item, including those with no image; store sanitizes the URLs
         // again.
         store(context, playlistId,
-                ListUtils.take(ListUtils.distinct(imageUrls), MAX_COVERS_PER_ENTRY),
+                CollectionsKt.take(CollectionsKt.distinct(imageUrls), MAX_COVERS_PER_ENTRY),
                 tracks.size());
     }
 
@@ -268,7 +279,7 @@ public final class PlaylistCoverCache {
     public static void remove(Context context, int playlistId) {
         context.getClass();
         load(context);
-        MutableStateCell entryCell;
+        MutableStateFlow entryCell;
         Object expected;
         Map next;
         Map empty;
@@ -283,7 +294,7 @@ public final class PlaylistCoverCache {
             next = copy;
             next.remove(key);
             int size = next.size();
-            empty = ImmutableEmptyMap.INSTANCE;
+            empty = MapsKt.emptyMap();
             // Zero entries become the shared empty map and one entry a singleton map, the same
             // shapes store produces.
             if (size != 0) {
@@ -296,7 +307,7 @@ public final class PlaylistCoverCache {
                 next = empty;
             }
         } while (!entryCell.compareAndSet(expected, next));
-        MutableStateCell urlCell;
+        MutableStateFlow urlCell;
         Object expectedUrls;
         Map nextUrls;
         do {
@@ -325,8 +336,8 @@ public final class PlaylistCoverCache {
 
     /** One playlist's cached covers together with its track count. */
     public static final class Entry {
-        @JsonField("trackCount") private final int trackCount;
-        @JsonField("urls") private final List<String> urls;
+        @SerializedName("trackCount") private final int trackCount;
+        @SerializedName("urls") private final List<String> urls;
 
         public Entry(int trackCount, List<String> urls) {
             this.trackCount = trackCount;
@@ -357,7 +368,7 @@ public final class PlaylistCoverCache {
                 return false;
             }
             // Equality covers both fields; store relies on it to skip unchanged entries.
-            if (!ObjectsUtil.areEqual(urls, other.urls)) {
+            if (!Intrinsics.areEqual(urls, other.urls)) {
                 return false;
             }
             return true;

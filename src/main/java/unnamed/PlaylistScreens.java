@@ -2,10 +2,82 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.AspectRatioKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Compose UI for the playlist screens: the screen itself, its cards, the create and edit sheets,
@@ -21,42 +93,41 @@ public abstract class PlaylistScreens
 	 * starts empty each time the sheet enters composition and survives recompositions while the
 	 * sheet stays.
 	 */
-	public static final void createPlaylistSheet(final NoArgAction action, final ActionCallback onCreate, final boolean loading, ComposeScope composerScope, final int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void createPlaylistSheet(final Function0 action, final Function1 onCreate, final boolean loading, Composer composerScope, final int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(1343693698);
 		// Each argument owns a three-bit slot in dirty. 2, 16 or 128 mean unchanged, and 4, 32 or
 		// 256 mean changed. action is never compared here; its slot comes only from changedFlags.
 		int dirty = changedFlags | (composer.changedInstance(onCreate) ? 32 : 16) | (composer.changed(loading) ? 256 : 128);
 		// Skipping is allowed only when bit 0 is clear and every slot reads unchanged. With 2, 16
 		// and 128 set, dirty & 0x93 equals 0x92, which is 146.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			Object remembered = composer.rememberedValue();
 			// Remembered slots are read in call order on every pass. Adding or moving a remember
 			// call before this one shifts every slot after it.
-			if (remembered == ComposerEmpty.EMPTY) {
-				remembered = ParcelWriter.mutableStateOf(new PlaybackSnapshot(0L, "", 6));
+			if (remembered == Composer.Companion.getEmpty()) {
+				remembered = SnapshotStateKt.mutableStateOf(ComposeInterop.textFieldValue(""), SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(remembered);
 			}
-			MutableStateHolder playlistName = (MutableStateHolder)remembered;
+			MutableState playlistName = (MutableState)remembered;
 			// A name is accepted when it is not blank and at most 50 characters long
-			boolean canCreate = !StringUtils.isBlank(StringUtils.trim(((PlaybackSnapshot)playlistName.getValue()).content.text).toString()) && ((PlaybackSnapshot)playlistName.getValue()).content.text.length() <= 50;
+			boolean canCreate = !StringsKt.isBlank(StringsKt.trim((CharSequence) ((TextFieldValue)playlistName.getValue()).getText()).toString()) && ((TextFieldValue)playlistName.getValue()).getText().length() <= 50;
 			// Both this count and the 50-character limit use the untrimmed text, so surrounding
 			// spaces count. For example, "  ab  " gives 6 although the trimmed name has 2.
-			int nameLength = ((PlaybackSnapshot)playlistName.getValue()).content.text.length();
-			BottomSheets.modalBottomSheet(action, null, 
-				BottomSheets.rememberSheetState(6, 2, composer), 0.0F, false, 
-				null, 0L, 0L, 0.0F, 0L, 
-				null, null, null, 
-				ComposeUtils.rememberComposableLambda(-1368733344, new 
-					CreateSheetContent(loading, playlistName, nameLength, action, canCreate, onCreate), composer), composer, 6, 8186);
+			int nameLength = ((TextFieldValue)playlistName.getValue()).getText().length();
+			ComposeInterop.modalBottomSheet(action, 
+				(Function3) ComposableLambdaKt.rememberComposableLambda(-1368733344, true, (Function3) (sheet, c, changed) -> {
+					PlaylistSheets.CreateSheetContent(loading, playlistName, nameLength, action, canCreate, onCreate, (Composer) c, 0);
+					return Unit.INSTANCE;
+				}, composer, 54), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
 			// The block re-invokes this method with the same arguments when only this group
 			// recomposes. It receives the caller's changedFlags, not the computed dirty bits.
-			restartScope.block = new SheetRestarter(action, onCreate, loading, changedFlags, 1);
+			restartScope.updateScope((c, i) -> { createPlaylistSheet(action, onCreate, loading, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -65,105 +136,103 @@ public abstract class PlaylistScreens
 	 * Square tile that opens the create sheet. Unlike the other composables, changedFlags comes
 	 * first in the argument list.
 	 */
-	public static final void newPlaylistCard(int changedFlags, ComposeScope composerScope, final NoArgAction onClick, final boolean loading) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void newPlaylistCard(int changedFlags, Composer composerScope, final Function0 onClick, final boolean loading) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(2114444348);
 		// loading takes the first slot (2/4) and onClick the second (16/32). Masking with 0x13 and
 		// comparing against 18 means both are unchanged.
 		int dirty = changedFlags | (composer.changed(loading) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			ContentTint colorLocal = ColorSchemeKey.local;
+		if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+			ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
 			// The border uses onSurfaceVariant at 55% alpha. The content uses it at full strength.
-			long borderColor = ColorPalette.withAlpha(0.55F, ((ColorScheme)composer.consume(colorLocal)).onSurfaceVariant);
-			long contentColor = ((ColorScheme)composer.consume(colorLocal)).onSurfaceVariant;
-			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier square = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.e(base, 1.0F), 1.0F);
+			long borderColor = ComposeInterop.copyAlpha(0.55F, ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorLocal)));
+			long contentColor = ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorLocal));
+			Modifier base = Modifier.Companion;
+			Modifier square = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, false);
 			// This is true only when loading's slot reads changed. The layer block captures
 			// loading, so it must be rebuilt then or it would keep the old value.
 			int loadingChanged = (dirty & 0xe) == 4 ? 1 : 0;
 			Object layerBlock = composer.rememberedValue();
-			SharedInstance empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (loadingChanged != 0 || layerBlock == empty) {
-				layerBlock = new AlphaLayer(6, loading);
+				// Dimmed while the card is not enabled (offline).
+				layerBlock = (Function1) layer -> { ((GraphicsLayerScope) layer).setAlpha(loading ? 1.0F : 0.5F); return Unit.INSTANCE; };
 				composer.updateRememberedValue(layerBlock);
 			}
-			ComposeModifier layered = androidx.compose.ui.graphics.a.a(square, (ActionCallback)layerBlock);
+			Modifier layered = GraphicsLayerModifierKt.graphicsLayer(square, (Function1)layerBlock);
 			// The draw block captures borderColor, so it is rebuilt whenever the theme color
 			// changes.
 			boolean colorChanged = composer.changed(borderColor);
 			Object drawBlock = composer.rememberedValue();
 			if (colorChanged || drawBlock == empty) {
-				drawBlock = new ColorDrawer(borderColor, 5);
+				drawBlock = (Function1) scope -> { ComposeInterop.drawRoundBorder((DrawScope) scope, borderColor, 16.0F); return Unit.INSTANCE; };
 				composer.updateRememberedValue(drawBlock);
 			}
 			// loading is handed to the click modifier together with onClick.
-			ComposeModifier clickable = androidx.compose.foundation.a.g(androidx.compose.ui.draw.a.a(layered, (ActionCallback)drawBlock), loading, null, onClick, 254);
-			ContentColors boxPolicy = BoxContainers.boxPolicy(Alignments.center, false);
-			long boxHash = composer.compoundKeyHash;
+			Modifier clickable = ComposeInterop.combinedClickable(DrawModifierKt.drawBehind(layered, (Function1)drawBlock), loading, null, onClick);
+
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+			long boxHash = composer.getCompositeKeyHashCode();
 			// Folds the 64-bit compound key into an int by XORing its two halves. For example,
 			// 0x00000001_00000002 becomes 0x00000003.
 			int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			ComposeModifier boxModifier = ComposeUtils.materializeModifier(composer, clickable);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+						Function0 factory = ComposeUiNode.Companion.getConstructor();
 			// Node emission order is fixed. Start the node, then create it on first insertion or
 			// reuse it otherwise. After that, set the measure policy, locals, key hash and
 			// modifier. Each start must be matched by one end(true) below.
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ColorKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
-			MusicComposables.set(composer, setPolicy, boxPolicy);
-			ColorKey setLocals = ComposeNodeKeys.setResolvedLocals;
-			MusicComposables.set(composer, setLocals, boxLocals);
-			ColorKey setHash = ComposeNodeKeys.setKeyHash;
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeInterop.set(composer, setPolicy, boxPolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeInterop.set(composer, setLocals, boxLocals);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 			// The key hash is written only on insertion or when the stored value differs.
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				NodeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				ComposeInterop.setKeyHash(composer, boxKeyHash, setHash);
 			}
-			ColorKey setModifier = ComposeNodeKeys.setModifier;
-			MusicComposables.set(composer, setModifier, boxModifier);
-			HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-			RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentHolder.top, centerHorizontally, composer, 48);
-			long columnHash = composer.compoundKeyHash;
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeInterop.set(composer, setModifier, boxModifier);
+			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+			long columnHash = composer.getCompositeKeyHashCode();
 			int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			ComposeModifier columnModifier = ComposeUtils.materializeModifier(composer, base);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, setPolicy, columnPolicy);
-			MusicComposables.set(composer, setLocals, columnLocals);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				NodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
+			ComposeInterop.set(composer, setPolicy, columnPolicy);
+			ComposeInterop.set(composer, setLocals, columnLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+				ComposeInterop.setKeyHash(composer, columnKeyHash, setHash);
 			}
-			MusicComposables.set(composer, setModifier, columnModifier);
-			IconFactory.icon(AppIcons.addIcon(), 
+			ComposeInterop.set(composer, setModifier, columnModifier);
+			ComposeInterop.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), 
 				"\u0627\u06cc\u062c\u0627\u062f \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062c\u062f\u06cc\u062f", 
-				androidx.compose.foundation.layout.c.o(base, 28.0F), contentColor, composer, 432, 0);
-			DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(base, 10.0F));
-			TextStyleSpec titleSmall = ((ColorSchemeHolder)composer.consume(ColorSchemeKeys.local)).titleSmall;
-			Text.text("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062c\u062f\u06cc\u062f", null, contentColor, 0L, 
-				TextDefaults.medium, 0L, null, 
-				0L, 0, false, 0, 0, 
-				titleSmall, composer, 1572870, 0, 131002);
+				ComposeInterop.size(base, 28.0F), contentColor, composer, 432, 0);
+			SpacerKt.Spacer(ComposeInterop.height(base, 10.0F), composer, 0);
+			TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+			ComposeInterop.Text("\u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062c\u062f\u06cc\u062f", Modifier.Companion, contentColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572870, 0, 131002);
 			// These two calls close the column and then the box, the reverse of the order they
 			// were opened.
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new FlagActionLambda(loading, onClick, changedFlags);
+			restartScope.updateScope((c, i) -> { newPlaylistCard(RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), c, onClick, loading); return Unit.INSTANCE; });
 		}
 	}
 
@@ -171,25 +240,24 @@ public abstract class PlaylistScreens
 	 * Confirmation dialog for deleting a playlist. onDismiss is never compared; its slot comes
 	 * only from changedFlags.
 	 */
-	public static final void deleteConfirmDialog(final PlaylistItem playlist, final NoArgAction onDismiss, final NoArgAction onConfirm, final boolean loading, ComposeScope composerScope, final int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void deleteConfirmDialog(final PlaylistItem playlist, final Function0 onDismiss, final Function0 onConfirm, final boolean loading, Composer composerScope, final int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(-606341612);
 		int dirty = changedFlags | (composer.changedInstance(playlist) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(loading) ? 2048 : 1024);
 		// 0x493 covers bit 0 and the low bit of four slots. 1170 (0x492) means all four report
 		// unchanged.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-			ObjectsUtil.alertDialog(onDismiss, 
-				ComposeUtils.rememberComposableLambda(-1558231348, new FlagActionLambda(onConfirm, loading, 4, (byte)0), composer), null, 
-				ComposeUtils.rememberComposableLambda(2046904458, new FlagActionLambda(onDismiss, loading, 5, (byte)0), composer), ContentBuilder.dialogHeader, 
-				ComposeUtils.rememberComposableLambda(1012157223, 
-					new DialogTextContent(3, playlist), composer), null, 0L, 0L, 
-				0L, 0L, null, composer, 1772598, 16276);
+		if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+			ComposeInterop.AlertDialog(onDismiss, 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(-1558231348, true, (Function2) (c, changed) -> { PlaylistSheets.DialogButton(onConfirm, loading, "\u062d\u0630\u0641", "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0630\u0641...", (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(2046904458, true, (Function2) (c, changed) -> { PlaylistSheets.DialogButton(onDismiss, loading, "\u0627\u0646\u0635\u0631\u0627\u0641", null, (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(-1558231349, true, (Function2) (c, changed) -> { PlaylistSheets.DeleteTitle((Composer) c, 0); return Unit.INSTANCE; }, composer, 54), 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(1012157223, true, (Function2) (c, changed) -> { PlaylistSheets.DeleteQuestion(playlist.getName(), (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new DialogRestarter(playlist, onDismiss, onConfirm, loading, changedFlags, 11);
+			restartScope.updateScope((c, i) -> { deleteConfirmDialog(playlist, onDismiss, onConfirm, loading, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -197,11 +265,11 @@ public abstract class PlaylistScreens
 	 * Square area showing up to four images in a 2x2 grid. covers holds image URLs by index, and
 	 * only the first element of backgrounds is used.
 	 */
-	public static final void coverGrid(final List covers, final List backgrounds, final ComposeModifier modifier, ComposeScope composerScope, final int changedFlags) {
+	public static final void coverGrid(final List covers, final List backgrounds, final Modifier modifier, Composer composerScope, final int changedFlags) {
 		// A null list throws NullPointerException here, before anything is composed.
 		covers.getClass();
 		backgrounds.getClass();
-		ComposerImpl composer = (ComposerImpl)composerScope;
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(2116161909);
 		int dirty;
 		// A slot is compared only when the caller left it at 0. A nonzero slot in changedFlags is
@@ -217,197 +285,198 @@ public abstract class PlaylistScreens
 		if ((changedFlags & 0x180) == 0) {
 			dirty |= composer.changed(modifier) ? 256 : 128;
 		}
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
 			// When backgrounds is empty, the theme's surfaceContainerHighest is used instead.
-			ColorPalette first = (ColorPalette)ListUtils.firstOrNull(backgrounds);
+			Object first = CollectionsKt.firstOrNull(backgrounds);
 			long background;
 			if (first == null) {
 				// Each branch opens a replace group with its own key, so the two paths keep
 				// separate slots. The theme read stays inside its group.
 				composer.startReplaceGroup(2112070313);
-				background = ((ColorScheme)composer.consume(ColorSchemeKey.local)).surfaceContainerHighest;
-				composer.end(false);
+				background = ComposeInterop.surfaceContainerHighest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(2112068298);
-				composer.end(false);
-				background = first.value;
+				composer.endReplaceGroup();
+				background = ComposeInterop.unboxColor(first);
 			}
-			ContentColors boxPolicy = BoxContainers.boxPolicy(Alignments.topStart, false);
-			long boxHash = composer.compoundKeyHash;
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			long boxHash = composer.getCompositeKeyHashCode();
 			int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			ComposeModifier boxModifier = ComposeUtils.materializeModifier(composer, modifier);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+						Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ColorKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
-			MusicComposables.set(composer, setPolicy, boxPolicy);
-			ColorKey setLocals = ComposeNodeKeys.setResolvedLocals;
-			MusicComposables.set(composer, setLocals, boxLocals);
-			ColorKey setHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				NodeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeInterop.set(composer, setPolicy, boxPolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeInterop.set(composer, setLocals, boxLocals);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				ComposeInterop.setKeyHash(composer, boxKeyHash, setHash);
 			}
-			ColorKey setModifier = ComposeNodeKeys.setModifier;
-			MusicComposables.set(composer, setModifier, boxModifier);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeInterop.set(composer, setModifier, boxModifier);
 			boolean empty = covers.isEmpty();
-			EmptyModifier base = EmptyModifier.INSTANCE;
+			Modifier base = Modifier.Companion;
 			// With no covers, the whole area is a single plain colored box.
 			if (empty) {
 				composer.startReplaceGroup(1203806600);
-				BoxContainers.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(base, 1.0F), background, 
-					Color2.rectangleShape), composer, 0);
-				composer.end(false);
+				BoxKt.Box(ComposeInterop.background(SizeKt.fillMaxSize(base, 1.0F), background, 
+					RectangleShapeKt.getRectangleShape()), composer, 0);
+
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1203999730);
-				ComposeModifier fill = androidx.compose.foundation.layout.c.c(base, 1.0F);
-				RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentHolder.top, Alignments.start, composer, 0);
-				long columnHash = composer.compoundKeyHash;
+				Modifier fill = SizeKt.fillMaxSize(base, 1.0F);
+				MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+				long columnHash = composer.getCompositeKeyHashCode();
 				int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-				CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-				ComposeModifier columnModifier = ComposeUtils.materializeModifier(composer, fill);
+				CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+				Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fill);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				MusicComposables.set(composer, setPolicy, columnPolicy);
-				MusicComposables.set(composer, setLocals, columnLocals);
-				if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-					NodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
+				ComposeInterop.set(composer, setPolicy, columnPolicy);
+				ComposeInterop.set(composer, setLocals, columnLocals);
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+					ComposeInterop.setKeyHash(composer, columnKeyHash, setHash);
 				}
-				MusicComposables.set(composer, setModifier, columnModifier);
-				ComposeModifier topRow = NodeUtils.fillRow(base);
-				HorizontalArrangement start = AlignmentHolder.start;
-				VerticalAlignment top = Alignments.top;
-				MeasuredItem topRowPolicy = BoxLayout.rowMeasurePolicy(start, top, composer, 0);
-				long topRowHash = composer.compoundKeyHash;
+				ComposeInterop.set(composer, setModifier, columnModifier);
+				Modifier topRow = SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
+				Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+				Alignment.Vertical top = Alignment.Companion.getTop();
+				MeasurePolicy topRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+				long topRowHash = composer.getCompositeKeyHashCode();
 				int topRowKeyHash = (int)(topRowHash ^ topRowHash >>> 32);
-				CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
-				ComposeModifier topRowModifier = ComposeUtils.materializeModifier(composer, topRow);
+				CompositionLocalMap topRowLocals = composer.getCurrentCompositionLocalMap();
+				Modifier topRowModifier = ComposedModifierKt.materializeModifier(composer, topRow);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				MusicComposables.set(composer, setPolicy, topRowPolicy);
-				MusicComposables.set(composer, setLocals, topRowLocals);
-				if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), topRowKeyHash)) {
-					NodeUtils.applyKeyHash(topRowKeyHash, composer, topRowKeyHash, setHash);
+				ComposeInterop.set(composer, setPolicy, topRowPolicy);
+				ComposeInterop.set(composer, setLocals, topRowLocals);
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topRowKeyHash)) {
+					ComposeInterop.setKeyHash(composer, topRowKeyHash, setHash);
 				}
-				MusicComposables.set(composer, setModifier, topRowModifier);
+				ComposeInterop.set(composer, setModifier, topRowModifier);
 				// A missing index yields null, and coverTile then draws only the background. For
 				// example, three covers leave the bottom-right tile plain. Entries past index 3
 				// are never shown.
-				String firstCover = (String)ListUtils.getOrNull(0, covers);
-				MeasuredItemHolder rowScope = MeasuredItemHolder.INSTANCE;
+				String firstCover = (String)CollectionsKt.getOrNull(covers, 0);
+				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 				// Each tile gets weight 1, so the two tiles in a row split its width equally.
 				coverTile(firstCover, background, rowScope.weight(base, 1.0F, true), composer, 0);
-				coverTile((String)ListUtils.getOrNull(1, covers), background, rowScope.weight(base, 1.0F, true), composer, 0);
-				composer.end(true);
-				ComposeModifier bottomRow = NodeUtils.fillRow(base);
-				MeasuredItem bottomRowPolicy = BoxLayout.rowMeasurePolicy(start, top, composer, 0);
-				long bottomRowHash = composer.compoundKeyHash;
+				coverTile((String)CollectionsKt.getOrNull(covers, 1), background, rowScope.weight(base, 1.0F, true), composer, 0);
+				composer.endNode();
+				Modifier bottomRow = SizeKt.fillMaxWidth(base, 1.0F).then(new LayoutWeightElement(1.0F, true));
+				MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+				long bottomRowHash = composer.getCompositeKeyHashCode();
 				int bottomRowKeyHash = (int)(bottomRowHash ^ bottomRowHash >>> 32);
-				CompositionLocalMap bottomRowLocals = composer.currentCompositionLocalMap();
-				ComposeModifier bottomRowModifier = ComposeUtils.materializeModifier(composer, bottomRow);
+				CompositionLocalMap bottomRowLocals = composer.getCurrentCompositionLocalMap();
+				Modifier bottomRowModifier = ComposedModifierKt.materializeModifier(composer, bottomRow);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				MusicComposables.set(composer, setPolicy, bottomRowPolicy);
-				MusicComposables.set(composer, setLocals, bottomRowLocals);
-				if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
-					NodeUtils.applyKeyHash(bottomRowKeyHash, composer, bottomRowKeyHash, setHash);
+				ComposeInterop.set(composer, setPolicy, bottomRowPolicy);
+				ComposeInterop.set(composer, setLocals, bottomRowLocals);
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomRowKeyHash)) {
+					ComposeInterop.setKeyHash(composer, bottomRowKeyHash, setHash);
 				}
-				MusicComposables.set(composer, setModifier, bottomRowModifier);
-				coverTile((String)ListUtils.getOrNull(2, covers), background, rowScope.weight(base, 1.0F, true), composer, 0);
-				coverTile((String)ListUtils.getOrNull(3, covers), background, rowScope.weight(base, 1.0F, true), composer, 0);
+				ComposeInterop.set(composer, setModifier, bottomRowModifier);
+				coverTile((String)CollectionsKt.getOrNull(covers, 2), background, rowScope.weight(base, 1.0F, true), composer, 0);
+				coverTile((String)CollectionsKt.getOrNull(covers, 3), background, rowScope.weight(base, 1.0F, true), composer, 0);
 				// Ends the bottom row, the column and the replace group opened at the start of
 				// this branch.
-				HashUtils.endNodes(composer, true, true, false);
+				composer.endNode();
+				composer.endNode();
+				composer.endReplaceGroup();
 			}
 			// Closes the outer box after either branch.
-			composer.end(true);
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new GridRestarter(changedFlags, 20, covers, backgrounds, modifier);
+			restartScope.updateScope((c, i) -> { coverGrid(covers, backgrounds, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
 		}
 	}
 
 	/**
 	 * One grid cell: a box filled with color, with the image drawn over it when imageUrl is given.
 	 */
-	public static final void coverTile(final String imageUrl, final long color, final ComposeModifier modifier, ComposeScope composerScope, final int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void coverTile(final String imageUrl, final long color, final Modifier modifier, Composer composerScope, final int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(-587804274);
 		int dirty = changedFlags | (composer.changed(imageUrl) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			Context context = (Context)composer.consume(AndroidLocals.localContext);
-			ComposeModifier tile = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(modifier, 1.0F), color, Color2.rectangleShape);
-			ContentColors boxPolicy = BoxContainers.boxPolicy(Alignments.topStart, false);
-			long boxHash = composer.compoundKeyHash;
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+			Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+			Modifier tile = ComposeInterop.background(SizeKt.fillMaxSize(modifier, 1.0F), color, RectangleShapeKt.getRectangleShape());
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			long boxHash = composer.getCompositeKeyHashCode();
 			int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			ComposeModifier boxModifier = ComposeUtils.materializeModifier(composer, tile);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, tile);
+						Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-			MusicComposables.set(composer, ComposeNodeKeys.setResolvedLocals, boxLocals);
-			ColorKey setHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				NodeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				ComposeInterop.setKeyHash(composer, boxKeyHash, setHash);
 			}
-			MusicComposables.set(composer, ComposeNodeKeys.setModifier, boxModifier);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 			// A null or blank URL loads nothing, and the colored box stays visible.
-			if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
+			if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
 				composer.startReplaceGroup(1986837088);
-				RequestBuilder request = new RequestBuilder(context);
-				request.data = imageUrl;
+				ImageRequest.Builder request = new ImageRequest.Builder(context).data(imageUrl);
 				// Memory and disk caching are both on, so repeated covers are served from cache.
-				request.memoryCachePolicy = request.diskCachePolicy = CachePolicy.ENABLED;
+				request.memoryCachePolicy(CachePolicy.ENABLED).diskCachePolicy(CachePolicy.ENABLED);
 				request.crossfade(true);
-				ImageRequestBuilder.asyncImage(request.build(), null, 
-					androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), 
-					ScaleModes.crop, composer, 1573296, 4024);
+				ComposeInterop.AsyncImage(request.build(), null, 
+					SizeKt.fillMaxSize(Modifier.Companion, 1.0F), 
+					ContentScale.Companion.getCrop(), composer, 0);
 			} else {
 				composer.startReplaceGroup(1955624366);
 			}
 			// Ends whichever replace group was started above; the two branches use different keys.
-			composer.end(false);
-			composer.end(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new CoverRestarter(imageUrl, color, modifier, changedFlags);
+			restartScope.updateScope((c, i) -> { coverTile(imageUrl, color, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+
 		}
 	}
 
 	/**
 	 * Top bar with a back button followed by the screen title.
 	 */
-	public static final void screenHeader(final NoArgAction navigateBack, ComposeScope composerScope, final int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void screenHeader(final Function0 navigateBack, Composer composerScope, final int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(420437758);
 		int dirty;
 		if ((changedFlags & 6) == 0) {
@@ -416,71 +485,66 @@ public abstract class PlaylistScreens
 			dirty = changedFlags;
 		}
 		// There is only one argument, so the mask is 3 and a value of 2 means unchanged.
-		if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-			ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 1.0F), 4.0F, 8.0F);
-			VerticalAlignment centerVertically = Alignments.centerVertically;
-			MeasuredItem rowPolicy = BoxLayout.rowMeasurePolicy(AlignmentHolder.start, centerVertically, composer, 48);
-			long rowHash = composer.compoundKeyHash;
+		if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+			Modifier rowModifier = ComposeInterop.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 4.0F, 8.0F);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+			long rowHash = composer.getCompositeKeyHashCode();
 			int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);
-			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-			ComposeModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+						Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ColorKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
-			MusicComposables.set(composer, setPolicy, rowPolicy);
-			ColorKey setLocals = ComposeNodeKeys.setResolvedLocals;
-			MusicComposables.set(composer, setLocals, rowLocals);
-			ColorKey setHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				NodeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeInterop.set(composer, setPolicy, rowPolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeInterop.set(composer, setLocals, rowLocals);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				ComposeInterop.setKeyHash(composer, rowKeyHash, setHash);
 			}
-			ColorKey setModifier = ComposeNodeKeys.setModifier;
-			MusicComposables.set(composer, setModifier, rowMaterialized);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeInterop.set(composer, setModifier, rowMaterialized);
 			// Forwarding dirty & 0xe hands navigateBack's change state to the button, so it does
 			// not compare the lambda again.
-			IconButtons.iconButton(
-				navigateBack, null, false, null, null, null, 
-				ContentBuilder.backIcon, composer, 
-				0x180000 | dirty & 0xe, 62);
+			ComposeInterop.iconButton(
+				navigateBack, Modifier.Companion, 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(-1450211291, true, (Function2) (c, changed) -> { ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", Modifier.Companion, 0L, (Composer) c, 0, 12); return Unit.INSTANCE; }, composer, 54), composer, 
+				0);
 			// Weight 1 with fill makes the title column take all the width left after the button.
 			LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-			RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentHolder.top, Alignments.start, composer, 0);
-			long columnHash = composer.compoundKeyHash;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			long columnHash = composer.getCompositeKeyHashCode();
 			int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			ComposeModifier columnModifier = ComposeUtils.materializeModifier(composer, element);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, setPolicy, columnPolicy);
-			MusicComposables.set(composer, setLocals, columnLocals);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				NodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
+			ComposeInterop.set(composer, setPolicy, columnPolicy);
+			ComposeInterop.set(composer, setLocals, columnLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+				ComposeInterop.setKeyHash(composer, columnKeyHash, setHash);
 			}
-			MusicComposables.set(composer, setModifier, columnModifier);
-			TextStyleSpec titleLarge = ((ColorSchemeHolder)composer.consume(ColorSchemeKeys.local)).titleLarge;
-			Text.text("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u067e\u062e\u0634", 
-				null, 0L, 0L, 
-				TextDefaults.bold, 0L, null, 
-				0L, 0, false, 0, 0, 
-				titleLarge, composer, 1572870, 0, 131006);
-			composer.end(true);
-			composer.end(true);
+			ComposeInterop.set(composer, setModifier, columnModifier);
+			TextStyle titleLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+			ComposeInterop.Text("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u067e\u062e\u0634", Modifier.Companion, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLarge, composer, 1572870, 0, 131006);
+			composer.endNode();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new HeaderRestarter(navigateBack, changedFlags, 1);
+			restartScope.updateScope((c, i) -> { screenHeader(navigateBack, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -488,59 +552,57 @@ public abstract class PlaylistScreens
 	 * Sheet for renaming or deleting selectedPlaylist. navigateToPlaylist is never compared; its
 	 * slot comes only from changedFlags.
 	 */
-	public static final void editPlaylistSheet(final PlaylistItem selectedPlaylist, final NoArgAction navigateToPlaylist, final ActionCallback loadUserPlaylists
-		, final NoArgAction onLogout, ComposeScope composerScope, final int changedFlags) {
+	public static final void editPlaylistSheet(final PlaylistItem selectedPlaylist, final Function0 navigateToPlaylist, final Function1 loadUserPlaylists
+		, final Function0 onLogout, Composer composerScope, final int changedFlags) {
 		
-		ComposerImpl composer = (ComposerImpl)composerScope;
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(-502824166);
 		int dirty = changedFlags | (composer.changedInstance(selectedPlaylist) ? 4 : 2) | (composer.changedInstance(loadUserPlaylists) ? 256 : 128) | (composer.changedInstance(onLogout) ? 2048 : 1024);
 		// canSave stays false when the body is skipped, and it is read only inside the body.
 		boolean canSave = false;
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+		if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
 			Object remembered = composer.rememberedValue();
-			SharedInstance empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (remembered == empty) {
-				remembered = ParcelWriter.mutableStateOf(Boolean.FALSE);
+				remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(remembered);
 			}
-			MutableStateHolder showBottomSheet = (MutableStateHolder)remembered;
+			MutableState showBottomSheet = (MutableState)remembered;
 			Object nameValue = composer.rememberedValue();
 			if (nameValue == empty) {
 				// Seeded with the playlist's current name on first composition only. Later
 				// recompositions keep what was typed.
-				nameValue = ParcelWriter.mutableStateOf(new PlaybackSnapshot(0L, selectedPlaylist.getName(), 6));
+				nameValue = SnapshotStateKt.mutableStateOf(ComposeInterop.textFieldValue(selectedPlaylist.getName()), SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(nameValue);
 			}
-			MutableStateHolder nameState = (MutableStateHolder)nameValue;
+			MutableState nameState = (MutableState)nameValue;
 			// Saving needs a non-blank name of at most 50 characters that differs from the current one
-			if (!StringUtils.isBlank(StringUtils.trim(((PlaybackSnapshot)nameState.getValue()).content.text).toString()) && ((PlaybackSnapshot)nameState.getValue()).content.text.length() <= 50
-					&& !ObjectsUtil.areEqual(StringUtils.trim(((PlaybackSnapshot)nameState.getValue()).content.text).toString(), StringUtils.trim(selectedPlaylist.getName()).toString())) {
+			if (!StringsKt.isBlank(StringsKt.trim((CharSequence) ((TextFieldValue)nameState.getValue()).getText()).toString()) && ((TextFieldValue)nameState.getValue()).getText().length() <= 50
+					&& !Intrinsics.areEqual(StringsKt.trim((CharSequence) ((TextFieldValue)nameState.getValue()).getText()).toString(), StringsKt.trim((CharSequence) selectedPlaylist.getName()).toString())) {
 				// The trimmed texts are compared. For example, a current name of "Rock" and a
 				// typed " Rock " match, so saving stays off.
 				canSave = true;
 			}
 			// Counts the untrimmed text, like the 50-character check above.
-			int nameLength = ((PlaybackSnapshot)nameState.getValue()).content.text.length();
-			SheetState sheetState = BottomSheets.rememberSheetState(6, 2, composer);
+			int nameLength = ((TextFieldValue)nameState.getValue()).getText().length();
 			Object dismiss = composer.rememberedValue();
 			// Remembered once, so the captured navigateToPlaylist is the one from the first
 			// composition.
 			if (dismiss == empty) {
-				dismiss = new DismissLambda(16, navigateToPlaylist);
+				dismiss = (Function0) () -> { navigateToPlaylist.invoke(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(dismiss);
 			}
-			BottomSheets.modalBottomSheet((NoArgAction)dismiss, null, sheetState, 0.0F, false, 
-				null, 0L, 0L, 0.0F, 0L, 
-				null, null, null, 
-				ComposeUtils.rememberComposableLambda(-1597758596, new 
-					EditSheetContent(selectedPlaylist, onLogout, showBottomSheet, nameState, nameLength, canSave, loadUserPlaylists), composer), 
-				composer, 0, 8186);
+			ComposeInterop.modalBottomSheet((Function0)dismiss, 
+				(Function3) ComposableLambdaKt.rememberComposableLambda(-1597758596, true, new 
+					PlaylistEditorContent(selectedPlaylist, onLogout, showBottomSheet, nameState, nameLength, canSave, loadUserPlaylists), composer, 54), 
+				composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new EditSheetRestarter(selectedPlaylist, navigateToPlaylist, loadUserPlaylists, onLogout, changedFlags, 16);
+			restartScope.updateScope((c, i) -> { editPlaylistSheet(selectedPlaylist, navigateToPlaylist, loadUserPlaylists, onLogout, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+
 		}
 	}
 
@@ -548,17 +610,17 @@ public abstract class PlaylistScreens
 	 * Grid card for one playlist, showing a cover collage with a gradient, a selection check, the
 	 * name and a subtitle.
 	 */
-	public static final void playlistCard(final PlaylistItem playlist, final List colors, final boolean isPlaying, final boolean isSelected, final NoArgAction onClick
-		, final NoArgAction onMenu, ComposeScope composerScope, final int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void playlistCard(final PlaylistItem playlist, final List colors, final boolean isPlaying, final boolean isSelected, final Function0 onClick
+		, final Function0 onMenu, Composer composerScope, final int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(1919158763);
 		// There are six slots, at 2/4, 16/32, 128/256, 1024/2048, 8192/16384 and 65536/131072.
 		// 0x12493 against 74898 means all are unchanged and bit 0 is clear.
 		int dirty = changedFlags | (composer.changedInstance(playlist) ? 4 : 2) | (composer.changedInstance(colors) ? 32 : 16) | (composer.changed(isPlaying) ? 256 : 128) | (composer.changed(isSelected) ? 2048 : 1024)
 				| (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onMenu) ? 131072 : 65536);
-		if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-			ContentTint colorLocal = ColorSchemeKey.local;
-			long background = ((ColorScheme)composer.consume(colorLocal)).surfaceContainerHighest;
+		if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+			ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+			long background = ComposeInterop.surfaceContainerHighest((ColorScheme) composer.consume(colorLocal));
 			int hasCovers;
 			// Covers are shown only when the playlist has tracks and colors is non-empty.
 			if (playlist.getTrackCount() > 0 && !colors.isEmpty()) {
@@ -571,148 +633,147 @@ public abstract class PlaylistScreens
 			// gradient. Without covers they use theme colors.
 			if (hasCovers != 0) {
 				composer.startReplaceGroup(1770615696);
-				composer.end(false);
-				titleColor = ColorPalette.white;
+				composer.endReplaceGroup();
+				titleColor = ColorKt.Color(0xFFFFFFFFL);
 			} else {
 				composer.startReplaceGroup(1770616884);
-				titleColor = ((ColorScheme)composer.consume(colorLocal)).onSurface;
-				composer.end(false);
+				titleColor = ComposeInterop.onSurface((ColorScheme) composer.consume(colorLocal));
+				composer.endReplaceGroup();
 			}
 			long subtitleColor;
 			if (hasCovers != 0) {
 				composer.startReplaceGroup(-945398711);
-				composer.end(false);
-				subtitleColor = ColorPalette.withAlpha(0.8F, ColorPalette.white);
+				composer.endReplaceGroup();
+				subtitleColor = ComposeInterop.copyAlpha(0.8F, ColorKt.Color(0xFFFFFFFFL));
 			} else {
 				composer.startReplaceGroup(-945346755);
-				subtitleColor = ((ColorScheme)composer.consume(colorLocal)).onSurfaceVariant;
-				composer.end(false);
+				subtitleColor = ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorLocal));
+				composer.endReplaceGroup();
 			}
 			long iconColor;
 			if (hasCovers != 0) {
 				composer.startReplaceGroup(-945245943);
-				composer.end(false);
-				iconColor = ColorPalette.withAlpha(0.9F, ColorPalette.white);
+				composer.endReplaceGroup();
+				iconColor = ComposeInterop.copyAlpha(0.9F, ColorKt.Color(0xFFFFFFFFL));
 			} else {
 				composer.startReplaceGroup(-945193987);
-				iconColor = ((ColorScheme)composer.consume(colorLocal)).onSurfaceVariant;
-				composer.end(false);
+				iconColor = ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorLocal));
+				composer.endReplaceGroup();
 			}
-			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier square = androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.c.e(base, 1.0F), 1.0F);
+			Modifier base = Modifier.Companion;
+			Modifier square = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.0F, false);
 			// This is true when isPlaying's slot reads changed. The layer block captures
 			// isPlaying, so it is rebuilt then.
 			int playingChanged = (dirty & 0x380) == 256 ? 1 : 0;
 			Object layerBlock = composer.rememberedValue();
-			SharedInstance empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (playingChanged != 0 || layerBlock == empty) {
-				layerBlock = new AlphaLayer(5, isPlaying);
+				// Dimmed while the playlist is not available (offline with no saved track).
+				layerBlock = (Function1) layer -> { ((GraphicsLayerScope) layer).setAlpha(isPlaying ? 1.0F : 0.45F); return Unit.INSTANCE; };
 				composer.updateRememberedValue(layerBlock);
 			}
-			ComposeModifier card = androidx.compose.foundation.a.b(ClipUtils.clip(androidx.compose.ui.graphics.a.a(square, (ActionCallback)layerBlock), RoundedCornerShapes.rounded(16.0F)), 
-				background, Color2.rectangleShape);
+			Modifier card = ComposeInterop.background(ComposeInterop.clip(GraphicsLayerModifierKt.graphicsLayer(square, (Function1)layerBlock), 16.0F), 
+				background, RectangleShapeKt.getRectangleShape());
 			// The long-click lambda captures onMenu and isSelected, so a change in either slot
 			// rebuilds it.
 			int longClickChanged = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
 			Object longClick = composer.rememberedValue();
 			if (longClickChanged != 0 || longClick == empty) {
-				longClick = new LongClickLambda(2, onMenu, isSelected);
+				// A long press opens the playlist's menu when the menu is allowed.
+				longClick = (Function0) () -> { if (isSelected) onMenu.invoke(); return Unit.INSTANCE; };
 				composer.updateRememberedValue(longClick);
 			}
-			ComposeModifier clickable = androidx.compose.foundation.a.g(card, isPlaying, (NoArgAction)longClick, onClick, 238);
-			ContentColors boxPolicy = BoxContainers.boxPolicy(Alignments.topStart, false);
-			long boxHash = composer.compoundKeyHash;
+			Modifier clickable = ComposeInterop.combinedClickable(card, isPlaying, (Function0)longClick, onClick);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			long boxHash = composer.getCompositeKeyHashCode();
 			int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			ComposeModifier boxModifier = ComposeUtils.materializeModifier(composer, clickable);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory boxFactory = ComposeNodeKeys.constructor;
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
+						Function0 boxFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(boxFactory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, ComposeNodeKeys.setMeasurePolicy, boxPolicy);
-			MusicComposables.set(composer, ComposeNodeKeys.setResolvedLocals, boxLocals);
-			ColorKey boxSetHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				NodeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetHash);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+			Function2 boxSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				ComposeInterop.setKeyHash(composer, boxKeyHash, boxSetHash);
 			}
-			MusicComposables.set(composer, ComposeNodeKeys.setModifier, boxModifier);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
 			if (hasCovers != 0) {
 				composer.startReplaceGroup(225582991);
 				// Four copies of the card background are passed. coverGrid reads only the first,
 				// so empty tiles match the card.
 				ArrayList backgrounds = new ArrayList<>(4);
 				for (int index = 0; index < 4; index++) {
-					backgrounds.add(new ColorPalette(background));
+					backgrounds.add(ComposeInterop.boxColor(background));
 				}
 				// dirty >> 3 & 0xe moves colors' slot into coverGrid's first slot, passing its
 				// change state on. 0x180 fills the modifier slot so coverGrid does not compare it.
-				coverGrid(colors, backgrounds, androidx.compose.foundation.layout.c.c(base, 1.0F), composer, dirty >> 3 & 0xe | 0x180);
-				ComposeModifier overlay = androidx.compose.foundation.layout.c.c(base, 1.0F);
-				long transparent = ColorPalette.transparent;
-				ColorPalette gradientTop = new ColorPalette(transparent);
-				long shade = ColorPalette.withAlpha(0.55F, ColorPalette.black);
+				coverGrid(colors, backgrounds, SizeKt.fillMaxSize(base, 1.0F), composer, dirty >> 3 & 0xe | 0x180);
+				Modifier overlay = SizeKt.fillMaxSize(base, 1.0F);
+				long transparent = ColorKt.Color(0x00000000L);
+
+				long shade = ComposeInterop.copyAlpha(0.55F, ColorKt.Color(0xFF000000L));
 				// The gradient runs from transparent to black at 55% alpha, darkening the covers
 				// toward the bottom where the text sits.
-				BoxContainers.box(androidx.compose.foundation.a.a(overlay, SharedInstance.verticalGradient(14, LaunchUtils.listOf(new ColorPalette[]{gradientTop, new ColorPalette(shade)}))), composer, 6);
+				BoxKt.Box(ComposeInterop.verticalGradient(overlay, transparent, shade), composer, 0);
 			} else {
 				composer.startReplaceGroup(198154749);
 			}
-			composer.end(false);
-			androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+			composer.endReplaceGroup();
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// The check button is shown only while selected, and it calls onMenu. dirty >> 15 &
 			// 0xe passes onMenu's change state.
 			if (isSelected) {
 				composer.startReplaceGroup(226222428);
-				IconButtons.iconButton(onMenu, androidx.compose.foundation.layout.a.j(boxScope.a(base, Alignments.topEnd), 2.0F), false, null, null, null,
-					ComposeUtils.rememberComposableLambda(-2075140043, new CheckIconContent(iconColor, 2), composer), composer, 0xe & dirty >> 15 | 0x180000, 60);
-				composer.end(false);
+				ComposeInterop.iconButton(onMenu, ComposeInterop.paddingAll(boxScope.align(base, Alignment.Companion.getTopEnd()), 2.0F),
+					(Function2) ComposableLambdaKt.rememberComposableLambda(-2075140043, true, (Function2) (c, changed) -> { ComposeInterop.Icon(CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE), null, Modifier.Companion, iconColor, (Composer) c, 0, 4); return Unit.INSTANCE; }, composer, 54), composer, 0);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(198154749);
-				composer.end(false);
+				composer.endReplaceGroup();
 			}
-			ComposeModifier textModifier = androidx.compose.foundation.layout.a.j(boxScope.a(base, Alignments.bottomStart), 12.0F);
-			RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentHolder.top, Alignments.start, composer, 0);
-			long columnHash = composer.compoundKeyHash;
+			Modifier textModifier = ComposeInterop.paddingAll(boxScope.align(base, Alignment.Companion.getBottomStart()), 12.0F);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			long columnHash = composer.getCompositeKeyHashCode();
 			int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			ComposeModifier columnModifier = ComposeUtils.materializeModifier(composer, textModifier);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory columnFactory = ComposeNodeKeys.constructor;
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, textModifier);
+						Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(columnFactory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-			MusicComposables.set(composer, ComposeNodeKeys.setResolvedLocals, columnLocals);
-			ColorKey columnSetHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				NodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnSetHash);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+			Function2 columnSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+				ComposeInterop.setKeyHash(composer, columnKeyHash, columnSetHash);
 			}
-			MusicComposables.set(composer, ComposeNodeKeys.setModifier, columnModifier);
+			ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
 			String name = playlist.getName();
-			TextStyleSpec titleSmall = ((ColorSchemeHolder)composer.consume(ColorSchemeKeys.local)).titleSmall;
-			Text.text(name, null, titleColor, 0L, TextDefaults.bold, 0L, null, 0L, 2, false, 2, 0, titleSmall, composer, 1572864, 24960, 110522);
-			DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(base, 2.0F));
+			TextStyle titleSmall = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
+			ComposeInterop.Text(name, Modifier.Companion, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 1572864, 24960, 110522);
+			SpacerKt.Spacer(ComposeInterop.height(base, 2.0F), composer, 0);
 			// The subtitle is laid out right-to-left regardless of the surrounding layout
 			// direction.
-			LocalProviders.provide(UiLocals.layoutDirection.provides(LayoutDirection.Rtl), 
-				ComposeUtils.rememberComposableLambda(1190441391, new SubtitleContent(playlist, subtitleColor, 4), composer), composer, 56);
-			composer.end(true);
-			composer.end(true);
+			CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl), 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(1190441391, true, (Function2) (c, changed) -> { PlaylistSheets.TrackCountText(playlist.getTrackCount(), subtitleColor, (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 56);
+			composer.endNode();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new CardRestarter(
-				playlist, colors, isPlaying, isSelected
-				, onClick, onMenu, changedFlags);
+			restartScope.updateScope((c, i) -> { playlistCard(playlist, colors, isPlaying, isSelected, onClick, onMenu, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+
 		}
 	}
 
@@ -720,32 +781,30 @@ public abstract class PlaylistScreens
 	 * Placeholder grid shown while playlists load. It uses the same two columns, spacing and side
 	 * padding as the real grid.
 	 */
-	public static final void loadingGrid(ComposeScope composerScope, int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void loadingGrid(Composer composerScope, int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(-602155750);
 		// There are no arguments, so any nonzero flag forces execution. The screen passes 0, which
 		// lets it skip.
-		if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-			FixedColumns columns = new FixedColumns(2);
-			ComposeModifier fill = androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F);
-			PaddingSpec paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 8.0F);
-			SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
-			SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
+		if (composer.shouldExecute(changedFlags != 0, changedFlags & 1)) {
+			int columns = 2;
+			Modifier fill = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+			Object paddingValues = ComposeInterop.paddingValues(16.0F, 8.0F, 16.0F, 8.0F);
 			Object content = composer.rememberedValue();
-			if (content == ComposerEmpty.EMPTY) {
+			if (content == Composer.Companion.getEmpty()) {
 				// The content lambda captures nothing, so it is remembered once.
-				content = new StaticLambda(25);
+				content = PlaylistSheets.loadingGridContent();
 				composer.updateRememberedValue(content);
 			}
-			AlignmentHolder.lazyVerticalGrid(columns, fill, null, paddingValues, verticalSpacing, 
-				horizontalSpacing, null, false, null, 
-				(ActionCallback)content, composer, 1772592, 6, 916);
+			ComposeInterop.lazyVerticalGrid(columns, fill, (androidx.compose.foundation.layout.PaddingValues) paddingValues, 12.0F, 
+				(Function1)content, composer, 0);
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new LoadingRestarter(changedFlags, 3);
+			restartScope.updateScope((c, i) -> { loadingGrid(c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+
 		}
 	}
 
@@ -754,11 +813,11 @@ public abstract class PlaylistScreens
 	 * progress or busy indicator. Bits of defaultMask mark omitted arguments: 8 for destructive,
 	 * 0x10 for subtitle, 0x20 for progress, 0x40 for loading and 0x80 for disabled.
 	 */
-	public static final void sheetActionRow(final IconImage icon, final String title, final NoArgAction action, boolean destructive, String subtitle
-		, Float progress, boolean loading, boolean disabled, ComposeScope composerScope, final int changedFlags, final int defaultMask) {
+	public static final void sheetActionRow(final ImageVector icon, final String title, final Function0 action, boolean destructive, String subtitle
+		, Float progress, boolean loading, boolean disabled, Composer composerScope, final int changedFlags, final int defaultMask) {
 		// A null action throws NullPointerException before the group opens.
 		action.getClass();
-		ComposerImpl composer = (ComposerImpl)composerScope;
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(-244656081);
 		// icon is always compared; changedFlags cannot pre-fill its slot.
 		int dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
@@ -804,7 +863,7 @@ public abstract class PlaylistScreens
 		}
 		// There are eight slots. 0x492493 against 0x492492 means every slot reads unchanged and
 		// bit 0 is clear.
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+		if (composer.shouldExecute((dirty & 0x492493) != 4793490, dirty & 1)) {
 			// Defaults are substituted only inside the body. The restarter below receives these
 			// values together with the original defaultMask.
 			if (destructiveDefault != 0) {
@@ -827,148 +886,152 @@ public abstract class PlaylistScreens
 			int showIndicator = !loading && progress == null ? 0 : 1;
 			// Animates toward progress, or toward 0 when progress is absent. This lets the
 			// determinate indicator ease between updates.
-			AnimatedState animatedProgress = Animations.animateFloat(progress != null ? progress.floatValue() : 0.0F, Buttons.defaultSpring, "sheetActionProgress", composer, 3072, 20);
-			TextStyleSpec titleStyle;
+			State animatedProgress = AnimateAsStateKt.animateFloatAsState(progress != null ? progress.floatValue() : 0.0F, AnimationSpecKt.spring(1.0F, 1500.0F, null), 0.0F, "sheetActionProgress", null, composer, 3072, 20);
+			TextStyle titleStyle;
 			// When disabled, the body styles are copied with one property replaced. Otherwise they
 			// are used unchanged.
 			if (disabled) {
 				composer.startReplaceGroup(10795193);
-				titleStyle = TextStyleSpec.copy(Color2.typography(composer).bodyLarge, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-				composer.end(false);
+				titleStyle = ComposeInterop.rtl(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(10889185);
-				titleStyle = Color2.typography(composer).bodyLarge;
-				composer.end(false);
+				titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+				composer.endReplaceGroup();
 			}
-			TextStyleSpec subtitleStyle;
+			TextStyle subtitleStyle;
 			if (disabled) {
 				composer.startReplaceGroup(10977721);
-				subtitleStyle = TextStyleSpec.copy(Color2.typography(composer).bodySmall, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-				composer.end(false);
+				subtitleStyle = ComposeInterop.rtl(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall());
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(11071713);
-				subtitleStyle = Color2.typography(composer).bodySmall;
-				composer.end(false);
+				subtitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+				composer.endReplaceGroup();
 			}
-			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.c.e(base,
-					1.0F), false, null, null, action, 15), 20.0F, 14.0F);
-			VerticalAlignment centerVertically = Alignments.centerVertically;
-			MeasuredItem rowPolicy = BoxLayout.rowMeasurePolicy(AlignmentHolder.start, centerVertically, composer, 48);
-			long rowHash = composer.compoundKeyHash;
+			Modifier base = Modifier.Companion;
+			Modifier rowModifier = ComposeInterop.padding(ComposeInterop.combinedClickable(SizeKt.fillMaxWidth(base,
+					1.0F), true, null, action), 20.0F, 14.0F);
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+			long rowHash = composer.getCompositeKeyHashCode();
 			int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);
-			CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-			ComposeModifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+			Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+						Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ColorKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
-			MusicComposables.set(composer, setPolicy, rowPolicy);
-			ColorKey setLocals = ComposeNodeKeys.setResolvedLocals;
-			MusicComposables.set(composer, setLocals, rowLocals);
-			ColorKey setHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
-				NodeUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeInterop.set(composer, setPolicy, rowPolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeInterop.set(composer, setLocals, rowLocals);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+				ComposeInterop.setKeyHash(composer, rowKeyHash, setHash);
 			}
-			ColorKey setModifier = ComposeNodeKeys.setModifier;
-			MusicComposables.set(composer, setModifier, rowMaterialized);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeInterop.set(composer, setModifier, rowMaterialized);
 			long iconTint;
 			// When destructive, both the icon and the title use the error color.
 			if (destructive) {
 				composer.startReplaceGroup(-1733918440);
-				iconTint = Color2.colorScheme(composer).error;
-				composer.end(false);
+				iconTint = ComposeInterop.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1733849868);
-				iconTint = Color2.colorScheme(composer).onSurface;
-				composer.end(false);
+				iconTint = ComposeInterop.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+				composer.endReplaceGroup();
 			}
 			// dirty & 0xe passes icon's change state, and 0x30 fills the content-description slot.
-			IconFactory.icon(icon, null, null, iconTint, composer, dirty & 0xe | 0x30, 4);
-			DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.s(base, 16.0F));
+			ComposeInterop.Icon(icon, null, Modifier.Companion, iconTint, composer, dirty & 0xe | 0x30, 4);
+			SpacerKt.Spacer(ComposeInterop.width(base, 16.0F), composer, 0);
 			LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-			RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(AlignmentHolder.top, Alignments.start, composer, 0);
-			long columnHash = composer.compoundKeyHash;
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+			long columnHash = composer.getCompositeKeyHashCode();
 			int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			ComposeModifier columnModifier = ComposeUtils.materializeModifier(composer, element);
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, setPolicy, columnPolicy);
-			MusicComposables.set(composer, setLocals, columnLocals);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				NodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
+			ComposeInterop.set(composer, setPolicy, columnPolicy);
+			ComposeInterop.set(composer, setLocals, columnLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+				ComposeInterop.setKeyHash(composer, columnKeyHash, setHash);
 			}
-			MusicComposables.set(composer, setModifier, columnModifier);
+			ComposeInterop.set(composer, setModifier, columnModifier);
 			long titleColor;
 			if (destructive) {
 				composer.startReplaceGroup(939965190);
-				titleColor = Color2.colorScheme(composer).error;
-				composer.end(false);
+				titleColor = ComposeInterop.error((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(940041698);
-				titleColor = Color2.colorScheme(composer).onSurface;
-				composer.end(false);
+				titleColor = ComposeInterop.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+				composer.endReplaceGroup();
 			}
 			// dirty >> 3 & 0xe moves title's change state into Text's first slot.
-			Text.text(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
+			ComposeInterop.Text(title, Modifier.Companion, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
 			// A null or blank subtitle is left out together with its spacer.
-			if (subtitle != null && !StringUtils.isBlank(subtitle)) {
-				SpacerGroups.startWithSpacer(composer, 940180082, base, 2.0F, composer);
+			if (subtitle != null && !StringsKt.isBlank(subtitle)) {
+				composer.startReplaceGroup(940180082);
+				SpacerKt.Spacer(ComposeInterop.height(base, 2.0F), composer, 6);
 				// dirty >> 12 & 0xe moves subtitle's slot, 8192/16384, down to 2/4.
-				Text.text(subtitle, null, ColorPalette.withAlpha(0.75F, Color2.colorScheme(composer).onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer,
-						dirty >> 12 & 0xe, 0, 131066);
+				ComposeInterop.Text(subtitle, Modifier.Companion, ComposeInterop.copyAlpha(0.75F, ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, dirty >> 12 & 0xe, 0, 131066);
 			} else {
 				composer.startReplaceGroup(899520141);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			// Ends the text column so the indicator is placed to its right.
-			composer.end(true);
+			composer.endNode();
 			if (showIndicator != 0) {
 				composer.startReplaceGroup(-1733005583);
-				DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.s(base, 12.0F));
+				SpacerKt.Spacer(ComposeInterop.width(base, 12.0F), composer, 0);
 				if (progress != null) {
 					composer.startReplaceGroup(-1732910847);
-					ComposeModifier indicatorModifier = androidx.compose.foundation.layout.c.o(base, 22.0F);
-					long indicatorColor = Color2.colorScheme(composer).primary;
-					long trackColor = ColorPalette.withAlpha(0.12F, Color2.colorScheme(composer).onSurface);
+					Modifier indicatorModifier = ComposeInterop.size(base, 22.0F);
+					long indicatorColor = ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+					long trackColor = ComposeInterop.copyAlpha(0.12F, ComposeInterop.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
 					boolean progressChanged = composer.changed(animatedProgress);
 					Object progressProvider = composer.rememberedValue();
 					// The provider captures the animated state and is rebuilt only when that state
 					// object changes. The indicator reads the current value through it.
-					if (progressChanged || progressProvider == ComposerEmpty.EMPTY) {
-						progressProvider = new ProgressProvider(animatedProgress, 12);
+					if (progressChanged || progressProvider == Composer.Companion.getEmpty()) {
+						progressProvider = (Function0) () -> (Float) animatedProgress.getValue();
 						composer.updateRememberedValue(progressProvider);
 					}
-					ProgressIndicators.determinate((NoArgAction)progressProvider, indicatorModifier, indicatorColor, 2.0F, trackColor, 0, 0.0F, composer, 3120, 96);
-					composer.end(false);
+					ComposeInterop.circularProgressOf((Function0)progressProvider, indicatorModifier, indicatorColor, 2.0F, trackColor, composer, 0);
+					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(-1732538320);
-					ProgressIndicators.indeterminate(androidx.compose.foundation.layout.c.o(base, 22.0F), Color2.colorScheme(composer).primary, 2.0F, 0L, 0, 0.0F, composer, 390,
-							56);
-					composer.end(false);
+					ComposeInterop.circularProgress(ComposeInterop.size(base, 22.0F), ComposeInterop.primary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 2.0F, composer, 0);
+					composer.endReplaceGroup();
 				}
 			} else {
 				composer.startReplaceGroup(-1773996201);
 			}
 			// Ends whichever indicator group was opened; the branches use different keys.
-			composer.end(false);
-			composer.end(true);
+			composer.endReplaceGroup();
+			composer.endNode();
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ActionRowRestarter(icon, title, action, destructive, subtitle, progress, loading, disabled, changedFlags, defaultMask);
+			final boolean destructiveArg = destructive;
+			final String subtitleArg = subtitle;
+			final Float progressArg = progress;
+			final boolean loadingArg = loading;
+			final boolean disabledArg = disabled;
+			restartScope.updateScope((c, i) -> { sheetActionRow(icon, title, action, destructiveArg, subtitleArg, progressArg, loadingArg, disabledArg, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask); return Unit.INSTANCE; });
+
 		}
 	}
 
@@ -976,15 +1039,15 @@ public abstract class PlaylistScreens
 	 * Playlists screen. It loads the user's playlists, shows a loading, error or grid state, and
 	 * hosts the create sheet, edit sheet and delete dialog.
 	 */
-	public static final void playlistsScreen(final NoArgAction action, final ActionCallback loadUserPlaylists, final ActionCallback navigateToPlaylist, ComposeScope composerScope, final int changedFlags) {
-		ComposerImpl composer = (ComposerImpl)composerScope;
+	public static final void playlistsScreen(final Function0 action, final Function1 loadUserPlaylists, final Function1 navigateToPlaylist, Composer composerScope, final int changedFlags) {
+		Composer composer = (Composer)composerScope;
 		composer.startRestartGroup(1780397892);
 		// loadUserPlaylists is never compared here; its slot comes only from changedFlags.
 		int dirty = changedFlags | (composer.changedInstance(action) ? 4 : 2) | (composer.changedInstance(navigateToPlaylist) ? 256 : 128);
-		if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-			Context context = (Context)composer.consume(AndroidLocals.localContext);
+		if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+			Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			Object remembered = composer.rememberedValue();
-			SharedInstance empty = ComposerEmpty.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (remembered == empty) {
 				// These objects are created once each time the screen enters composition and are
 				// shared by every task below. The remember calls read slots in a fixed order,
@@ -999,101 +1062,100 @@ public abstract class PlaylistScreens
 				composer.updateRememberedValue(serviceValue);
 			}
 			PlaylistService playlistService = (PlaylistService)serviceValue;
-			Object scopeValue = composer.rememberedValue();
-			if (scopeValue == empty) {
-				scopeValue = ArrayList2.createCoroutineScope(composer);
-				composer.updateRememberedValue(scopeValue);
-			}
-			CoroutineScope scope = (CoroutineScope)scopeValue;
+			CoroutineScope scope = ComposeInterop.rememberScope(composer, 0);
 			Object cacheValue = composer.rememberedValue();
 			if (cacheValue == empty) {
-				cacheValue = CacheManager.holder.getInstance();
+				cacheValue = CacheManager.getInstance();
 				composer.updateRememberedValue(cacheValue);
 			}
 			CacheManager cacheManager = (CacheManager)cacheValue;
-			MutableStateHolder debugMode = StateCollector.collectAsState(DebugMode.state, composer);
-			PlaylistCoverCache.companion.getClass();
-			MutableStateHolder coverUpdates = StateCollector.collectAsState(PlaylistCoverCache.changes, composer);
+			State debugMode = ComposeInterop.collectState(NetworkState2.offlineState, composer, 0);
+			State coverUpdates = ComposeInterop.collectState(PlaylistCoverCache.urlsFlow, composer, 0);
 			boolean contextChanged = composer.changedInstance(context);
 			Object contextEffect = composer.rememberedValue();
 			if (contextChanged || contextEffect == empty) {
-				contextEffect = new ContextEffect(context, null, 3);
+				contextEffect = PlaylistSheets.coverCacheLoad(context);
 				composer.updateRememberedValue(contextEffect);
 			}
-			ArrayList2.launchedEffect(composer, (SuspendAction)contextEffect, Unit.INSTANCE);
+			EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2)contextEffect, composer, 6);
+
 			Object cachedValue = composer.rememberedValue();
 			if (cachedValue == empty) {
 				// Checked once on first composition. A cached list means the screen starts without
 				// the loading grid.
-				cachedValue = cacheManager.get("user_playlists") != null;
+				cachedValue = cacheManager.getCached("user_playlists") != null;
 				composer.updateRememberedValue(cachedValue);
 			}
 			boolean hasCache = (Boolean)cachedValue;
 			Object loadingValue = composer.rememberedValue();
 			if (loadingValue == empty) {
-				loadingValue = ParcelWriter.mutableStateOf(!hasCache);
+				loadingValue = SnapshotStateKt.mutableStateOf(!hasCache, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(loadingValue);
 			}
-			MutableStateHolder isLoading = (MutableStateHolder)loadingValue;
+			MutableState isLoading = (MutableState)loadingValue;
 			Object errorValue = composer.rememberedValue();
 			if (errorValue == empty) {
-				errorValue = ParcelWriter.mutableStateOf(null);
+				errorValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(errorValue);
 			}
-			MutableStateHolder lastError = (MutableStateHolder)errorValue;
+			MutableState lastError = (MutableState)errorValue;
 			Object playlistsValue = composer.rememberedValue();
 			if (playlistsValue == empty) {
-				playlistsValue = ParcelWriter.mutableStateOf(EmptyList.INSTANCE);
+				playlistsValue = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(playlistsValue);
 			}
-			MutableStateHolder userPlaylists = (MutableStateHolder)playlistsValue;
+			MutableState userPlaylists = (MutableState)playlistsValue;
 			Object counterValue = composer.rememberedValue();
-			LruCache2 refreshCounter = (LruCache2)(counterValue == empty ? HashUtils.rememberIntState(0, composer) : counterValue);
+			if (counterValue == empty) {
+				counterValue = SnapshotIntStateKt.mutableIntStateOf(0);
+				composer.updateRememberedValue(counterValue);
+			}
+			MutableIntState refreshCounter = (MutableIntState)counterValue;
 			Object createSheetValue = composer.rememberedValue();
 			if (createSheetValue == empty) {
-				createSheetValue = ParcelWriter.mutableStateOf(Boolean.FALSE);
+				createSheetValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(createSheetValue);
 			}
-			MutableStateHolder showCreateSheet = (MutableStateHolder)createSheetValue;
+			MutableState showCreateSheet = (MutableState)createSheetValue;
 			Object editingValue = composer.rememberedValue();
 			if (editingValue == empty) {
-				editingValue = ParcelWriter.mutableStateOf(null);
+				editingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(editingValue);
 			}
-			MutableStateHolder editingPlaylist = (MutableStateHolder)editingValue;
+			MutableState editingPlaylist = (MutableState)editingValue;
 			Object deletingValue = composer.rememberedValue();
 			if (deletingValue == empty) {
-				deletingValue = ParcelWriter.mutableStateOf(null);
+				deletingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(deletingValue);
 			}
-			MutableStateHolder deletingPlaylist = (MutableStateHolder)deletingValue;
+			MutableState deletingPlaylist = (MutableState)deletingValue;
 			Object creatingValue = composer.rememberedValue();
 			if (creatingValue == empty) {
-				creatingValue = ParcelWriter.mutableStateOf(Boolean.FALSE);
+				creatingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(creatingValue);
 			}
-			MutableStateHolder isCreating = (MutableStateHolder)creatingValue;
+			MutableState isCreating = (MutableState)creatingValue;
 			Object deletingFlagValue = composer.rememberedValue();
 			if (deletingFlagValue == empty) {
-				deletingFlagValue = ParcelWriter.mutableStateOf(Boolean.FALSE);
+				deletingFlagValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(deletingFlagValue);
 			}
-			MutableStateHolder isDeleting = (MutableStateHolder)deletingFlagValue;
+			MutableState isDeleting = (MutableState)deletingFlagValue;
 			Object renamingValue = composer.rememberedValue();
 			if (renamingValue == empty) {
-				renamingValue = ParcelWriter.mutableStateOf(Boolean.FALSE);
+				renamingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(renamingValue);
 			}
-			MutableStateHolder isRenaming = (MutableStateHolder)renamingValue;
+			MutableState isRenaming = (MutableState)renamingValue;
 			Object jobValue = composer.rememberedValue();
 			if (jobValue == empty) {
-				jobValue = ParcelWriter.mutableStateOf(null);
+				jobValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 				composer.updateRememberedValue(jobValue);
 			}
-			MutableStateHolder refreshJob = (MutableStateHolder)jobValue;
+			MutableState refreshJob = (MutableState)jobValue;
 			// refreshKey and debugEnabled key the load effect below. Bumping refreshCounter
 			// therefore triggers a reload.
-			Integer refreshKey = refreshCounter.getValue();
+			Integer refreshKey = refreshCounter.getIntValue();
 			Boolean debugEnabled = ((Boolean)debugMode.getValue()).booleanValue();
 			// The non-short-circuit | runs every changed call and records every slot, whatever the
 			// earlier results.
@@ -1104,123 +1166,124 @@ public abstract class PlaylistScreens
 				| composer.changedInstance(playlistService);
 			Object loadTask = composer.rememberedValue();
 			if (loadChanged || loadTask == empty) {
-				loadTask = new LoadPlaylistsTask(
-					cacheManager, userPlaylists, isLoading, debugMode
+				loadTask = PlaylistSheets.loadPlaylistsTask(
+					cacheManager, userPlaylists, isLoading
 					, scope, refreshJob
 					, authRepository, lastError
-					, playlistService, null);
+					, playlistService);
 				composer.updateRememberedValue(loadTask);
 			}
 			// The load task restarts whenever refreshKey or debugEnabled changes. The retry button
 			// bumps refreshCounter for this.
-			ArrayList2.launchedEffectKeys(
+			EffectsKt.LaunchedEffect(
 				refreshKey, debugEnabled
-				, (SuspendAction)loadTask, composer);
-			LifecycleHolder lifecycleOwner = (LifecycleHolder)composer.consume(LifecycleLocals.localOwner);
+				, (Function2)loadTask, composer, 0);
+			LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 			boolean ownerChanged = composer.changedInstance(cacheManager) | composer.changedInstance(lifecycleOwner);
 			Object observer = composer.rememberedValue();
 			if (ownerChanged || observer == empty) {
-				observer = new LifecycleObserverEffect(lifecycleOwner, cacheManager, userPlaylists, 2);
+				observer = PlaylistSheets.lifecycleObserverEffect(lifecycleOwner, cacheManager, userPlaylists);
 				composer.updateRememberedValue(observer);
 			}
 			// The observer is disposed and registered again when lifecycleOwner changes.
-			ArrayList2.disposableEffect(lifecycleOwner, (ActionCallback)observer, composer);
+			EffectsKt.DisposableEffect(lifecycleOwner, (Function1)observer, composer, 0);
 			boolean playlistsChanged = composer.changed((List)userPlaylists.getValue());
 			Object joined = composer.rememberedValue();
 			if (playlistsChanged || joined == empty) {
 				// Builds one entry per playlist, joined with commas.
-				joined = ListUtils.joinToString((List)userPlaylists.getValue(), ",", null, null, new StaticLambda(28), 30);
+				joined = CollectionsKt.joinToString((List)userPlaylists.getValue(), ",", "", "", -1, "...", (Function1) p -> ((PlaylistItem) p).getId() + ":" + ((PlaylistItem) p).getTrackCount());
+
 				composer.updateRememberedValue(joined);
 			}
 			String playlistKeys = (String)joined;
 			boolean coverChanged = composer.changedInstance(context) | composer.changedInstance(authRepository) | composer.changedInstance(playlistService);
 			Object coverTask = composer.rememberedValue();
 			if (coverChanged || coverTask == empty) {
-				coverTask = new CoverLoadTask(
+				coverTask = PlaylistSheets.coverLoadTask(
 					context, authRepository, userPlaylists
-					, playlistService, null, 29);
+					, playlistService);
 				composer.updateRememberedValue(coverTask);
 			}
 			// Cover loading relaunches only when the joined string changes, not on every
 			// recomposition.
-			ArrayList2.launchedEffect(composer, (SuspendAction)coverTask, playlistKeys);
-			EmptyModifier base = EmptyModifier.INSTANCE;
-			ComposeModifier fill = androidx.compose.foundation.layout.c.c(base, 1.0F);
-			ContentTint colorLocal = ColorSchemeKey.local;
-			ComposeModifier screenModifier = androidx.compose.foundation.a.b(fill, ((ColorScheme)composer.consume(colorLocal)).background, 
-				Color2.rectangleShape);
-			SharedInstance top = AlignmentHolder.top;
-			RowMeasure columnPolicy = LayoutHelper.columnMeasurePolicy(top, Alignments.start, composer, 0);
-			long columnHash = composer.compoundKeyHash;
+			EffectsKt.LaunchedEffect(playlistKeys, (Function2)coverTask, composer, 0);
+			Modifier base = Modifier.Companion;
+			Modifier fill = SizeKt.fillMaxSize(base, 1.0F);
+			ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
+			Modifier screenModifier = ComposeInterop.background(fill, ComposeInterop.backgroundColor((ColorScheme) composer.consume(colorLocal)), 
+				RectangleShapeKt.getRectangleShape());
+			Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
+
+			long columnHash = composer.getCompositeKeyHashCode();
 			int columnKeyHash = (int)(columnHash ^ columnHash >>> 32);
-			CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-			ComposeModifier columnModifier = ComposeUtils.materializeModifier(composer, screenModifier);
-			ComposeNodeHolder.companion.getClass();
-			ComposeNodeFactory factory = ComposeNodeKeys.constructor;
+			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, screenModifier);
+						Function0 factory = ComposeUiNode.Companion.getConstructor();
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			ColorKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
-			MusicComposables.set(composer, setPolicy, columnPolicy);
-			ColorKey setLocals = ComposeNodeKeys.setResolvedLocals;
-			MusicComposables.set(composer, setLocals, columnLocals);
-			ColorKey setHash = ComposeNodeKeys.setKeyHash;
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), columnKeyHash)) {
-				NodeUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setHash);
+			Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+			ComposeInterop.set(composer, setPolicy, columnPolicy);
+			Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+			ComposeInterop.set(composer, setLocals, columnLocals);
+			Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+				ComposeInterop.setKeyHash(composer, columnKeyHash, setHash);
 			}
-			ColorKey setModifier = ComposeNodeKeys.setModifier;
-			MusicComposables.set(composer, setModifier, columnModifier);
+			Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+			ComposeInterop.set(composer, setModifier, columnModifier);
 			// dirty & 0xe forwards action's change state to the header.
 			screenHeader(action, composer, dirty & 0xe);
-			ComposeModifier contentModifier = androidx.compose.foundation.layout.c.e(new LayoutWeightElement(1.0F, true), 1.0F);
-			ContentColors boxPolicy = BoxContainers.boxPolicy(Alignments.topStart, false);
-			long boxHash = composer.compoundKeyHash;
+			Modifier contentModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, true), 1.0F);
+			MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+			long boxHash = composer.getCompositeKeyHashCode();
 			int boxKeyHash = (int)(boxHash ^ boxHash >>> 32);
-			CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-			ComposeModifier boxModifier = ComposeUtils.materializeModifier(composer, contentModifier);
+			CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+			Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
 			composer.startReusableNode();
-			if (composer.inserting) {
+			if (composer.getInserting()) {
 				composer.createNode(factory);
 			} else {
 				composer.useNode();
 			}
-			MusicComposables.set(composer, setPolicy, boxPolicy);
-			MusicComposables.set(composer, setLocals, boxLocals);
-			if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-				NodeUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
+			ComposeInterop.set(composer, setPolicy, boxPolicy);
+			ComposeInterop.set(composer, setLocals, boxLocals);
+			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+				ComposeInterop.setKeyHash(composer, boxKeyHash, setHash);
 			}
-			MusicComposables.set(composer, setModifier, boxModifier);
+			ComposeInterop.set(composer, setModifier, boxModifier);
 			// Loading has priority over an error, and an error has priority over the grid.
 			if ((Boolean)isLoading.getValue()) {
 				composer.startReplaceGroup(187454084);
 				loadingGrid(composer, 0);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else if ((String)lastError.getValue() != null) {
 				composer.startReplaceGroup(187613424);
 				// Displayable errors are shown as they are. Others get a fixed heading, the raw
 				// text below it and a retry button.
 				boolean displayable = ErrorMessages.isDisplayable((String)lastError.getValue());
-				ComposeModifier errorModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F);
-				RowMeasure errorPolicy = LayoutHelper.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
-				long errorHash = composer.compoundKeyHash;
+				Modifier errorModifier = ComposeInterop.paddingAll(SizeKt.fillMaxWidth(base, 1.0F), 16.0F);
+				MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+				long errorHash = composer.getCompositeKeyHashCode();
 				int errorKeyHash = (int)(errorHash ^ errorHash >>> 32);
-				CompositionLocalMap errorLocals = composer.currentCompositionLocalMap();
-				ComposeModifier errorMaterialized = ComposeUtils.materializeModifier(composer, errorModifier);
+				CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
+				Modifier errorMaterialized = ComposedModifierKt.materializeModifier(composer, errorModifier);
 				composer.startReusableNode();
-				if (composer.inserting) {
+				if (composer.getInserting()) {
 					composer.createNode(factory);
 				} else {
 					composer.useNode();
 				}
-				MusicComposables.set(composer, setPolicy, errorPolicy);
-				MusicComposables.set(composer, setLocals, errorLocals);
-				if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), errorKeyHash)) {
-					NodeUtils.applyKeyHash(errorKeyHash, composer, errorKeyHash, setHash);
+				ComposeInterop.set(composer, setPolicy, errorPolicy);
+				ComposeInterop.set(composer, setLocals, errorLocals);
+				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
+					ComposeInterop.setKeyHash(composer, errorKeyHash, setHash);
 				}
-				MusicComposables.set(composer, setModifier, errorMaterialized);
+				ComposeInterop.set(composer, setModifier, errorMaterialized);
 				String message;
 				if (displayable) {
 					message = (String)lastError.getValue();
@@ -1232,61 +1295,50 @@ public abstract class PlaylistScreens
 				} else {
 					message = "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a";
 				}
-				long errorColor = ((ColorScheme)composer.consume(colorLocal)).error;
-				ContentTint typographyLocal = ColorSchemeKeys.local;
-				TextStyleSpec titleMedium = ((ColorSchemeHolder)composer.consume(typographyLocal)).titleMedium;
-				Text.text(message, null, errorColor, 
-					0L, TextDefaults.bold, 0L, 
-					TextAligns.center(), 0L, 0, false, 0, 0, 
-					titleMedium, composer, 1572864, 0, 129978);
+				long errorColor = ComposeInterop.error((ColorScheme) composer.consume(colorLocal));
+				ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+				TextStyle titleMedium = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
+				ComposeInterop.Text(message, Modifier.Companion, errorColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 129978);
 				if (!displayable) {
-					SpacerGroups.startWithSpacer(composer, 2106115911, base, 8.0F, composer);
+					composer.startReplaceGroup(2106115911);
+					SpacerKt.Spacer(ComposeInterop.height(base, 8.0F), composer, 6);
 					String errorText = (String)lastError.getValue();
 					String details = errorText == null ? "" : errorText;
-					long detailsColor = ((ColorScheme)composer.consume(colorLocal)).onSurfaceVariant;
-					TextStyleSpec bodyMedium = ((ColorSchemeHolder)composer.consume(typographyLocal)).bodyMedium;
-					Text.text(details, null, detailsColor, 
-						0L, null, 0L, 
-						TextAligns.center(), 0L, 0, 
-						false, 0, 0, bodyMedium, composer, 0, 0, 130042);
-					DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(base, 16.0F));
+					long detailsColor = ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(colorLocal));
+					TextStyle bodyMedium = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
+					ComposeInterop.Text(details, Modifier.Companion, detailsColor, null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 130042);
+					SpacerKt.Spacer(ComposeInterop.height(base, 16.0F), composer, 0);
 					boolean retryChanged = composer.changedInstance(scope) 
 						| composer.changedInstance(authRepository) 
 						| composer.changedInstance(playlistService);
 					Object retry = composer.rememberedValue();
 					if (retryChanged || retry == empty) {
-						retry = new PlaylistItemRowHolder(
-							refreshCounter, scope, refreshJob
-							, authRepository, userPlaylists, isLoading
-							, lastError, playlistService);
+						// A retry bumps refreshCounter, which keys the load effect.
+						retry = (Function0) () -> { refreshCounter.setIntValue(refreshCounter.getIntValue() + 1); return Unit.INSTANCE; };
 						composer.updateRememberedValue(retry);
 					}
 					// Retry is disabled while a load is running.
-					Buttons.button(
-						(NoArgAction)retry, null, !(Boolean)isLoading.getValue(), null
-						, null, null, null
-						, null, ContentBuilder.retryLabel, composer, 
-						805306368, 506);
+					PlaylistSheets.RetryButton(
+						(Function0)retry, !(Boolean)isLoading.getValue(), composer, 
+						0);
 				} else {
 					composer.startReplaceGroup(2088157611);
 				}
-				composer.end(false);
-				composer.end(true);
-				composer.end(false);
+				composer.endReplaceGroup();
+				composer.endNode();
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(189612242);
-				FixedColumns columns = new FixedColumns(2);
-				ComposeModifier gridModifier = androidx.compose.foundation.layout.c.c(base, 1.0F);
-				PaddingSpec paddingValues = new PaddingSpec(16.0F, 8.0F, 16.0F, 80.0F);
-				SpacedArrangement horizontalSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
-				SpacedArrangement verticalSpacing = new SpacedArrangement(12.0F, true, new SpacingAlignment(2));
+				int columns = 2;
+				Modifier gridModifier = SizeKt.fillMaxSize(base, 1.0F);
+				Object paddingValues = ComposeInterop.paddingValues(16.0F, 8.0F, 16.0F, 80.0F);
 				// (dirty & 0x380) == 256 means navigateToPlaylist's slot reads changed.
 				boolean gridChanged = composer.changed(debugMode) 
 					| composer.changed(coverUpdates) 
 					| (dirty & 0x380) == 256;
 				Object gridContent = composer.rememberedValue();
 				if (gridChanged || gridContent == empty) {
-					gridContent = new ScreenContentLambda(
+					gridContent = PlaylistSheets.playlistGridContent(
 						debugMode, showCreateSheet
 						, userPlaylists
 						, navigateToPlaylist, loadUserPlaylists
@@ -1294,11 +1346,12 @@ public abstract class PlaylistScreens
 						);
 					composer.updateRememberedValue(gridContent);
 				}
-				AlignmentHolder.lazyVerticalGrid(columns, gridModifier, null, paddingValues, verticalSpacing, horizontalSpacing, null, false, null, (ActionCallback)gridContent, composer, 1769520, 0, 916);
-				composer.end(false);
+				ComposeInterop.lazyVerticalGrid(columns, gridModifier, (androidx.compose.foundation.layout.PaddingValues) paddingValues, 12.0F, (Function1)gridContent, composer, 0);
+
+				composer.endReplaceGroup();
 			}
-			composer.end(true);
-			composer.end(true);
+			composer.endNode();
+			composer.endNode();
 			// Each overlay sits in its own replace group with distinct keys. Showing or hiding one
 			// does not shift the slots of the others.
 			if ((Boolean)showCreateSheet.getValue()) {
@@ -1307,77 +1360,77 @@ public abstract class PlaylistScreens
 				if (dismissValue == empty) {
 					// Dismissing resets isCreating and hides the sheet. It only captures the two
 					// remembered states, so it is remembered once.
-					dismissValue = new FlagDismiss(isCreating, showCreateSheet, 10);
+					dismissValue = (Function0) () -> { isCreating.setValue(Boolean.FALSE); showCreateSheet.setValue(Boolean.FALSE); return Unit.INSTANCE; };
 					composer.updateRememberedValue(dismissValue);
 				}
-				NoArgAction dismissCreate = (NoArgAction)dismissValue;
+				Function0 dismissCreate = (Function0)dismissValue;
 				boolean createChanged = composer.changedInstance(scope) 
 					| composer.changedInstance(authRepository) 
 					| composer.changedInstance(playlistService);
 				Object create = composer.rememberedValue();
 				if (createChanged || create == empty) {
-					create = new PlaylistOperation(
-						scope, authRepository, isCreating
+					create = PlaylistSheets.createPlaylistAction(
+						context, scope, authRepository, isCreating
 						, playlistService, showCreateSheet
 						, refreshJob, userPlaylists, isLoading, lastError
 						);
 					composer.updateRememberedValue(create);
 				}
-				createPlaylistSheet(dismissCreate, (ActionCallback)create, (Boolean)isCreating.getValue(), composer, 6);
+				createPlaylistSheet(dismissCreate, (Function1)create, (Boolean)isCreating.getValue(), composer, 6);
 			} else {
 				composer.startReplaceGroup(1277541950);
 			}
-			composer.end(false);
+			composer.endReplaceGroup();
 			// A non-null editingPlaylist opens the edit sheet. Its delete action moves the
 			// playlist into deletingPlaylist.
 			PlaylistItem editing = (PlaylistItem)editingPlaylist.getValue();
 			if (editing == null) {
 				composer.startReplaceGroup(1300654402);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1300654403);
 				Object dismissValue = composer.rememberedValue();
 				if (dismissValue == empty) {
-					dismissValue = new ClearStateLambda(editingPlaylist, 8);
+					dismissValue = (Function0) () -> { editingPlaylist.setValue(null); return Unit.INSTANCE; };
 					composer.updateRememberedValue(dismissValue);
 				}
-				NoArgAction dismissEdit = (NoArgAction)dismissValue;
+				Function0 dismissEdit = (Function0)dismissValue;
 				boolean renameChanged = composer.changedInstance(scope) 
 					| composer.changedInstance(authRepository) 
 					| composer.changedInstance(playlistService) 
 					| composer.changedInstance(editing);
 				Object rename = composer.rememberedValue();
 				if (renameChanged || rename == empty) {
-					rename = new PlaylistOperation(
+					rename = PlaylistSheets.renamePlaylistAction(
 						editing, scope, editingPlaylist
 						, authRepository, isRenaming, playlistService
-						, refreshJob, userPlaylists, lastError
+						, refreshJob, userPlaylists, lastError, isLoading
 						);
 					composer.updateRememberedValue(rename);
 				}
-				ActionCallback renamePlaylist = (ActionCallback)rename;
+				Function1 renamePlaylist = (Function1)rename;
 				boolean editingChanged = composer.changedInstance(editing);
 				Object deleteRequest = composer.rememberedValue();
 				if (editingChanged || deleteRequest == empty) {
-					deleteRequest = new EditRequestLambda(editing, editingPlaylist, deletingPlaylist, 1);
+					deleteRequest = (Function0) () -> { editingPlaylist.setValue(null); deletingPlaylist.setValue(editing); return Unit.INSTANCE; };
 					composer.updateRememberedValue(deleteRequest);
 				}
-				editPlaylistSheet(editing, dismissEdit, renamePlaylist, (NoArgAction)deleteRequest, composer, 24632);
-				composer.end(false);
+				editPlaylistSheet(editing, dismissEdit, renamePlaylist, (Function0)deleteRequest, composer, 24632);
+				composer.endReplaceGroup();
 			}
 			// A non-null deletingPlaylist opens the confirm dialog.
 			PlaylistItem deleting = (PlaylistItem)deletingPlaylist.getValue();
 			if (deleting == null) {
 				composer.startReplaceGroup(1301050365);
-				composer.end(false);
+				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1301050366);
 				Object dismissValue = composer.rememberedValue();
 				if (dismissValue == empty) {
-					dismissValue = new FlagDismiss(isDeleting, deletingPlaylist, 12);
+					dismissValue = (Function0) () -> { isDeleting.setValue(Boolean.FALSE); deletingPlaylist.setValue(null); return Unit.INSTANCE; };
 					composer.updateRememberedValue(dismissValue);
 				}
-				NoArgAction dismissDelete = (NoArgAction)dismissValue;
+				Function0 dismissDelete = (Function0)dismissValue;
 				// The delete action also captures context, so a new context rebuilds it.
 				boolean deleteChanged = composer.changedInstance(scope) 
 					| composer.changedInstance(authRepository) 
@@ -1386,22 +1439,22 @@ public abstract class PlaylistScreens
 					| composer.changedInstance(deleting);
 				Object delete = composer.rememberedValue();
 				if (deleteChanged || delete == empty) {
-					delete = new UpdatePlaylistAction(
+					delete = PlaylistSheets.deletePlaylistAction(
 							deleting, scope, authRepository
 							, isDeleting, playlistService
 							, context, deletingPlaylist, refreshJob
 							, userPlaylists, isLoading, lastError);
 					composer.updateRememberedValue(delete);
 				}
-				deleteConfirmDialog(deleting, dismissDelete, (NoArgAction)delete, (Boolean)isDeleting.getValue(), composer, 56);
-				composer.end(false);
+				deleteConfirmDialog(deleting, dismissDelete, (Function0)delete, (Boolean)isDeleting.getValue(), composer, 56);
+				composer.endReplaceGroup();
 			}
 		} else {
 			composer.skipToGroupEnd();
 		}
-		ComposerScope restartScope = composer.endRestartGroup();
+		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.block = new ScreenRestarter(action, loadUserPlaylists, navigateToPlaylist, changedFlags, 24);
+			restartScope.updateScope((c, i) -> { playlistsScreen(action, loadUserPlaylists, navigateToPlaylist, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
 		}
 	}
 
@@ -1409,19 +1462,20 @@ public abstract class PlaylistScreens
 	 * Starts a load of the user's playlists, keeping at most one job referenced in refreshJob.
 	 * force is passed on to the task.
 	 */
-	public static final void refreshPlaylists(CoroutineScope coroutineScope, MutableStateHolder refreshJob, AuthRepository authRepository, MutableStateHolder userPlaylists, MutableStateHolder isLoading, MutableStateHolder lastError, PlaylistService playlistService, boolean force) {
+	public static final void refreshPlaylists(CoroutineScope coroutineScope, MutableState refreshJob, AuthRepository authRepository, MutableState userPlaylists, MutableState isLoading, MutableState lastError, PlaylistService playlistService, boolean force) {
 		// Cancel a running refresh before starting a new one
-		CauseHolder running = (CauseHolder)refreshJob.getValue();
+		Job running = (Job)refreshJob.getValue();
 		if (running != null) {
 			running.cancel(null);
 		}
 		// The new job replaces the reference right away, so the next call cancels this one.
-		refreshJob.setValue(LaunchUtils.launch(
-			coroutineScope, null, null
-			, new RefreshTask(force, authRepository, userPlaylists, isLoading, lastError, playlistService, null, 1), 3));
+		refreshJob.setValue(BuildersKt.launch(
+			coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT
+			, PlaylistSheets.refreshTask(force, authRepository, userPlaylists, isLoading, lastError, playlistService)));
+
 	}
 
-	public static final void setFlag(MutableStateHolder isVisible, boolean show) {
+	public static final void setFlag(MutableState isVisible, boolean show) {
 		isVisible.setValue(show);
 	}
 

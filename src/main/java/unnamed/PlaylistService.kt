@@ -4,6 +4,8 @@ import android.util.Log
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import java.util.concurrent.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -81,11 +83,33 @@ class PlaylistService {
         playlistCallWithTimeout(1, playlistId, token, this@PlaylistService)
     }
 
-    /** The user's playlists; a reply that lands after a cache change keeps the cached list. */
-    suspend fun getUserPlaylists(token: String?): Result<Any?> = withContext(Dispatchers.IO) {
-        val request = Request.Builder().url(getPlaylistsUrl()).get().header("Authorization", "Bearer $token").build()
-        retryingFetch(0, request, PlaylistsResponseParser(this@PlaylistService, cacheVersion) as (okhttp3.Response) -> Result<Any?>, HttpExecutor.client)
+    /**
+     * The user's playlists, within 20 s; with useCache the cached list is returned without a
+     * request. A reply that lands after a cache change keeps the cached list (the parser reads the
+     * version taken before the request).
+     */
+    suspend fun getUserPlaylists(token: String?, useCache: Boolean = false): Result<Any?> = withContext(Dispatchers.IO) {
+        try {
+            if (useCache) {
+                val cached = cache.getCached("user_playlists") as List<*>?
+                if (cached != null) {
+                    Log.d("PlaylistService", "Returning cached playlists data")
+                    return@withContext Result.success(cached)
+                }
+            }
+            val version = cacheVersion
+            val request = Request.Builder().url(getPlaylistsUrl()).get().header("Authorization", "Bearer $token").build()
+            withTimeoutOrNull(20000L) {
+                retryingFetch(0, request, PlaylistsResponseParser(this@PlaylistService, version) as (okhttp3.Response) -> Result<Any?>, HttpExecutor.client)
+            } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Log.e("PlaylistService", "getPlaylists error", e)
+            Result.failure(Exception("خطا در برقراری ارتباط: " + e.message))
+        }
     }
+
 
     suspend fun setPlaylistPublic(
         token: String?,

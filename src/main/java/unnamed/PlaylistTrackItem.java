@@ -78,6 +78,42 @@ public final class PlaylistTrackItem {
     }
 
     /**
+     * The track's key as the playlist screens and the offline store use it (TrackItem.getUrl): its
+     * slug.
+     */
+    public final String getUrl() {
+        return slug;
+    }
+
+    public final String getCoverUrl() {
+        return imageUrl;
+    }
+
+    public final String getCategory() {
+        return type;
+    }
+
+    /** The shown title: the English title, else the alternate title, else the slug. */
+    public final String getTitle() {
+        if (englishTitle != null && !englishTitle.isEmpty()) return englishTitle;
+        if (alternateTitle != null && !alternateTitle.isEmpty()) return alternateTitle;
+        return slug == null ? "" : slug;
+    }
+
+    /** The artists' names, joined. */
+    public final String getSubtitle() {
+        StringBuilder names = new StringBuilder();
+        if (artists != null) {
+            for (MusicArtist artist : artists) {
+                if (artist.getTitle() == null) continue;
+                if (names.length() > 0) names.append("، ");
+                names.append(artist.getTitle());
+            }
+        }
+        return names.toString();
+    }
+
+    /**
      * @return The artists of this [PlaylistTrackItem].
      */
     public final List getArtists() {

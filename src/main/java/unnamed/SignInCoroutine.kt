@@ -1,5 +1,7 @@
 package unnamed
 
+import android.util.Log
+import com.evdaza.iromusicgroup.evdaza.data.AuthResponse
 import com.evdaza.iromusicgroup.evdaza.data.HttpException
 import com.evdaza.iromusicgroup.evdaza.data.SignInRequest
 import kotlinx.coroutines.withTimeoutOrNull
@@ -11,34 +13,28 @@ internal class SignInCoroutine(
     private val password: String,
     private val mode: Int,
 ) {
-    suspend fun invokeSuspend(): Any? {
+    suspend fun invokeSuspend(): Result<AuthResponse> {
         try {
-            val response = repository.api.signIn(
+            val authData = repository.jsonBody(
                 SignInRequest(username, password)
             )
-            val authData = ResponseMapper.map(response, repository.responseContext)
 
-            // Only the follow-up call is bounded; signIn and mapping above have no time limit. On
+            // Only the follow-up call is bounded; building the body above has no time limit. On
             // timeout, withTimeoutOrNull yields null, which becomes a failure Result instead of a
             // thrown timeout.
             return withTimeoutOrNull(20000L) {
-                AuthEndpointCalls(authData, repository, operation = 3).invokeSuspend()
-            } ?: Result.failure<Any?>(Exception("زمان درخواست به پایان رسید"))
+                AuthEndpointCalls(authData, repository).signIn()
+            } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
         } catch (e: CancellationException) {
             // Must stay ahead of the generic Exception catch so cancellation still propagates
             // instead of being logged as an error.
             throw e
         } catch (e: HttpException) {
             // HTTP errors are returned as-is, without logging.
-            return Result.failure<Any?>(e)
+            return Result.failure(e)
         } catch (e: Exception) {
-            return ErrorLogger.logError("AuthService", "Sign in error", e, e)
-        }
-    }
-
-    suspend fun invokeTask(): Any? {
-        return repository.safeCall {
-            SignInLambda(username, password, repository, operation = 3).invokeSuspend()
+            Log.e("AuthService", "Sign in error", e)
+            return Result.failure(Exception("خطا در برقراری ارتباط: ${e.message}"))
         }
     }
 }

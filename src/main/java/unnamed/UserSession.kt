@@ -10,17 +10,21 @@ import java.util.UUID
  * prefs file iro_auth_prefs, where the auth code keeps the access token.
  */
 class UserSession(context: Context) {
-    private val prefs = context.applicationContext.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE)
+    private val context = context.applicationContext
+    private val prefs = this.context.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE)
 
     fun isLoggedIn(): Boolean = !prefs.getString("access_token", null).isNullOrBlank()
 
     /**
      * Background check for a signed-in user; fromColdStart is true on the first check after launch.
-     * The session and profile refresh belong to the auth code (AuthRepository.validateSessionDebounced),
-     * which is not in the build yet: until it joins, this only records the check.
+     * The first check refreshes the tokens (AuthRepository.refreshOnStartup), later ones probe the
+     * profile, which also stores the user's current profile and premium state
+     * (validateSessionByProfile); in both, only a rejected session (401) signs the user out.
      */
     suspend fun sync(fromColdStart: Boolean) {
         Log.d("UserSession", "Session check (coldStart=$fromColdStart) for user $userId")
+        val repository = AuthRepository(context)
+        if (fromColdStart) repository.refreshOnStartup() else repository.validateSessionByProfile()
     }
 
     /**

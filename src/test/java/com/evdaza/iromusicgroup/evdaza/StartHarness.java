@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
 import backend.StandInBackend;
 import java.io.IOException;
 import java.time.Duration;
@@ -20,6 +21,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -60,6 +62,7 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             synchronized (roots) {
                 roots.add(root);
@@ -77,6 +80,9 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // The host draws each frame, and a Compose view measures and lays out in its draw;
+            // Robolectric draws none, so the frame's layout is run here.
+            for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
             try {
@@ -121,6 +127,40 @@ final class StartHarness {
             }
         }
         return false;
+    }
+
+    /** Clicks the on-screen node whose whole text is label; false when there is none. */
+    static boolean clickExact(String label) {
+        for (ViewRootForTest root : attachedRoots()) {
+            SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(), n -> describe(n).equals("[button] " + label));
+            if (node != null) {
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
+            }
+        }
+        return false;
+    }
+
+    /** Sets the text of the on-screen text field whose label (or text) contains label; false when there is none. */
+    static boolean type(String label, String text) {
+        for (ViewRootForTest root : attachedRoots()) {
+            SemanticsNode node = find(root.getSemanticsOwner().getRootSemanticsNode(),
+                    n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && describe(n).contains(label));
+            if (node != null) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList())));
+            }
+        }
+        return false;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
+        if (match.test(node)) return node;
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, match);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static List<ViewRootForTest> attachedRoots() {

@@ -1,0 +1,377 @@
+package unnamed
+
+import android.content.Context
+import android.util.Patterns
+import android.widget.Toast
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalAutofillManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import com.evdaza.iromusicgroup.evdaza.data.UserProfile
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
+
+/*
+ * The account screens (part auth). The graph calls them as CoroutineUtils.AuthForm (route
+ * library?authMode=, CommandHandler kind 11), and the auth and profile routes lead to the same
+ * panel; no file in the tree defines them, so they are written from those calls and from the
+ * pieces of them the tree holds: the form's fields, labels and checks (AuthFormContent,
+ * ComposeScreenRenderer and PasswordScreenContent labels), the submit button's titles (ScreenLambda
+ * kind 0), the tab switch that fills the last email (PlayerScreenLoader case 0), the form reset and
+ * the internet checks (AlbumDownloadTask case 1, AuthGatedAction kinds 0-2), the Google login launch
+ * (AlbumDownloadTask case 2, now GoogleAuthCallbackHandler.startLogin), the logout row
+ * (LogoutRowContent), and the submit itself (LoginCoroutine).
+ */
+
+/**
+ * The account tab: the signed-in user's profile with edit, password change and sign-out, or the
+ * sign-in and sign-up offers; below, the library's entries. authMode (the route's argument) opens
+ * the form on that tab for a signed-out user; a change of reloadKey re-reads the session and
+ * fetches the profile. A Google sign-in redirect that MainActivity handed over is finished here.
+ */
+@Composable
+fun AuthForm(
+    onPlaylists: () -> Unit,
+    onLikes: () -> Unit,
+    onDownloads: () -> Unit,
+    onHistory: () -> Unit,
+    onSettings: () -> Unit,
+    onPremium: () -> Unit,
+    reloadKey: Int,
+    authMode: AuthMode?,
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val repository = remember { AuthRepository(context) }
+    val form = remember { AccountFormState() }
+    val profile = remember { mutableStateOf(repository.readAuthState()) }
+    val offline = offlineFlag()
+    val reload: () -> Unit = {
+        profile.value = repository.readAuthState()
+        if (repository.isLoggedIn()) {
+            scope.launch {
+                repository.fetchProfile().onSuccess { profile.value = it }
+                // A rejected session has been cleared by then.
+                if (!repository.isLoggedIn()) profile.value = null
+            }
+        }
+    }
+    LaunchedEffect(reloadKey) { reload() }
+    LaunchedEffect(authMode) {
+        if (authMode != null && !repository.isLoggedIn()) form.open(context, AccountScreen.LOGIN_SIGNUP, authMode)
+    }
+    LaunchedEffect(Unit) {
+        // One redirect at a time, each taken off the hand-over point before it is used.
+        GoogleAuthManager.callbackUri.filterNotNull().collect { uri ->
+            GoogleAuthManager.callbackUri.value = null
+            form.loading.value = true
+            val result = GoogleAuthCallbackHandler.handleCallback(context, repository, uri)
+            form.loading.value = false
+            result.onSuccess {
+                form.visible.value = false
+                reload()
+            }.onFailure { form.error.value = it.message }
+        }
+    }
+
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val user = profile.value
+        if (form.visible.value == true) {
+            AccountForm(form, repository, hasPassword = user?.hasPassword != false, onDone = reload)
+        } else if (user != null) {
+            ProfileCard(user)
+            OutlinedButton(onClick = { form.openOnline(context, offline, AccountScreen.EDIT_PROFILE, user) }, Modifier.fillMaxWidth()) {
+                Text("ویرایش پروفایل")
+            }
+            OutlinedButton(onClick = { form.openOnline(context, offline, AccountScreen.CHANGE_PASSWORD, user) }, Modifier.fillMaxWidth()) {
+                Text("تغییر رمز عبور")
+            }
+            TextButton(onClick = {
+                scope.launch {
+                    repository.signOut()
+                    reload()
+                }
+            }, Modifier.fillMaxWidth()) {
+                Column {
+                    Text("خروج از حساب", color = MaterialTheme.colorScheme.error)
+                    Text("از حساب کاربری خود خارج شوید", style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        } else {
+            Button(onClick = { form.openOnline(context, offline, AccountScreen.LOGIN_SIGNUP, null) }, Modifier.fillMaxWidth()) {
+                Text("ورود / ثبت‌نام")
+            }
+            GoogleButton(form, offline)
+            form.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+        }
+        if (form.visible.value != true) {
+            HorizontalDivider()
+            LibraryEntry("لیست\u200cهای پخش", onPlaylists)
+            LibraryEntry("آهنگ\u200cهای مورد علاقه", onLikes)
+            LibraryEntry("دانلودها", onDownloads)
+            LibraryEntry("تاریخچه", onHistory)
+            LibraryEntry("اشتراک ویژه", onPremium)
+            LibraryEntry("تنظیمات", onSettings)
+        }
+    }
+}
+
+/** The fields and flags of the account form, kept across recompositions. */
+internal class AccountFormState {
+    val screen = mutableStateOf(AccountScreen.LOGIN_SIGNUP)
+    val tab = mutableStateOf<AuthMode?>(AuthMode.LOGIN)
+    val name = mutableStateOf("")
+    val email = mutableStateOf("")
+    val password = mutableStateOf<String?>("")
+    val confirm = mutableStateOf<String?>("")
+    val currentPassword = mutableStateOf<String?>("")
+    val newPassword = mutableStateOf<String?>("")
+    val repeatPassword = mutableStateOf<String?>("")
+    val loading = mutableStateOf<Boolean?>(false)
+    val busy = mutableStateOf<Boolean?>(false)
+    val visible = mutableStateOf<Boolean?>(false)
+    val error = mutableStateOf<String?>(null)
+
+    /**
+     * Opens the form on a screen: the fields start empty, the email takes the last signed-in one
+     * on the sign-in tab; the profile edit starts from the user's name.
+     */
+    fun open(context: Context, screen: AccountScreen, tab: AuthMode? = AuthMode.LOGIN, user: UserProfile? = null) {
+        this.screen.value = screen
+        for (field in listOf(password, confirm, currentPassword, newPassword, repeatPassword)) field.value = ""
+        name.value = user?.name.orEmpty()
+        error.value = null
+        busy.value = false
+        selectTab(context, tab)
+        visible.value = true
+    }
+
+    /** Opens the form only with an internet connection; offline, the code's toast says why. */
+    fun openOnline(context: Context, offline: Boolean, screen: AccountScreen, user: UserProfile?, tab: AuthMode = AuthMode.LOGIN) {
+        if (offline) {
+            val text = when (screen) {
+                AccountScreen.EDIT_PROFILE -> "برای ویرایش پروفایل به اینترنت نیاز است"
+                AccountScreen.CHANGE_PASSWORD -> "برای تغییر رمز به اینترنت نیاز است"
+                AccountScreen.LOGIN_SIGNUP -> "برای ورود به اینترنت نیاز است"
+            }
+            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+            return
+        }
+        open(context, screen, tab, user)
+    }
+
+    /** On the sign-in tab the email is the last one signed in with (app_settings_prefs), else empty. */
+    fun selectTab(context: Context, tab: AuthMode?) {
+        this.tab.value = tab
+        val saved = context.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE).getString("last_login_email", null)
+        email.value = if (tab == AuthMode.LOGIN && !saved.isNullOrBlank()) saved else ""
+    }
+}
+
+/** The sign-in/sign-up, profile edit or password change form, with its checks and submit. */
+@Composable
+private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasPassword: Boolean, onDone: () -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val autofill = LocalAutofillManager.current
+    val focusManager = LocalFocusManager.current
+    val screen = form.screen.value
+    val signup = screen == AccountScreen.LOGIN_SIGNUP && form.tab.value == AuthMode.SIGNUP
+    val emailValid = Patterns.EMAIL_ADDRESS.matcher(form.email.value.trim()).matches()
+    val passwordValid = form.password.value.orEmpty().length >= 6
+    val submit: () -> Unit = submit@{
+        val invalid = when (screen) {
+            AccountScreen.LOGIN_SIGNUP -> when {
+                !emailValid -> "ایمیل معتبر وارد کنید"
+                !passwordValid -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
+                signup && form.confirm.value != form.password.value -> "رمز عبور و تکرار آن یکسان نیستند"
+                else -> null
+            }
+            AccountScreen.EDIT_PROFILE -> null
+            AccountScreen.CHANGE_PASSWORD -> when {
+                form.newPassword.value.orEmpty().length < 6 -> "رمز عبور جدید باید حداقل ۶ کاراکتر باشد"
+                form.repeatPassword.value != form.newPassword.value -> "رمز عبور جدید و تکرار آن یکسان نیستند"
+                else -> null
+            }
+        }
+        form.error.value = invalid
+        if (invalid != null || form.loading.value == true) return@submit
+        focusManager.clearFocus()
+        form.loading.value = true
+        form.busy.value = true
+        scope.launch {
+            LoginCoroutine(
+                screen, repository, hasPassword, form.tab, form.email, form.password, form.confirm, form.name,
+                form.currentPassword, form.newPassword, form.repeatPassword, form.loading, context, autofill,
+                onDone, form.busy, form.visible, form.error,
+            )()
+        }
+    }
+
+    if (screen == AccountScreen.LOGIN_SIGNUP) {
+        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth().padding(4.dp)) {
+            for ((tab, title) in listOf(AuthMode.LOGIN to "ورود به حساب", AuthMode.SIGNUP to "ثبت\u200cنام رایگان")) {
+                val select = {
+                    autofill?.cancel()
+                    form.error.value = null
+                    form.busy.value = false
+                    form.selectTab(context, tab)
+                }
+                if (form.tab.value == tab) {
+                    Button(onClick = select, Modifier.weight(1f)) { Text(title) }
+                } else {
+                    OutlinedButton(onClick = select, Modifier.weight(1f)) { Text(title) }
+                }
+            }
+        }
+    }
+    when (screen) {
+        AccountScreen.LOGIN_SIGNUP -> {
+            if (signup) Field(form.name, "نام (اختیاری)")
+            Field(form.email, "ایمیل", KeyboardType.Email, isError = form.email.value.isNotEmpty() && !emailValid)
+            PasswordField(form.password, "رمز عبور", isError = form.password.value.orEmpty().isNotEmpty() && !passwordValid)
+            if (form.password.value.orEmpty().isNotEmpty() && !passwordValid) ErrorLine("رمز عبور باید حداقل ۶ کاراکتر باشد")
+            if (signup) {
+                val mismatch = form.confirm.value.orEmpty().isNotEmpty() && form.confirm.value != form.password.value
+                PasswordField(form.confirm, "تکرار رمز عبور", isError = mismatch)
+                if (mismatch) ErrorLine("رمز عبور و تکرار آن یکسان نیستند")
+            }
+        }
+        AccountScreen.EDIT_PROFILE -> {
+            Field(form.name, "نام")
+            Text("ایمیل: " + (repository.readAuthState()?.email ?: ""), style = MaterialTheme.typography.bodyMedium)
+        }
+        AccountScreen.CHANGE_PASSWORD -> {
+            if (!hasPassword) {
+                Text("حساب شما با گوگل ساخته شده است. برای ورود با ایمیل، یک رمز عبور تعیین کنید.", style = MaterialTheme.typography.bodyMedium)
+            } else {
+                PasswordField(form.currentPassword, "رمز عبور فعلی")
+            }
+            val shortNew = form.newPassword.value.orEmpty().length in 1..5
+            PasswordField(form.newPassword, if (hasPassword) "رمز عبور جدید" else "رمز عبور", isError = shortNew)
+            if (shortNew) ErrorLine("رمز عبور جدید باید حداقل ۶ کاراکتر باشد")
+            val mismatch = form.repeatPassword.value.orEmpty().isNotEmpty() && form.repeatPassword.value != form.newPassword.value
+            PasswordField(form.repeatPassword, if (hasPassword) "تکرار رمز عبور جدید" else "تکرار رمز عبور", isError = mismatch)
+            if (mismatch) ErrorLine("رمز عبور جدید و تکرار آن یکسان نیستند")
+        }
+    }
+    form.error.value?.let { ErrorLine(it) }
+    Button(onClick = submit, Modifier.fillMaxWidth()) {
+        if (form.loading.value == true) {
+            CircularProgressIndicator(Modifier.size(24.dp), color = MaterialTheme.colorScheme.onPrimary)
+        } else {
+            Text(
+                when (screen) {
+                    AccountScreen.LOGIN_SIGNUP -> if (form.tab.value == AuthMode.LOGIN) "ورود" else "ثبت\u200cنام"
+                    AccountScreen.EDIT_PROFILE -> "ذخیره تغییرات"
+                    AccountScreen.CHANGE_PASSWORD -> "تغییر رمز عبور"
+                }
+            )
+        }
+    }
+    if (screen == AccountScreen.LOGIN_SIGNUP) GoogleButton(form, offlineFlag())
+    TextButton(onClick = {
+        autofill?.cancel()
+        form.visible.value = false
+        form.error.value = null
+    }, Modifier.fillMaxWidth()) { Text("بستن") }
+}
+
+/** The app's offline flag (NetworkState2). */
+@Composable
+private fun offlineFlag(): Boolean = NetworkState2.offlineState.collectAsState().value == true
+
+@Composable
+private fun GoogleButton(form: AccountFormState, offline: Boolean) {
+    val context = LocalContext.current
+    val focusManager = LocalFocusManager.current
+    OutlinedButton(onClick = {
+        if (offline) {
+            Toast.makeText(context, "برای ورود با گوگل به اینترنت نیاز است", Toast.LENGTH_SHORT).show()
+        } else {
+            form.error.value = null
+            focusManager.clearFocus()
+            GoogleAuthCallbackHandler.startLogin(context).onFailure { form.error.value = "مرورگری برای ورود با گوگل پیدا نشد" }
+        }
+    }, Modifier.fillMaxWidth()) { Text("ورود با گوگل") }
+}
+
+@Composable
+private fun ProfileCard(user: UserProfile) {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(user.name?.takeIf { it.isNotBlank() } ?: user.email.orEmpty(), style = MaterialTheme.typography.titleLarge)
+        Text("ایمیل: " + user.email.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        if (user.isPremium == true) {
+            Text("اشتراک ویژه" + (user.remainingDays?.let { " ($it روز)" } ?: ""), color = MaterialTheme.colorScheme.primary)
+        }
+    }
+}
+
+@Composable
+private fun LibraryEntry(title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick, Modifier.fillMaxWidth()) { Text(title, Modifier.fillMaxWidth()) }
+}
+
+@Composable
+private fun Field(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text, isError: Boolean = false) {
+    OutlinedTextField(
+        value = state.value,
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        isError = isError,
+        singleLine = true,
+        keyboardOptions = KeyboardOptions(keyboardType = type),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun PasswordField(state: MutableState<String?>, label: String, isError: Boolean = false) {
+    OutlinedTextField(
+        value = state.value.orEmpty(),
+        onValueChange = { state.value = it },
+        label = { Text(label) },
+        isError = isError,
+        singleLine = true,
+        visualTransformation = PasswordVisualTransformation(),
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+@Composable
+private fun ErrorLine(text: String) {
+    Text(text, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(start = 16.dp))
+}
