@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -39,6 +42,9 @@ final class StartHarness {
     /** Compose roots (the activity's and each dialog's), as Compose reports them. */
     private static final List<ViewRootForTest> roots = new ArrayList<>();
 
+    /** The activities launched through launch(), for end(). */
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
+
     private StartHarness() {
     }
 
@@ -69,7 +75,23 @@ final class StartHarness {
             }
             return Unit.INSTANCE;
         });
-        return Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
+        return controller;
+    }
+
+    /**
+     * Ends every activity launched here that is still alive, then runs the main looper's frames for
+     * half a second, so the screens' own work (a load in flight, a frame asked for) is done before
+     * the host clears the looper for the next test; Compose's UI dispatcher would otherwise wait for
+     * a frame the host dropped, and no screen of the next test would change.
+     */
+    static void end() {
+        for (ActivityController<?> controller : launched) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        launched.clear();
+        settle(() -> false, 500);
     }
 
     /**
@@ -80,8 +102,7 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            // The host draws each frame, and a Compose view measures and lays out in its draw;
-            // Robolectric draws none, so the frame's layout is run here.
+            // Compose lays out on draw, which the host does not run: lay out each frame as Compose's test rule does.
             for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
@@ -127,6 +148,51 @@ final class StartHarness {
             }
         }
         return false;
+    }
+
+    /** Drags down the activity's screen from a third of its height to near its bottom, as a pull to refresh. */
+    static void pullDown() {
+        View view = attachedRoots().get(0).getView();
+        float x = view.getWidth() / 2f;
+        float top = view.getHeight() / 3f;
+        float bottom = view.getHeight() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, down, MotionEvent.ACTION_DOWN, x, top);
+        for (int step = 1; step <= 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, top + (bottom - top) * step / 20);
+        }
+        touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, bottom);
+    }
+
+    private static void touch(View view, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /**
+     * Clicks the clickable node that follows, in screen order, the one whose text contains label
+     * (an unlabelled icon button beside a labelled row); with a null label, the last clickable
+     * node on screen (a dialog's confirm button). False when there is none.
+     */
+    static boolean clickAfter(String label) {
+        List<SemanticsNode> clickables = new ArrayList<>();
+        for (ViewRootForTest root : attachedRoots()) {
+            collectClickables(root.getSemanticsOwner().getRootSemanticsNode(), clickables);
+        }
+        int at = label == null ? clickables.size() - 1 : -1;
+        for (int i = 0; label != null && at < 0 && i < clickables.size(); i++) {
+            if (describe(clickables.get(i)).contains(label)) at = i + 1;
+        }
+        if (at < 0 || at >= clickables.size()) return false;
+        AccessibilityAction<Function0<Boolean>> action = clickables.get(at).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke());
+    }
+
+    private static void collectClickables(SemanticsNode node, List<SemanticsNode> out) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
+        for (SemanticsNode child : node.getChildren()) collectClickables(child, out);
     }
 
     /** Clicks the on-screen node whose whole text is label; false when there is none. */
