@@ -250,25 +250,59 @@ final class LibraryRoutes {
         for (String key : new String[] {"music", "home", "video"}) {
             JsonElement data = b.data(key);
             JsonObject found = data == null ? null : find(data, slug);
-            if (found != null) return b.withBase(found).getAsJsonObject();
+            if (found != null) return b.withBase(key.equals("music") ? musicTrack(b, found) : found).getAsJsonObject();
         }
         JsonObject bare = new JsonObject();
         bare.addProperty("slug", slug);
         return bare;
     }
 
+    /** A music catalogue entry as the music routes show it: artist and genre refs for slugs, playable media. */
+    private static JsonObject musicTrack(StandInBackend b, JsonObject found) {
+        JsonObject item = found.deepCopy();
+        for (String key : new String[] {"artists", "genres"}) {
+            JsonArray refs = new JsonArray();
+            if (item.has(key)) for (JsonElement e : item.getAsJsonArray(key)) {
+                if (!e.isJsonPrimitive()) { refs.add(e); continue; }
+                JsonObject known = find(b.data("music").getAsJsonObject().get(key), e.getAsString(), false);
+                JsonObject ref = new JsonObject();
+                ref.addProperty("slug", e.getAsString());
+                ref.addProperty("title", known == null ? e.getAsString()
+                        : (known.has("englishDisplayName") ? known.get("englishDisplayName") : known.get("title")).getAsString());
+                if (known != null && known.has("titleFarsi")) ref.add("titleFarsi", known.get("titleFarsi"));
+                refs.add(ref);
+            }
+            item.add(key, refs);
+        }
+        if (!item.has("type")) item.addProperty("type", "singles");
+        JsonArray medias = new JsonArray();
+        for (String bitrate : new String[] {"320", "128"}) {
+            JsonObject media = new JsonObject();
+            media.addProperty("bitrate", bitrate);
+            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH);
+            media.addProperty("size", String.valueOf(16 * 1024));
+            medias.add(media);
+        }
+        item.add("medias", medias);
+        return item;
+    }
+
     private static JsonObject find(JsonElement e, String slug) {
+        return find(e, slug, true);
+    }
+
+    private static JsonObject find(JsonElement e, String slug, boolean titled) {
         if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
             JsonElement s = o.get("slug");
-            if (s != null && s.isJsonPrimitive() && s.getAsString().equals(slug) && o.has("englishTitle")) return o;
+            if (s != null && s.isJsonPrimitive() && s.getAsString().equals(slug) && (!titled || o.has("englishTitle"))) return o;
             for (Map.Entry<String, JsonElement> entry : o.entrySet()) {
-                JsonObject found = find(entry.getValue(), slug);
+                JsonObject found = find(entry.getValue(), slug, titled);
                 if (found != null) return found;
             }
         } else if (e.isJsonArray()) {
             for (JsonElement item : e.getAsJsonArray()) {
-                JsonObject found = find(item, slug);
+                JsonObject found = find(item, slug, titled);
                 if (found != null) return found;
             }
         }

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
@@ -12,12 +13,12 @@ internal class AddToPlaylistCoroutine(
     private val playlistService: PlaylistService,
     private val playlistName: String,
     private val context: Context,
-    private val isCreating: MutableStateHolder<Boolean>,
-    private val errorState: MutableStateHolder<String?>,
+    private val isCreating: MutableState<Boolean>,
+    private val errorState: MutableState<String?>,
     private val trackTitle: String,
     private val onPlaylistCreated: () -> Unit,
     private val onDismiss: () -> Unit,
-    private val addingState: MutableStateHolder<Boolean>,
+    private val addingState: MutableState<Boolean>,
 ) {
     suspend fun invokeSuspend() {
         try {
@@ -27,15 +28,15 @@ internal class AddToPlaylistCoroutine(
                 return
             }
 
-            isCreating.setValue(true)
-            errorState.setValue(null)
+            isCreating.value = true
+            errorState.value = null
 
             val accessToken = authRepository.getAccessToken()
             // No token means no request is sent. The flag is reset so the dialog does not stay
             // busy.
             if (accessToken == null) {
-                errorState.setValue("کاربر وارد نشده است")
-                isCreating.setValue(false)
+                errorState.value = "کاربر وارد نشده است"
+                isCreating.value = false
                 return
             }
 
@@ -61,8 +62,8 @@ internal class AddToPlaylistCoroutine(
                         }
                         addResult.fold(
                             onSuccess = {
-                                isCreating.setValue(false)
-                                addingState.setValue(false)
+                                isCreating.value = false
+                                addingState.value = false
                                 playlistService.invalidatePlaylistsCache()
                                 onPlaylistCreated()
                                 onDismiss()
@@ -73,8 +74,8 @@ internal class AddToPlaylistCoroutine(
                                 ).show()
                             },
                             onFailure = { error ->
-                                errorState.setValue(ErrorMessages.messageFor(error))
-                                isCreating.setValue(false)
+                                errorState.value = ErrorMessages.messageFor(error)
+                                isCreating.value = false
                                 Log.e("AddToPlaylistDialog", "Failed to add track to newly created playlist", error)
                                 Toast.makeText(
                                     context,
@@ -85,12 +86,12 @@ internal class AddToPlaylistCoroutine(
                         )
                     },
                     onFailure = { error ->
-                        errorState.setValue(ErrorMessages.messageFor(error))
-                        isCreating.setValue(false)
+                        errorState.value = ErrorMessages.messageFor(error)
+                        isCreating.value = false
                         Log.e("AddToPlaylistDialog", "Failed to create playlist", error)
                         Toast.makeText(
                             context,
-                            errorState.getValue() ?: "خطا در ایجاد لیست پخش",
+                            errorState.value ?: "خطا در ایجاد لیست پخش",
                             Toast.LENGTH_SHORT
                         ).show()
                     }
@@ -104,11 +105,11 @@ internal class AddToPlaylistCoroutine(
             // UI state is only touched while the coroutine is still active. The toast falls back
             // to a fixed text when messageFor gives null.
             if (currentCoroutineContext().isActive) {
-                errorState.setValue(ErrorMessages.messageFor(e))
-                isCreating.setValue(false)
+                errorState.value = ErrorMessages.messageFor(e)
+                isCreating.value = false
                 Toast.makeText(
                     context,
-                    errorState.getValue() ?: "خطا در ایجاد لیست پخش",
+                    errorState.value ?: "خطا در ایجاد لیست پخش",
                     Toast.LENGTH_SHORT
                 ).show()
             }
