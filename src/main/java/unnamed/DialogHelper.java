@@ -1,19 +1,34 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Helper utilities for dialog content composition.
+ * The like button (its log tag is "LikeButton").
  */
+@SuppressWarnings("unchecked")
 public abstract class DialogHelper {
     /**
      * Shows a like button with its count, plus a dialog while the dismiss flag is true. Bits the
      * caller already set in changed skip the composer comparison for that parameter.
      */
-    public static final void DialogContent(String itemId, String itemType, ComposeModifier modifier, int likeCount, boolean enabled, ComposeScope composer, int changed) {
+    public static final void DialogContent(String itemId, String itemType, Modifier modifier, int likeCount, boolean enabled, Composer composer, int changed) {
         itemId.getClass();
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startGroup(733022);
+        Composer c = composer;
+        c.startRestartGroup(733022);
         // When the caller gives no information for a parameter, it is compared: itemId records 4
         // if changed or 2 if not, and itemType records 32 or 16, one slot higher.
         int available = (changed & 6) == 0 ? changed | (c.changed(itemId) ? 4 : 2) : changed;
@@ -27,32 +42,28 @@ public abstract class DialogHelper {
             available |= c.changed(enabled) ? 16384 : 8192;
         }
 
-        ComposeModifier resultModifier;
+        Modifier resultModifier;
         // If skipping is allowed and nothing changed, the previous output is reused through
         // skipToGroupEnd.
-        if (c.shouldExecute(available & 1, (available & 0x2493) != 0x2492)) {
-            Context context = (Context) c.consume(Locals.LocalContext);
+        if ((available & 0x2493) != 0x2492 || !c.getSkipping()) {
+            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Each rememberedValue call reads the next slot, so these remembers must run in the
             // same order on every recomposition.
-            Object collectorVal = c.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.Empty;
-            if (collectorVal == emptyMarker) {
-                collectorVal = Effects.rememberScope(c);
-                c.updateValue(collectorVal);
-            }
-            CoroutineScope collector = (CoroutineScope) collectorVal;
+            Object emptyMarker = Composer.Companion.getEmpty();
+            // rememberCoroutineScope keeps its own slot.
+            CoroutineScope collector = ComposeInterop.rememberScope(c, 0);
             Object authRepo = c.rememberedValue();
             if (authRepo == emptyMarker) {
                 authRepo = new AuthRepository(context);
-                c.updateValue(authRepo);
+                c.updateRememberedValue(authRepo);
             }
             AuthRepository authRepository = (AuthRepository) authRepo;
             Object statsServiceObj = c.rememberedValue();
             if (statsServiceObj == emptyMarker) {
-                statsServiceObj = new StatsService();
-                c.updateValue(statsServiceObj);
+                statsServiceObj = new LikeRepository();
+                c.updateRememberedValue(statsServiceObj);
             }
-            StatsService statsService = (StatsService) statsServiceObj;
+            LikeRepository statsService = (LikeRepository) statsServiceObj;
             int idBits = available & 0xe;
             int typeBits = available & 0x70;
             // The like state is reloaded whenever itemId or itemType changed, shown by bits 4 and
@@ -60,77 +71,73 @@ public abstract class DialogHelper {
             int keysChanged = (idBits == 4 ? 1 : 0) | (typeBits == 32 ? 1 : 0);
             Object likeStateObj = c.rememberedValue();
             if (keysChanged != 0 || likeStateObj == emptyMarker) {
-                StatsService.likeStateCache.getClass();
-                Boolean liked = ((StatsService.LikeStateCache) null).getLikeState(context, itemId, itemType);
-                likeStateObj = ParcelWriter.mutableStateOf(liked != null ? liked.booleanValue() : false);
-                c.updateValue(likeStateObj);
+                Boolean liked = LikeRepository.getLikeState(context, itemId, itemType);
+                likeStateObj = SnapshotStateKt.mutableStateOf(liked != null ? liked.booleanValue() : false, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(likeStateObj);
             }
-            MutableStateHolder likeState = (MutableStateHolder) likeStateObj;
+            MutableState<Boolean> likeState = (MutableState<Boolean>) likeStateObj;
             Object pendingStateObj = c.rememberedValue();
             if (pendingStateObj == emptyMarker) {
-                pendingStateObj = ParcelWriter.mutableStateOf(Boolean.FALSE);
-                c.updateValue(pendingStateObj);
+                pendingStateObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(pendingStateObj);
             }
-            MutableStateHolder pendingState = (MutableStateHolder) pendingStateObj;
+            MutableState<Boolean> pendingState = (MutableState<Boolean>) pendingStateObj;
             int countKeysChanged = (idBits == 4 ? 1 : 0) | (typeBits == 32 ? 1 : 0);
             Object likeCounterObj = c.rememberedValue();
             if (countKeysChanged != 0 || likeCounterObj == emptyMarker) {
-                // the counter object is obtained through the helper, which receives the composer
-                likeCounterObj = ErrorLogger.remember(likeCount, c);
+                likeCounterObj = SnapshotIntStateKt.mutableIntStateOf(likeCount);
+                c.updateRememberedValue(likeCounterObj);
             }
-            LikeCounter likeCounter = (LikeCounter) likeCounterObj;
+            MutableIntState likeCounter = (MutableIntState) likeCounterObj;
             Object dismissFlagObj = c.rememberedValue();
             if (dismissFlagObj == emptyMarker) {
-                dismissFlagObj = ParcelWriter.mutableStateOf(Boolean.FALSE);
-                c.updateValue(dismissFlagObj);
+                dismissFlagObj = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                c.updateRememberedValue(dismissFlagObj);
             }
-            MutableStateHolder dismissFlag = (MutableStateHolder) dismissFlagObj;
+            MutableState<Boolean> dismissFlag = (MutableState<Boolean>) dismissFlagObj;
             Boolean enabledKey = enabled;
             int enabledBits = available & 0xe000;
             // The sync effect is rebuilt when any input it captures changes; otherwise it would
             // act on stale values.
-            boolean needsReset = enabledBits == 16384 | c.changedInstance(authRepository) | c.changedInstance(statsService) | (idBits == 4) | (typeBits == 32) | c.changed(likeState) | c.changedInstance(context) | (available & 0x1c00) == 2048 | c.changed(likeCounter);
+            boolean needsReset = enabledBits == 16384 | c.changedInstance(authRepository) | c.changedInstance(statsService) | (idBits == 4) | (typeBits == 32) | c.changed((Object) likeState) | c.changedInstance(context) | (available & 0x1c00) == 2048 | c.changed((Object) likeCounter);
             Object syncTaskObj = c.rememberedValue();
             if (needsReset || syncTaskObj == emptyMarker) {
-                LikeStateSync likeStateSync = new LikeStateSync(enabled, authRepository, statsService, itemId, itemType, context, likeCount, likeState, likeCounter, null);
-                c.updateValue(likeStateSync);
+                LikeStateSync likeStateSync = new LikeStateSync(authRepository, statsService, itemId, itemType, likeCount, enabled, likeState, likeCounter, context);
+                c.updateRememberedValue(likeStateSync);
                 syncTaskObj = likeStateSync;
             }
             Function2 function2 = (Function2) syncTaskObj;
-            int enabledFlags = available >> 6 & 0x380;
-            Effects.launchedEffect(itemId, itemType, enabledKey, function2, c);
-            boolean needsSync = enabledBits == 16384 | c.changedInstance(authRepository) | c.changedInstance(collector) | c.changed(likeState) | c.changed(likeCounter) | c.changedInstance(context) | (idBits == 4) | (typeBits == 32) | c.changedInstance(statsService);
+            EffectsKt.LaunchedEffect(itemId, itemType, enabledKey, function2, c, 0);
+            boolean needsSync = enabledBits == 16384 | c.changedInstance(authRepository) | c.changedInstance(collector) | c.changed((Object) likeState) | c.changed((Object) likeCounter) | c.changedInstance(context) | (idBits == 4) | (typeBits == 32) | c.changedInstance(statsService);
             Object syncActionObj = c.rememberedValue();
             if (needsSync || syncActionObj == emptyMarker) {
                 UserSyncTask userSyncTask = new UserSyncTask(enabled, authRepository, collector, pendingState, dismissFlag, context, itemId, itemType, statsService, likeState, likeCounter);
-                c.updateValue(userSyncTask);
+                c.updateRememberedValue(userSyncTask);
                 syncActionObj = userSyncTask;
             }
-            NoArgAction onClick = (NoArgAction) syncActionObj;
-            long contentColor = ((ColorScheme) c.consume(ColorSchemeKey.LOCAL)).value;
-            ComposableLambda2 composableLambda2 = ComposeUtils.composableLambda(-882927679, new ResultLambda(contentColor, likeState, likeCounter), c);
-            LayoutModifiers defaultModifier = LayoutModifiers.Default;
-            UserSession.show(onClick, defaultModifier, enabled, null, null, null, composableLambda2, c, (available >> 3 & 0x70) | 0x30000000 | enabledFlags, 0x1F8);
+            Function0<Unit> onClick = (Function0<Unit>) syncActionObj;
+            Modifier defaultModifier = Modifier.Companion;
+            LikeButtonParts.LikeButton(onClick, enabled, likeState, likeCounter, c, 0);
             boolean dialogVisible = (Boolean) dismissFlag.getValue();
             Object dismissActionObj = c.rememberedValue();
             if (dismissActionObj == emptyMarker) {
                 // Remembered only once, because dismissFlag itself is remembered once and never
                 // changes identity.
-                dismissActionObj = new StateSetterAction(dismissFlag, 8);
-                c.updateValue(dismissActionObj);
+                dismissActionObj = (Function0<Unit>) () -> { dismissFlag.setValue(Boolean.FALSE); return Unit.INSTANCE; };
+                c.updateRememberedValue(dismissActionObj);
             }
-            ParcelWriter.showDialog(dialogVisible, (NoArgAction) dismissActionObj, null, null, c, 0x30, 0xC);
+            LikeButtonParts.SignInNotice(dialogVisible, (Function0<Unit>) dismissActionObj, c, 0);
             // The composed path reports the default modifier, not the one passed in.
             resultModifier = defaultModifier;
         } else {
             c.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposerScope composerScope = c.endRestartGroup();
+        ScopeUpdateScope composerScope = c.endRestartGroup();
         if (composerScope != null) {
             // Registers a block that reruns this function with the same arguments when the scope
             // recomposes.
-            composerScope.block = new DialogBlock(itemId, itemType, resultModifier, likeCount, enabled, changed);
+            composerScope.updateScope((rc, i) -> { DialogContent(itemId, itemType, resultModifier, likeCount, enabled, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
         }
     }
 }

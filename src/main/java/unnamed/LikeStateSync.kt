@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.coroutines.coroutineScope
  * returns early without touching either state.
  */
 class LikeStateSync(
-    private val session: UserSession,
+    private val session: AuthRepository,
     private val likeRepository: LikeRepository,
     private val itemId: String,
     private val itemType: String,
@@ -20,10 +21,13 @@ class LikeStateSync(
     private val likedState: MutableState<Boolean>,
     private val likeCountState: MutableIntState,
     private val context: Context
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The like button's LaunchedEffect block. */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke(): Unit = coroutineScope {
         if (!enabled) return@coroutineScope
-        if (!session.isLoggedIn) return@coroutineScope
+        if (!session.isLoggedIn()) return@coroutineScope
 
         val userId = session.prefs.getString("user_id", null) ?: return@coroutineScope
 
