@@ -122,6 +122,7 @@ public final class StandInBackend {
         routes.put("POST " + CONFIG_PATH, this::config);
         routes.put("GET " + UPDATE_PATH, this::updatePackage);
         routes.put("GET " + AUDIO_PATH, this::audioFile);
+        LibraryRoutes.register(this);
         HomeRoutes.register(this);
         MusicRoutes.register(this);
         DownloadRoutes.register(this);
