@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import coil.imageLoader
+import unnamed.LikeRepository.LikeStateCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ import kotlinx.coroutines.withContext
  * - Video playback cache
  * - Image cache
  * The clearing bodies come from the merged ClearActions (kinds 8 to 13), BackgroundTask (kind 1)
- * and SuspendTask2 (kind 0). The like states, the search history and the offline downloads'
- * transient files are off until their parts join (README).
+ * and SuspendTask2 (kind 0). The search history and the offline downloads' transient files are off
+ * until their parts join (README).
  *
  * @param context Context whose application context is used
  * @return Result with the step counts, or a failure if clearing failed
@@ -50,7 +51,7 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
     // cacheCleaner.runStep({ OfflineDownloads.clearTransient() }, "offline_download_transient")
 
     // 4. Like states cache
-    // cacheCleaner.runStep({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
+    cacheCleaner.runStep({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
 
     // 5. Search history cache
     // cacheCleaner.runStep({ SearchCache.getInstance(appContext).clearSearchHistory() }, "search_history")
