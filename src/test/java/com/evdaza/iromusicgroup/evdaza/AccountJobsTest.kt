@@ -112,7 +112,9 @@ class AccountJobsTest {
         type("رمز عبور", "secret1")
         type("تکرار رمز عبور", "secret1")
         assertTrue(StartHarness.clickExact("ثبت\u200cنام"))
-        await("Sara Tehrani")
+        // The profile, not the form's own name field, shows the name.
+        await("خروج از حساب")
+        assertTrue(StartHarness.shows("Sara Tehrani"))
 
         assertTrue(StartHarness.click("خروج از حساب"))
         await(OPEN_FORM)

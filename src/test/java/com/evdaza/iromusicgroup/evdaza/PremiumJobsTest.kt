@@ -10,15 +10,9 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.InfiniteAnimationPolicy
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import backend.PremiumRoutes
 import backend.StandInBackend
 import java.time.Duration
-import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +40,6 @@ import unnamed.ReservePaymentScreen
  * card payment with a reservation (unique price and expiry, the history, the poll, the alarm's
  * check after the app is gone). Only the test's own call (PremiumRoutes.recordPayment) pays.
  */
-@OptIn(InternalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PremiumJobsTest {
@@ -57,9 +50,6 @@ class PremiumJobsTest {
 
     @Before
     fun start() {
-        // The screens' spinners animate for ever, which would keep each step of the looper busy:
-        // as the Compose test rule does, infinite animations wait instead.
-        WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(StillInfiniteAnimations) }
         // The view models' factory keeps the first Application it is given (one a process on a
         // device); each test here has its own.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
@@ -78,7 +68,6 @@ class PremiumJobsTest {
         StartHarness.end()
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
     }
 
     @Test
@@ -196,10 +185,6 @@ class PremiumJobsTest {
             looper.idleFor(Duration.ofSeconds(1))
         }
         assertTrue("no \"$text\" in\n" + StartHarness.screenText(), StartHarness.shows(text))
-    }
-
-    private object StillInfiniteAnimations : InfiniteAnimationPolicy {
-        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
     }
 
     private companion object {
