@@ -128,6 +128,7 @@ public final class StandInBackend {
         DownloadRoutes.register(this);
         AuthRoutes.register(this);
         SearchRoutes.register(this);
+        PremiumRoutes.register(this);
     }
 
     public StandInBackend(int port) throws IOException {
