@@ -4,8 +4,8 @@
  * file). Not the real backend. Endpoints so far: the config POST that services/ConfigService.kt
  * sends; GET of the update package at the config's updateUrl, which services/UpdateService.java
  * downloads (a file the stand-in makes; no real APK); GET of a track's audio file at
- * {@link #AUDIO_PATH}, which the offline download saves and the player queues (a file the stand-in
- * makes; no real audio). Later parts add theirs in a class of their own beside this one (a
+ * {@link #AUDIO_PATH}, which the offline download saves and the player queues and plays (a WAV of
+ * silence the stand-in makes). Later parts add theirs in a class of their own beside this one (a
  * static register(StandInBackend) that calls {@link #route}), registered in the constructor, with
  * their data under a top-level key of the data file ({@link #data(String)}).
  */
@@ -226,12 +226,20 @@ public final class StandInBackend {
         return new Reply(200, null, bytes, "application/vnd.android.package-archive");
     }
 
-    /** GET /audio/stand-in-track.mp3: a track's file. The stand-in makes it (16 KiB of text lines, not audio). */
+    /**
+     * GET /audio/stand-in-track.mp3: a track's file. The stand-in makes it: a WAV of silence (PCM,
+     * 8 kHz, 16-bit mono, 16000 bytes a second) that the player can decode, ?seconds=N long, or
+     * 16 KiB in all (about one second) without it.
+     */
     private Reply audioFile(Request request) {
-        byte[] line = "Stand-in audio file (not audio)\n".getBytes(StandardCharsets.UTF_8);
-        byte[] bytes = new byte[16 * 1024];
-        for (int i = 0; i < bytes.length; i++) bytes[i] = line[i % line.length];
-        return new Reply(200, null, bytes, "audio/mpeg");
+        String seconds = request.queryParam("seconds");
+        int samples = seconds != null ? Integer.parseInt(seconds) * 16000 : 16 * 1024 - 44;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        return new Reply(200, null, wav.array(), "audio/wav");
     }
 
     // ---------------------------------------------------------------- plumbing

@@ -886,6 +886,41 @@ class MusicPlayerService : MediaSessionService() {
         lastDurationUpdate = player.duration
     }
 
+    /** True while the player holds a player that is not destroyed (PlayerScreen's speed dialog). */
+    fun isPlayerReady(): Boolean = isPlayerAvailable()
+
+    // ─── Sleep Timer ────────────────────────────────────────────────────────────
+    // Started and cancelled from the player's sleep-timer dialog (SleepTimerAction); the player
+    // screen's poller reads the remaining time once a second.
+
+    @JvmField var sleepTimerActive = false
+    /** Wall-clock time the timer runs out, or 0. */
+    @JvmField var sleepTimerEndTime = 0L
+    @JvmField var sleepTimerDurationMs = 0L
+    @JvmField var sleepTimerFinishing = false
+    @JvmField var sleepTimerJob: Job? = null
+
+    /** Time left on a running timer, 0 when none runs. */
+    val sleepTimerRemainingMillis: Long
+        get() = if (!sleepTimerActive || sleepTimerEndTime == 0L) 0L
+        else (sleepTimerEndTime - System.currentTimeMillis()).coerceAtLeast(0L)
+
+    fun cancelSleepTimer() {
+        sleepTimerJob?.cancel()
+        sleepTimerJob = null
+        sleepTimerActive = false
+        sleepTimerFinishing = false
+        sleepTimerEndTime = 0L
+        sleepTimerDurationMs = 0L
+    }
+
+    /** The timer ran out (its job has cleared the fields): playback pauses. */
+    fun onSleepTimerFinished() {
+        sleepTimerFinishing = true
+        pausePlayback()
+        sleepTimerFinishing = false
+    }
+
     // ─── Notification ───────────────────────────────────────────────────────────
 
     fun updateNotification() {
