@@ -138,6 +138,8 @@ public final class StandInBackend {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         port = server.getAddress().getPort();
         server.createContext("/", this::serve);
+        // A stream sent at its pace keeps its thread busy; other requests get threads of their own.
+        server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
         server.start();
         return this;
     }
@@ -234,8 +236,9 @@ public final class StandInBackend {
 
     /**
      * GET /audio/stand-in-track.mp3: a track's file. The stand-in makes it: a WAV of silence (PCM,
-     * 8 kHz, 16-bit mono, 16000 bytes a second) that the player can decode, ?seconds=N long, or
-     * 16 KiB in all (about one second) without it.
+     * 8 kHz, 16-bit mono, 16000 bytes a second) that the player can decode, ?seconds=N long and
+     * streamed at twice the pace it plays (so a stop of the stand-in cuts it mid-play), or 16 KiB in
+     * all (about one second) at once without it.
      */
     private Reply audioFile(Request request) {
         String seconds = request.queryParam("seconds");
@@ -245,7 +248,10 @@ public final class StandInBackend {
         wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
                 .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
         wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
-        return new Reply(200, null, wav.array(), "audio/wav");
+        Reply reply = new Reply(200, null, wav.array(), "audio/wav");
+        // 8 KiB of audio every 256 ms: twice the pace it plays.
+        if (seconds != null) reply.chunkPauseMs = 256;
+        return reply;
     }
 
     // ---------------------------------------------------------------- plumbing

@@ -8,13 +8,22 @@ package unnamed
 // member unchanged; Dp passes as float, Color and TextUnit as long. docs/NAMES.md says which
 // project name each one stands for.
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
@@ -22,9 +31,14 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -32,8 +46,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -45,6 +61,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 
@@ -207,3 +224,147 @@ fun outlinedButtonColors(contentColor: Color): ButtonColors =
 fun resultSuccess(value: Any?): Any = Result.success(value)
 
 fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
+// ─── player (PlayerComposablesKt, PlayerOverlayContent, SleepTimerContent, GradientBrushDrawer) ───
+
+@JvmName("transparent")
+fun transparent(): Color = Color.Transparent
+
+/** A Color boxed as an object, for a composable lambda that takes it (LabelledIconText's icon). */
+@JvmName("boxColor")
+fun boxColor(color: Color): Any = color
+
+@JvmName("backgroundColor")
+fun backgroundColor(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("onBackground")
+fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
+
+@JvmName("primaryContainer")
+fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
+
+@JvmName("onPrimary")
+fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+@JvmName("onPrimaryContainer")
+fun onPrimaryContainer(scheme: ColorScheme): Color = scheme.onPrimaryContainer
+
+@JvmName("errorContainer")
+fun errorContainer(scheme: ColorScheme): Color = scheme.errorContainer
+
+@JvmName("onErrorContainer")
+fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
+
+@JvmName("surfaceContainerHighest")
+fun surfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
+
+// Padding/size with the R8 default masks: a masked (defaulted) side is 0 dp, as the default is.
+@JvmName("paddingMasked")
+fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+
+@JvmName("paddingEach")
+fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+/** Modifier.clickable; mask bit 0 set means enabled took its default (true). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, @Suppress("UNUSED_PARAMETER") label: String?, @Suppress("UNUSED_PARAMETER") role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+@JvmName("toPx")
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+@JvmName("maxHeight")
+fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+/** The value of a Dp held as an object (a State<Dp>'s value). */
+@JvmName("dpValue")
+fun dpValue(dp: Any?): Float = (dp as Dp).value
+
+@JvmName("drawRoundRect")
+fun drawRoundRect(scope: DrawScope, color: Color, topLeft: Long, size: Long, cornerRadius: Long) =
+    scope.drawRoundRect(color, Offset(topLeft), Size(size), CornerRadius(cornerRadius))
+
+@JvmName("drawCircle")
+fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Long) =
+    scope.drawCircle(color, radius, Offset(center))
+
+@JvmName("withTextAlign")
+fun withTextAlign(style: TextStyle, align: Int): TextStyle = style.copy(textAlign = textAlign(align)!!)
+
+@JvmName("withFontSize")
+fun withFontSize(style: TextStyle, size: TextUnit): TextStyle = style.copy(fontSize = size)
+
+@JvmName("lineHeight")
+fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
+
+@Composable
+@JvmName("animateDp")
+fun animateDp(target: Float, spec: AnimationSpec<Dp>, label: String): State<Dp> =
+    animateDpAsState(target.dp, spec, label)
+
+@Composable
+@JvmName("IconPainter")
+fun IconPainter(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    shape: Shape?,
+    content: @Composable ColumnScope.() -> Unit,
+) = if (shape != null) {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, shape = shape, content = content)
+} else {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, content = content)
+}
+
+@Composable
+@JvmName("AlertDialog")
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    title: (@Composable () -> Unit)?,
+    text: (@Composable () -> Unit)?,
+) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = title, text = text)
+
+@Composable
+@JvmName("HorizontalPager")
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier,
+    verticalAlignment: Alignment.Vertical,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) = androidx.compose.foundation.pager.HorizontalPager(state, modifier, verticalAlignment = verticalAlignment, pageContent = pageContent)
+
+@Composable
+@JvmName("textButtonColors")
+fun textButtonColors(contentColor: Color): ButtonColors = ButtonDefaults.textButtonColors(contentColor = contentColor)
+
+@Composable
+@JvmName("sliderColors")
+fun sliderColors(thumbColor: Color, activeTrackColor: Color, inactiveTrackColor: Color): SliderColors =
+    SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor, inactiveTrackColor = inactiveTrackColor)

@@ -1,28 +1,38 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.Player;
+
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Restart lambda for the music controls. It holds every argument of the original call, so the
+ * Restart lambda for the player header (PlayerHeader). It holds every argument of the original call, so the
  * controls can be composed again with identical inputs.
  */
-public final class MusicControlsLambda implements TwoArgFunction {
+public final class MusicControlsLambda implements Function2 {
     public final boolean isVisible;
-    public final NoArgAction onClose;
+    public final Function0 onClose;
     public final MusicPlayerService service;
-    public final ItemSource itemSource;
-    public final ActionCallback onPlayClick;
-    public final ActionCallback onPauseClick;
-    public final ActionCallback onNextClick;
-    public final ActionCallback onPreviousClick;
-    public final ActionCallback onSeek;
-    public final NoArgAction onToggle;
-    public final ActionCallback onItemSelected;
+    public final Player itemSource;
+    public final Function1 onPlayClick;
+    public final Function1 onPauseClick;
+    public final Function1 onNextClick;
+    public final Function1 onPreviousClick;
+    public final Function1 onSeek;
+    public final Function0 onToggle;
+    public final Function1 onItemSelected;
     public final float progress;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public MusicControlsLambda(boolean isVisible, NoArgAction onClose, MusicPlayerService musicPlayerService, ItemSource itemSource, ActionCallback onPlayClick, ActionCallback onPauseClick, ActionCallback onNextClick, ActionCallback onPreviousClick, ActionCallback onSeek, NoArgAction onToggle, ActionCallback onItemSelected, float progress, ComposeModifier composeModifier, int changed) {
+    public MusicControlsLambda(boolean isVisible, Function0 onClose, MusicPlayerService musicPlayerService, Player itemSource, Function1 onPlayClick, Function1 onPauseClick, Function1 onNextClick, Function1 onPreviousClick, Function1 onSeek, Function0 onToggle, Function1 onItemSelected, float progress, Modifier composeModifier, int changed) {
         this.isVisible = isVisible;
         this.onClose = onClose;
         this.service = musicPlayerService;
@@ -41,12 +51,12 @@ public final class MusicControlsLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set so this re-invocation recomposes instead of skipping. The argument order
-        // must match musicControls exactly, because several neighbouring parameters share the same
+        // must match PlayerHeader exactly, because several neighbouring parameters share the same
         // type.
-        PlayerComposables.musicControls(this.isVisible, this.onClose, this.service, this.itemSource, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onPreviousClick, this.onSeek, this.onToggle, this.onItemSelected, this.progress, this.modifier, composeScope, ChangedFlags.update(this.changed | 1));
-        return UnitResult.INSTANCE;
+        PlayerComposablesKt.PlayerHeader(this.isVisible, this.onClose, this.service, this.itemSource, this.onPlayClick, this.onPauseClick, this.onNextClick, this.onPreviousClick, this.onSeek, this.onToggle, this.onItemSelected, this.progress, this.modifier, composeScope, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.media3.common.Player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Both kinds render ConnectionStatusMessage with identical arguments, so kind does not change the
+ * Both kinds render PlaybackErrorBanner with identical arguments, so kind does not change the
  * output.
  */
 public final class ParameterizedAction implements Function2 {
     public final PlaybackState state;
-    public final ItemSource callbacks;
-    public final NoArgAction onClick;
-    public final ComposeModifier modifier;
+    public final Player callbacks;
+    public final Function0 onClick;
+    public final Modifier modifier;
     public final int flags;
     public final int kind;
 
-    public ParameterizedAction(PlaybackState state, ItemSource callbacks, NoArgAction onClick, ComposeModifier modifier, int flags, int kind) {
+    public ParameterizedAction(PlaybackState state, Player callbacks, Function0 onClick, Modifier modifier, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.callbacks = callbacks;
@@ -30,17 +39,17 @@ public final class ParameterizedAction implements Function2 {
         // before changedFlags.
         switch (bits) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) composer;
+                Composer composeScope = (Composer) composer;
                 ((Integer) changed).getClass();
-                int mask = Ints.changedFlags(flags | 1);
-                PlayerComposablesKt.ConnectionStatusMessage(state, callbacks, onClick, modifier, composeScope, mask);
+                int mask = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                PlayerComposablesKt.PlaybackErrorBanner(state, callbacks, onClick, modifier, composeScope, mask);
                 return result;
             }
             default: {
-                ComposeScope comp = (ComposeScope) composer;
+                Composer comp = (Composer) composer;
                 ((Integer) changed).getClass();
-                int changedFlags = Ints.changedFlags(flags | 1);
-                PlayerComposablesKt.ConnectionStatusMessage(state, callbacks, onClick, modifier, comp, changedFlags);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                PlayerComposablesKt.PlaybackErrorBanner(state, callbacks, onClick, modifier, comp, changedFlags);
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza
 
+import android.os.Looper
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigData
 import com.evdaza.iromusicgroup.evdaza.data.PaymentCard
 import com.evdaza.iromusicgroup.evdaza.data.PremiumPlan
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import unnamed.ApiConfig
@@ -179,11 +181,16 @@ class ConfigRulesTest {
     fun failedFetchContinuesOnThePersistedConfig() {
         ApiConfig.baseUrl = config.baseUrl // as IroApp restores it
         serve(503 to "busy")
-        val activity = StartHarness.launch().get()
+        val controller = StartHarness.launch()
+        val activity = controller.get()
         // Wait until every attempt failed and loadConfig took the result (not the 3.5 s timeout).
         assertTrue(StartHarness.settle({ requests.get() == 11 && !activity.isLoading }, 60_000))
         StartHarness.settle({ false }, 300)
         assertTrue(activity.showEnterButton)
         assertFalse(activity.showConfigErrorDialog)
+        // Ended as the host ends it, and what that dispatched to the UI thread run: a dispatch lost
+        // in the next test's looper reset would stall every later test's Compose screens.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

@@ -79,6 +79,10 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // The host draws no frames, and Compose lays out pending nodes only when drawn (a
+            // layout-only change, such as an offset or a subcomposed child, would wait forever):
+            // the roots are laid out here, as a drawn frame would.
+            for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
             try {
