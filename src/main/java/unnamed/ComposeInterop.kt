@@ -11,33 +11,49 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -46,6 +62,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -56,6 +73,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
@@ -64,6 +82,8 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 // Updater.set and the composite-key-hash outline of the node-emission idiom.
 fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) {
@@ -229,13 +249,6 @@ fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
 @JvmName("transparent")
 fun transparent(): Color = Color.Transparent
 
-/** A Color boxed as an object, for a composable lambda that takes it (LabelledIconText's icon). */
-@JvmName("boxColor")
-fun boxColor(color: Color): Any = color
-
-@JvmName("backgroundColor")
-fun backgroundColor(scheme: ColorScheme): Color = scheme.background
-
 @JvmName("onBackground")
 fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
 
@@ -254,27 +267,10 @@ fun errorContainer(scheme: ColorScheme): Color = scheme.errorContainer
 @JvmName("onErrorContainer")
 fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
 
-@JvmName("surfaceContainerHighest")
-fun surfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
-
 // Padding/size with the R8 default masks: a masked (defaulted) side is 0 dp, as the default is.
 @JvmName("paddingMasked")
 fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
     modifier.padding(horizontal.dp, vertical.dp)
-
-@JvmName("paddingEach")
-fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
-    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-@JvmName("paddingAll")
-fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-@JvmName("paddingValues")
-fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
-    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
-@JvmName("width")
-fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 /** Modifier.clickable; mask bit 0 set means enabled took its default (true). */
 @JvmName("clickable")
@@ -323,11 +319,6 @@ fun IconPainter(
 ) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
 
 @Composable
-@JvmName("AsyncImage")
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
-    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
-
-@Composable
 @JvmName("DropdownMenu")
 fun DropdownMenu(
     expanded: Boolean,
@@ -340,6 +331,15 @@ fun DropdownMenu(
 } else {
     androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, content = content)
 }
+
+// library: sheets, dialogs, grids, lists, progress, clicks and effects as the playlist, playlist
+// detail and likes screens call them (Dp as float, Color as long).
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    ModalBottomSheet(onDismissRequest, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), content = content)
 
 @Composable
 @JvmName("AlertDialog")
@@ -368,3 +368,111 @@ fun textButtonColors(contentColor: Color): ButtonColors = ButtonDefaults.textBut
 @JvmName("sliderColors")
 fun sliderColors(thumbColor: Color, activeTrackColor: Color, inactiveTrackColor: Color): SliderColors =
     SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor, inactiveTrackColor = inactiveTrackColor)
+
+@Composable
+@JvmName("iconButton")
+fun iconButton(onClick: () -> Unit, modifier: Modifier, content: @Composable () -> Unit) =
+    IconButton(onClick, modifier, content = content)
+
+@Composable
+@JvmName("lazyVerticalGrid")
+fun lazyVerticalGrid(columns: Int, modifier: Modifier, contentPadding: PaddingValues, spacing: Float, content: LazyGridScope.() -> Unit) =
+    LazyVerticalGrid(
+        GridCells.Fixed(columns), modifier, contentPadding = contentPadding,
+        verticalArrangement = Arrangement.spacedBy(spacing.dp), horizontalArrangement = Arrangement.spacedBy(spacing.dp), content = content
+    )
+
+@Composable
+@JvmName("lazyColumn")
+fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, content: LazyListScope.() -> Unit) =
+    LazyColumn(modifier, contentPadding = contentPadding, content = content)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+@Composable
+@JvmName("circularProgress")
+fun circularProgress(modifier: Modifier, color: Color, strokeWidth: Float) =
+    CircularProgressIndicator(modifier, color, strokeWidth.dp)
+
+@Composable
+@JvmName("circularProgressOf")
+fun circularProgressOf(progress: () -> Float, modifier: Modifier, color: Color, strokeWidth: Float, trackColor: Color) =
+    CircularProgressIndicator(progress, modifier, color, strokeWidth.dp, trackColor)
+
+@OptIn(ExperimentalFoundationApi::class)
+@JvmName("combinedClickable")
+fun combinedClickable(modifier: Modifier, enabled: Boolean, onLongClick: (() -> Unit)?, onClick: () -> Unit): Modifier =
+    modifier.combinedClickable(enabled = enabled, onLongClick = onLongClick, onClick = onClick)
+
+@Composable
+@JvmName("rememberScope")
+fun rememberScope(): CoroutineScope = rememberCoroutineScope()
+
+@Suppress("UNCHECKED_CAST")
+@Composable
+@JvmName("collectState")
+fun collectState(flow: StateFlow<*>): State<Any?> = (flow as StateFlow<Any?>).collectAsState()
+
+@JvmName("textFieldValue")
+fun textFieldValue(text: String): TextFieldValue = TextFieldValue(text)
+
+@JvmName("clip")
+fun clip(modifier: Modifier, radius: Float): Modifier = modifier.clip(RoundedCornerShape(radius.dp))
+
+@JvmName("verticalGradient")
+fun verticalGradient(modifier: Modifier, top: Color, bottom: Color): Modifier =
+    modifier.background(Brush.verticalGradient(listOf(top, bottom)))
+
+@JvmName("drawRoundBorder")
+fun drawRoundBorder(scope: DrawScope, color: Color, radius: Float) = with(scope) {
+    drawRoundRect(color, cornerRadius = androidx.compose.ui.geometry.CornerRadius(radius.dp.toPx()), style = Stroke(1.5f.dp.toPx()))
+}
+
+/** A Color boxed as an object, for lists and lambdas that hold it. */
+@JvmName("boxColor")
+fun boxColor(color: Color): Any = color
+
+@JvmName("unboxColor")
+fun unboxColor(color: Any): Color = color as Color
+
+@JvmName("copyAlpha")
+fun copyAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("backgroundColor")
+fun backgroundColor(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("surfaceContainerHighest")
+fun surfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
+
+@JvmName("error")
+fun error(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+@JvmName("paddingEach")
+fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+@Composable
+@JvmName("AsyncImage")
+fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
+    coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
+
+@JvmName("surface")
+fun surface(scheme: ColorScheme): Color = scheme.surface
+
+@Composable
+@JvmName("iconButtonOf")
+fun iconButtonOf(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable () -> Unit) =
+    IconButton(onClick, modifier, enabled, content = content)
+
+@Composable
+@JvmName("button")
+fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
+    androidx.compose.material3.Button(onClick, modifier, enabled, content = content)

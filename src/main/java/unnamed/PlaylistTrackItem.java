@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
+import com.evdaza.iromusicgroup.evdaza.services.MusicArtist;
+import com.evdaza.iromusicgroup.evdaza.services.MusicGenre;
 import java.util.List;
 
 /**
@@ -7,26 +12,26 @@ import java.util.List;
  * missing from the JSON stays null.
  */
 public final class PlaylistTrackItem {
-    @JsonField("id")
+    @SerializedName("id")
     private final Long id = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonField("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonField("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @JsonField("isVideo")
+    @SerializedName("isVideo")
     private final Boolean isVideo = null;
-    @JsonField("artists")
-    private final List<PlaylistArtist> artists = null;
-    @JsonField("genres")
-    private final List<PlaylistGenre> genres = null;
-    @JsonField("medias")
-    private final List<PlaylistMedia> medias = null;
+    @SerializedName("artists")
+    private final List<MusicArtist> artists = null;
+    @SerializedName("genres")
+    private final List<MusicGenre> genres = null;
+    @SerializedName("medias")
+    private final List<PlaylistTrackMedia> medias = null;
 
     /**
      * @return The id of this [PlaylistTrackItem].
@@ -73,6 +78,42 @@ public final class PlaylistTrackItem {
     }
 
     /**
+     * The track's key as the playlist screens and the offline store use it (TrackItem.getUrl): its
+     * slug.
+     */
+    public final String getUrl() {
+        return slug;
+    }
+
+    public final String getCoverUrl() {
+        return imageUrl;
+    }
+
+    public final String getCategory() {
+        return type;
+    }
+
+    /** The shown title: the English title, else the alternate title, else the slug. */
+    public final String getTitle() {
+        if (englishTitle != null && !englishTitle.isEmpty()) return englishTitle;
+        if (alternateTitle != null && !alternateTitle.isEmpty()) return alternateTitle;
+        return slug == null ? "" : slug;
+    }
+
+    /** The artists' names, joined. */
+    public final String getSubtitle() {
+        StringBuilder names = new StringBuilder();
+        if (artists != null) {
+            for (MusicArtist artist : artists) {
+                if (artist.getTitle() == null) continue;
+                if (names.length() > 0) names.append("، ");
+                names.append(artist.getTitle());
+            }
+        }
+        return names.toString();
+    }
+
+    /**
      * @return The artists of this [PlaylistTrackItem].
      */
     public final List getArtists() {
@@ -91,16 +132,16 @@ public final class PlaylistTrackItem {
         if (this == other) return true;
         if (!(other instanceof PlaylistTrackItem)) return false;
         PlaylistTrackItem that = (PlaylistTrackItem) other;
-        return ObjectsUtil.areEqual(this.id, that.id)
-                && ObjectsUtil.areEqual(this.slug, that.slug)
-                && ObjectsUtil.areEqual(this.type, that.type)
-                && ObjectsUtil.areEqual(this.englishTitle, that.englishTitle)
-                && ObjectsUtil.areEqual(this.alternateTitle, that.alternateTitle)
-                && ObjectsUtil.areEqual(this.imageUrl, that.imageUrl)
-                && ObjectsUtil.areEqual(this.isVideo, that.isVideo)
-                && ObjectsUtil.areEqual(this.artists, that.artists)
-                && ObjectsUtil.areEqual(this.genres, that.genres)
-                && ObjectsUtil.areEqual(this.medias, that.medias);
+        return Intrinsics.areEqual(this.id, that.id)
+                && Intrinsics.areEqual(this.slug, that.slug)
+                && Intrinsics.areEqual(this.type, that.type)
+                && Intrinsics.areEqual(this.englishTitle, that.englishTitle)
+                && Intrinsics.areEqual(this.alternateTitle, that.alternateTitle)
+                && Intrinsics.areEqual(this.imageUrl, that.imageUrl)
+                && Intrinsics.areEqual(this.isVideo, that.isVideo)
+                && Intrinsics.areEqual(this.artists, that.artists)
+                && Intrinsics.areEqual(this.genres, that.genres)
+                && Intrinsics.areEqual(this.medias, that.medias);
     }
 
     @Override

@@ -193,7 +193,7 @@ public final class SleepTimerContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function1 onValueChange = (Function1) remembered;
-                SliderKt.Slider(sliderValue, onValueChange, sliderModifier, true, range, 0, null, palette, null, composer, 0, 0);
+                SliderKt.Slider(sliderValue, onValueChange, sliderModifier, true, range, 0, null, palette, null, composer, 0, 320);
                 composer.endReplaceGroup();
             }
 

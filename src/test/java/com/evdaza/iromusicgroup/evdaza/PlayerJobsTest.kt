@@ -62,14 +62,11 @@ class PlayerJobsTest {
         // post its events into the next test.
         MusicPlayerManager.service?.stopPlayback()
         if (MusicPlayerManager.binding) app.unbindService(MusicPlayerManager.serviceConnection)
-        mainActivity?.pause()?.stop()?.destroy()
         MusicPlayerManager.service = null
         MusicPlayerManager.binding = false
         MusicPlayerManager._connectionState.value = ConnectionState.Disconnected
         MusicPlayerManager.appContext = null
-        // What those changes dispatched to the UI thread runs before the main looper is reset: a
-        // dispatch lost in the reset would stall every later test's Compose screens.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        StartHarness.end()
         System.clearProperty(BIND_REAL_SERVICES)
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)

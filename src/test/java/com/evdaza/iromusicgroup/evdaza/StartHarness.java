@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -39,6 +42,9 @@ final class StartHarness {
     /** Compose roots (the activity's and each dialog's), as Compose reports them. */
     private static final List<ViewRootForTest> roots = new ArrayList<>();
 
+    /** The activities launched through launch(), for end(). */
+    private static final List<ActivityController<?>> launched = new ArrayList<>();
+
     private StartHarness() {
     }
 
@@ -62,13 +68,30 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             synchronized (roots) {
                 roots.add(root);
             }
             return Unit.INSTANCE;
         });
-        return Robolectric.buildActivity(type, intent).setup();
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        launched.add(controller);
+        return controller;
+    }
+
+    /**
+     * Ends every activity launched here that is still alive, then runs the main looper's frames for
+     * half a second, so the screens' own work (a load in flight, a frame asked for) is done before
+     * the host clears the looper for the next test; Compose's UI dispatcher would otherwise wait for
+     * a frame the host dropped, and no screen of the next test would change.
+     */
+    static void end() {
+        for (ActivityController<?> controller : launched) {
+            if (!controller.get().isDestroyed()) controller.pause().stop().destroy();
+        }
+        launched.clear();
+        settle(() -> false, 500);
     }
 
     /**
@@ -79,9 +102,7 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            // The host draws no frames, and Compose lays out pending nodes only when drawn (a
-            // layout-only change, such as an offset or a subcomposed child, would wait forever):
-            // the roots are laid out here, as a drawn frame would.
+            // Compose lays out on draw, which the host does not run: lay out each frame as Compose's test rule does.
             for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
@@ -127,6 +148,27 @@ final class StartHarness {
             }
         }
         return false;
+    }
+
+    /** Drags down the activity's screen from a third of its height to near its bottom, as a pull to refresh. */
+    static void pullDown() {
+        View view = attachedRoots().get(0).getView();
+        float x = view.getWidth() / 2f;
+        float top = view.getHeight() / 3f;
+        float bottom = view.getHeight() * 0.9f;
+        long down = SystemClock.uptimeMillis();
+        touch(view, down, down, MotionEvent.ACTION_DOWN, x, top);
+        for (int step = 1; step <= 20; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, top + (bottom - top) * step / 20);
+        }
+        touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, bottom);
+    }
+
+    private static void touch(View view, long down, long time, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, time, action, x, y, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /**
