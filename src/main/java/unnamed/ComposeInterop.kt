@@ -10,13 +10,13 @@ package unnamed
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -239,6 +239,57 @@ fun buttonColors(
 fun outlinedButtonColors(contentColor: Color): ButtonColors =
     ButtonDefaults.outlinedButtonColors(contentColor = contentColor)
 
+// premium part: the color-scheme slots, shapes and material3 containers the payment and settings
+// screens call from Java (no defaults: Java passes every argument and changed 0).
+@JvmName("secondary")
+fun secondary(scheme: ColorScheme): Color = scheme.secondary
+
+@JvmName("cornerShape")
+fun cornerShape(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
+    RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+@Composable
+@JvmName("Surface")
+fun Surface(modifier: Modifier, shape: Shape, color: Color, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(modifier = modifier, shape = shape, color = color, content = content)
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("ModalBottomSheet")
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: androidx.compose.material3.SheetState,
+    shape: Shape,
+    containerColor: Color,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) = androidx.compose.material3.ModalBottomSheet(
+    onDismissRequest = onDismissRequest, sheetState = sheetState, shape = shape, containerColor = containerColor, content = content
+)
+
+@JvmName("paddingEdges")
+fun paddingEdges(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("maxHeight")
+fun maxHeight(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxHeight.value
+
+@JvmName("animateContentSize")
+fun animateContentSize(modifier: Modifier): Modifier = modifier.animateContentSize()
+
+/** The animated value of a Dp target (animateDpAsState), as a float of dp. */
+@Composable
+@JvmName("animateDpAsState")
+fun animateDpAsState(target: Float, label: String): Float =
+    androidx.compose.animation.core.animateDpAsState(target.dp, label = label).value.value
+
+@Composable
+@JvmName("Scaffold")
+fun Scaffold(
+    topBar: @Composable () -> Unit,
+    snackbarHost: @Composable () -> Unit,
+    contentWindowInsets: androidx.compose.foundation.layout.WindowInsets,
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit,
+) = androidx.compose.material3.Scaffold(topBar = topBar, snackbarHost = snackbarHost, contentWindowInsets = contentWindowInsets, content = content)
 // auth: a boxed kotlin.Result for Java code that returns one through Object (AuthResponseMapper)
 
 fun resultSuccess(value: Any?): Any = Result.success(value)
@@ -279,9 +330,6 @@ fun clickable(modifier: Modifier, enabled: Boolean, @Suppress("UNUSED_PARAMETER"
 
 @JvmName("toPx")
 fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
-
-@JvmName("maxHeight")
-fun maxHeight(scope: BoxWithConstraintsScope): Float = scope.maxHeight.value
 
 /** The value of a Dp held as an object (a State<Dp>'s value). */
 @JvmName("dpValue")
@@ -331,6 +379,13 @@ fun DropdownMenu(
 } else {
     androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, content = content)
 }
+
+@JvmName("linearGradient")
+fun linearGradient(colors: LongArray, start: Long, end: Long): Brush =
+    Brush.linearGradient(colors.map { Color(it.toULong()) }, Offset(start), Offset(end))
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 
 // library: sheets, dialogs, grids, lists, progress, clicks and effects as the playlist, playlist
 // detail and likes screens call them (Dp as float, Color as long).
