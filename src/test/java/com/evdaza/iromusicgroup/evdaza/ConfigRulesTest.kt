@@ -76,6 +76,7 @@ class ConfigRulesTest {
 
     @After
     fun stopServer() {
+        StartHarness.end()
         server.stop(0)
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
