@@ -82,10 +82,9 @@ class MusicPagesTest {
     @Test
     fun artistPageShowsBioWorksVideosAndRelatedArtists() {
         show { ArtistScreen("sara-nova", {}, {}, {}, {}, {}) }
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Mina Raad (FA)", TIMEOUT_MS))
-        for (text in listOf("Sara Nova sings pop from Tehran.", "Tehran Nights (FA)", "Golden Sand (FA)", "Blue Hour Live (FA)")) {
-            assertTrue(text, StartHarness.shows(text))
-        }
+        // The works, videos and related artists arrive on their own.
+        val texts = listOf("Sara Nova sings pop from Tehran.", "Tehran Nights (FA)", "Golden Sand (FA)", "Blue Hour Live (FA)", "Mina Raad (FA)")
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ texts.all { StartHarness.shows(it) } }, TIMEOUT_MS))
     }
 
     @Test
