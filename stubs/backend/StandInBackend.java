@@ -120,6 +120,7 @@ public final class StandInBackend {
         routes.put("POST " + CONFIG_PATH, this::config);
         routes.put("GET " + UPDATE_PATH, this::updatePackage);
         routes.put("GET " + AUDIO_PATH, this::audioFile);
+        VideoRoutes.register(this);
     }
 
     public StandInBackend(int port) throws IOException {

@@ -8,22 +8,35 @@ package unnamed
 // member unchanged; Dp passes as float, Color and TextUnit as long. docs/NAMES.md says which
 // project name each one stands for.
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -32,8 +45,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextStyle
@@ -47,6 +63,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 
 // Updater.set and the composite-key-hash outline of the node-emission idiom.
 fun <T, V> set(composer: Composer, setter: Function2<T, V, Unit>, value: V) {
@@ -201,3 +218,94 @@ fun buttonColors(
 @JvmName("outlinedButtonColors")
 fun outlinedButtonColors(contentColor: Color): ButtonColors =
     ButtonDefaults.outlinedButtonColors(contentColor = contentColor)
+
+// video part: sizes, padding, clicks and Coil's AsyncImage as the movie, series, person and player
+// screens call them.
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Float): Modifier = modifier.widthIn(min = min.dp)
+
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    placeholder: Painter?,
+    error: Painter?,
+    fallback: Painter?,
+    alignment: Alignment,
+    contentScale: ContentScale,
+) = AsyncImage(
+    model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder,
+    error = error, fallback = fallback, alignment = alignment, contentScale = contentScale
+)
+
+@JvmName("error")
+fun error(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("onBackground")
+fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
+
+@JvmName("colorPainter")
+fun colorPainter(color: Color): Painter = ColorPainter(color)
+
+@JvmName("infiniteTween")
+fun infiniteTween(durationMillis: Int): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(tween(durationMillis), RepeatMode.Restart)
+
+@JvmName("linearGradient")
+fun linearGradient(colors: LongArray, start: Long, end: Long): Brush =
+    Brush.linearGradient(colors.map { Color(it.toULong()) }, Offset(start), Offset(end))
+
+// TextStyle.copy with textAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) and textDirection
+// (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl), and with a font size.
+@JvmName("withTextAlign")
+fun withTextAlign(style: TextStyle, textAlign: Int): TextStyle = style.copy(textAlign = TextAlign.values()[textAlign - 1])
+
+@JvmName("withTextAlign")
+fun withTextAlign(style: TextStyle, textAlign: Int, textDirection: Int): TextStyle =
+    style.copy(
+        textAlign = TextAlign.values()[textAlign - 1],
+        textDirection = listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)[textDirection - 1],
+    )
+
+@JvmName("withFontSize")
+fun withFontSize(style: TextStyle, fontSize: TextUnit): TextStyle = style.copy(fontSize = fontSize)
+
+@JvmName("lineHeight")
+fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+@JvmName("copyAlpha")
+fun copyAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("adaptiveCells")
+fun adaptiveCells(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
+
+@Composable
+@JvmName("scaffold")
+fun scaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) =
+    androidx.compose.material3.Scaffold(topBar = topBar, content = content)
+
+@Composable
+@JvmName("cardColors")
+fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+
+@Composable
+@JvmName("cardElevation")
+fun cardElevation(elevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)

@@ -1,43 +1,45 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one post entry. Every field starts as null and has no setter, so callers must
  * handle null from any getter.
  */
 public final class PersonPost {
-    @JsonField("id")
+    @SerializedName("id")
     private final Long postId = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonField("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonField("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
     /**
      * year, imdbRating, views and likes are held as strings, so any numeric use needs parsing by
      * the caller.
      */
-    @JsonField("year")
+    @SerializedName("year")
     private final String year = null;
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @JsonField("genres")
+    @SerializedName("genres")
     private final List<PersonPostGenre> genres = null;
-    @JsonField("rated")
+    @SerializedName("rated")
     private final String rated = null;
-    @JsonField("imdbRating")
+    @SerializedName("imdbRating")
     private final String imdbRating = null;
-    @JsonField("views")
+    @SerializedName("views")
     private final String views = null;
-    @JsonField("likes")
+    @SerializedName("likes")
     private final String likes = null;
-    @JsonField("updatedAt")
+    @SerializedName("updatedAt")
     private final String updatedAt = null;
-    @JsonField("updateTime")
+    @SerializedName("updateTime")
     private final String updateTime = null;
 
     public final String getAlternateTitle() {
@@ -73,7 +75,7 @@ public final class PersonPost {
             return false;
         }
         PersonPost personPost = (PersonPost) obj;
-        return Equality.areEqual(this.postId, personPost.postId) && Equality.areEqual(this.slug, personPost.slug) && Equality.areEqual(this.type, personPost.type) && Equality.areEqual(this.englishTitle, personPost.englishTitle) && Equality.areEqual(this.alternateTitle, personPost.alternateTitle) && Equality.areEqual(this.year, personPost.year) && Equality.areEqual(this.imageUrl, personPost.imageUrl) && Equality.areEqual(this.genres, personPost.genres) && Equality.areEqual(this.rated, personPost.rated) && Equality.areEqual(this.imdbRating, personPost.imdbRating) && Equality.areEqual(this.views, personPost.views) && Equality.areEqual(this.likes, personPost.likes) && Equality.areEqual(this.updatedAt, personPost.updatedAt) && Equality.areEqual(this.updateTime, personPost.updateTime);
+        return Intrinsics.areEqual(this.postId, personPost.postId) && Intrinsics.areEqual(this.slug, personPost.slug) && Intrinsics.areEqual(this.type, personPost.type) && Intrinsics.areEqual(this.englishTitle, personPost.englishTitle) && Intrinsics.areEqual(this.alternateTitle, personPost.alternateTitle) && Intrinsics.areEqual(this.year, personPost.year) && Intrinsics.areEqual(this.imageUrl, personPost.imageUrl) && Intrinsics.areEqual(this.genres, personPost.genres) && Intrinsics.areEqual(this.rated, personPost.rated) && Intrinsics.areEqual(this.imdbRating, personPost.imdbRating) && Intrinsics.areEqual(this.views, personPost.views) && Intrinsics.areEqual(this.likes, personPost.likes) && Intrinsics.areEqual(this.updatedAt, personPost.updatedAt) && Intrinsics.areEqual(this.updateTime, personPost.updateTime);
     }
 
     public final String getSlug() {
@@ -154,14 +156,14 @@ public final class PersonPost {
         sb.append(", slug=");
         sb.append(str);
         sb.append(", type=");
-        HashUtils.appendParts(sb, str2, ", englishTitle=", str3, ", alternateTitle=");
-        HashUtils.appendParts(sb, str4, ", year=", str5, ", imageUrl=");
+        sb.append(str2).append(", englishTitle=").append(str3).append(", alternateTitle=");
+        sb.append(str4).append(", year=").append(str5).append(", imageUrl=");
         sb.append(str6);
         sb.append(", genres=");
         sb.append(list);
         sb.append(", rated=");
-        HashUtils.appendParts(sb, str7, ", imdbRating=", str8, ", views=");
-        HashUtils.appendParts(sb, str9, ", likes=", str10, ", updatedAt=");
-        return CoroutineContextOps.finishBuilder(sb, str11, ", updateTime=", str12, ")");
+        sb.append(str7).append(", imdbRating=").append(str8).append(", views=");
+        sb.append(str9).append(", likes=").append(str10).append(", updatedAt=");
+        return sb.append(str11).append(", updateTime=").append(str12).append(")").toString();
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every field may be null, and equals, hashCode and toString all accept null.
  */
 public final class PersonPostGenre {
 
-    @JsonName("title")
+    @SerializedName("title")
     private final String title = null;
 
-    @JsonName("slug")
+    @SerializedName("slug")
     private final String slug = null;
 
-    @JsonName("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
 
     @Override
@@ -28,16 +31,16 @@ public final class PersonPostGenre {
         PersonPostGenre other2 = (PersonPostGenre) other;
         // Fields are compared null-aware in the same order hashCode uses them, so equal objects
         // share a hash.
-        if (!ObjectsUtil.areEqual(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, other2.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other2.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFarsi, other2.titleFarsi)) {
+        if (!Intrinsics.areEqual(this.titleFarsi, other2.titleFarsi)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, other2.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other2.imageUrl)) {
             return false;
         }
         return true;
@@ -59,7 +62,7 @@ public final class PersonPostGenre {
 
     @Override
     public final String toString() {
-        StringBuilder sbV = ComponentDsl.startBuilder("PersonPostGenre(title=", this.title, ", slug=", this.slug, ", titleFarsi=");
-        return ComponentDsl.finishBuilder(sbV, this.titleFarsi, ", imageUrl=", this.imageUrl, ")");
+        StringBuilder sbV = new StringBuilder("PersonPostGenre(title=").append(this.title).append(", slug=").append(this.slug).append(", titleFarsi=");
+        return sbV.append(this.titleFarsi).append(", imageUrl=").append(this.imageUrl).append(")").toString();
     }
 }

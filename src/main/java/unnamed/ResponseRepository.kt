@@ -1,44 +1,51 @@
 package unnamed
 
+import android.util.Log
+import com.google.gson.Gson
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Request
+import okhttp3.Response
+
+/**
+ * PersonService: a person's page (actor or director) by its key, the slug. Cache-first; otherwise
+ * GET {base}/movie/persons/{key} within 25 s. The reply parse is CaseLambdaFunction kind 7's body
+ * (the merged class is not in the build yet).
+ */
 class ResponseRepository {
 
-    val gson = com.google.gson.a()
-    val cache: PlaylistCache = PlaylistCache.Companion.getInstance()
-
-    companion object
+    val json = Gson()
+    val cache: PlaylistCache = PlaylistCache.getInstance()
 
     /**
      * Loads the response for [key] on the IO dispatcher and returns the unwrapped result value.
      */
-    fun loadByKey(key: String, continuation: ContinuationFrame): Any? {
-        // A set sign bit marks this function's own frame being resumed; it is cleared and reused.
-        val frame: LoadByKeyFrame =
-            if (continuation is LoadByKeyFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-                continuation.label -= Int.MIN_VALUE
-                continuation
-            } else {
-                LoadByKeyFrame(this, continuation)
-            }
-        var v = frame.result
-        when (frame.label) {
-            0 -> {
-                ResultKt.throwOnFailure(v)
-                val job = FetchResponseJob(key, this, null, 0)
-                frame.label = 1
-                // Label is set before withContext so a resume after suspension continues in branch
-                // 1.
-                v = Builders.withContext(IoDispatcher.instance, job, frame)
-                if (v === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
-            }
-            1 -> {
-                ResultKt.throwOnFailure(v)
-            }
-            else -> {
-                Logger4.fail("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
+    suspend fun loadByKey(key: String): Result<CachedPersonDetail> = withContext(Dispatchers.IO) {
+        (cache.get(key) as CachedPersonDetail?)?.let { return@withContext Result.success(it) }
+        val request = Request.Builder().url("${ApiConfig.baseUrl}/movie/persons/$key").build()
+        withTimeoutOrNull(25000L) { HttpExecutor.execute(request) { parse(it, key) } }
+            ?: Result.failure(Exception("Request timeout after 25 seconds"))
+    }
+
+    private fun parse(httpResponse: Response, key: String): Result<CachedPersonDetail> {
+        // A non-successful HTTP response fails before its body is read.
+        if (!httpResponse.isSuccessful) {
+            return Result.failure(Exception("HTTP ${httpResponse.code}: ${httpResponse.message}"))
         }
-        // The block's result must be a Result; its wrapped value is returned as is.
-        return (v as Result<*>).value
+        val responseText = httpResponse.body.string()
+        if (Log.isLoggable("PersonService", Log.DEBUG)) {
+            Log.d("PersonService", "Raw person detail API response: $responseText")
+        }
+        val personResponse = json.fromJson(responseText, PersonResponse::class.java)
+        // Success needs both success == TRUE and non-null data. Otherwise the server message is
+        // used, or a fixed text if the server sent none.
+        val data = personResponse.data
+        if (personResponse.success != true || data == null) {
+            return Result.failure(Exception(personResponse.message ?: "Failed to fetch person detail"))
+        }
+        // Only successful data is cached under the key.
+        cache.put(data, key)
+        return Result.success(data)
     }
 }

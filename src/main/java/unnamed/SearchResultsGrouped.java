@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collection;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class SearchResultsGrouped {
@@ -33,7 +36,7 @@ public final class SearchResultsGrouped {
             case 0:
                 // Ordinal 0 joins all five lists in the fixed order songs, albums, artists,
                 // movies, series.
-                return ListUtils.concat(ListUtils.concat(ListUtils.concat(ListUtils.concat(songs, albums), artists), movies), series);
+                return CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) songs, (Iterable) albums), (Iterable) artists), (Iterable) movies), (Iterable) series);
             case 1:
                 // A single category returns the stored list itself rather than a copy.
                 return songs;
@@ -46,9 +49,8 @@ public final class SearchResultsGrouped {
             case 4:
                 return series;
             default:
-                // An unknown ordinal is logged and yields null.
-                Logger3.error();
-                return null;
+                // No other ordinal exists.
+                throw new NoWhenBranchMatchedException();
         }
     }
 
