@@ -8,22 +8,29 @@ package unnamed
 // member unchanged; Dp passes as float, Color and TextUnit as long. docs/NAMES.md says which
 // project name each one stands for.
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
@@ -32,10 +39,17 @@ import androidx.compose.material3.CardColors
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -309,3 +323,40 @@ fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(cont
 @Composable
 @JvmName("cardElevation")
 fun cardElevation(elevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: SheetState,
+    shape: Shape,
+    containerColor: Color,
+    content: @Composable ColumnScope.() -> Unit,
+) = ModalBottomSheet(onDismissRequest, sheetState = sheetState, shape = shape, containerColor = containerColor, content = content)
+
+@JvmName("topRoundedShape")
+fun topRoundedShape(radius: Float): Shape = RoundedCornerShape(topStart = radius.dp, topEnd = radius.dp)
+
+@Composable
+@JvmName("clickableSurface")
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier, shape: Shape, color: Color, content: @Composable () -> Unit) =
+    Surface(onClick = onClick, modifier = modifier, shape = shape, color = color, content = content)
+
+@Composable
+@JvmName("rememberSaveableState")
+fun <T> rememberSaveableState(inputs: Array<Any?>, stateSaver: Saver<T, out Any>, init: () -> MutableState<T>): MutableState<T> =
+    rememberSaveable(*inputs, stateSaver = stateSaver, init = init)
+
+@JvmName("background")
+fun background(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("onPrimary")
+fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+// The enter and exit of a bar that slides open: fade with vertical expand or shrink.
+@JvmName("fadeExpandIn")
+fun fadeExpandIn(): EnterTransition = fadeIn() + expandVertically()
+
+@JvmName("fadeShrinkOut")
+fun fadeShrinkOut(): ExitTransition = fadeOut() + shrinkVertically()

@@ -1,10 +1,12 @@
 package unnamed
 
+import com.evdaza.iromusicgroup.evdaza.services.MoviesApiResponse
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Request
 
 class MoviesPageFetchCoroutine(private val page: Int, private val genres: String?, private val countries: String?, private val imdb: String?, private val animeOnly: Boolean, private val filter: MoviesApi, private val sort: String) {
 
-    suspend operator fun invoke(scope: CoroutineScope): Result<Movie> {
+    suspend operator fun invoke(scope: CoroutineScope): Result<MoviesApiResponse> {
         val urlBuilder = StringBuilder()
         // For example, page 2 with only animeOnly set gives
         // "<base>?type=movies&page=2&isAnime=true".
@@ -23,6 +25,6 @@ class MoviesPageFetchCoroutine(private val page: Int, private val genres: String
             urlBuilder.append("&isAnime=true")
         }
         val url = urlBuilder.toString()
-        return HttpClient2.send(HttpRequest2(StringJoiner.create(url)), null, 0, MoviesParser(scope, filter, sort, 0))
+        return HttpExecutor.execute(Request.Builder().url(url).build()) { filter.parsePage(scope, it, sort) }
     }
 }

@@ -1,20 +1,18 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import unnamed.ComponentDsl;
-import unnamed.ObjectsUtil;
-import unnamed.StringConcat;
-import unnamed.tv4;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MovieGenre {
     public static final int $stable = 0;
     /**
      * All three fields are null after construction; getters may return null.
      */
-    @tv4("title")
+    @SerializedName("title")
     private final String title = null;
-    @tv4("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @tv4("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
     public final String getTitle() {
@@ -33,13 +31,13 @@ public final class MovieGenre {
             return false;
         }
         MovieGenre movieGenre = (MovieGenre) obj;
-        if (!ObjectsUtil.areEqual(this.title, movieGenre.title)) {
+        if (!Intrinsics.areEqual(this.title, movieGenre.title)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, movieGenre.slug)) {
+        if (!Intrinsics.areEqual(this.slug, movieGenre.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.titleFarsi, movieGenre.titleFarsi)) {
+        if (!Intrinsics.areEqual(this.titleFarsi, movieGenre.titleFarsi)) {
             return false;
         }
         return true;
@@ -65,6 +63,6 @@ public final class MovieGenre {
         String title = this.title;
         String slug = this.slug;
         // Produces "MovieGenre(title=…, slug=…, titleFarsi=…)".
-        return StringConcat.concat(ComponentDsl.startFields("MovieGenre(title=", title, ", slug=", slug, ", titleFarsi="), this.titleFarsi, ")");
+        return (new StringBuilder("MovieGenre(title=").append(title).append(", slug=").append(slug).append(", titleFarsi=") + this.titleFarsi + ")");
     }
 }

@@ -1,11 +1,8 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
-
-import unnamed.ComponentDsl;
-import unnamed.ErrorLogger;
-import unnamed.ObjectsUtil;
-import unnamed.tv4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Movie or series entry. Numeric-looking values such as year, views, likes and imdbRating are kept
@@ -16,37 +13,37 @@ public final class MovieItem {
     /**
      * Every field is null after construction; each getter may return null, including id.
      */
-    @tv4("id")
+    @SerializedName("id")
     private final Long id = null;
-    @tv4("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @tv4("type")
+    @SerializedName("type")
     private final String type = null;
-    @tv4("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @tv4("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
-    @tv4("year")
+    @SerializedName("year")
     private final String year = null;
-    @tv4("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @tv4("genres")
+    @SerializedName("genres")
     private final List<MovieGenre> genres = null;
-    @tv4("rated")
+    @SerializedName("rated")
     private final String rated = null;
-    @tv4("imdbRating")
+    @SerializedName("imdbRating")
     private final String imdbRating = null;
-    @tv4("views")
+    @SerializedName("views")
     private final String views = null;
-    @tv4("likes")
+    @SerializedName("likes")
     private final String likes = null;
-    @tv4("updatedAt")
+    @SerializedName("updatedAt")
     private final String updatedAt = null;
-    @tv4("updateTime")
+    @SerializedName("updateTime")
     private final String updateTime = null;
-    @tv4("lastSeason")
+    @SerializedName("lastSeason")
     private final String lastSeason = null;
-    @tv4("lastEpisode")
+    @SerializedName("lastEpisode")
     private final String lastEpisode = null;
 
     public final String getAlternateTitle() {
@@ -80,52 +77,52 @@ public final class MovieItem {
             return false;
         }
         MovieItem movieItem = (MovieItem) obj;
-        if (!ObjectsUtil.areEqual(this.id, movieItem.id)) {
+        if (!Intrinsics.areEqual(this.id, movieItem.id)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.slug, movieItem.slug)) {
+        if (!Intrinsics.areEqual(this.slug, movieItem.slug)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.type, movieItem.type)) {
+        if (!Intrinsics.areEqual(this.type, movieItem.type)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.englishTitle, movieItem.englishTitle)) {
+        if (!Intrinsics.areEqual(this.englishTitle, movieItem.englishTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.alternateTitle, movieItem.alternateTitle)) {
+        if (!Intrinsics.areEqual(this.alternateTitle, movieItem.alternateTitle)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.year, movieItem.year)) {
+        if (!Intrinsics.areEqual(this.year, movieItem.year)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imageUrl, movieItem.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, movieItem.imageUrl)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.genres, movieItem.genres)) {
+        if (!Intrinsics.areEqual(this.genres, movieItem.genres)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.rated, movieItem.rated)) {
+        if (!Intrinsics.areEqual(this.rated, movieItem.rated)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.imdbRating, movieItem.imdbRating)) {
+        if (!Intrinsics.areEqual(this.imdbRating, movieItem.imdbRating)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.views, movieItem.views)) {
+        if (!Intrinsics.areEqual(this.views, movieItem.views)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.likes, movieItem.likes)) {
+        if (!Intrinsics.areEqual(this.likes, movieItem.likes)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updatedAt, movieItem.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, movieItem.updatedAt)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.updateTime, movieItem.updateTime)) {
+        if (!Intrinsics.areEqual(this.updateTime, movieItem.updateTime)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastSeason, movieItem.lastSeason)) {
+        if (!Intrinsics.areEqual(this.lastSeason, movieItem.lastSeason)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.lastEpisode, movieItem.lastEpisode)) {
+        if (!Intrinsics.areEqual(this.lastEpisode, movieItem.lastEpisode)) {
             return false;
         }
         return true;
@@ -223,15 +220,15 @@ public final class MovieItem {
         sb.append(", slug=");
         sb.append(slug);
         sb.append(", type=");
-        ErrorLogger.appendFields(sb, type, ", englishTitle=", englishTitle, ", alternateTitle=");
-        ErrorLogger.appendFields(sb, alternateTitle, ", year=", year, ", imageUrl=");
+        sb.append(type).append(", englishTitle=").append(englishTitle).append(", alternateTitle=");
+        sb.append(alternateTitle).append(", year=").append(year).append(", imageUrl=");
         sb.append(imageUrl);
         sb.append(", genres=");
         sb.append(genres);
         sb.append(", rated=");
-        ErrorLogger.appendFields(sb, rated, ", imdbRating=", imdbRating, ", views=");
-        ErrorLogger.appendFields(sb, views, ", likes=", likes, ", updatedAt=");
-        ErrorLogger.appendFields(sb, updatedAt, ", updateTime=", updateTime, ", lastSeason=");
-        return ComponentDsl.finishFields(sb, lastSeason, ", lastEpisode=", lastEpisode, ")");
+        sb.append(rated).append(", imdbRating=").append(imdbRating).append(", views=");
+        sb.append(views).append(", likes=").append(likes).append(", updatedAt=");
+        sb.append(updatedAt).append(", updateTime=").append(updateTime).append(", lastSeason=");
+        return sb.append(lastSeason).append(", lastEpisode=").append(lastEpisode).append(")").toString();
     }
 }

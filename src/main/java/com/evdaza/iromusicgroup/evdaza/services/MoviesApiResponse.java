@@ -1,10 +1,10 @@
 package com.evdaza.iromusicgroup.evdaza.services;
 
-import java.util.List;
+import com.google.gson.annotations.SerializedName;
 
-import unnamed.EmptyList;
-import unnamed.ObjectsUtil;
-import unnamed.SerializedName;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Page of movie results read from JSON. Each field binds to the key named in its SerializedName,
@@ -31,7 +31,7 @@ public final class MoviesApiResponse {
      * without a null check, so data must never be null.
      */
     @SerializedName("data")
-    private final List<MovieItem> data = EmptyList.INSTANCE;
+    private final List<MovieItem> data = CollectionsKt.emptyList();
 
     /**
      * Raw List whose elements are MovieItem. The held list itself is returned, not a copy.
@@ -53,11 +53,11 @@ public final class MoviesApiResponse {
             return false;
         }
         MoviesApiResponse that = (MoviesApiResponse) obj;
-        return ObjectsUtil.equals(this.success, that.success)
-                && ObjectsUtil.equals(this.message, that.message)
-                && ObjectsUtil.equals(this.lastPage, that.lastPage)
-                && ObjectsUtil.equals(this.currentPage, that.currentPage)
-                && ObjectsUtil.equals(this.data, that.data);
+        return Intrinsics.areEqual(this.success, that.success)
+                && Intrinsics.areEqual(this.message, that.message)
+                && Intrinsics.areEqual(this.lastPage, that.lastPage)
+                && Intrinsics.areEqual(this.currentPage, that.currentPage)
+                && Intrinsics.areEqual(this.data, that.data);
     }
 
     /**
