@@ -360,3 +360,8 @@ fun fadeExpandIn(): EnterTransition = fadeIn() + expandVertically()
 
 @JvmName("fadeShrinkOut")
 fun fadeShrinkOut(): ExitTransition = fadeOut() + shrinkVertically()
+// auth: a boxed kotlin.Result for Java code that returns one through Object (AuthResponseMapper)
+
+fun resultSuccess(value: Any?): Any = Result.success(value)
+
+fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)

@@ -1,10 +1,11 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.ArrayList;
-import java.util.Collection;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.CollectionsKt;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class SearchResultsGrouped {
     public final ArrayList albums;
@@ -36,7 +37,7 @@ public final class SearchResultsGrouped {
             case 0:
                 // Ordinal 0 joins all five lists in the fixed order songs, albums, artists,
                 // movies, series.
-                return CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) CollectionsKt.plus((Collection) songs, (Iterable) albums), (Iterable) artists), (Iterable) movies), (Iterable) series);
+                return CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) CollectionsKt.plus((java.util.Collection) songs, (Iterable) albums), (Iterable) artists), (Iterable) movies), (Iterable) series);
             case 1:
                 // A single category returns the stored list itself rather than a copy.
                 return songs;
@@ -49,8 +50,9 @@ public final class SearchResultsGrouped {
             case 4:
                 return series;
             default:
-                // No other ordinal exists.
-                throw new NoWhenBranchMatchedException();
+                // An unknown ordinal is logged and yields null.
+                Log.e("SearchResultsGrouped", "Unknown filter " + mediaFilter);
+                return null;
         }
     }
 
