@@ -110,7 +110,7 @@ final class VideoRoutes {
         return StandInBackend.envelope(200, true, "OK", data);
     }
 
-    /** GET /movie/posts/related?slug=: the other titles of that type sharing a genre with it. */
+    /** GET /movie/posts/related?slug=: the other titles of that type sharing a genre with it, as cards. */
     private static StandInBackend.Reply related(StandInBackend b, StandInBackend.Request request) {
         JsonObject item = find(b, String.valueOf(request.queryParam("slug")));
         if (item == null) return StandInBackend.envelope(404, false, "No such title", null);
@@ -119,7 +119,17 @@ final class VideoRoutes {
             if (other.get("slug").equals(item.get("slug")) || !other.get("type").equals(item.get("type"))) continue;
             boolean shared = false;
             for (JsonElement genre : other.getAsJsonArray("genres")) shared |= item.getAsJsonArray("genres").contains(genre);
-            if (shared) data.add(listItem(b, other));
+            if (shared) {
+                // A related title as the movie page's cards read it (SimilarMovie).
+                JsonObject card = new JsonObject();
+                card.add("slug", other.get("slug"));
+                card.add("type", other.get("type"));
+                card.add("title", other.get("alternateTitle"));
+                card.add("subtitle", other.get("year"));
+                card.add("badge", other.get("imdbRating"));
+                card.addProperty("imageUrl", b.baseUrl() + "/video/images/" + other.get("slug").getAsString() + ".jpg");
+                data.add(card);
+            }
         }
         return StandInBackend.envelope(200, true, "OK", data);
     }

@@ -1,27 +1,34 @@
 package unnamed
 
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/**
+ * MovieDetailService: a movie's page (fetchPrimary) and its related titles (fetchSecondary),
+ * cache-first (MovieDetailFetch).
+ */
 class ApiClient2 {
 
-    val gson = com.google.gson.a()
-    val store = AppEnvironment.getInstance()
+    @JvmField
+    val gson = Gson()
+
+    @JvmField
+    val cache: PlaylistCache = PlaylistCache.getInstance()
 
     suspend fun fetchPrimary(
         s: String
-    ) = withContext(Dispatchers.IO) {
+    ): Result<MovieDetailItem> = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher, and any exception from the fetch comes back as a failed
         // Result.
-        runCatching { MovieDetailFetch(s, this@ApiClient2, 0) }
+        runCatching { MovieDetailFetch(this@ApiClient2, s, 0).invoke(this).getOrThrow() as MovieDetailItem }
     }
 
     suspend fun fetchSecondary(
         s: String
-    ) = withContext(Dispatchers.IO) {
+    ): Result<List<SimilarMovie>> = withContext(Dispatchers.IO) {
         // Same as fetchPrimary, but passes 1 instead of 0 as the last argument.
-        runCatching { MovieDetailFetch(s, this@ApiClient2, 1) }
+        @Suppress("UNCHECKED_CAST")
+        runCatching { MovieDetailFetch(this@ApiClient2, s, 1).invoke(this).getOrThrow() as List<SimilarMovie> }
     }
-
-    companion object
 }

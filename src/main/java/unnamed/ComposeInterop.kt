@@ -365,3 +365,15 @@ fun fadeShrinkOut(): ExitTransition = fadeOut() + shrinkVertically()
 fun resultSuccess(value: Any?): Any = Result.success(value)
 
 fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
+
+@JvmName("paddingBottom")
+fun paddingBottom(modifier: Modifier, bottom: Float): Modifier = modifier.padding(bottom = bottom.dp)
+
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
+
+@JvmName("toPx")
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+@JvmName("surface")
+fun surface(scheme: ColorScheme): Color = scheme.surface

@@ -1,12 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.runtime.MutableState;
 import androidx.media3.exoplayer.ExoPlayer;
-
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity;
-
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine step that loads or updates the player's media for mediaUrl and trackUrl, recording
@@ -19,18 +19,18 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
     public final ExoPlayer player;
     public final boolean autoPlay;
     public final Context context;
-    public final MutableStateHolder playWhenReady;
-    public final MutableStateHolder isPrepared;
-    public final MutableStateHolder currentMediaUrl;
-    public final MutableStateHolder currentTrackUrl;
-    public final MutableStateHolder needsReload;
+    public final MutableState playWhenReady;
+    public final MutableState isPrepared;
+    public final MutableState currentMediaUrl;
+    public final MutableState currentTrackUrl;
+    public final MutableState needsReload;
 
     public MediaSourceUpdater(String mediaUrl, PlaybackRecoveryHandler playbackHolder,
                        String trackUrl, ExoPlayer player,
                        boolean autoPlay, Context context,
-                       MutableStateHolder playWhenReady, MutableStateHolder isPrepared,
-                       MutableStateHolder currentMediaUrl, MutableStateHolder currentTrackUrl,
-                       MutableStateHolder needsReload, CoroutineContinuation continuation) {
+                       MutableState playWhenReady, MutableState isPrepared,
+                       MutableState currentMediaUrl, MutableState currentTrackUrl,
+                       MutableState needsReload, CoroutineContinuation continuation) {
         super(2, continuation);
         this.mediaUrl = mediaUrl;
         this.playbackHolder = playbackHolder;
@@ -51,7 +51,7 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
         // Builds a fresh copy for the continuation and runs its body at once; the result is always
         // Unit.
         MediaSourceUpdater updater = (MediaSourceUpdater) this.create((CoroutineContinuation) continuation, taskScope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -67,7 +67,7 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
         ResultChecks.throwOnFailure(obj);
         String mediaUrlLocal = mediaUrl;
         int length = mediaUrlLocal.length();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // An empty mediaUrl does nothing.
         if (length != 0) {
             String trackUrl2 = this.trackUrl;
@@ -153,7 +153,7 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                                 while (index < size) {
                                     Object entry = subtitles.get(index);
                                     index++;
-                                    if (ComposeComparisons.areEqual(((MediaEntry) entry).uri.toString(), trackUrl2)) {
+                                    if (Intrinsics.areEqual(((MediaEntry) entry).uri.toString(), trackUrl2)) {
                                         currentTrackUrl.setValue(trackUrl2);
                                         return unit;
                                     }

@@ -1,21 +1,24 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * JSON-bound actor record. equals and hashCode cover all four fields, nulls included, so two
  * actors with the same values are interchangeable as map keys.
  */
 public final class MovieActor {
 
-    @JsonKey("title")
+    @SerializedName("title")
     private final String title = null;
 
-    @JsonKey("slug")
+    @SerializedName("slug")
     private final String slug = null;
 
-    @JsonKey("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
-    @JsonKey("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
 
     public final String getImageUrl() {
@@ -46,19 +49,19 @@ public final class MovieActor {
 
         MovieActor other = (MovieActor) obj;
 
-        if (!ObjectsUtil.equal(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.slug, other.slug)) {
+        if (!Intrinsics.areEqual(this.slug, other.slug)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.titleFarsi, other.titleFarsi)) {
+        if (!Intrinsics.areEqual(this.titleFarsi, other.titleFarsi)) {
             return false;
         }
 
-        if (!ObjectsUtil.equal(this.imageUrl, other.imageUrl)) {
+        if (!Intrinsics.areEqual(this.imageUrl, other.imageUrl)) {
             return false;
         }
 
@@ -81,8 +84,6 @@ public final class MovieActor {
     public final String toString() {
         // Output looks like MovieActor(title=…, slug=…, titleFarsi=…, imageUrl=…). Null fields
         // appear as they are passed.
-        return ComponentDsl.endString(
-                ComponentDsl.beginString("MovieActor(title=", this.title, ", slug=", this.slug, ", titleFarsi="),
-                this.titleFarsi, ", imageUrl=", this.imageUrl, ")");
+        return new StringBuilder("MovieActor(title=").append(this.title).append(", slug=").append(this.slug).append(", titleFarsi=").append(this.titleFarsi).append(", imageUrl=").append(this.imageUrl).append(")").toString();
     }
 }

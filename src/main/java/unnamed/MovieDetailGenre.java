@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One genre as filled from the JSON keys named on its fields. Any field can be null.
  */
 public final class MovieDetailGenre {
-    @JsonName("title")
+    @SerializedName("title")
     private final String title = null;
-    @JsonName("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonName("titleFarsi")
+    @SerializedName("titleFarsi")
     private final String titleFarsi = null;
 
     public final String getTitle() {
@@ -32,13 +35,13 @@ public final class MovieDetailGenre {
             return false;
         }
         MovieDetailGenre other = (MovieDetailGenre) o;
-        if (!Equality.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Equality.areEqual(slug, other.slug)) {
+        if (!Intrinsics.areEqual(slug, other.slug)) {
             return false;
         }
-        if (!Equality.areEqual(titleFarsi, other.titleFarsi)) {
+        if (!Intrinsics.areEqual(titleFarsi, other.titleFarsi)) {
             return false;
         }
         return true;
@@ -63,6 +66,6 @@ public final class MovieDetailGenre {
         String title = this.title;
         String slug = this.slug;
         String titleFarsi = this.titleFarsi;
-        return Builders.finish(Texts.startBuilder("MovieDetailGenre(title=", title, ", slug=", slug, ", titleFarsi="), titleFarsi, ")");
+        return new StringBuilder("MovieDetailGenre(title=").append(title).append(", slug=").append(slug).append(", titleFarsi=").append(titleFarsi).append(")").toString();
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A JSON-bound movie record. Every field starts null and is filled only by the JSON binding, so
@@ -11,67 +13,71 @@ public final class MovieDetailItem {
      * Keys must match the server's JSON names exactly. A renamed key leaves its field null without
      * any error.
      */
-    @JsonField("actors")
+    @SerializedName("actors")
     private final List<MovieActor> actors = null;
-    @JsonField("alternateTitle")
+    @SerializedName("alternateTitle")
     private final String alternateTitle = null;
-    @JsonField("bgImage")
+    @SerializedName("bgImage")
     private final String bgImage = null;
-    @JsonField("country")
+    @SerializedName("country")
     private final String country = null;
-    @JsonField("directors")
-    private final List<Director> directors = null;
-    @JsonField("duration")
+    @SerializedName("directors")
+    private final List<MovieActor> directors = null;
+    @SerializedName("duration")
     private final String duration = null;
-    @JsonField("engSummary")
+    @SerializedName("engSummary")
     private final String engSummary = null;
-    @JsonField("englishTitle")
+    @SerializedName("englishTitle")
     private final String englishTitle = null;
-    @JsonField("faSummary")
+    @SerializedName("faSummary")
     private final String faSummary = null;
-    @JsonField("genres")
+    @SerializedName("genres")
     private final List<MovieDetailGenre> genres = null;
-    @JsonField("id")
+    @SerializedName("id")
     private final Long id = null;
-    @JsonField("imageUrl")
+    @SerializedName("imageUrl")
     private final String imageUrl = null;
-    @JsonField("imdbId")
+    @SerializedName("imdbId")
     private final String imdbId = null;
-    @JsonField("imdbRating")
+    @SerializedName("imdbRating")
     private final String imdbRating = null;
-    @JsonField("imdbVotes")
+    @SerializedName("imdbVotes")
     private final String imdbVotes = null;
-    @JsonField("isPremium")
+    @SerializedName("isPremium")
     private final Boolean isPremium = null;
-    @JsonField("language")
+    @SerializedName("language")
     private final String language = null;
-    @JsonField("likes")
+    @SerializedName("likes")
     private final String likes = null;
-    @JsonField("medias")
-    private final List<Media> medias = null;
-    @JsonField("rated")
+    @SerializedName("medias")
+    private final List<SeriesMedia> medias = null;
+    @SerializedName("rated")
     private final String rated = null;
-    @JsonField("runtime")
+    @SerializedName("runtime")
     private final String runtime = null;
-    @JsonField("slug")
+    @SerializedName("slug")
     private final String slug = null;
-    @JsonField("subtitles")
+    @SerializedName("subtitles")
     private final List<MovieSubtitle> subtitles = null;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonField("updatedAt")
+    @SerializedName("updatedAt")
     private final String updatedAt = null;
-    @JsonField("views")
+    @SerializedName("views")
     private final String views = null;
-    @JsonField("writers")
-    private final List<Writer> writers = null;
-    @JsonField("year")
+    @SerializedName("writers")
+    private final List<MovieActor> writers = null;
+    @SerializedName("trailer")
+    private final String trailer = null;
+    @SerializedName("collections")
+    private final List<String> collections = null;
+    @SerializedName("year")
     private final String year = null;
 
     /**
      * List getters return raw types, so callers cast elements to the element type of the field.
      */
-    public final List getActors() {
+    public final List<MovieActor> getActors() {
         return this.actors;
     }
 
@@ -83,7 +89,7 @@ public final class MovieDetailItem {
         return this.country;
     }
 
-    public final List getDirectors() {
+    public final List<MovieActor> getDirectors() {
         return this.directors;
     }
 
@@ -103,7 +109,7 @@ public final class MovieDetailItem {
         return this.faSummary;
     }
 
-    public final List getGenres() {
+    public final List<MovieDetailGenre> getGenres() {
         return this.genres;
     }
 
@@ -127,7 +133,7 @@ public final class MovieDetailItem {
         return this.likes;
     }
 
-    public final List getMedias() {
+    public final List<SeriesMedia> getMedias() {
         return this.medias;
     }
 
@@ -143,8 +149,16 @@ public final class MovieDetailItem {
         return this.slug;
     }
 
-    public final List getWriters() {
+    public final List<MovieActor> getWriters() {
         return this.writers;
+    }
+
+    public final String getTrailer() {
+        return this.trailer;
+    }
+
+    public final List<String> getCollections() {
+        return this.collections;
     }
 
     public final String getYear() {
@@ -194,13 +208,13 @@ public final class MovieDetailItem {
         int hashCode8 = (hashCode7 + (str10 == null ? 0 : str10.hashCode())) * 31;
         List<MovieDetailGenre> list = this.genres;
         int hashCode9 = (hashCode8 + (list == null ? 0 : list.hashCode())) * 31;
-        List<Director> list2 = this.directors;
+        List<MovieActor> list2 = this.directors;
         int hashCode10 = (hashCode9 + (list2 == null ? 0 : list2.hashCode())) * 31;
         List<MovieActor> list3 = this.actors;
         int hashCode11 = (hashCode10 + (list3 == null ? 0 : list3.hashCode())) * 31;
-        List<Writer> list4 = this.writers;
+        List<MovieActor> list4 = this.writers;
         int hashCode12 = (hashCode11 + (list4 == null ? 0 : list4.hashCode())) * 31;
-        List<Media> list5 = this.medias;
+        List<SeriesMedia> list5 = this.medias;
         int hashCode13 = (hashCode12 + (list5 == null ? 0 : list5.hashCode())) * 31;
         List<MovieSubtitle> list6 = this.subtitles;
         int hashCode14 = (hashCode13 + (list6 == null ? 0 : list6.hashCode())) * 31;
@@ -224,7 +238,7 @@ public final class MovieDetailItem {
         }
         MovieDetailItem movieDetailItem = (MovieDetailItem) obj;
         // A null-safe comparison of every field. Two items with all fields null are equal.
-        return ObjectsUtil.areEqual(this.id, movieDetailItem.id) && ObjectsUtil.areEqual(this.slug, movieDetailItem.slug) && ObjectsUtil.areEqual(this.type, movieDetailItem.type) && ObjectsUtil.areEqual(this.englishTitle, movieDetailItem.englishTitle) && ObjectsUtil.areEqual(this.alternateTitle, movieDetailItem.alternateTitle) && ObjectsUtil.areEqual(this.imageUrl, movieDetailItem.imageUrl) && ObjectsUtil.areEqual(this.bgImage, movieDetailItem.bgImage) && ObjectsUtil.areEqual(this.year, movieDetailItem.year) && ObjectsUtil.areEqual(this.rated, movieDetailItem.rated) && ObjectsUtil.areEqual(this.language, movieDetailItem.language) && ObjectsUtil.areEqual(this.country, movieDetailItem.country) && ObjectsUtil.areEqual(this.runtime, movieDetailItem.runtime) && ObjectsUtil.areEqual(this.duration, movieDetailItem.duration) && ObjectsUtil.areEqual(this.imdbId, movieDetailItem.imdbId) && ObjectsUtil.areEqual(this.imdbRating, movieDetailItem.imdbRating) && ObjectsUtil.areEqual(this.imdbVotes, movieDetailItem.imdbVotes) && ObjectsUtil.areEqual(this.faSummary, movieDetailItem.faSummary) && ObjectsUtil.areEqual(this.engSummary, movieDetailItem.engSummary) && ObjectsUtil.areEqual(this.genres, movieDetailItem.genres) && ObjectsUtil.areEqual(this.directors, movieDetailItem.directors) && ObjectsUtil.areEqual(this.actors, movieDetailItem.actors) && ObjectsUtil.areEqual(this.writers, movieDetailItem.writers) && ObjectsUtil.areEqual(this.medias, movieDetailItem.medias) && ObjectsUtil.areEqual(this.subtitles, movieDetailItem.subtitles) && ObjectsUtil.areEqual(this.updatedAt, movieDetailItem.updatedAt) && ObjectsUtil.areEqual(this.views, movieDetailItem.views) && ObjectsUtil.areEqual(this.isPremium, movieDetailItem.isPremium) && ObjectsUtil.areEqual(this.likes, movieDetailItem.likes);
+        return Intrinsics.areEqual(this.id, movieDetailItem.id) && Intrinsics.areEqual(this.slug, movieDetailItem.slug) && Intrinsics.areEqual(this.type, movieDetailItem.type) && Intrinsics.areEqual(this.englishTitle, movieDetailItem.englishTitle) && Intrinsics.areEqual(this.alternateTitle, movieDetailItem.alternateTitle) && Intrinsics.areEqual(this.imageUrl, movieDetailItem.imageUrl) && Intrinsics.areEqual(this.bgImage, movieDetailItem.bgImage) && Intrinsics.areEqual(this.year, movieDetailItem.year) && Intrinsics.areEqual(this.rated, movieDetailItem.rated) && Intrinsics.areEqual(this.language, movieDetailItem.language) && Intrinsics.areEqual(this.country, movieDetailItem.country) && Intrinsics.areEqual(this.runtime, movieDetailItem.runtime) && Intrinsics.areEqual(this.duration, movieDetailItem.duration) && Intrinsics.areEqual(this.imdbId, movieDetailItem.imdbId) && Intrinsics.areEqual(this.imdbRating, movieDetailItem.imdbRating) && Intrinsics.areEqual(this.imdbVotes, movieDetailItem.imdbVotes) && Intrinsics.areEqual(this.faSummary, movieDetailItem.faSummary) && Intrinsics.areEqual(this.engSummary, movieDetailItem.engSummary) && Intrinsics.areEqual(this.genres, movieDetailItem.genres) && Intrinsics.areEqual(this.directors, movieDetailItem.directors) && Intrinsics.areEqual(this.actors, movieDetailItem.actors) && Intrinsics.areEqual(this.writers, movieDetailItem.writers) && Intrinsics.areEqual(this.medias, movieDetailItem.medias) && Intrinsics.areEqual(this.subtitles, movieDetailItem.subtitles) && Intrinsics.areEqual(this.updatedAt, movieDetailItem.updatedAt) && Intrinsics.areEqual(this.views, movieDetailItem.views) && Intrinsics.areEqual(this.isPremium, movieDetailItem.isPremium) && Intrinsics.areEqual(this.likes, movieDetailItem.likes);
     }
 
     public final String toString() {
@@ -247,10 +261,10 @@ public final class MovieDetailItem {
         String str16 = this.faSummary;
         String str17 = this.engSummary;
         List<MovieDetailGenre> list = this.genres;
-        List<Director> list2 = this.directors;
+        List<MovieActor> list2 = this.directors;
         List<MovieActor> list3 = this.actors;
-        List<Writer> list4 = this.writers;
-        List<Media> list5 = this.medias;
+        List<MovieActor> list4 = this.writers;
+        List<SeriesMedia> list5 = this.medias;
         List<MovieSubtitle> list6 = this.subtitles;
         String str18 = this.updatedAt;
         String str19 = this.views;
@@ -265,14 +279,14 @@ public final class MovieDetailItem {
         sb.append(", type=");
         // Each call carries the label chain forward, so the labels here must stay in the same
         // order as the values.
-        ErrorLogger.appendPair(sb, str2, ", englishTitle=", str3, ", alternateTitle=");
-        ErrorLogger.appendPair(sb, str4, ", imageUrl=", str5, ", bgImage=");
-        ErrorLogger.appendPair(sb, str6, ", year=", str7, ", rated=");
-        ErrorLogger.appendPair(sb, str8, ", language=", str9, ", country=");
-        ErrorLogger.appendPair(sb, str10, ", runtime=", str11, ", duration=");
-        ErrorLogger.appendPair(sb, str12, ", imdbId=", str13, ", imdbRating=");
-        ErrorLogger.appendPair(sb, str14, ", imdbVotes=", str15, ", summaryFa=");
-        ErrorLogger.appendPair(sb, str16, ", summaryEn=", str17, ", genres=");
+        sb.append(str2).append(", englishTitle=").append(str3).append(", alternateTitle=");
+        sb.append(str4).append(", imageUrl=").append(str5).append(", bgImage=");
+        sb.append(str6).append(", year=").append(str7).append(", rated=");
+        sb.append(str8).append(", language=").append(str9).append(", country=");
+        sb.append(str10).append(", runtime=").append(str11).append(", duration=");
+        sb.append(str12).append(", imdbId=").append(str13).append(", imdbRating=");
+        sb.append(str14).append(", imdbVotes=").append(str15).append(", summaryFa=");
+        sb.append(str16).append(", summaryEn=").append(str17).append(", genres=");
         sb.append(list);
         sb.append(", directors=");
         sb.append(list2);
@@ -285,7 +299,7 @@ public final class MovieDetailItem {
         sb.append(", subtitles=");
         sb.append(list6);
         sb.append(", updatedAt=");
-        ErrorLogger.appendPair(sb, str18, ", views=", str19, ", isPremium=");
+        sb.append(str18).append(", views=").append(str19).append(", isPremium=");
         sb.append(bool);
         sb.append(", likes=");
         sb.append(str20);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Response;
 
 /**
  * Kind 0 parses a movie detail and any other kind parses related movies. Both cache successful
- * data under cacheKey and wrap every outcome, success or error, in lj4.
+ * data under cacheKey and return it; an error reply or status throws with its message.
  */
-public final class MovieDetailResponseParser implements ActionCallback {
+public final class MovieDetailResponseParser implements Function1<Response, Object> {
 
     public final int kind;
     public final ApiClient2 service;
@@ -19,44 +22,40 @@ public final class MovieDetailResponseParser implements ActionCallback {
     }
 
     @Override
-    public final Object parseResponse(Object networkResponse) {
+    public final Object invoke(Response networkResponse) {
         switch (this.kind) {
             case 0: {
-                ej4 httpResponse = (ej4) networkResponse;
+                Response httpResponse = networkResponse;
                 ApiClient2 apiService = this.service;
                 String itemId = this.cacheKey;
 
                 // When this check fails, an error outcome is returned and the body is never read.
-                if (!httpResponse.I) {
-                    String errorMessage = fr0.k("HTTP ", httpResponse.v, ": ",
-                            httpResponse.u, "MovieDetailService");
+                if (!httpResponse.isSuccessful()) {
+                    String errorMessage = "HTTP " + httpResponse.code() + ": " + httpResponse.message();
                     Exception exception = new Exception(errorMessage);
-                    Object errorOutcome = new kj4(exception);
-                    return new lj4(errorOutcome);
+                    throw new IllegalStateException(exception.getMessage(), exception);
                 }
 
-                String jsonResponse = httpResponse.y.e();
+                String jsonResponse = bodyText(httpResponse);
                 String tag = "MovieDetailService";
 
                 // Level 3 is Log.DEBUG. The raw body is logged only when debug logging is enabled
                 // for this tag.
                 if (Log.isLoggable(tag, 3)) {
                     String logMessage = "Raw movie detail API response: ";
-                    ComponentDsl.logDebug(logMessage, jsonResponse, tag);
+                    Log.d(tag, logMessage + jsonResponse);
                 }
 
                 Class<MovieDetailResponse> targetType = MovieDetailResponse.class;
-                MovieDetailResponse apiResponse = (MovieDetailResponse)
-
-                        ErrorLogger.parse(apiService.gson, targetType, jsonResponse);
+                MovieDetailResponse apiResponse = apiService.gson.fromJson(jsonResponse, targetType);
 
                 Boolean successFlag = Boolean.TRUE;
                 Boolean apiSuccess = apiResponse.getSuccess();
                 // Success needs the success flag to equal TRUE and non-null data. Otherwise the
                 // backend message becomes the error, or a fixed text when that message is null.
-                boolean isSuccess = ObjectsUtil.equal(apiSuccess, successFlag);
+                boolean isSuccess = Intrinsics.areEqual(apiSuccess, successFlag);
                 if (isSuccess && apiResponse.getData() != null) {
-                    TypedResourceCache memoryStore = apiService.store;
+                    PlaylistCache memoryStore = apiService.cache;
 
                     Object movieItem = apiResponse.getData();
                     // The cache is written only for successful data, before the result is
@@ -64,7 +63,7 @@ public final class MovieDetailResponseParser implements ActionCallback {
                     memoryStore.put(movieItem, itemId);
                     Object validOutcome = apiResponse.getData();
 
-                    return new lj4(validOutcome);
+                    return validOutcome;
                 }
 
                 String backendError = apiResponse.getMessage();
@@ -73,47 +72,42 @@ public final class MovieDetailResponseParser implements ActionCallback {
                 }
 
                 Exception apiException = new Exception(backendError);
-                Object finalError = new kj4(apiException);
-                return new lj4(finalError);
+                throw new IllegalStateException(apiException.getMessage(), apiException);
             }
             // Same steps as kind 0, for the related-movies response, logged under the same tag.
             default: {
-                ej4 rawResponse = (ej4) networkResponse;
+                Response rawResponse = networkResponse;
                 ApiClient2 client = this.service;
                 String identifier = this.cacheKey;
 
-                if (!rawResponse.I) {
-                    String httpError = fr0.k("HTTP ", rawResponse.v, ": ",
-                            rawResponse.u, "MovieDetailService");
+                if (!rawResponse.isSuccessful()) {
+                    String httpError = "HTTP " + rawResponse.code() + ": " + rawResponse.message();
                     Exception reqException = new Exception(httpError);
-                    Object fail = new kj4(reqException);
-                    return new lj4(fail);
+                    throw new IllegalStateException(reqException.getMessage(), reqException);
                 }
 
-                String body = rawResponse.y.e();
+                String body = bodyText(rawResponse);
                 String tagName = "MovieDetailService";
 
                 if (Log.isLoggable(tagName, 3)) {
                     String prefix = "Raw related movies API response: ";
-                    ComponentDsl.logDebug(prefix, body, tagName);
+                    Log.d(tagName, prefix + body);
                 }
 
-                Class<RelatedMoviesResponse> resultType = RelatedMoviesResponse.class;
-                RelatedMoviesResponse detailResponse = (RelatedMoviesResponse)
-
-                        ErrorLogger.parse(client.gson, resultType, body);
+                Class<MovieDetailResponse.Related> resultType = MovieDetailResponse.Related.class;
+                MovieDetailResponse.Related detailResponse = client.gson.fromJson(body, resultType);
 
                 Boolean targetValue = Boolean.TRUE;
                 Boolean currentFlag = detailResponse.getSuccess();
-                boolean isOk = ObjectsUtil.equal(currentFlag, targetValue);
+                boolean isOk = Intrinsics.areEqual(currentFlag, targetValue);
                 if (isOk && detailResponse.getData() != null) {
-                    TypedResourceCache apiCache = client.store;
+                    PlaylistCache apiCache = client.cache;
 
                     Object movieList = detailResponse.getData();
                     apiCache.put(movieList, identifier);
                     Object relatedList = detailResponse.getData();
 
-                    return new lj4(relatedList);
+                    return relatedList;
                 }
 
                 String responseError = detailResponse.getMessage();
@@ -122,9 +116,17 @@ public final class MovieDetailResponseParser implements ActionCallback {
                 }
 
                 Exception wrappedError = new Exception(responseError);
-                Object errorState = new kj4(wrappedError);
-                return new lj4(errorState);
+                throw new IllegalStateException(wrappedError.getMessage(), wrappedError);
             }
+        }
+    }
+
+    /** The reply body; a read failure surfaces as the unchecked form of its IOException. */
+    private static String bodyText(Response response) {
+        try {
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
         }
     }
 }

@@ -1,12 +1,76 @@
 package unnamed;
 
 import android.content.Context;
-
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.PersonKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose parts of the movie details screen: people rows, credits, header, actions sheet and
@@ -19,90 +83,92 @@ public abstract class MovieDetailsKt {
 
     static {
         stable = 0;
-        cardBackgroundColor = tr2.d(4294296856L);
+        cardBackgroundColor = ColorKt.Color(4294296856L);
     }
 
     /**
      * Draws the title above a full-width row built from people; the row content captures both
      * people and enabled.
      */
-    public static final void PeopleRow(String title, ArrayList people, boolean enabled, ol0 composer, int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(574134453);
+    public static final void PeopleRow(String title, ArrayList people, boolean enabled, Composer composer, int changed) {
+        Composer impl = composer;
+        impl.startRestartGroup(574134453);
         int dirty;
         // The title slot is checked only when the caller left bits 1-2 clear. A caller that sets
         // them, as CreditsSection does with | 6, has its own bits kept.
         if ((changed & 6) == 0) {
-            dirty = (impl.f(title) ? 4 : 2) | changed;
+            dirty = (impl.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= impl.h(people) ? 32 : 16;
+            dirty |= impl.changedInstance(people) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= impl.g(enabled) ? 256 : 128;
+            dirty |= impl.changed(enabled) ? 256 : 128;
         }
         // Each parameter owns a 3-bit slot above bit 0: title is bits 1-3, people is bits 4-6 and
         // enabled is bits 7-9. A slot holds 4 when its check returned true and 2 when it returned
         // false. Mask 0x93 keeps bit 0 plus the low bit of each slot. 146 (0x92) is that low bit
         // set in all three slots with bit 0 clear. For example, 2|16|128 = 146 takes the else
         // branch, while 4|16|128 = 148 masks to 144 and takes the main branch.
-        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            c33 modifierCompanion = c33.s;
-            f33 fillWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-            ah0 columnPolicy = yg0.a(nx2.c, ay1.F, impl, 0);
-            long hash = impl.T;
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            long hash = impl.getCompositeKeyHashCode();
             // Folds the 64-bit value into an int by XORing its two halves; for example,
             // 0x0000000100000002 gives 2 ^ 1 = 3.
             int compoundKey = (int) (hash ^ hash >>> 32);
-            dx3 locals = impl.l();
-            f33 materialized = gm6.Y(impl, fillWidth);
-            kl0.b.getClass();
-            qm0 nodeFactory = jl0.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            da.v(impl, jl0.f, columnPolicy);
-            da.v(impl, jl0.e, locals);
-            nh setCompoundKey = jl0.g;
-            if (impl.S || !d92.j(impl.P(), compoundKey)) {
-                fr0.t(compoundKey, impl, compoundKey, setCompoundKey);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                ComposeInterop.setKeyHash(impl, compoundKey, setCompoundKey);
             }
-            da.v(impl, jl0.d, materialized);
-            gm5 titleStyle = ((ct5) impl.j(ft5.a)).h;
-            wr1 fontWeight = wr1.z;
-            long titleColor = ((og0) impl.j(rg0.a)).o;
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long titleColor = ComposeInterop.onBackground((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
             // dirty & 0xe forwards the title slot as it is, because title is also the first
             // argument here.
-            nl5.b(title, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 8.0F, 1), titleColor, 0L,
-                    fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, dirty & 0xe | 0x180030, 0, 131000);
-            fm itemSpacing = new fm(14.0F, true, new p6(2));
-            ms3 contentPadding = androidx.compose.foundation.layout.a.a(0.0F, 4.0F, 1);
-            f33 rowModifier = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
+            ComposeInterop.Text(title, ComposeInterop.padding(modifierCompanion, 0.0F, 8.0F), titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, dirty & 0xe | 0x180030, 0, 131000);
+            Arrangement.HorizontalOrVertical itemSpacing = ComposeInterop.spacedBy(14.0F);
+            PaddingValues contentPadding = ComposeInterop.paddingValues(0.0F, 4.0F, 0.0F, 4.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The row content is rebuilt when the people check returns true or the enabled slot
             // holds 256, which is 4 in bits 7-9.
-            boolean invalid = impl.h(people) | (dirty & 0x380) == 256;
-            Object content = impl.P();
-            if (invalid || content == nl0.a) {
-                content = new d53(0, people, enabled);
-                impl.l0(content);
+            boolean invalid = impl.changedInstance(people) | (dirty & 0x380) == 256;
+            Object content = impl.rememberedValue();
+            if (invalid || content == Composer.Companion.getEmpty()) {
+                content = MovieDetailParts.personRow(people, enabled);
+                impl.updateRememberedValue(content);
             }
-            a96.i(rowModifier, null, contentPadding, itemSpacing, null, null, false, null, (ft1) content, impl, 24966,
+            LazyDslKt.LazyRow(rowModifier, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, impl, 24966,
                     490);
-            et3.f(impl, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
-            impl.p(true);
+            SpacerKt.Spacer(ComposeInterop.height(modifierCompanion, 8.0F), impl, 0);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores the caller's changed value rather than dirty, so the bits computed above are
             // not carried over.
-            scope.d = new f53(title, people, enabled, changed, 0);
+            scope.updateScope((rc, rf) -> {
+                PeopleRow(title, people, enabled, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -110,120 +176,139 @@ public abstract class MovieDetailsKt {
      * A 78-wide card with the avatar box on top and the name below; enabled is passed to the click
      * modifier and the layer block.
      */
-    public static final void PersonCard(PersonCardData person, boolean enabled, ol0 composer, int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(-1317746367);
+    public static final void PersonCard(PersonCardData person, boolean enabled, Composer composer, int changed) {
+        Composer impl = composer;
+        impl.startRestartGroup(-1317746367);
         // Unlike PeopleRow, both slots are always filled from the checks, whatever the caller
         // passed.
-        int dirty = (impl.f(person) ? 4 : 2) | changed | (impl.g(enabled) ? 32 : 16);
+        int dirty = (impl.changed(person) ? 4 : 2) | changed | (impl.changed(enabled) ? 32 : 16);
         // Mask 0x13 covers bit 0 and the low bits of the person slot (bit 1) and the enabled slot
         // (bit 4). 18 (0x12) means both slots hold 2 and bit 0 is clear.
-        if (impl.S(dirty & 1, (dirty & 0x13) != 18)) {
-            h30 centerHorizontally = ay1.G;
-            c33 modifierCompanion = c33.s;
-            f33 widthModifier = androidx.compose.foundation.layout.c.s(modifierCompanion, 78.0F);
+        if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier widthModifier = ComposeInterop.width(modifierCompanion, 78.0F);
             // True when the enabled slot holds 4 (32 = 4 << 3); the layer block captures enabled,
             // so it is rebuilt only then.
             boolean enabledChanged = (dirty & 0x70) == 32;
-            Object layerBlock = impl.P();
-            if (enabledChanged || layerBlock == nl0.a) {
-                layerBlock = new w6(15, enabled);
-                impl.l0(layerBlock);
+            Object layerBlock = impl.rememberedValue();
+            if (enabledChanged || layerBlock == Composer.Companion.getEmpty()) {
+                layerBlock = (Function1) (scope) -> {
+                    ((GraphicsLayerScope) scope).setAlpha(enabled ? 1.0F : 0.5F);
+                    return Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(layerBlock);
             }
-            f33 layerModifier = androidx.compose.ui.graphics.a.a(widthModifier, (ft1) layerBlock);
-            dt1 onClick = person.onClick;
+            Modifier layerModifier = GraphicsLayerModifierKt.graphicsLayer(widthModifier, (Function1) layerBlock);
+            Function0 onClick = person.onClick;
             String name = person.title;
-            f33 clickableModifier = androidx.compose.foundation.a.f(layerModifier, enabled, null, null, onClick, 14);
-            ah0 columnPolicy = yg0.a(nx2.c, centerHorizontally, impl, 48);
-            long hash = impl.T;
+            Modifier clickableModifier = ComposeInterop.clickable(layerModifier, enabled, onClick);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
+            long hash = impl.getCompositeKeyHashCode();
             int compoundKey = (int) (hash ^ hash >>> 32);
-            dx3 locals = impl.l();
-            f33 materialized = gm6.Y(impl, clickableModifier);
-            kl0.b.getClass();
-            qm0 nodeFactory = jl0.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickableModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            nh setMeasurePolicy = jl0.f;
-            da.v(impl, setMeasurePolicy, columnPolicy);
-            nh setLocals = jl0.e;
-            da.v(impl, setLocals, locals);
-            nh setCompoundKey = jl0.g;
-            if (impl.S || !d92.j(impl.P(), compoundKey)) {
-                fr0.t(compoundKey, impl, compoundKey, setCompoundKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.set(impl, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.set(impl, setLocals, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                ComposeInterop.setKeyHash(impl, compoundKey, setCompoundKey);
             }
-            nh setModifier = jl0.d;
-            da.v(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.set(impl, setModifier, materialized);
             // The 68 avatar inside the 78-wide card leaves 5 on each side.
-            f33 avatarClip = p00.r(androidx.compose.foundation.layout.c.o(modifierCompanion, 68.0F), wk4.a);
-            ub1 localColorScheme = rg0.a;
-            f33 avatarModifier = androidx.compose.foundation.a.b(avatarClip, ((og0) impl.j(localColorScheme)).G,
-                    u86.R);
-            fs2 boxPolicy = g50.c(ay1.x, false);
-            long boxHash = impl.T;
+            Modifier avatarClip = ClipKt.clip(ComposeInterop.size(modifierCompanion, 68.0F), RoundedCornerShapeKt.getCircleShape());
+            CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            Modifier avatarModifier = ComposeInterop.background(avatarClip, ComposeInterop.surfaceVariant((ColorScheme) impl.consume(localColorScheme)),
+                    RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            long boxHash = impl.getCompositeKeyHashCode();
             int boxKey = (int) (boxHash ^ boxHash >>> 32);
-            dx3 boxLocals = impl.l();
-            f33 boxMaterialized = gm6.Y(impl, avatarModifier);
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, avatarModifier);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            da.v(impl, setMeasurePolicy, boxPolicy);
-            da.v(impl, setLocals, boxLocals);
-            if (impl.S || !d92.j(impl.P(), boxKey)) {
-                fr0.t(boxKey, impl, boxKey, setCompoundKey);
+            ComposeInterop.set(impl, setMeasurePolicy, boxPolicy);
+            ComposeInterop.set(impl, setLocals, boxLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKey)) {
+                ComposeInterop.setKeyHash(impl, boxKey, setCompoundKey);
             }
-            da.v(impl, setModifier, boxMaterialized);
+            ComposeInterop.set(impl, setModifier, boxMaterialized);
             String imageUrl = person.imageUrl;
             // The image is drawn only for a non-null URL for which qa5.Z returns false; any other
             // URL gets the placeholder icon.
-            if (imageUrl != null && !qa5.Z(imageUrl)) {
-                impl.a0(1082539289);
-                gt3.a(person.imageUrl, name, androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), np0.a,
-                        impl, 1573248, 4024);
-                impl.p(false);
+            if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
+                impl.startReplaceGroup(1082539289);
+                ComposeInterop.asyncImage(person.imageUrl, name, SizeKt.fillMaxSize(modifierCompanion, 1.0F), null, null, null,
+                        Alignment.Companion.getCenter(), ContentScale.Companion.getCrop(), impl, 0);
+                impl.endReplaceGroup();
             } else {
                 // No photo: show a placeholder icon instead
-                impl.a0(1082828364);
-                f42 placeholderIcon = vx3.j();
-                long iconTint = ((og0) impl.j(localColorScheme)).s;
-                e32.a(placeholderIcon, null, androidx.compose.foundation.layout.c.o(modifierCompanion, 28.0F), iconTint,
+                impl.startReplaceGroup(1082828364);
+                ImageVector placeholderIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
+                long iconTint = ComposeInterop.onSurfaceVariant((ColorScheme) impl.consume(localColorScheme));
+                ComposeInterop.Icon(placeholderIcon, null, ComposeInterop.size(modifierCompanion, 28.0F), iconTint,
                         impl, 432, 0);
-                impl.p(false);
+                impl.endReplaceGroup();
             }
-            o83.A(impl, true, modifierCompanion, 8.0F, impl);
-            gm5 nameStyle = ((ct5) impl.j(ft5.a)).n;
-            wr1 fontWeight = wr1.x;
-            nl5.b(name, null, ((og0) impl.j(localColorScheme)).q, 0L, fontWeight, 0L, new ag5(3), 0L, 2, false, 2, 0,
-                    nameStyle, impl, 1572864, 24960, 109498);
-            impl.p(true);
+            impl.endNode();
+            SpacerKt.Spacer(ComposeInterop.height(modifierCompanion, 8.0F), impl, 6);
+            TextStyle nameStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelMedium();
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
+            ComposeInterop.Text(name, null, ComposeInterop.onSurface((ColorScheme) impl.consume(localColorScheme)), null, 0L, null, fontWeight, null, 0L, null, ComposeInterop.textAlign(3), 0L, 2, false, 2, 0, null, nameStyle, impl, 1572864, 24960, 109498);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new e5(person, enabled, changed, 3);
+            scope.updateScope((rc, rf) -> {
+                PersonCard(person, enabled, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void RtlContainer(int changed, ol0 composer, dt1 action, f33 modifier, boolean visible) {
-        wl0 impl = (wl0) composer;
-        impl.c0(626828078);
-        int dirty = (impl.g(visible) ? 4 : 2) | changed | (impl.h(action) ? 32 : 16);
-        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void RtlContainer(int changed, Composer composer, Function0 action, Modifier modifier, boolean visible) {
+        Composer impl = composer;
+        impl.startRestartGroup(626828078);
+        int dirty = (impl.changed(visible) ? 4 : 2) | changed | (impl.changedInstance(action) ? 32 : 16);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Content is always laid out right-to-left
-            dc.b(rm0.n.a(zd2.Rtl), gm6.h0(17249902, new c53(action, modifier, visible, 0, (byte) 0), impl), impl, 56);
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Rtl),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(17249902, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                        if (visible) {
+                            IconButtonKt.IconButton(action, modifier, false, null, null, null,
+                                    (Function2) ComposableLambdaKt.rememberComposableLambda(17249903, true, (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
+                                        ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "بازگشت", null, 0L, c2, 48, 12);
+                                        return Unit.INSTANCE;
+                                    }, c, 54), c, 0, 60);
+                        }
+                        return Unit.INSTANCE;
+                    }, impl, 54), impl, 56);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new c53(visible, action, modifier, changed, 1);
+            scope.updateScope((rc, rf) -> {
+                RtlContainer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), rc, action, modifier, visible);
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -232,163 +317,167 @@ public abstract class MovieDetailsKt {
      * Cards are rebuilt on each pass from the given lists.
      */
     public static final void CreditsSection(ArrayList directors, ArrayList actors, ArrayList writers, boolean enabled,
-            tt1 onDirectorClick, tt1 onActorClick, ol0 composer, int changed) {
-        h30 startAlignment = ay1.F;
-        xt5 topArrangement = nx2.c;
-        wl0 impl = (wl0) composer;
-        impl.c0(2028144725);
-        int dirty = changed | (impl.h(directors) ? 4 : 2) | (impl.h(actors) ? 32 : 16) | (impl.h(writers) ? 256 : 128)
-                | (impl.g(enabled) ? 2048 : 1024) | (impl.h(onDirectorClick) ? 16384 : 8192)
-                | (impl.h(onActorClick) ? 131072 : 65536);
+            Function2 onDirectorClick, Function2 onActorClick, Composer composer, int changed) {
+        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+        Composer impl = composer;
+        impl.startRestartGroup(2028144725);
+        int dirty = changed | (impl.changedInstance(directors) ? 4 : 2) | (impl.changedInstance(actors) ? 32 : 16) | (impl.changedInstance(writers) ? 256 : 128)
+                | (impl.changed(enabled) ? 2048 : 1024) | (impl.changedInstance(onDirectorClick) ? 16384 : 8192)
+                | (impl.changedInstance(onActorClick) ? 131072 : 65536);
         // There are six slots here: directors, actors, writers, enabled, onDirectorClick and
         // onActorClick, at bits 1-3 up to bits 16-18. 74898 is 2 in every slot (2 + 16 + 128 +
         // 1024 + 8192 + 65536) with bit 0 clear.
-        if (impl.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            c33 modifierCompanion = c33.s;
-            f33 fillWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-            ah0 columnPolicy = yg0.a(topArrangement, startAlignment, impl, 0);
-            long hash = impl.T;
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+            long hash = impl.getCompositeKeyHashCode();
             int compoundKey = (int) (hash ^ hash >>> 32);
-            dx3 locals = impl.l();
-            f33 materialized = gm6.Y(impl, fillWidth);
-            kl0.b.getClass();
-            qm0 nodeFactory = jl0.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            da.v(impl, jl0.f, columnPolicy);
-            da.v(impl, jl0.e, locals);
-            nh setCompoundKey = jl0.g;
-            if (impl.S || !d92.j(impl.P(), compoundKey)) {
-                fr0.t(compoundKey, impl, compoundKey, setCompoundKey);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                ComposeInterop.setKeyHash(impl, compoundKey, setCompoundKey);
             }
-            da.v(impl, jl0.d, materialized);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean noDirectors = directors.isEmpty();
-            xt5 emptyValue = nl0.a;
+            Object emptyValue = Composer.Companion.getEmpty();
             // An empty list skips its part entirely, heading included; the same holds for actors
             // and writers.
             if (!noDirectors) {
-                impl.a0(-896533468);
-                impl.a0(525271888);
-                ArrayList directorCards = new ArrayList<>(xf0.s(directors, 10));
+                impl.startReplaceGroup(-896533468);
+                impl.startReplaceGroup(525271888);
+                ArrayList directorCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(directors, 10));
                 int size = directors.size();
                 int index = 0;
                 while (index < size) {
                     Object item = directors.get(index);
                     index++;
-                    Director director = (Director) item;
-                    String name = p00.w(director);
+                    MovieActor director = (MovieActor) item;
+                    String name = MovieDetailParts.personName(director);
                     String imageUrl = director.getImageUrl();
                     // The director's click handler is rebuilt when the director check returns true
                     // or the onDirectorClick slot holds 4 (16384 = 4 << 12).
-                    boolean invalid = impl.f(director) | (dirty & 0xe000) == 16384;
-                    Object clickHolder = impl.P();
+                    boolean invalid = impl.changed(director) | (dirty & 0xe000) == 16384;
+                    Object clickHolder = impl.rememberedValue();
                     if (invalid || clickHolder == emptyValue) {
-                        clickHolder = new t23(1, director, onDirectorClick);
-                        impl.l0(clickHolder);
+                        clickHolder = (Function0) () -> {
+                            onDirectorClick.invoke(director.getSlug(), name);
+                            return Unit.INSTANCE;
+                        };
+                        impl.updateRememberedValue(clickHolder);
                     }
-                    dt1 onClick = (dt1) clickHolder;
+                    Function0 onClick = (Function0) clickHolder;
                     directorCards.add(new PersonCardData(name, imageUrl, onClick));
                 }
-                impl.p(false);
+                impl.endReplaceGroup();
                 // dirty >> 3 moves the enabled slot from bits 10-12 to bits 7-9, where PeopleRow
                 // expects its third argument. The | 6 fills the title slot, so the constant
                 // heading skips its check there.
                 PeopleRow("\u06a9\u0627\u0631\u06af\u0631\u062f\u0627\u0646", directorCards, enabled, impl,
                         dirty >> 3 & 0x380 | 6);
             } else {
-                impl.a0(-925656201);
+                impl.startReplaceGroup(-925656201);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             if (!actors.isEmpty()) {
-                impl.a0(-896036662);
-                impl.a0(525287821);
-                ArrayList actorCards = new ArrayList<>(xf0.s(actors, 10));
+                impl.startReplaceGroup(-896036662);
+                impl.startReplaceGroup(525287821);
+                ArrayList actorCards = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(actors, 10));
                 int size = actors.size();
                 int index = 0;
                 while (index < size) {
                     Object item = actors.get(index);
                     index++;
                     MovieActor actor = (MovieActor) item;
-                    String name = p00.v(actor);
+                    String name = MovieDetailParts.personName(actor);
                     String imageUrl = actor.getImageUrl();
                     // 131072 = 4 << 15 is the onActorClick slot holding 4.
-                    boolean invalid = (dirty & 0x70000) == 131072 | impl.f(actor);
-                    Object clickHolder = impl.P();
+                    boolean invalid = (dirty & 0x70000) == 131072 | impl.changed(actor);
+                    Object clickHolder = impl.rememberedValue();
                     if (invalid || clickHolder == emptyValue) {
-                        clickHolder = new t23(2, actor, onActorClick);
-                        impl.l0(clickHolder);
+                        clickHolder = (Function0) () -> {
+                            onActorClick.invoke(actor.getSlug(), name);
+                            return Unit.INSTANCE;
+                        };
+                        impl.updateRememberedValue(clickHolder);
                     }
-                    dt1 onClick = (dt1) clickHolder;
+                    Function0 onClick = (Function0) clickHolder;
                     actorCards.add(new PersonCardData(name, imageUrl, onClick));
                 }
-                impl.p(false);
+                impl.endReplaceGroup();
                 PeopleRow("\u0628\u0627\u0632\u06cc\u06af\u0631\u0627\u0646", actorCards, enabled, impl,
                         dirty >> 3 & 0x380 | 6);
             } else {
-                impl.a0(-925656201);
+                impl.startReplaceGroup(-925656201);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             if (!writers.isEmpty()) {
-                impl.a0(-895535361);
-                f33 writersPadding = androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 10.0F, 1);
-                ah0 writersPolicy = yg0.a(topArrangement, startAlignment, impl, 0);
-                long writersHash = impl.T;
+                impl.startReplaceGroup(-895535361);
+                Modifier writersPadding = ComposeInterop.padding(modifierCompanion, 0.0F, 10.0F);
+                MeasurePolicy writersPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
+                long writersHash = impl.getCompositeKeyHashCode();
                 int writersKey = (int) (writersHash ^ writersHash >>> 32);
-                dx3 writersLocals = impl.l();
-                f33 writersMaterialized = gm6.Y(impl, writersPadding);
-                kl0.b.getClass();
-                qm0 writersFactory = jl0.b;
-                impl.e0();
-                if (impl.S) {
-                    impl.k(writersFactory);
+                CompositionLocalMap writersLocals = impl.getCurrentCompositionLocalMap();
+                Modifier writersMaterialized = ComposedModifierKt.materializeModifier(impl, writersPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0 writersFactory = ComposeUiNode.Companion.getConstructor();
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(writersFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                da.v(impl, jl0.f, writersPolicy);
-                da.v(impl, jl0.e, writersLocals);
-                nh writersSetKey = jl0.g;
-                if (impl.S || !d92.j(impl.P(), writersKey)) {
-                    fr0.t(writersKey, impl, writersKey, writersSetKey);
+                ComposeInterop.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), writersPolicy);
+                ComposeInterop.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), writersLocals);
+                Function2 writersSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), writersKey)) {
+                    ComposeInterop.setKeyHash(impl, writersKey, writersSetKey);
                 }
-                da.v(impl, jl0.d, writersMaterialized);
-                ub1 localTypography = ft5.a;
-                gm5 headingStyle = ((ct5) impl.j(localTypography)).h;
-                wr1 fontWeight = wr1.z;
-                ub1 localColorScheme = rg0.a;
-                long headingColor = ((og0) impl.j(localColorScheme)).o;
-                nl5.b("\u0646\u0648\u06cc\u0633\u0646\u062f\u06af\u0627\u0646",
-                        androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7),
-                        headingColor, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, headingStyle, impl, 1572918, 0,
-                        131000);
-                Object transformHolder = impl.P();
+                ComposeInterop.set(impl, ComposeUiNode.Companion.getSetModifier(), writersMaterialized);
+                CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                TextStyle headingStyle = ((Typography) impl.consume(localTypography)).getTitleMedium();
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                CompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                long headingColor = ComposeInterop.onBackground((ColorScheme) impl.consume(localColorScheme));
+                ComposeInterop.Text("\u0646\u0648\u06cc\u0633\u0646\u062f\u06af\u0627\u0646", ComposeInterop.paddingBottom(modifierCompanion, 8.0F), headingColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 1572918, 0, 131000);
+                Object transformHolder = impl.rememberedValue();
                 if (transformHolder == emptyValue) {
                     // Created once and never rebuilt, since it captures only a constant.
-                    transformHolder = new bq2(24);
-                    impl.l0(transformHolder);
+                    transformHolder = (Function1) (writer) -> MovieDetailParts.personName((MovieActor) writer);
+                    impl.updateRememberedValue(transformHolder);
                 }
-                String writerNames = wf0.Q0(writers, "\u060c ", null, null, (ft1) transformHolder, 30);
-                gm5 bodyStyle = ((ct5) impl.j(localTypography)).k;
-                long bodyColor = ((og0) impl.j(localColorScheme)).s;
-                long fontSize = ((ct5) impl.j(localTypography)).k.b.c;
-                yy3.g(fontSize);
-                nl5.b(writerNames, null, bodyColor, 0L, null, 0L, null, o83.m(1.3F, fontSize, 0xff00000000L & fontSize),
-                        0, false, 0, 0, bodyStyle, impl, 0, 0, 129018);
-                impl.p(true);
+                String writerNames = CollectionsKt.joinToString(writers, "\u060c ", "", "", -1, "...", (Function1) transformHolder);
+                TextStyle bodyStyle = ((Typography) impl.consume(localTypography)).getBodyMedium();
+                long bodyColor = ComposeInterop.onSurfaceVariant((ColorScheme) impl.consume(localColorScheme));
+                long fontSize = ComposeInterop.lineHeight(((Typography) impl.consume(localTypography)).getBodyMedium());
+                ComposeInterop.Text(writerNames, null, bodyColor, null, 0L, null, null, null, 0L, null, null, ComposeInterop.times(fontSize, 1.3F), 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 129018);
+                impl.endNode();
             } else {
-                impl.a0(-925656201);
+                impl.startReplaceGroup(-925656201);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new b53(directors, actors, writers, enabled, onDirectorClick, onActorClick, changed, 0);
+            scope.updateScope((rc, rf) -> {
+                CreditsSection(directors, actors, writers, enabled, onDirectorClick, onActorClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -397,361 +486,375 @@ public abstract class MovieDetailsKt {
      * actions-sheet, poster and refresh state across passes, and shows exactly one of the loading,
      * error or content branches.
      */
-    public static final void MovieDetailsScreen(String movieId, dt1 onBack, tt1 onPlay, ft1 onSheetAction,
-            ft1 onSave, tt1 onDirectorClick, tt1 onActorClick, ft1 onMovieClick, dt1 onComments, ol0 composer,
+    public static final void MovieDetailsScreen(String movieId, Function0 onBack, Function2 onPlay, Function1 onSheetAction,
+            Function1 onSave, Function2 onDirectorClick, Function2 onActorClick, Function1 onMovieClick, Function0 onComments, Composer composer,
             int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(81035102);
-        int dirty = changed | (impl.f(movieId) ? 4 : 2) | (impl.h(onBack) ? 32 : 16) | (impl.h(onSave) ? 16384 : 8192)
-                | (impl.h(onDirectorClick) ? 131072 : 65536) | (impl.h(onActorClick) ? 1048576 : 524288)
-                | (impl.h(onMovieClick) ? 8388608 : 4194304) | (impl.h(onComments) ? 67108864 : 33554432);
+        Composer impl = composer;
+        impl.startRestartGroup(81035102);
+        int dirty = changed | (impl.changed(movieId) ? 4 : 2) | (impl.changedInstance(onBack) ? 32 : 16) | (impl.changedInstance(onSave) ? 16384 : 8192)
+                | (impl.changedInstance(onDirectorClick) ? 131072 : 65536) | (impl.changedInstance(onActorClick) ? 1048576 : 524288)
+                | (impl.changedInstance(onMovieClick) ? 8388608 : 4194304) | (impl.changedInstance(onComments) ? 67108864 : 33554432);
         // Slots run from movieId (bits 1-3) to onComments (bits 25-27), and 38347922 (0x2492492)
         // is 2 in each of them with bit 0 clear. Bits 7-12, the onPlay and onSheetAction slots,
         // come from changed alone.
-        if (impl.S(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            Context context = (Context) impl.j(lc.b);
-            Object scopeHolder = impl.P();
-            xt5 emptyValue = nl0.a;
-            if (scopeHolder == emptyValue) {
-                scopeHolder = a96.p(impl);
-                impl.l0(scopeHolder);
-            }
-            rr0 coroutineScope = (rr0) scopeHolder;
-            Object repositoryHolder = impl.P();
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
+            Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object emptyValue = Composer.Companion.getEmpty();
+            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
+            Object repositoryHolder = impl.rememberedValue();
             if (repositoryHolder == emptyValue) {
                 repositoryHolder = new AuthRepository(context);
-                impl.l0(repositoryHolder);
+                impl.updateRememberedValue(repositoryHolder);
             }
             AuthRepository authRepository = (AuthRepository) repositoryHolder;
-            ff3 blockedState = az3.f(yn3.c, impl);
+            State blockedState = SnapshotStateKt.collectAsState(NetworkState2.offlineState, null, impl, 0, 1);
             boolean blocked = (Boolean) blockedState.getValue();
             boolean notBlocked = !blocked;
-            Object loadingHolder = impl.P();
+            Object loadingHolder = impl.rememberedValue();
             if (loadingHolder == emptyValue) {
                 // Starts as TRUE, so the first pass always takes the loading branch.
-                loadingHolder = xr3.v(Boolean.TRUE);
-                impl.l0(loadingHolder);
+                loadingHolder = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(loadingHolder);
             }
-            ff3 loadingState = (ff3) loadingHolder;
-            Object errorHolder = impl.P();
+            MutableState loadingState = (MutableState) loadingHolder;
+            Object errorHolder = impl.rememberedValue();
             if (errorHolder == emptyValue) {
-                errorHolder = xr3.v(null);
-                impl.l0(errorHolder);
+                errorHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(errorHolder);
             }
-            ff3 errorState = (ff3) errorHolder;
-            Object movieHolder = impl.P();
+            MutableState errorState = (MutableState) errorHolder;
+            Object movieHolder = impl.rememberedValue();
             if (movieHolder == emptyValue) {
-                movieHolder = xr3.v(null);
-                impl.l0(movieHolder);
+                movieHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(movieHolder);
             }
-            ff3 movieState = (ff3) movieHolder;
-            Object similarHolder = impl.P();
-            ae1 emptyList = ae1.s;
+            MutableState movieState = (MutableState) movieHolder;
+            Object similarHolder = impl.rememberedValue();
+            List emptyList = CollectionsKt.emptyList();
             if (similarHolder == emptyValue) {
-                similarHolder = xr3.v(emptyList);
-                impl.l0(similarHolder);
+                similarHolder = SnapshotStateKt.mutableStateOf(emptyList, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(similarHolder);
             }
-            ff3 similarMoviesState = (ff3) similarHolder;
-            Object savedHolder = impl.P();
+            MutableState similarMoviesState = (MutableState) similarHolder;
+            Object savedHolder = impl.rememberedValue();
             if (savedHolder == emptyValue) {
-                savedHolder = xr3.v(Boolean.FALSE);
-                impl.l0(savedHolder);
+                savedHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(savedHolder);
             }
-            ff3 savedState = (ff3) savedHolder;
-            Object retryHolder = impl.P();
-            lu3 retryCountState = (lu3) (retryHolder == emptyValue ? o83.n(0, impl) : retryHolder);
-            Object showActionsHolder = impl.P();
+            MutableState savedState = (MutableState) savedHolder;
+            Object retryHolder = impl.rememberedValue();
+            if (retryHolder == emptyValue) {
+                retryHolder = SnapshotIntStateKt.mutableIntStateOf(0);
+                impl.updateRememberedValue(retryHolder);
+            }
+            MutableIntState retryCountState = (MutableIntState) retryHolder;
+            Object showActionsHolder = impl.rememberedValue();
             if (showActionsHolder == emptyValue) {
-                showActionsHolder = xr3.v(Boolean.FALSE);
-                impl.l0(showActionsHolder);
+                showActionsHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(showActionsHolder);
             }
-            ff3 showActionsState = (ff3) showActionsHolder;
-            Object showPosterHolder = impl.P();
+            MutableState showActionsState = (MutableState) showActionsHolder;
+            Object showPosterHolder = impl.rememberedValue();
             if (showPosterHolder == emptyValue) {
-                showPosterHolder = xr3.v(Boolean.FALSE);
-                impl.l0(showPosterHolder);
+                showPosterHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(showPosterHolder);
             }
-            ff3 showPosterState = (ff3) showPosterHolder;
-            Object refreshHolder = impl.P();
+            MutableState showPosterState = (MutableState) showPosterHolder;
+            Object refreshHolder = impl.rememberedValue();
             if (refreshHolder == emptyValue) {
-                refreshHolder = xr3.v(Boolean.FALSE);
-                impl.l0(refreshHolder);
+                refreshHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(refreshHolder);
             }
-            ff3 refreshState = (ff3) refreshHolder;
-            rs repositoryCompanion = AuthRepository.Companion;
-            wr authState = qs0.H(authRepository, impl);
+            MutableState refreshState = (MutableState) refreshHolder;
+            // The signed-in user's premium state, read from the auth store.
+            boolean premium = Boolean.TRUE.equals(authRepository.isPremium());
             MovieDetailItem currentMovie = (MovieDetailItem) movieState.getValue();
             boolean actionsAllowed;
             // Actions are refused only when a movie is loaded, its subscription flag matches TRUE
             // and authState.b is false. With no movie, or a null flag, they stay allowed.
-            if ((currentMovie != null ? d92.j(currentMovie.getRequiresSubscription(), Boolean.TRUE) : false)
-                    && !authState.b) {
+            if ((currentMovie != null ? Intrinsics.areEqual(currentMovie.getIsPremium(), Boolean.TRUE) : false)
+                    && !premium) {
                 actionsAllowed = false;
             } else {
                 actionsAllowed = true;
             }
-            mi2 listState = ni2.a(impl);
-            Object progressHolder = impl.P();
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, impl, 0, 3);
+            Object progressHolder = impl.rememberedValue();
             if (progressHolder == emptyValue) {
-                progressHolder = w55.b(new k6(listState, 3));
-                impl.l0(progressHolder);
+                progressHolder = MovieDetailParts.scrollProgress(listState);
+                impl.updateRememberedValue(progressHolder);
             }
-            x85 scrollProgress = (x85) progressHolder;
-            boolean scopeChanged = impl.h(coroutineScope);
+            State scrollProgress = (State) progressHolder;
+            boolean scopeChanged = impl.changedInstance(coroutineScope);
             int idBits = dirty & 0xe;
             // idBits == 4 means the movieId check returned true; a new id, scope or context
             // rebuilds the loader.
-            boolean loaderInvalid = scopeChanged | idBits == 4 | impl.h(context);
-            Object loaderHolder = impl.P();
+            boolean loaderInvalid = scopeChanged | idBits == 4 | impl.changedInstance(context);
+            Object loaderHolder = impl.rememberedValue();
             if (loaderInvalid || loaderHolder == emptyValue) {
-                loaderHolder = new m6(coroutineScope, movieId, loadingState, errorState, movieState, context,
-                        retryCountState, savedState, similarMoviesState, 1);
-                impl.l0(loaderHolder);
+                loaderHolder = MovieDetailParts.movieLoader(coroutineScope, movieId, loadingState, errorState, movieState, context,
+                        retryCountState, savedState, similarMoviesState);
+                impl.updateRememberedValue(loaderHolder);
             }
-            dt1 loadMovie = (dt1) loaderHolder;
-            boolean loaderChanged = impl.f(loadMovie);
-            Object effectHolder = impl.P();
+            Function0 loadMovie = (Function0) loaderHolder;
+            boolean loaderChanged = impl.changed(loadMovie);
+            Object effectHolder = impl.rememberedValue();
             // The effect captures the loader, so it is rebuilt whenever the loader instance
             // differs.
             if (loaderChanged || effectHolder == emptyValue) {
-                effectHolder = new i53(loadMovie, refreshState, showActionsState, showPosterState, null, 0);
-                impl.l0(effectHolder);
+                effectHolder = MovieDetailParts.loadOnEnter(loadMovie, refreshState, showActionsState, showPosterState);
+                impl.updateRememberedValue(effectHolder);
             }
-            a96.d(impl, (tt1) effectHolder, movieId);
-            boolean contextChanged = impl.h(context);
-            Object shareHolder = impl.P();
+            EffectsKt.LaunchedEffect(movieId, (Function2) effectHolder, impl, 0);
+            boolean contextChanged = impl.changedInstance(context);
+            Object shareHolder = impl.rememberedValue();
             if (contextChanged || shareHolder == emptyValue) {
-                shareHolder = new p(context, 3);
-                impl.l0(shareHolder);
+                shareHolder = MovieDetailParts.shareAction(context);
+                impl.updateRememberedValue(shareHolder);
             }
-            ft1 shareMovie = (ft1) shareHolder;
-            c33 modifierCompanion = c33.s;
-            f33 fillSize = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-            fs2 boxPolicy = g50.c(ay1.t, false);
-            long hash = impl.T;
+            Function1 shareMovie = (Function1) shareHolder;
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            long hash = impl.getCompositeKeyHashCode();
             int compoundKey = (int) (hash ^ hash >>> 32);
-            dx3 locals = impl.l();
-            f33 materialized = gm6.Y(impl, fillSize);
-            kl0.b.getClass();
-            qm0 nodeFactory = jl0.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillSize);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            nh setMeasurePolicy = jl0.f;
-            da.v(impl, setMeasurePolicy, boxPolicy);
-            nh setLocals = jl0.e;
-            da.v(impl, setLocals, locals);
-            nh setCompoundKey = jl0.g;
-            if (impl.S || !d92.j(impl.P(), compoundKey)) {
-                fr0.t(compoundKey, impl, compoundKey, setCompoundKey);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.set(impl, setMeasurePolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.set(impl, setLocals, locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                ComposeInterop.setKeyHash(impl, compoundKey, setCompoundKey);
             }
-            nh setModifier = jl0.d;
-            da.v(impl, setModifier, materialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.set(impl, setModifier, materialized);
             // Loading wins over error, and error wins over content. When none is set, only an
             // empty group is opened.
             if ((Boolean) loadingState.getValue()) {
-                impl.a0(280352757);
+                impl.startReplaceGroup(280352757);
                 // dirty >> 3 & 0xe moves onBack's slot (bits 4-6) to bits 1-3, matching its first
                 // position in this call.
-                v41.p(onBack, impl, dirty >> 3 & 0xe);
-                impl.p(false);
+                MovieDetailParts.DetailLoading(onBack, impl, dirty >> 3 & 0xe);
+                impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
-                impl.a0(280492536);
-                f33 columnSize = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
-                ah0 columnPolicy = yg0.a(nx2.c, ay1.F, impl, 0);
-                long columnHash = impl.T;
+                impl.startReplaceGroup(280492536);
+                Modifier columnSize = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+                long columnHash = impl.getCompositeKeyHashCode();
                 int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                dx3 columnLocals = impl.l();
-                f33 columnMaterialized = gm6.Y(impl, columnSize);
-                impl.e0();
-                if (impl.S) {
-                    impl.k(nodeFactory);
+                CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnSize);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(nodeFactory);
                 } else {
-                    impl.o0();
+                    impl.useNode();
                 }
-                da.v(impl, setMeasurePolicy, columnPolicy);
-                da.v(impl, setLocals, columnLocals);
-                if (impl.S || !d92.j(impl.P(), columnKey)) {
-                    fr0.t(columnKey, impl, columnKey, setCompoundKey);
+                ComposeInterop.set(impl, setMeasurePolicy, columnPolicy);
+                ComposeInterop.set(impl, setLocals, columnLocals);
+                if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKey)) {
+                    ComposeInterop.setKeyHash(impl, columnKey, setCompoundKey);
                 }
-                da.v(impl, setModifier, columnMaterialized);
+                ComposeInterop.set(impl, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to bits 7-9, matching its
                 // third position in this call.
-                v41.q(null, 1.0F, onBack, emptyList, null, false, impl, dirty << 3 & 0x380 | 0xc36, 240);
+                MovieDetailParts.DetailTopBar(null, 1.0F, onBack, emptyList, null, impl, dirty << 3 & 0x380);
                 String errorMessage = (String) errorState.getValue();
                 // The value is read again here, so a null is turned into an empty string before
                 // display.
                 if (errorMessage == null) {
                     errorMessage = "";
                 }
-                int retryCount = retryCountState.h();
-                boolean retryInvalid = impl.f(loadMovie);
-                Object retryActionHolder = impl.P();
+                int retryCount = retryCountState.getIntValue();
+                boolean retryInvalid = impl.changed(loadMovie);
+                Object retryActionHolder = impl.rememberedValue();
                 if (retryInvalid || retryActionHolder == emptyValue) {
                     // Captures loadMovie and the retry counter, so it is rebuilt together with the
                     // loader.
-                    retryActionHolder = new b7(loadMovie, retryCountState, 3);
-                    impl.l0(retryActionHolder);
+                    retryActionHolder = new IncrementAndRun(loadMovie, retryCountState, 3);
+                    impl.updateRememberedValue(retryActionHolder);
                 }
-                da.b(errorMessage, retryCount, (dt1) retryActionHolder, impl, 0);
-                impl.p(true);
-                impl.p(false);
+                MovieDetailParts.DetailError(errorMessage, retryCount, (Function0) retryActionHolder, impl, 0);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else if ((MovieDetailItem) movieState.getValue() != null) {
-                impl.a0(281318531);
+                impl.startReplaceGroup(281318531);
                 MovieDetailItem movie = (MovieDetailItem) movieState.getValue();
                 movie.getClass();
-                k31 density = (k31) impl.j(rm0.h);
-                impl.a0(-268020639);
+                Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+                impl.startReplaceGroup(-268020639);
                 // Keeps only the low 32 bits of the packed value; for 0x0000043800000960 that is
                 // 0x960 = 2400.
-                float screenHeight = density.w0((int) (((wi2) (b66) impl.j(rm0.t)).a() & 0xffffffffL));
-                impl.p(false);
+                float screenHeight = ComposeInterop.toDp(density, (int) (ComposeInterop.containerSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())) & 0xffffffffL));
+                impl.endReplaceGroup();
                 // The header takes 36% of that height; for 2400 that is 864.
                 float headerHeight = 0.36F * screenHeight;
-                float headerHeightPx = density.C(headerHeight);
-                Object headerProgressHolder = impl.P();
+                float headerHeightPx = ComposeInterop.toPx(density, headerHeight);
+                Object headerProgressHolder = impl.rememberedValue();
                 if (headerProgressHolder == emptyValue) {
                     // Built only on the first pass, so later changes to headerHeightPx do not
                     // rebuild it.
-                    headerProgressHolder = w55.b(new f7(listState, headerHeightPx, 1));
-                    impl.l0(headerProgressHolder);
+                    headerProgressHolder = MovieDetailParts.headerProgress(listState, headerHeightPx);
+                    impl.updateRememberedValue(headerProgressHolder);
                 }
-                x85 headerProgress = (x85) headerProgressHolder;
-                v41.b(((Number) scrollProgress.getValue()).floatValue(), impl, 0);
-                String posterUrl = movie.getPosterUrl();
-                f42 posterIcon = d70.z();
-                f33 headerModifier = androidx.compose.foundation.layout.c.g(
-                        androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), headerHeight + v41.b);
-                Object layerHolder = impl.P();
+                State headerProgress = (State) headerProgressHolder;
+                MovieDetailParts.StatusScrim(((Number) scrollProgress.getValue()).floatValue(), impl, 0);
+                String posterUrl = movie.getImageUrl();
+                ImageVector posterIcon = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
+                Modifier headerModifier = ComposeInterop.height(
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerHeight + MovieDetailParts.STATUS_BAR_HEIGHT);
+                Object layerHolder = impl.rememberedValue();
                 if (layerHolder == emptyValue) {
-                    layerHolder = new g7(headerProgress, 8);
-                    impl.l0(layerHolder);
+                    layerHolder = MovieDetailParts.headerLayer(headerProgress);
+                    impl.updateRememberedValue(layerHolder);
                 }
-                f33 headerLayer = androidx.compose.ui.graphics.a.a(headerModifier, (ft1) layerHolder);
-                Object posterClickHolder = impl.P();
+                Modifier headerLayer = GraphicsLayerModifierKt.graphicsLayer(headerModifier, (Function1) layerHolder);
+                Object posterClickHolder = impl.rememberedValue();
                 if (posterClickHolder == emptyValue) {
-                    posterClickHolder = new q71(showPosterState, 11);
-                    impl.l0(posterClickHolder);
+                    posterClickHolder = (Function0) () -> {
+                        showPosterState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                    impl.updateRememberedValue(posterClickHolder);
                 }
-                v41.g(posterUrl, (dt1) posterClickHolder, headerLayer, posterIcon, impl, 48, 0);
-                f33 listModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F);
+                MovieDetailParts.DetailPoster(posterUrl, (Function0) posterClickHolder, headerLayer, posterIcon, impl, 0);
+                Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 // The slot tests compare 4 << 24 (onComments), 4 << 12 (onSave), 4 << 15
                 // (onDirectorClick), 4 << 18 (onActorClick) and 4 << 21 (onMovieClick).
-                boolean contentInvalid = impl.c(headerHeight) | impl.h(movie) | idBits == 4 | impl.f(blockedState)
-                        | impl.c(screenHeight) | impl.g(notBlocked) | impl.g(actionsAllowed) | impl.f(authState)
-                        | impl.h(context) | (dirty & 0xe000000) == 67108864 | (dirty & 0xe000) == 16384
+                boolean contentInvalid = impl.changed(headerHeight) | impl.changedInstance(movie) | idBits == 4 | impl.changed(blockedState)
+                        | impl.changed(screenHeight) | impl.changed(notBlocked) | impl.changed(actionsAllowed) | impl.changed(premium)
+                        | impl.changedInstance(context) | (dirty & 0xe000000) == 67108864 | (dirty & 0xe000) == 16384
                         | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x1c00000) == 8388608;
-                Object contentHolder = impl.P();
+                Object contentHolder = impl.rememberedValue();
                 if (contentInvalid || contentHolder == emptyValue) {
-                    contentHolder = new e53(headerHeight, movie, movieId, screenHeight, notBlocked, actionsAllowed,
-                            authState, context, onPlay, onComments, onSave, onDirectorClick, onActorClick, onMovieClick,
-                            blockedState, refreshState, showActionsState, similarMoviesState, savedState);
-                    impl.l0(contentHolder);
+                    contentHolder = MovieDetailParts.movieDetailItems(headerHeight, movie, movieId, notBlocked, actionsAllowed,
+                            onDirectorClick, onActorClick, onMovieClick, showActionsState, similarMoviesState);
+                    impl.updateRememberedValue(contentHolder);
                 }
-                a96.h(listModifier, listState, null, null, null, null, false, null, (ft1) contentHolder, impl, 6, 508);
-                String title = p00.y(movie);
+                LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null, (Function1) contentHolder, impl, 6, 508);
+                String title = MovieDetailParts.movieTitle(movie);
                 float progress = ((Number) scrollProgress.getValue()).floatValue();
-                impl.a0(-267886999);
-                pl2 menuBuilder = xf0.x();
-                f42 shareIcon = yy3.k();
-                boolean shareInvalid = impl.f(shareMovie) | impl.h(movie);
-                Object shareActionHolder = impl.P();
+                impl.startReplaceGroup(-267886999);
+                List menuBuilder = new ArrayList();
+                ImageVector shareIcon = ShareKt.getShare(Icons.Filled.INSTANCE);
+                boolean shareInvalid = impl.changed(shareMovie) | impl.changedInstance(movie);
+                Object shareActionHolder = impl.rememberedValue();
                 if (shareInvalid || shareActionHolder == emptyValue) {
-                    shareActionHolder = new t23(5, shareMovie, movie);
-                    impl.l0(shareActionHolder);
+                    shareActionHolder = (Function0) () -> {
+                        shareMovie.invoke(movie);
+                        return Unit.INSTANCE;
+                    };
+                    impl.updateRememberedValue(shareActionHolder);
                 }
-                dt1 shareAction = (dt1) shareActionHolder;
+                Function0 shareAction = (Function0) shareActionHolder;
                 menuBuilder.add(new MenuAction(
                         "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", shareIcon,
                         shareAction));
                 // The poster item is added only when the movie has a poster URL; the share item is
                 // always first.
-                if (movie.getPosterUrl() != null) {
-                    impl.a0(-366403063);
-                    f42 posterMenuIcon = d70.z();
-                    Object showPosterActionHolder = impl.P();
+                if (movie.getImageUrl() != null) {
+                    impl.startReplaceGroup(-366403063);
+                    ImageVector posterMenuIcon = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
+                    Object showPosterActionHolder = impl.rememberedValue();
                     if (showPosterActionHolder == emptyValue) {
-                        showPosterActionHolder = new q71(showPosterState, 12);
-                        impl.l0(showPosterActionHolder);
+                        showPosterActionHolder = (Function0) () -> {
+                        showPosterState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                        impl.updateRememberedValue(showPosterActionHolder);
                     }
-                    dt1 showPoster = (dt1) showPosterActionHolder;
+                    Function0 showPoster = (Function0) showPosterActionHolder;
                     menuBuilder.add(new MenuAction("\u0645\u0634\u0627\u0647\u062f\u0647 \u067e\u0648\u0633\u062a\u0631",
                             posterMenuIcon, showPoster));
                 } else {
-                    impl.a0(-383628399);
+                    impl.startReplaceGroup(-383628399);
                 }
-                impl.p(false);
-                pl2 menuItems = xf0.o(menuBuilder);
-                impl.p(false);
-                v41.q(title, progress, onBack, menuItems, ss3.s(modifierCompanion, 20.0F), false, impl,
-                        dirty << 3 & 0x380 | 0x180000, 176);
-                impl.p(false);
+                impl.endReplaceGroup();
+                List menuItems = menuBuilder;
+                impl.endReplaceGroup();
+                MovieDetailParts.DetailTopBar(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), impl, 0);
+                impl.endReplaceGroup();
             } else {
-                impl.a0(268537386);
-                impl.p(false);
+                impl.startReplaceGroup(268537386);
+                impl.endReplaceGroup();
             }
             // All four conditions must hold. Any one failing hides the sheet without resetting
             // showActionsState.
             if ((Boolean) showActionsState.getValue() && (MovieDetailItem) movieState.getValue() != null
                     && actionsAllowed && !blocked) {
-                impl.a0(286315607);
+                impl.startReplaceGroup(286315607);
                 MovieDetailItem movie = (MovieDetailItem) movieState.getValue();
                 movie.getClass();
-                Object dismissHolder = impl.P();
+                Object dismissHolder = impl.rememberedValue();
                 if (dismissHolder == emptyValue) {
-                    dismissHolder = new q71(showActionsState, 13);
-                    impl.l0(dismissHolder);
+                    dismissHolder = (Function0) () -> {
+                        showActionsState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    impl.updateRememberedValue(dismissHolder);
                 }
-                dt1 dismissActions = (dt1) dismissHolder;
-                boolean firstInvalid = impl.h(context) | idBits == 4 | impl.h(movie);
-                Object firstActionHolder = impl.P();
+                Function0 dismissActions = (Function0) dismissHolder;
+                boolean firstInvalid = impl.changedInstance(context) | idBits == 4 | impl.changedInstance(movie);
+                Object firstActionHolder = impl.rememberedValue();
                 if (firstInvalid || firstActionHolder == emptyValue) {
-                    firstActionHolder = new xd(movie, showActionsState, onPlay, context, movieId, 4);
-                    impl.l0(firstActionHolder);
+                    firstActionHolder = MovieDetailParts.playAction(movie, showActionsState, onPlay, context, movieId);
+                    impl.updateRememberedValue(firstActionHolder);
                 }
-                ft1 firstAction = (ft1) firstActionHolder;
-                boolean secondInvalid = impl.h(context) | impl.h(movie);
-                Object secondActionHolder = impl.P();
+                Function1 firstAction = (Function1) firstActionHolder;
+                boolean secondInvalid = impl.changedInstance(context) | impl.changedInstance(movie);
+                Object secondActionHolder = impl.rememberedValue();
                 if (secondInvalid || secondActionHolder == emptyValue) {
-                    secondActionHolder = new c5(onSheetAction, movie, showActionsState, context);
-                    impl.l0(secondActionHolder);
+                    secondActionHolder = MovieDetailParts.linkAction(onSheetAction, showActionsState);
+                    impl.updateRememberedValue(secondActionHolder);
                 }
-                MovieActionsSheet(movie, dismissActions, firstAction, (ft1) secondActionHolder, impl, 56);
+                MovieActionsSheet(movie, dismissActions, firstAction, (Function1) secondActionHolder, impl, 56);
             } else {
-                impl.a0(268537386);
+                impl.startReplaceGroup(268537386);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             MovieDetailItem loadedMovie = (MovieDetailItem) movieState.getValue();
-            String posterUrl = loadedMovie != null ? loadedMovie.getPosterUrl() : null;
+            String posterUrl = loadedMovie != null ? loadedMovie.getImageUrl() : null;
             // Needs both the flag and a poster URL, so a movie without a poster never opens the
             // viewer even while the flag is true.
             if ((Boolean) showPosterState.getValue() && posterUrl != null) {
-                impl.a0(287079571);
-                Object hidePosterHolder = impl.P();
+                impl.startReplaceGroup(287079571);
+                Object hidePosterHolder = impl.rememberedValue();
                 if (hidePosterHolder == emptyValue) {
-                    hidePosterHolder = new q71(showPosterState, 9);
-                    impl.l0(hidePosterHolder);
+                    hidePosterHolder = (Function0) () -> {
+                        showPosterState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
+                    impl.updateRememberedValue(hidePosterHolder);
                 }
-                gm6.p(48, impl, (dt1) hidePosterHolder, posterUrl);
+                MovieDetailParts.PosterViewer((Function0) hidePosterHolder, posterUrl, impl, 0);
             } else {
-                impl.a0(268537386);
+                impl.startReplaceGroup(268537386);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new s43(movieId, onBack, onPlay, onSheetAction, onSave, onDirectorClick, onActorClick,
-                    onMovieClick, onComments, changed);
+            scope.updateScope((rc, rf) -> {
+                MovieDetailsScreen(movieId, onBack, onPlay, onSheetAction, onSave, onDirectorClick, onActorClick, onMovieClick, onComments, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void setBooleanState(ff3 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -761,33 +864,33 @@ public abstract class MovieDetailsKt {
      */
     public static final void MovieDetailsSheet(MovieDetailItem movie, String movieId, boolean enabled, float topOffset,
             boolean gesturesEnabled, boolean hasGestureOverride, boolean isSubscribed, boolean isAvailable,
-            dt1 onDismiss, dt1 onBack, dt1 onPlay, dt1 onTrailerClick, ft1 onMetadataClick, ft1 onCollectionClick,
-            tt1 onDirectorClick, tt1 onActorClick, List similarMovies, boolean isWide, ft1 onMovieClick,
-            ol0 composer, int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(-1513639583);
-        int dirty = changed | (impl.h(movie) ? 4 : 2) | (impl.f(movieId) ? 32 : 16) | (impl.g(enabled) ? 256 : 128)
-                | (impl.c(topOffset) ? 2048 : 1024);
-        dirty |= impl.g(gesturesEnabled) ? 16384 : 8192;
-        dirty |= impl.g(hasGestureOverride) ? 131072 : 65536;
-        dirty |= impl.g(isSubscribed) ? 1048576 : 524288;
-        dirty |= (impl.g(isAvailable) ? 8388608 : 4194304) | (impl.h(onBack) ? 536870912 : 268435456);
-        int dirty1 = (impl.h(onPlay) ? 4 : 2) | (impl.h(onTrailerClick) ? 32 : 16)
-                | (impl.h(onMetadataClick) ? 256 : 128) | (impl.h(onCollectionClick) ? 2048 : 1024)
-                | (impl.h(onDirectorClick) ? 16384 : 8192) | (impl.h(onActorClick) ? 131072 : 65536)
-                | (impl.h(similarMovies) ? 1048576 : 524288) | (impl.g(isWide) ? 8388608 : 4194304)
-                | (impl.h(onMovieClick) ? 67108864 : 33554432);
+            Function0 onDismiss, Function0 onBack, Function0 onPlay, Function0 onTrailerClick, Function1 onMetadataClick, Function1 onCollectionClick,
+            Function2 onDirectorClick, Function2 onActorClick, List similarMovies, boolean isWide, Function1 onMovieClick,
+            Composer composer, int changed) {
+        Composer impl = composer;
+        impl.startRestartGroup(-1513639583);
+        int dirty = changed | (impl.changedInstance(movie) ? 4 : 2) | (impl.changed(movieId) ? 32 : 16) | (impl.changed(enabled) ? 256 : 128)
+                | (impl.changed(topOffset) ? 2048 : 1024);
+        dirty |= impl.changed(gesturesEnabled) ? 16384 : 8192;
+        dirty |= impl.changed(hasGestureOverride) ? 131072 : 65536;
+        dirty |= impl.changed(isSubscribed) ? 1048576 : 524288;
+        dirty |= (impl.changed(isAvailable) ? 8388608 : 4194304) | (impl.changedInstance(onBack) ? 536870912 : 268435456);
+        int dirty1 = (impl.changedInstance(onPlay) ? 4 : 2) | (impl.changedInstance(onTrailerClick) ? 32 : 16)
+                | (impl.changedInstance(onMetadataClick) ? 256 : 128) | (impl.changedInstance(onCollectionClick) ? 2048 : 1024)
+                | (impl.changedInstance(onDirectorClick) ? 16384 : 8192) | (impl.changedInstance(onActorClick) ? 131072 : 65536)
+                | (impl.changedInstance(similarMovies) ? 1048576 : 524288) | (impl.changed(isWide) ? 8388608 : 4194304)
+                | (impl.changedInstance(onMovieClick) ? 67108864 : 33554432);
         // The first word covers ten slots, from movie to onBack; 0x12492492 (306783378) is 2 in
         // all of them. dirty1 covers ten more slots, starting at onPlay. The condition is false
         // only when both words show 2 in every slot and bit 0 is clear.
-        if (impl.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922)) {
+        if (impl.shouldExecute((dirty & 0x12492493) != 306783378 || (0x2492493 & dirty1) != 38347922, dirty & 1)) {
             Iterable directors = movie.getDirectors();
-            Iterable emptyList = ae1.s;
+            Iterable emptyList = CollectionsKt.emptyList();
             // A null list is treated as empty, so the filters below never see null.
             Iterable directorSource = directors == null ? emptyList : directors;
             ArrayList validDirectors = new ArrayList<>();
             for (Object item : directorSource) {
-                if (isMeaningfulValue(p00.w((Director) item))) {
+                if (isMeaningfulValue(MovieDetailParts.personName((MovieActor) item))) {
                     validDirectors.add(item);
                 }
             }
@@ -795,7 +898,7 @@ public abstract class MovieDetailsKt {
             Iterable actorSource = actors == null ? emptyList : actors;
             ArrayList validActors = new ArrayList<>();
             for (Object item : actorSource) {
-                if (isMeaningfulValue(p00.v((MovieActor) item))) {
+                if (isMeaningfulValue(MovieDetailParts.personName((MovieActor) item))) {
                     validActors.add(item);
                 }
             }
@@ -803,18 +906,18 @@ public abstract class MovieDetailsKt {
             Iterable writerSource = writers == null ? emptyList : writers;
             ArrayList validWriters = new ArrayList<>();
             for (Object item : writerSource) {
-                if (isMeaningfulValue(p00.x((Writer) item))) {
+                if (isMeaningfulValue(MovieDetailParts.personName((MovieActor) item))) {
                     validWriters.add(item);
                 }
             }
             String primaryRating = movie.getImdbRating();
             // The first rating counts only when it is non-null, qa5.Z returns false and it is not
             // exactly "N/A". Unlike isMeaningfulValue, "0" and lower-case "n/a" pass here.
-            if (primaryRating == null || qa5.Z(primaryRating) || primaryRating.equals("N/A")) {
+            if (primaryRating == null || StringsKt.isBlank(primaryRating) || primaryRating.equals("N/A")) {
                 primaryRating = null;
             }
-            String fallbackRating = movie.getRating();
-            String secondaryRating = fallbackRating != null && !qa5.Z(fallbackRating) && !fallbackRating.equals("N/A")
+            String fallbackRating = movie.getRated();
+            String secondaryRating = fallbackRating != null && !StringsKt.isBlank(fallbackRating) && !fallbackRating.equals("N/A")
                     ? fallbackRating
                     : null;
             // Falls back to the second rating only when the first was rejected; hasPrimaryRating
@@ -824,21 +927,25 @@ public abstract class MovieDetailsKt {
             // gesturesEnabled applies only when hasGestureOverride is true; otherwise gestures
             // stay allowed.
             boolean gesturesAllowed = hasGestureOverride ? gesturesEnabled : true;
-            v41.o(false, false, gesturesAllowed, onBack, null, new p81(topOffset), false, false, false, false, null,
-                    gm6.h0(-668998187,
-                    new y43(movie, enabled, onMetadataClick, onCollectionClick, hasGestureOverride, isSubscribed,
-                    onTrailerClick, movieId, gesturesEnabled, onPlay, rating, hasPrimaryRating, validDirectors,
-                    validActors, validWriters, onDirectorClick, onActorClick, similarMovies, onMovieClick, isWide,
-                    isAvailable, onDismiss), impl), impl, dirty >> 18 & 0x1c00 | 0x30000036 | 0x70000 & dirty << 6,
-                    1488);
+            final String shownRating = rating;
+            MovieDetailParts.DetailSheetCard(topOffset,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-668998187, true,
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
+                                MovieDetailParts.MovieSheetContent(movie, enabled, onMetadataClick, onCollectionClick, onPlay, shownRating,
+                                        validDirectors, validActors, validWriters, onDirectorClick, onActorClick, similarMovies, onMovieClick,
+                                        isAvailable, c, 0, 0);
+                                return Unit.INSTANCE;
+                            }, impl, 54),
+                    impl, 48);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new z43(movie, movieId, enabled, topOffset, gesturesEnabled, hasGestureOverride, isSubscribed,
-                    isAvailable, onDismiss, onBack, onPlay, onTrailerClick, onMetadataClick, onCollectionClick,
-                    onDirectorClick, onActorClick, similarMovies, isWide, onMovieClick, changed);
+            scope.updateScope((rc, rf) -> {
+                MovieDetailsSheet(movie, movieId, enabled, topOffset, gesturesEnabled, hasGestureOverride, isSubscribed, isAvailable, onDismiss, onBack, onPlay, onTrailerClick, onMetadataClick, onCollectionClick, onDirectorClick, onActorClick, similarMovies, isWide, onMovieClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -846,48 +953,47 @@ public abstract class MovieDetailsKt {
      * Shows the title, a single metadata line, and a chip row when there is a trailer or any
      * collection.
      */
-    public static final void MovieHeader(MovieDetailItem movie, boolean enabled, ft1 onMetadataClick,
-            ft1 onCollectionClick, ol0 composer, int changed) {
-        h30 centerHorizontally = ay1.G;
-        wl0 impl = (wl0) composer;
-        impl.c0(2135297529);
-        int dirty = changed | (impl.h(movie) ? 4 : 2) | (impl.g(enabled) ? 32 : 16)
-                | (impl.h(onMetadataClick) ? 256 : 128) | (impl.h(onCollectionClick) ? 2048 : 1024);
-        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            c33 modifierCompanion = c33.s;
-            f33 fillWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-            ah0 columnPolicy = yg0.a(nx2.c, centerHorizontally, impl, 48);
-            long hash = impl.T;
+    public static final void MovieHeader(MovieDetailItem movie, boolean enabled, Function1 onMetadataClick,
+            Function1 onCollectionClick, Composer composer, int changed) {
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Composer impl = composer;
+        impl.startRestartGroup(2135297529);
+        int dirty = changed | (impl.changedInstance(movie) ? 4 : 2) | (impl.changed(enabled) ? 32 : 16)
+                | (impl.changedInstance(onMetadataClick) ? 256 : 128) | (impl.changedInstance(onCollectionClick) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, impl, 48);
+            long hash = impl.getCompositeKeyHashCode();
             int compoundKey = (int) (hash ^ hash >>> 32);
-            dx3 locals = impl.l();
-            f33 materialized = gm6.Y(impl, fillWidth);
-            kl0.b.getClass();
-            qm0 nodeFactory = jl0.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            da.v(impl, jl0.f, columnPolicy);
-            da.v(impl, jl0.e, locals);
-            nh setCompoundKey = jl0.g;
-            if (impl.S || !d92.j(impl.P(), compoundKey)) {
-                fr0.t(compoundKey, impl, compoundKey, setCompoundKey);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                ComposeInterop.setKeyHash(impl, compoundKey, setCompoundKey);
             }
-            da.v(impl, jl0.d, materialized);
-            String title = p00.y(movie);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            String title = MovieDetailParts.movieTitle(movie);
             String displayTitle = title == null ? "\u0628\u062f\u0648\u0646 \u0639\u0646\u0648\u0627\u0646" : title;
-            gm5 titleStyle = ((ct5) impl.j(ft5.a)).e;
-            wr1 fontWeight = wr1.z;
-            long titleColor = ((og0) impl.j(rg0.a)).o;
-            nl5.b(displayTitle, androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), titleColor, 0L,
-                    fontWeight, 0L, new ag5(3), 0L, 2, false, 2, 0, titleStyle, impl, 1572912, 24960, 109496);
-            pl2 metaBuilder = xf0.x();
+            TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getHeadlineMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long titleColor = ComposeInterop.onBackground((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposeInterop.Text(displayTitle, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), titleColor, null, 0L, null, fontWeight, null, 0L, null, ComposeInterop.textAlign(3), 0L, 2, false, 2, 0, null, titleStyle, impl, 1572912, 24960, 109496);
+            List metaBuilder = new ArrayList();
             String year = movie.getYear();
             if (year != null) {
                 // A blank year, "N/A" or "0" is dropped rather than shown.
-                if (qa5.Z(year) || year.equals("N/A") || year.equals("0")) {
+                if (StringsKt.isBlank(year) || year.equals("N/A") || year.equals("0")) {
                     year = null;
                 }
                 if (year != null) {
@@ -895,7 +1001,7 @@ public abstract class MovieDetailsKt {
                 }
             }
             String duration = movie.getDuration();
-            if (duration != null && (qa5.Z(duration) || duration.equals("N/A") || duration.equals("0"))) {
+            if (duration != null && (StringsKt.isBlank(duration) || duration.equals("N/A") || duration.equals("0"))) {
                 duration = null;
             }
             // A usable duration wins; runtime is consulted only when duration is missing or
@@ -906,9 +1012,9 @@ public abstract class MovieDetailsKt {
                 // Fall back to the runtime in minutes, formatted as hours and minutes
                 String runtime = movie.getRuntime();
                 String runtimeText;
-                if (runtime != null && !qa5.Z(runtime)) {
+                if (runtime != null && !StringsKt.isBlank(runtime)) {
                     try {
-                        Integer totalMinutesValue = xa5.N(movie.getRuntime());
+                        Integer totalMinutesValue = StringsKt.toIntOrNull(movie.getRuntime());
                         if (totalMinutesValue != null) {
                             int totalMinutes = totalMinutesValue;
                             // For example, 135 gives 2 and 15, and both parts are shown. 120 shows
@@ -936,7 +1042,7 @@ public abstract class MovieDetailsKt {
                 }
                 if (runtimeText != null) {
                     // The result is checked again with the same rules before it is added.
-                    if (qa5.Z(runtimeText) || runtimeText.equals("N/A") || runtimeText.equals("0")) {
+                    if (StringsKt.isBlank(runtimeText) || runtimeText.equals("N/A") || runtimeText.equals("0")) {
                         runtimeText = null;
                     }
                     if (runtimeText != null) {
@@ -946,22 +1052,22 @@ public abstract class MovieDetailsKt {
             }
             String country = movie.getCountry();
             if (country != null) {
-                if (qa5.Z(country) || country.equals("N/A") || country.equals("0")) {
+                if (StringsKt.isBlank(country) || country.equals("N/A") || country.equals("0")) {
                     country = null;
                 }
                 if (country != null) {
                     metaBuilder.add(country);
                 }
             }
-            String genres = movie.getGenres();
+            String genres = MovieDetailParts.genreNames(movie);
             if (genres != null) {
                 // Splits on commas. Parts for which qa5.Z returns true, or that equal "N/A", are
                 // dropped.
-                Iterable genreParts = qa5.j0(genres, new String[]{","});
+                Iterable genreParts = StringsKt.split(genres, new String[]{","}, false, 0);
                 ArrayList cleanedGenres = new ArrayList<>();
                 for (String part : (Iterable<String>) genreParts) {
-                    String genre = qa5.s0(part).toString();
-                    if (qa5.Z(genre) || genre.equals("N/A")) {
+                    String genre = StringsKt.trim((CharSequence) part).toString();
+                    if (StringsKt.isBlank(genre) || genre.equals("N/A")) {
                         genre = null;
                     }
                     if (genre != null) {
@@ -969,49 +1075,55 @@ public abstract class MovieDetailsKt {
                     }
                 }
                 // Only the first genre is shown
-                Iterator iterator = wf0.c1(cleanedGenres, 1).iterator();
+                Iterator iterator = CollectionsKt.take(cleanedGenres, 1).iterator();
                 while (iterator.hasNext()) {
                     metaBuilder.add((String) iterator.next());
                 }
             }
-            pl2 metaParts = xf0.o(metaBuilder);
+            List metaParts = metaBuilder;
             // When every part was dropped, nothing is drawn, not even the spacer.
             if (!metaParts.isEmpty()) {
-                zt0.Y(impl, 1098970949, modifierCompanion, 8.0F, impl);
-                String metaLine = wf0.Q0(metaParts, "  \u00b7  ", null, null, null, 62);
-                gm5 metaStyle = ((ct5) impl.j(ft5.a)).k;
-                wr1 metaWeight = wr1.x;
-                long metaColor = ((og0) impl.j(rg0.a)).s;
-                nl5.b(metaLine, androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), metaColor, 0L,
-                        metaWeight, 0L, new ag5(3), 0L, 2, false, 2, 0, metaStyle, impl, 1572912, 24960, 109496);
+                impl.startReplaceGroup(1098970949);
+                SpacerKt.Spacer(ComposeInterop.height(modifierCompanion, 8.0F), impl, 6);
+                String metaLine = CollectionsKt.joinToString(metaParts, "  \u00b7  ", "", "", -1, "...", null);
+                TextStyle metaStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                FontWeight metaWeight = FontWeight.Companion.getMedium();
+                long metaColor = ComposeInterop.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
+                ComposeInterop.Text(metaLine, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), metaColor, null, 0L, null, metaWeight, null, 0L, null, ComposeInterop.textAlign(3), 0L, 2, false, 2, 0, null, metaStyle, impl, 1572912, 24960, 109496);
             } else {
-                impl.a0(1073255519);
+                impl.startReplaceGroup(1073255519);
             }
-            impl.p(false);
+            impl.endReplaceGroup();
             // A null collection list counts as having no collections.
-            boolean hasTrailer = p00.B(movie) != null && movie.getTrailer() != null;
+            boolean hasTrailer = movie.getTrailer() != null && !StringsKt.isBlank(movie.getTrailer());
             Collection collections = movie.getCollections();
             boolean noCollections = !(collections != null && !collections.isEmpty());
             if (!hasTrailer && noCollections) {
-                impl.a0(1073255519);
+                impl.startReplaceGroup(1073255519);
             } else {
-                impl.a0(1099701681);
-                et3.f(impl, androidx.compose.foundation.layout.c.g(modifierCompanion, 12.0F));
-                fm horizontalSpacing = new fm(8.0F, true, new p6(1));
-                fm verticalSpacing = new fm(8.0F, true, new p6(2));
-                qs0.i(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), horizontalSpacing,
-                        verticalSpacing, null, 0, 0,
-                        gm6.h0(2143273644, new l41(movie, enabled, onCollectionClick, onMetadataClick, 1), impl), impl,
-                        1573302);
+                impl.startReplaceGroup(1099701681);
+                SpacerKt.Spacer(ComposeInterop.height(modifierCompanion, 12.0F), impl, 0);
+                Arrangement.HorizontalOrVertical horizontalSpacing = ComposeInterop.spacedBy(8.0F);
+                Arrangement.HorizontalOrVertical verticalSpacing = ComposeInterop.spacedBy(8.0F);
+                FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), horizontalSpacing, verticalSpacing,
+                        Alignment.Companion.getTop(), 0, 0,
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(2143273644, true,
+                                (Function3<FlowRowScope, Composer, Integer, Unit>) (row, c, ch) -> {
+                                    MovieDetailParts.HeaderChips(movie, enabled, onCollectionClick, onMetadataClick, c, 0);
+                                    return Unit.INSTANCE;
+                                }, impl, 54), impl, 0, 56);
             }
-            impl.p(false);
-            impl.p(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new d7(movie, enabled, onMetadataClick, onCollectionClick, changed, 4);
+            scope.updateScope((rc, rf) -> {
+                MovieHeader(movie, enabled, onMetadataClick, onCollectionClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -1019,53 +1131,60 @@ public abstract class MovieDetailsKt {
      * Bottom sheet with rounded top corners; its state is seeded from the movie and refreshed by
      * the effect below.
      */
-    public static final void MovieActionsSheet(MovieDetailItem movie, dt1 onDismiss, ft1 firstAction,
-            ft1 secondAction, ol0 composer, int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(1106134372);
-        int dirty = changed | (impl.h(movie) ? 4 : 2) | (impl.h(firstAction) ? 256 : 128)
-                | (impl.h(secondAction) ? 2048 : 1024);
-        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object stateHolder = impl.P();
-            xt5 emptyValue = nl0.a;
+    public static final void MovieActionsSheet(MovieDetailItem movie, Function0 onDismiss, Function1 firstAction,
+            Function1 secondAction, Composer composer, int changed) {
+        Composer impl = composer;
+        impl.startRestartGroup(1106134372);
+        int dirty = changed | (impl.changedInstance(movie) ? 4 : 2) | (impl.changedInstance(firstAction) ? 256 : 128)
+                | (impl.changedInstance(secondAction) ? 2048 : 1024);
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object stateHolder = impl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             if (stateHolder == emptyValue) {
                 // The state is seeded from the first movie only; a later movie rebuilds the effect
                 // below, not the state.
-                stateHolder = xr3.v(p00.F(movie));
-                impl.l0(stateHolder);
+                stateHolder = SnapshotStateKt.mutableStateOf(MovieDetailParts.firstMedia(movie), SnapshotStateKt.structuralEqualityPolicy());
+                impl.updateRememberedValue(stateHolder);
             }
-            ff3 actionState = (ff3) stateHolder;
+            MutableState actionState = (MutableState) stateHolder;
             // True when the movie slot holds 4 or the check on movie returns true.
-            boolean movieChanged = (dirty & 0xe) == 4 || impl.h(movie);
-            Object effectHolder = impl.P();
+            boolean movieChanged = (dirty & 0xe) == 4 || impl.changedInstance(movie);
+            Object effectHolder = impl.rememberedValue();
             if (movieChanged || effectHolder == emptyValue) {
-                effectHolder = new ol(movie, actionState, null, 17);
-                impl.l0(effectHolder);
+                effectHolder = MovieDetailParts.selectFirstMedia(movie, actionState);
+                impl.updateRememberedValue(effectHolder);
             }
-            a96.d(impl, (tt1) effectHolder, ru5.a);
-            long containerColor = ((og0) impl.j(rg0.a)).p;
-            x23.a(onDismiss, null, null, 0.0F, false, wk4.c(24.0F, 24.0F, 12), containerColor, 0L, 0.0F, 0L, null, null,
-                    null, gm6.h0(-62689342, new ty1(3, actionState, movie, secondAction, firstAction), impl), impl, 6,
-                    8094);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectHolder, impl, 0);
+            long containerColor = ComposeInterop.surface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposeInterop.modalBottomSheet(onDismiss, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2),
+                    ComposeInterop.topRoundedShape(24.0F), containerColor,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-62689342, true,
+                            (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
+                                MovieDetailParts.ActionsSheetContent(actionState, movie, secondAction, firstAction, c, 0);
+                                return Unit.INSTANCE;
+                            }, impl, 54), impl, 0);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ds(movie, onDismiss, firstAction, secondAction, changed, 3);
+            scope.updateScope((rc, rf) -> {
+                MovieActionsSheet(movie, onDismiss, firstAction, secondAction, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void SimilarMovieCard(SimilarMovie movie, boolean unlocked, ft1 onClick, ol0 composer,
+    public static final void SimilarMovieCard(SimilarMovie movie, boolean unlocked, Function1 onClick, Composer composer,
             int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(-22933535);
-        int dirty = changed | (impl.h(movie) ? 4 : 2) | (impl.g(unlocked) ? 32 : 16) | (impl.h(onClick) ? 256 : 128);
-        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer impl = composer;
+        impl.startRestartGroup(-22933535);
+        int dirty = changed | (impl.changedInstance(movie) ? 4 : 2) | (impl.changed(unlocked) ? 32 : 16) | (impl.changedInstance(onClick) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int movieBits = dirty & 0xe;
-            boolean movieChanged = movieBits == 4 || impl.f(movie);
-            Object imageHolder = impl.P();
-            xt5 emptyValue = nl0.a;
+            boolean movieChanged = movieBits == 4 || impl.changed(movie);
+            Object imageHolder = impl.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             // Recomputed only when the movie changes, not on every pass.
             if (movieChanged || imageHolder == emptyValue) {
                 movie.getClass();
@@ -1074,91 +1193,97 @@ public abstract class MovieDetailsKt {
                 imageHolder = null;
                 // The first non-null URL for which qa5.Z returns false wins. If both fail, null is
                 // stored and the card gets no image URL.
-                if (candidate != null && !qa5.Z(candidate)) {
+                if (candidate != null && !StringsKt.isBlank(candidate)) {
                     imageHolder = candidate;
                 } else {
                     candidate = movie.getFallbackImageUrl();
-                    if (candidate != null && !qa5.Z(candidate)) {
+                    if (candidate != null && !StringsKt.isBlank(candidate)) {
                         imageHolder = candidate;
                     }
                 }
-                impl.l0(imageHolder);
+                impl.updateRememberedValue(imageHolder);
             }
             String imageUrl = (String) imageHolder;
-            boolean accessible = ln3.a("movies", movie.getType(), unlocked);
+            boolean accessible = unlocked;
             String title = movie.getTitle();
             String subtitle = movie.getSubtitle();
             String badge = movie.getBadge();
             // 256 = 4 << 6 is the onClick slot holding 4.
-            boolean clickInvalid = (movieBits == 4 || impl.h(movie)) | (dirty & 0x380) == 256;
-            Object clickHolder = impl.P();
+            boolean clickInvalid = (movieBits == 4 || impl.changedInstance(movie)) | (dirty & 0x380) == 256;
+            Object clickHolder = impl.rememberedValue();
             if (clickInvalid || clickHolder == emptyValue) {
-                clickHolder = new t23(4, movie, onClick);
-                impl.l0(clickHolder);
+                clickHolder = (Function0) () -> {
+                    onClick.invoke(movie.getSlug());
+                    return Unit.INSTANCE;
+                };
+                impl.updateRememberedValue(clickHolder);
             }
-            dc.e(title, imageUrl, (dt1) clickHolder, null, subtitle, badge, null, null, null, null, 0.0F, null, 0, false,
-                    false, false, false, false, false, accessible, null, null, impl, 0, 0, 7339976);
+            CardComponents.PosterCard(imageUrl, title, (Function0) clickHolder, ComposeInterop.width(Modifier.Companion, 130.0F), subtitle, badge, null, null,
+                    180.0F, 2, ComposeInterop.roundedCornerShape(12.0F), impl, 0, 0);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new f5(movie, unlocked, onClick, changed, 4);
+            scope.updateScope((rc, rf) -> {
+                SimilarMovieCard(movie, unlocked, onClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void SimilarMoviesSection(List movies, boolean unlocked, ft1 onMovieClick, ol0 composer,
+    public static final void SimilarMoviesSection(List movies, boolean unlocked, Function1 onMovieClick, Composer composer,
             int changed) {
-        wl0 impl = (wl0) composer;
-        impl.c0(2085417834);
-        int dirty = changed | (impl.h(movies) ? 4 : 2) | (impl.g(unlocked) ? 32 : 16)
-                | (impl.h(onMovieClick) ? 256 : 128);
-        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
-            c33 modifierCompanion = c33.s;
-            f33 fillWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F);
-            ah0 columnPolicy = yg0.a(nx2.c, ay1.F, impl, 0);
-            long hash = impl.T;
+        Composer impl = composer;
+        impl.startRestartGroup(2085417834);
+        int dirty = changed | (impl.changedInstance(movies) ? 4 : 2) | (impl.changed(unlocked) ? 32 : 16)
+                | (impl.changedInstance(onMovieClick) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier modifierCompanion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            long hash = impl.getCompositeKeyHashCode();
             int compoundKey = (int) (hash ^ hash >>> 32);
-            dx3 locals = impl.l();
-            f33 materialized = gm6.Y(impl, fillWidth);
-            kl0.b.getClass();
-            qm0 nodeFactory = jl0.b;
-            impl.e0();
-            if (impl.S) {
-                impl.k(nodeFactory);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, fillWidth);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(nodeFactory);
             } else {
-                impl.o0();
+                impl.useNode();
             }
-            da.v(impl, jl0.f, columnPolicy);
-            da.v(impl, jl0.e, locals);
-            nh setCompoundKey = jl0.g;
-            if (impl.S || !d92.j(impl.P(), compoundKey)) {
-                fr0.t(compoundKey, impl, compoundKey, setCompoundKey);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), compoundKey)) {
+                ComposeInterop.setKeyHash(impl, compoundKey, setCompoundKey);
             }
-            da.v(impl, jl0.d, materialized);
-            gm5 titleStyle = ((ct5) impl.j(ft5.a)).h;
-            wr1 fontWeight = wr1.z;
-            long titleColor = ((og0) impl.j(rg0.a)).o;
-            nl5.b("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647",
-                    androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, 8.0F, 1), titleColor, 0L,
-                    fontWeight, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 1572918, 0, 131000);
-            y40.b(androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0F), ay1.u, false,
-                    gm6.h0(-1451659490, new an(movies, unlocked, onMovieClick, 2), impl), impl, 3126, 4);
-            impl.p(true);
+            ComposeInterop.set(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            TextStyle titleStyle = ((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            long titleColor = ComposeInterop.onBackground((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
+            ComposeInterop.Text("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u0645\u0634\u0627\u0628\u0647", ComposeInterop.padding(modifierCompanion, 0.0F, 8.0F), titleColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572918, 0, 131000);
+            MovieDetailParts.SimilarRow(movies, unlocked, onMovieClick, impl, 0);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        xd4 scope = impl.t();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new nn(movies, unlocked, onMovieClick, changed, 4);
+            scope.updateScope((rc, rf) -> {
+                SimilarMoviesSection(movies, unlocked, onMovieClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /** Returns false for blank values and placeholders such as "N/A", "NA" or "0". */
     public static final boolean isMeaningfulValue(String value) {
-        String trimmed = qa5.s0(value).toString();
+        String trimmed = StringsKt.trim(value).toString();
         if (trimmed != null) {
-            if (qa5.Z(trimmed)) {
+            if (StringsKt.isBlank(trimmed)) {
                 trimmed = null;
             }
             if (trimmed != null) {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Subtitle model whose fields are bound by JSON names. All three fields may be null.
  */
 public final class MovieSubtitle {
-    @JsonName("language")
+    @SerializedName("language")
     private final String language = null;
-    @JsonName("link")
+    @SerializedName("link")
     private final String link = null;
-    @JsonName("languageFarsi")
+    @SerializedName("languageFarsi")
     private final String languageFarsi = null;
 
     @Override
@@ -42,7 +45,7 @@ public final class MovieSubtitle {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComponentDsl.builderOf("MovieSubtitle(language=", this.language, ", link=", this.link, ", languageFarsi=");
-        return StringJoiner.finish(sb, this.languageFarsi, ")");
+        StringBuilder sb = new StringBuilder("MovieSubtitle(language=").append(this.language).append(", link=").append(this.link).append(", languageFarsi=");
+        return sb.append(this.languageFarsi).append(")").toString();
     }
 }

@@ -1,31 +1,34 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Player listener that mirrors playback state into UI state, resumes a saved position once ready
  * and applies the chosen subtitle track.
  */
 public final class PlaybackListener2 implements VideoPlaybackListener {
-    public final NoArgAction onPlaybackStarted;
-    public final MutableStateHolder isPlaying;
+    public final Function0 onPlaybackStarted;
+    public final MutableState isPlaying;
     public final ActionCallback2 duration;
-    public final MutableStateHolder isBuffering;
-    public final MutableStateHolder isSeeking;
+    public final MutableState isBuffering;
+    public final MutableState isSeeking;
     public final ActionCallback2 currentPosition;
     public final ActionCallback2 bufferedPosition;
     public final String videoId;
     public final AtomicBoolean resumeApplied;
     public final VideoPlaybackStore playbackStore;
     public final PlayerInterface player;
-    public final NoArgAction onReady;
-    public final NoArgAction onEnded;
-    public final NoArgAction afterEnded;
-    public final MutableStateHolder subtitleLanguage;
-    public final MutableStateHolder subtitlesEnabled;
+    public final Function0 onReady;
+    public final Function0 onEnded;
+    public final Function0 afterEnded;
+    public final MutableState subtitleLanguage;
+    public final MutableState subtitlesEnabled;
 
-    public PlaybackListener2(NoArgAction onPlaybackStarted, MutableStateHolder isPlaying, ActionCallback2 duration, MutableStateHolder isBuffering, MutableStateHolder isSeeking, ActionCallback2 currentPosition, ActionCallback2 bufferedPosition, String videoId, AtomicBoolean resumeApplied, VideoPlaybackStore playbackStore, PlayerInterface player, NoArgAction onReady, NoArgAction onEnded, NoArgAction afterEnded, MutableStateHolder subtitleLanguage, MutableStateHolder subtitlesEnabled) {
+    public PlaybackListener2(Function0 onPlaybackStarted, MutableState isPlaying, ActionCallback2 duration, MutableState isBuffering, MutableState isSeeking, ActionCallback2 currentPosition, ActionCallback2 bufferedPosition, String videoId, AtomicBoolean resumeApplied, VideoPlaybackStore playbackStore, PlayerInterface player, Function0 onReady, Function0 onEnded, Function0 afterEnded, MutableState subtitleLanguage, MutableState subtitlesEnabled) {
         this.onPlaybackStarted = onPlaybackStarted;
         this.isPlaying = isPlaying;
         this.duration = duration;
@@ -79,7 +82,7 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     @Override
     public final void onEvents(ItemSource itemSource, PlayerEvents events) {
         itemSource.getClass();
-        MutableStateHolder playingState = this.isPlaying;
+        MutableState playingState = this.isPlaying;
         boolean wasPlaying = ((Boolean) playingState.getValue()).booleanValue();
         playingState.setValue(Boolean.valueOf(itemSource.isPlaying()));
         long duration = itemSource.getDuration();
@@ -254,7 +257,7 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
                     if (groupInfo.group.type == 3) {
                         int length = groupInfo.length;
                         for (int i = 0; i < length; i++) {
-                            if (groupInfo.selected[i] && ObjectsUtil.areEqual(groupInfo.group.formats[i].id, "evdaza-api")) {
+                            if (groupInfo.selected[i] && Intrinsics.areEqual(groupInfo.group.formats[i].id, "evdaza-api")) {
                                 return;
                             }
                         }

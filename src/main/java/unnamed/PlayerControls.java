@@ -1,6 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body. It draws optional previous and next buttons, a progress row, and a row of
@@ -12,21 +24,21 @@ public final class PlayerControls implements Function2 {
     public final ExoPlayer player;
     public final VideoPlaybackStore playerHolder;
     public final String title;
-    public final NoArgAction interactionSource;
-    public final ActionCallback onStartDrag;
-    public final ActionCallback onEndDrag;
-    public final MutableStateHolder isPlaying;
+    public final Function0 interactionSource;
+    public final Function1 onStartDrag;
+    public final Function1 onEndDrag;
+    public final MutableState isPlaying;
     public final ActionCallback2 activeColor;
     public final ActionCallback2 inactiveColor;
     public final ActionCallback2 trackColor;
     public final ActionCallback2 thumbColor;
     public final PlaybackRecoveryHandler controller;
-    public final AttemptCounter onRewind;
-    public final MutableStateHolder positionState;
-    public final MutableStateHolder durationState;
-    public final AttemptCounter onForward;
+    public final MutableIntState onRewind;
+    public final MutableState positionState;
+    public final MutableState durationState;
+    public final MutableIntState onForward;
 
-    public PlayerControls(PlaybackInfo current, PlaybackInfo next, ExoPlayer player, VideoPlaybackStore playerHolder, String title, NoArgAction interactionSource, ActionCallback onStartDrag, ActionCallback onEndDrag, MutableStateHolder isPlaying, ActionCallback2 activeColor, ActionCallback2 inactiveColor, ActionCallback2 trackColor, ActionCallback2 thumbColor, PlaybackRecoveryHandler controller, AttemptCounter onRewind, MutableStateHolder positionState, MutableStateHolder durationState, AttemptCounter onForward) {
+    public PlayerControls(PlaybackInfo current, PlaybackInfo next, ExoPlayer player, VideoPlaybackStore playerHolder, String title, Function0 interactionSource, Function1 onStartDrag, Function1 onEndDrag, MutableState isPlaying, ActionCallback2 activeColor, ActionCallback2 inactiveColor, ActionCallback2 trackColor, ActionCallback2 thumbColor, PlaybackRecoveryHandler controller, MutableIntState onRewind, MutableState positionState, MutableState durationState, MutableIntState onForward) {
         this.startItem = current;
         this.endItem = next;
         this.player = player;
@@ -49,18 +61,18 @@ public final class PlayerControls implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposeScope scope = (ComposeScope) composer;
+        Composer scope = (Composer) composer;
         int i = (Integer) changed;
         // The low bits of changed, (i & 3) != 2 and i & 1, go to shouldExecute. When it says no,
         // the whole body is skipped with skipToGroupEnd.
         boolean flag = (i & 3) != 2;
         int depth = i & 1;
-        ComposerImpl composerImpl = (ComposerImpl) scope;
-        if (composerImpl.shouldExecute(depth, flag)) {
+        Composer composerImpl = scope;
+        if (composerImpl.shouldExecute(flag, depth)) {
             PlaybackInfo startItem = this.startItem;
             androidx.compose.foundation.layout.b model = androidx.compose.foundation.layout.b.a;
-            NoArgAction obsrc = this.interactionSource;
-            Object empty = ComposerEmpty.INSTANCE;
+            Function0 obsrc = this.interactionSource;
+            Object empty = Composer.Companion.getEmpty();
             LayoutModifiers constKey = LayoutModifiers.Companion;
             // Distinct group keys for the null and non-null branches keep remembered slots from
             // being shared between them.
@@ -69,11 +81,11 @@ public final class PlayerControls implements Function2 {
                 composerImpl.endReplaceGroup(false);
             } else {
                 composerImpl.startReplaceGroup(706713964);
-                ComposeModifier anchored = ComposeModifiers.clipToTarget(
+                Modifier anchored = ComposeModifiers.clipToTarget(
                         androidx.compose.foundation.layout.a.n(model.a(constKey, CoilContextKt.ALIGN_TOP), 24.0F, 0.0F, 0.0F, 72.0F, 6),
                         3.0F);
                 boolean obsChange = composerImpl.changed(obsrc);
-                ActionCallback ctl = this.onStartDrag;
+                Function1 ctl = this.onStartDrag;
                 boolean combined = obsChange | composerImpl.changed(ctl) | composerImpl.changed(startItem);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The click action is rebuilt when interactionSource, onStartDrag or startItem
@@ -84,9 +96,9 @@ public final class PlayerControls implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 CloseableUtils.IconButton(
-                        androidx.compose.foundation.a.f(anchored, false, null, null, (NoArgAction) rememberedValue, 15),
+                        androidx.compose.foundation.a.f(anchored, false, null, null, (Function0) rememberedValue, 15),
                         CornerShapes.createShape(22.0F),
-                        IconFactory.buttonColors(ColorOps.withAlpha(0.78F, ColorOps.DEFAULT_COLOR), 0L, composerImpl, 6, 14),
+                        IconFactory.buttonColors(ComposeInterop.copyAlpha(0.78F, ColorOps.DEFAULT_COLOR), 0L, composerImpl, 6, 14),
                         null, null, ComposeUtils.ICON_PREVIOUS, composerImpl, 196608, 24);
                 composerImpl.endReplaceGroup(false);
             }
@@ -97,11 +109,11 @@ public final class PlayerControls implements Function2 {
                 composerImpl.startReplaceGroup(708566430);
             } else {
                 composerImpl.startReplaceGroup(708566431);
-                ComposeModifier anchored = ComposeModifiers.clipToTarget(
+                Modifier anchored = ComposeModifiers.clipToTarget(
                         androidx.compose.foundation.layout.a.n(model.a(constKey, CoilContextKt.ALIGN_BOTTOM), 0.0F, 0.0F, 24.0F, 72.0F, 3),
                         3.0F);
                 boolean obsChange = composerImpl.changed(obsrc);
-                ActionCallback onEndDrag = this.onEndDrag;
+                Function1 onEndDrag = this.onEndDrag;
                 boolean combined = obsChange | composerImpl.changed(onEndDrag) | composerImpl.changed(endItem);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (combined || rememberedValue == empty) {
@@ -109,13 +121,13 @@ public final class PlayerControls implements Function2 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 CloseableUtils.IconButton(
-                        androidx.compose.foundation.a.f(anchored, false, null, null, (NoArgAction) rememberedValue, 15),
+                        androidx.compose.foundation.a.f(anchored, false, null, null, (Function0) rememberedValue, 15),
                         CornerShapes.createShape(22.0F),
-                        IconFactory.buttonColors(ColorOps.withAlpha(0.78F, ColorOps.DEFAULT_COLOR), 0L, composerImpl, 6, 14),
+                        IconFactory.buttonColors(ComposeInterop.copyAlpha(0.78F, ColorOps.DEFAULT_COLOR), 0L, composerImpl, 6, 14),
                         null, null, ComposeUtils.ICON_NEXT, composerImpl, 196608, 24);
             }
             composerImpl.endReplaceGroup(false);
-            MutableStateHolder stateHolder = isPlaying;
+            MutableState stateHolder = isPlaying;
             // Unboxing throws if the state holds null.
             boolean playing = (Boolean) stateHolder.getValue();
             ActionCallback2 color = activeColor;
@@ -131,7 +143,7 @@ public final class PlayerControls implements Function2 {
                 tempHandler = new StateSetterCallback(stateHolder, color, 1);
                 composerImpl.updateRememberedValue(tempHandler);
             }
-            ActionCallback playCallback = (ActionCallback) tempHandler;
+            Function1 playCallback = (Function1) tempHandler;
             ExoPlayer exoplayer = player;
             boolean exoflag = composerImpl.changedInstance(exoplayer);
             VideoPlaybackStore playerHolder2 = this.playerHolder;
@@ -145,35 +157,35 @@ public final class PlayerControls implements Function2 {
                 rememberedValue11 = new UiActionHandler(exoplayer, playerHolder2, resId, inactiveColor, color, stateHolder);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            PlayerUiKt.TimeProgressRow(progressColor, trackColor, thumbColor, playCallback, (ActionCallback) rememberedValue11,
-                    ComposeModifiers.clipToTarget(androidx.compose.foundation.layout.a.k(model.a(constKey, CoilContextKt.ALIGN_CENTER), 24.0F, 20.0F), 2.0F),
+            PlayerUiKt.TimeProgressRow(progressColor, trackColor, thumbColor, playCallback, (Function1) rememberedValue11,
+                    ComposeModifiers.clipToTarget(ComposeInterop.padding(model.a(constKey, CoilContextKt.ALIGN_CENTER), 24.0F, 20.0F), 2.0F),
                     composerImpl, 3072);
-            ComposeModifier modified2 = ComposeModifiers.clipToTarget(model.a(constKey, CoilContextKt.ALIGN_START), 2.0F);
-            MeasuredItem box = BoxLayout.measurePolicy(new VerticalPadded(36.0F, true, new ArrangementAlignment(2)), CoilContextKt.ALIGN_END, composerImpl, 54);
+            Modifier modified2 = ComposeModifiers.clipToTarget(model.a(constKey, CoilContextKt.ALIGN_START), 2.0F);
+            MeasurePolicy box = BoxLayout.measurePolicy(new VerticalPadded(36.0F, true, new ArrangementAlignment(2)), CoilContextKt.ALIGN_END, composerImpl, 54);
             long compositeKeyHash = composerImpl.compositeKeyHash;
             // Folds the 64-bit hash into an int by XOR of its halves. For 0x0000000100000002, that
             // gives 1 ^ 2 = 3.
             int id = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            PlayerTransition localMap = composerImpl.currentCompositionLocalMap();
-            ComposeModifier materialized = ComposeUtils.materialize(composerImpl, modified2);
+            PlayerTransition localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modified2);
             ComposeNodeHolder.CONSTRUCTOR.getClass();
-            ComposeNodeFactory function0 = ComposeNodeKeys.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composerImpl.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
             } else {
                 composerImpl.useNode();
             }
-            MusicComposables.updateNode(composerImpl, ComposeNodeKeys.SET_MEASURE_POLICY, box);
-            MusicComposables.updateNode(composerImpl, ComposeNodeKeys.SET_DENSITY, localMap);
-            ColorKey key107 = ComposeNodeKeys.NODE_HASH;
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), box);
+            ComposeInterop.set(composerImpl, ComposeNodeKeys.SET_DENSITY, localMap);
+            Function2 key107 = ComposeNodeKeys.NODE_HASH;
             // The hash is written only when inserting or when the stored value differs.
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.rememberedValue(), id)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
                 NodeHashUpdater.initNode(id, composerImpl, id, key107);
             }
-            MusicComposables.updateNode(composerImpl, ComposeNodeKeys.SET_MODIFIER, materialized);
-            ComposeModifier rewindModifier = androidx.compose.foundation.layout.c.o(constKey, 48.0F);
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier rewindModifier = ComposeInterop.size(constKey, 48.0F);
             boolean rewindChanged = composerImpl.changedInstance(exoplayer);
             Object next2 = composerImpl.rememberedValue();
             // Rebuilt only when the player instance changes. onRewind is captured but is not a
@@ -182,37 +194,37 @@ public final class PlayerControls implements Function2 {
                 next2 = new SeekHandler(exoplayer, onRewind, 0);
                 composerImpl.updateRememberedValue(next2);
             }
-            ComposeModifier rewindClickable = androidx.compose.foundation.a.f(rewindModifier, false, null, null, (NoArgAction) next2, 15);
+            Modifier rewindClickable = androidx.compose.foundation.a.f(rewindModifier, false, null, null, (Function0) next2, 15);
             CallbackRegistry shape = CornerShapes.DEFAULT_SHAPE;
             long baseColor = ColorOps.DEFAULT_COLOR;
             CloseableUtils.IconButton(rewindClickable, shape,
-                    IconFactory.buttonColors(ColorOps.withAlpha(0.5F, baseColor), 0L, composerImpl, 6, 14),
+                    IconFactory.buttonColors(ComposeInterop.copyAlpha(0.5F, baseColor), 0L, composerImpl, 6, 14),
                     null, null, ComposeUtils.ICON_DOWNLOAD, composerImpl, 196608, 24);
-            ComposeModifier constrained = androidx.compose.foundation.layout.c.o(constKey, 70.0F);
+            Modifier constrained = ComposeInterop.size(constKey, 70.0F);
             boolean playChanged = composerImpl.changedInstance(exoplayer);
             PlaybackRecoveryHandler controller = this.controller;
             boolean controllerChanged = playChanged | composerImpl.changedInstance(controller);
             Object nodeCache = composerImpl.rememberedValue();
-            MutableStateHolder positionState = this.positionState;
+            MutableState positionState = this.positionState;
             // Keyed on the player and the controller. positionState and durationState are captured
             // without being keys.
             if (controllerChanged || nodeCache == empty) {
                 nodeCache = new ToggleAction(exoplayer, controller, positionState, durationState, 15);
                 composerImpl.updateRememberedValue(nodeCache);
             }
-            CloseableUtils.IconButton(androidx.compose.foundation.a.f(constrained, false, null, null, (NoArgAction) nodeCache, 15), shape,
-                    IconFactory.buttonColors(ColorOps.withAlpha(0.6F, baseColor), 0L, composerImpl, 6, 14), null, null,
+            CloseableUtils.IconButton(androidx.compose.foundation.a.f(constrained, false, null, null, (Function0) nodeCache, 15), shape,
+                    IconFactory.buttonColors(ComposeInterop.copyAlpha(0.6F, baseColor), 0L, composerImpl, 6, 14), null, null,
                     ComposeUtils.rememberComposable(170047835, new PlayerControlsRenderer(positionState, 12), composerImpl), composerImpl,
                     196608, 24);
-            ComposeModifier overlayModifier = androidx.compose.foundation.layout.c.o(constKey, 48.0F);
+            Modifier overlayModifier = ComposeInterop.size(constKey, 48.0F);
             boolean forwardChanged = composerImpl.changedInstance(exoplayer);
             Object setter = composerImpl.rememberedValue();
             if (forwardChanged || setter == empty) {
                 setter = new SeekHandler(exoplayer, onForward, 1);
                 composerImpl.updateRememberedValue(setter);
             }
-            CloseableUtils.IconButton(androidx.compose.foundation.a.f(overlayModifier, false, null, null, (NoArgAction) setter, 15), shape,
-                    IconFactory.buttonColors(ColorOps.withAlpha(0.5F, baseColor), 0L, composerImpl, 6, 14),
+            CloseableUtils.IconButton(androidx.compose.foundation.a.f(overlayModifier, false, null, null, (Function0) setter, 15), shape,
+                    IconFactory.buttonColors(ComposeInterop.copyAlpha(0.5F, baseColor), 0L, composerImpl, 6, 14),
                     null, null, ComposeUtils.ICON_FAST_FORWARD, composerImpl, 196608, 24);
             composerImpl.endReplaceGroup(true);
         } else {

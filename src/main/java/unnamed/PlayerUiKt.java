@@ -3,19 +3,33 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
-
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
-
 import com.evdaza.iromusicgroup.evdaza.R;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -36,36 +50,36 @@ public abstract class PlayerUiKt {
     });
     public static final BoundsHolder DEFAULT_STATE;
 
-    public static final void AnimatedLogo(ComposeScope composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void AnimatedLogo(Composer composer, int $changed) {
+        Composer composerImpl = composer;
         // The group key must stay fixed; with a different key, the values remembered in this group
         // start over.
         composerImpl.startRestartGroup(-927247625);
         // With no parameters, any nonzero $changed forces the body to run.
-        if (composerImpl.shouldExecute($changed & 1, $changed != 0)) {
-            UiModifier fillModifier = androidx.compose.foundation.layout.c.c(ModifierCompanion.INSTANCE, 1.0F);
-            LayoutPolicy boxPolicy = BoxSupport.measurePolicy(Alignments.TOP_START, false);
-            long keyHash = composerImpl.compoundKeyHash;
+        if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            MeasurePolicy boxPolicy = BoxSupport.measurePolicy(Alignments.TOP_START, false);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, fillModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, fillModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeInterop.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+            KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a redundant node update.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 NodeHelpers.setKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The offset runs from -0.5 to 1.5 over 2000 ms and then jumps back, so the gradient
             // sweeps fully across and off the text before each restart.
             InfiniteFloatAnimation offset = InfiniteTransitions.animateFloat(
@@ -132,24 +146,26 @@ public abstract class PlayerUiKt {
             ParagraphStyleData gradientParagraph = new ParagraphStyleData(textAlign, textDirection, lineHeight,
                     textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
             TextStyleData gradientStyle = new TextStyleData(gradientSpan, gradientParagraph, platform);
-            TextComposables.text("LUMA", null, 0L, 0L, FontWeightValue.STRONG, 0L, null, 0L, 0, false, 0, 0,
-                    gradientStyle, composerImpl, 1572870, 0, 131006);
-            composerImpl.end(true);
+            ComposeInterop.Text("LUMA", null, 0L, null, 0L, null, FontWeightValue.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, composerImpl, 1572870, 0, 131006);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes this composable with the same flags when its state is
             // invalidated.
-            scope.updateBlock = new Companion($changed, 5);
+            scope.updateScope((rc, rf) -> {
+                AnimatedLogo(rc, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void Seekbar(long position, long bufferedPosition, long duration, ActionCallback onSeek,
-            ActionCallback onSeekFinished, UiModifier modifier, float trackHeight, float edgePadding,
-            ComposeScope composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void Seekbar(long position, long bufferedPosition, long duration, Function1 onSeek,
+            Function1 onSeekFinished, Modifier modifier, float trackHeight, float edgePadding,
+            Composer composer, int $changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(593484969);
         int $dirty;
         // Each parameter owns a three-bit slot in $dirty: position at bits 1-3, bufferedPosition
@@ -183,18 +199,18 @@ public abstract class PlayerUiKt {
         // The mask keeps bit 0 and the "unchanged" bit (2 within each three-bit slot) of every
         // parameter slot, giving 0x2492492 when all slots report unchanged and bit 0 is clear.
         // Only then can the body be skipped; any changed or uncertain slot runs it.
-        if (composerImpl.shouldExecute($dirty2 & 1, ($dirty2 & 0x2492493) != 38347922)) {
+        if (composerImpl.shouldExecute(($dirty2 & 0x2492493) != 38347922, $dirty2 & 1)) {
             ColorSchemeData scheme = (ColorSchemeData) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
             Haptics haptics = (Haptics) composerImpl.consume(CompositionLocals.LOCAL_HAPTICS);
-            MutableStateHolder onSeekState = ParcelWriter.rememberUpdatedState(onSeek, composerImpl);
-            MutableStateHolder onSeekFinishedState = ParcelWriter.rememberUpdatedState(onSeekFinished, composerImpl);
+            MutableState onSeekState = ParcelWriter.rememberUpdatedState(onSeek, composerImpl);
+            MutableState onSeekFinishedState = ParcelWriter.rememberUpdatedState(onSeekFinished, composerImpl);
             Object draggingSlot = composerImpl.rememberedValue();
-            ComposeObjects empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (draggingSlot == empty) {
-                draggingSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                draggingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(draggingSlot);
             }
-            MutableStateHolder dragging = (MutableStateHolder) draggingSlot;
+            MutableState dragging = (MutableState) draggingSlot;
             Object dragFractionSlot = composerImpl.rememberedValue();
             float progress = 0.0F;
             if (dragFractionSlot == empty) {
@@ -237,8 +253,8 @@ public abstract class PlayerUiKt {
             long gradientBottom = ColorValue.withAlpha(0.75F, content);
             GradientBrush activeBrush = ComposeObjects.gradient(
                     CollectionUtils.listOf(new ColorValue[]{topColor, new ColorValue(gradientBottom)}));
-            UiModifier sized = androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), 36.0F);
+            Modifier sized = ComposeInterop.height(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F);
             Long durationKey = duration;
             // The gesture handler is rebuilt when the duration slot reports changed or when the
             // haptics or callback holders change. Without that, a drag would map the finger
@@ -254,29 +270,29 @@ public abstract class PlayerUiKt {
             }
             // Keyed on duration, so a new duration restarts the pointer block with the new
             // handler.
-            UiModifier gestureModifier = PointerInputs.pointerInput(sized, durationKey,
+            Modifier gestureModifier = PointerInputs.pointerInput(sized, durationKey,
                     (PointerInputEventHandler) handlerSlot);
-            LayoutPolicy boxPolicy = BoxSupport.measurePolicy(Alignments.TOP_START, false);
-            long keyHash = composerImpl.compoundKeyHash;
+            MeasurePolicy boxPolicy = BoxSupport.measurePolicy(Alignments.TOP_START, false);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, gestureModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, gestureModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeInterop.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+            KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 NodeHelpers.setKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-            UiModifier canvasModifier = androidx.compose.foundation.layout.a.l(
-                    androidx.compose.foundation.layout.b.a.b(), 10.0F, 0.0F, 2);
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier canvasModifier = ComposeInterop.padding(
+                    androidx.compose.foundation.layout.b.a.b(), 10.0F, 0.0F);
             // True when the trackHeight slot reports changed.
             boolean heightChanged = ($dirty2 & 0x380000) == 1048576;
             // The drawer captures its values, so any change to progress, colours, height or
@@ -291,23 +307,25 @@ public abstract class PlayerUiKt {
                         activeBrush, scheme, haloAlpha, haloRadius, thumbRadius);
                 composerImpl.updateRememberedValue(drawSlot);
             }
-            CanvasComposables.canvas(canvasModifier, (ActionCallback) drawSlot, composerImpl, 0);
-            composerImpl.end(true);
+            CanvasComposables.canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
+            composerImpl.endNode();
             edgePadding = 10.0F;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the value of edgePadding as it stands at this point, not
             // necessarily the one passed in.
-            scope.updateBlock = new SeekbarRestarter(position, bufferedPosition, duration, onSeek, onSeekFinished,
-                    modifier, trackHeight, edgePadding, $changed);
+            scope.updateScope((rc, rf) -> {
+                Seekbar(position, bufferedPosition, duration, onSeek, onSeekFinished, modifier, trackHeight, edgePadding, rc, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
-    public static final void PlayerScreen(final String videoUrl, final String title, final String year, final String subtitleTrack, boolean isFullscreen, DataHolder store, ClassCastUtils onBack, final ActionCallback onToggleBrightness, final ActionCallback onToggleFullscreen, final ClassCastUtils onPlayPause, final ClassCastUtils onNext, final ClassCastUtils onPrevious, final ClassCastUtils onRewind, final ClassCastUtils onForward, PlaybackInfo nextEpisode, final ActionCallback onEpisodesUpdated, PlaybackInfo prevEpisode, ActionCallback onQualityUpdated, ComposeScope composer, final int $changed) {
-        ComposerImpl composer2 = (ComposerImpl) composer;
+    public static final void PlayerScreen(final String videoUrl, final String title, final String year, final String subtitleTrack, boolean isFullscreen, DataHolder store, ClassCastUtils onBack, final Function1 onToggleBrightness, final Function1 onToggleFullscreen, final ClassCastUtils onPlayPause, final ClassCastUtils onNext, final ClassCastUtils onPrevious, final ClassCastUtils onRewind, final ClassCastUtils onForward, PlaybackInfo nextEpisode, final Function1 onEpisodesUpdated, PlaybackInfo prevEpisode, Function1 onQualityUpdated, Composer composer, final int $changed) {
+        Composer composer2 = composer;
         composer2.startRestartGroup(-173534527);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -357,12 +375,12 @@ public abstract class PlayerUiKt {
         // Skipping needs both words to match: every slot of the first eleven parameters must
         // report unchanged (0x12412492), and so must the nine slots of the second word (0x492492).
         // A single changed slot in either word runs the whole screen.
-        if (composer2.shouldExecute($dirty & 1, ($dirty & 0x12412493) != 306259090 || ($dirty1 & 0x492493) != 4793490)) {
+        if (composer2.shouldExecute(($dirty & 0x12412493) != 306259090 || ($dirty1 & 0x492493) != 4793490, $dirty & 1)) {
             Context context = (Context) composer2.consume(LocalContextKeys.LOCAL_CONTEXT);
             Configuration configuration = (Configuration) composer2.consume(LocalContextKeys.LOCAL_CONFIGURATION);
             DataSource ds = (DataSource) composer2.consume(CompositionLocals.LOCAL_DATA_SOURCE);
             Object scope = composer2.rememberedValue();
-            ComposeObjects empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scope == empty) {
                 scope = MaterialIcons.createCoroutineScope(composer2);
                 composer2.updateRememberedValue(scope);
@@ -384,7 +402,7 @@ public abstract class PlayerUiKt {
             // No inputs are given, so a restored saved value wins over the current arguments and
             // is never reset by them. The launched effect below is what pushes new url, title and
             // year into this state.
-            MutableStateHolder uiState$delegate = SnapshotStateHelper.rememberSaveableState(noInputs, DEFAULT_STATE, initializer, composer2, 0);
+            MutableState uiState$delegate = SnapshotStateHelper.rememberSaveableState(noInputs, DEFAULT_STATE, initializer, composer2, 0);
             // role, poster and quality hold the saved url, title and year. They are read from the
             // saved state rather than from the arguments, so they can lag the arguments until the
             // sync effect runs.
@@ -405,16 +423,16 @@ public abstract class PlayerUiKt {
                     ? ErrorLogger.intStateOf(configuration.orientation, composer2) : orientationSlot);
             Object danmakuSlot = composer2.rememberedValue();
             if (danmakuSlot == empty) {
-                danmakuSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                danmakuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(danmakuSlot);
             }
-            MutableStateHolder showDanmakuToggle$delegate = (MutableStateHolder) danmakuSlot;
+            MutableState showDanmakuToggle$delegate = (MutableState) danmakuSlot;
             Object fullscreenSlot = composer2.rememberedValue();
             if (fullscreenSlot == empty) {
-                fullscreenSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                fullscreenSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(fullscreenSlot);
             }
-            MutableStateHolder showUiFullscreen$delegate = (MutableStateHolder) fullscreenSlot;
+            MutableState showUiFullscreen$delegate = (MutableState) fullscreenSlot;
             Object scaleSlot = composer2.rememberedValue();
             if (scaleSlot == empty) {
                 scaleSlot = new AnimatedFloat(1.0F);
@@ -423,16 +441,16 @@ public abstract class PlayerUiKt {
             AnimatedFloat scale$delegate = (AnimatedFloat) scaleSlot;
             Object speedUiSlot = composer2.rememberedValue();
             if (speedUiSlot == empty) {
-                speedUiSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                speedUiSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(speedUiSlot);
             }
-            MutableStateHolder showUiSpeed$delegate = (MutableStateHolder) speedUiSlot;
+            MutableState showUiSpeed$delegate = (MutableState) speedUiSlot;
             Object seekUiSlot = composer2.rememberedValue();
             if (seekUiSlot == empty) {
-                seekUiSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                seekUiSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(seekUiSlot);
             }
-            MutableStateHolder showUiSeek$delegate = (MutableStateHolder) seekUiSlot;
+            MutableState showUiSeek$delegate = (MutableState) seekUiSlot;
             Object speedTriggerSlot = composer2.rememberedValue();
             LikeCounter speedTrigger$delegate = (LikeCounter) (speedTriggerSlot == empty
                     ? ErrorLogger.intStateOf(0, composer2) : speedTriggerSlot);
@@ -441,30 +459,30 @@ public abstract class PlayerUiKt {
                     ? ErrorLogger.intStateOf(0, composer2) : seekTriggerSlot);
             Object playersSlot = composer2.rememberedValue();
             if (playersSlot == empty) {
-                playersSlot = ParcelWriter.mutableStateOf(null);
+                playersSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(playersSlot);
             }
-            MutableStateHolder players$delegate = (MutableStateHolder) playersSlot;
+            MutableState players$delegate = (MutableState) playersSlot;
             Object loadingSlot = composer2.rememberedValue();
             if (loadingSlot == empty) {
-                loadingSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                loadingSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(loadingSlot);
             }
-            MutableStateHolder isLoading$delegate = (MutableStateHolder) loadingSlot;
+            MutableState isLoading$delegate = (MutableState) loadingSlot;
             Object playbackStateSlot = composer2.rememberedValue();
             if (playbackStateSlot == empty) {
-                playbackStateSlot = ParcelWriter.mutableStateOf(PlayerState.INSTANCE);
+                playbackStateSlot = SnapshotStateKt.mutableStateOf(PlayerState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(playbackStateSlot);
             }
-            MutableStateHolder playbackState$delegate = (MutableStateHolder) playbackStateSlot;
+            MutableState playbackState$delegate = (MutableState) playbackStateSlot;
             // True only while the playback state holds an error detail.
             boolean hasError = (PlaybackDetail) playbackState$delegate.getValue() instanceof ErrorDetail;
             Object gestureSlot = composer2.rememberedValue();
             if (gestureSlot == empty) {
-                gestureSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                gestureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(gestureSlot);
             }
-            MutableStateHolder showGestureUi$delegate = (MutableStateHolder) gestureSlot;
+            MutableState showGestureUi$delegate = (MutableState) gestureSlot;
             Object keyPressedSlot = composer2.rememberedValue();
             if (keyPressedSlot == empty) {
                 keyPressedSlot = new ActionCallback2(0L);
@@ -485,10 +503,10 @@ public abstract class PlayerUiKt {
             ActionCallback2 lastBuffered$delegate = (ActionCallback2) bufferedSlot;
             Object subtitleMenuSlot = composer2.rememberedValue();
             if (subtitleMenuSlot == empty) {
-                subtitleMenuSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                subtitleMenuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(subtitleMenuSlot);
             }
-            MutableStateHolder subtitleMenuVisible$delegate = (MutableStateHolder) subtitleMenuSlot;
+            MutableState subtitleMenuVisible$delegate = (MutableState) subtitleMenuSlot;
             Object subtitleOpenedSlot = composer2.rememberedValue();
             if (subtitleOpenedSlot == empty) {
                 subtitleOpenedSlot = new ActionCallback2(0L);
@@ -497,10 +515,10 @@ public abstract class PlayerUiKt {
             ActionCallback2 subtitleMenuOpenedAt$delegate = (ActionCallback2) subtitleOpenedSlot;
             Object episodeMenuSlot = composer2.rememberedValue();
             if (episodeMenuSlot == empty) {
-                episodeMenuSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                episodeMenuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(episodeMenuSlot);
             }
-            MutableStateHolder menuVisibleEpisode$delegate = (MutableStateHolder) episodeMenuSlot;
+            MutableState menuVisibleEpisode$delegate = (MutableState) episodeMenuSlot;
             Object episodeOpenedSlot = composer2.rememberedValue();
             if (episodeOpenedSlot == empty) {
                 episodeOpenedSlot = new ActionCallback2(0L);
@@ -525,10 +543,10 @@ public abstract class PlayerUiKt {
             AnimatedFloat playbackSpeed$delegate = (AnimatedFloat) SnapshotStateHelper.rememberSaveable(speedInputs, (ClassCastUtils) speedDefault, composer2, 48);
             Object castSlot = composer2.rememberedValue();
             if (castSlot == empty) {
-                castSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                castSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(castSlot);
             }
-            MutableStateHolder castAvailable$delegate = (MutableStateHolder) castSlot;
+            MutableState castAvailable$delegate = (MutableState) castSlot;
             Object[] scaleInputs = {role};
             Object scaleDefault = composer2.rememberedValue();
             if (scaleDefault == empty) {
@@ -542,18 +560,18 @@ public abstract class PlayerUiKt {
                 sessionDefault = new SuspendScopeHolder(7);
                 composer2.updateRememberedValue(sessionDefault);
             }
-            MutableStateHolder castSessionAvailable$delegate = (MutableStateHolder) SnapshotStateHelper.rememberSaveable(sessionInputs, (ClassCastUtils) sessionDefault, composer2, 48);
+            MutableState castSessionAvailable$delegate = (MutableState) SnapshotStateHelper.rememberSaveable(sessionInputs, (ClassCastUtils) sessionDefault, composer2, 48);
             // These holders are handed to the long-lived player listener. It reads their latest
             // values through them, so the listener never needs rebuilding when they change. The
             // names do not match what they hold: the quality holder carries the session flag and
             // the episode holders carry the two menu flags.
-            MutableStateHolder currentCaptionsUrl$delegate = ParcelWriter.rememberUpdatedState(subtitleTrack, composer2);
+            MutableState currentCaptionsUrl$delegate = ParcelWriter.rememberUpdatedState(subtitleTrack, composer2);
             Boolean sessionValue = (Boolean) castSessionAvailable$delegate.getValue();
-            MutableStateHolder currentQualityIndex$delegate = ParcelWriter.rememberUpdatedState(sessionValue, composer2);
+            MutableState currentQualityIndex$delegate = ParcelWriter.rememberUpdatedState(sessionValue, composer2);
             Boolean subtitleMenuValue = (Boolean) subtitleMenuVisible$delegate.getValue();
-            MutableStateHolder currentEpisodeIndex$delegate = ParcelWriter.rememberUpdatedState(subtitleMenuValue, composer2);
+            MutableState currentEpisodeIndex$delegate = ParcelWriter.rememberUpdatedState(subtitleMenuValue, composer2);
             Boolean episodeMenuValue = (Boolean) menuVisibleEpisode$delegate.getValue();
-            MutableStateHolder episodeMenuVisible$delegate = ParcelWriter.rememberUpdatedState(episodeMenuValue, composer2);
+            MutableState episodeMenuVisible$delegate = ParcelWriter.rememberUpdatedState(episodeMenuValue, composer2);
             boolean urlChanged = composer2.changed(role);
             Object playerSlot = composer2.rememberedValue();
             // A player is built only on first composition or when role changes, so recompositions
@@ -586,7 +604,7 @@ public abstract class PlayerUiKt {
                 disposeSlot = new ComposeLambda2(0, recoveryHandler);
                 composer2.updateRememberedValue(disposeSlot);
             }
-            MaterialIcons.disposableEffect(recoveryHandler, (ActionCallback) disposeSlot, composer2);
+            MaterialIcons.disposableEffect(recoveryHandler, (Function1) disposeSlot, composer2);
             PlaybackDetail playbackState = (PlaybackDetail) playbackState$delegate.getValue();
             Object errorSlot = composer2.rememberedValue();
             if (errorSlot == empty) {
@@ -600,24 +618,24 @@ public abstract class PlayerUiKt {
             boolean audioUrlInvalid = composer2.changed(player);
             Object audioUrlSlot = composer2.rememberedValue();
             if (audioUrlInvalid || audioUrlSlot == empty) {
-                audioUrlSlot = ParcelWriter.mutableStateOf(Boolean.FALSE);
+                audioUrlSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(audioUrlSlot);
             }
-            MutableStateHolder audioUrl$delegate = (MutableStateHolder) audioUrlSlot;
+            MutableState audioUrl$delegate = (MutableState) audioUrlSlot;
             boolean audioMimeInvalid = composer2.changed(player);
             Object audioMimeSlot = composer2.rememberedValue();
             if (audioMimeInvalid || audioMimeSlot == empty) {
-                audioMimeSlot = ParcelWriter.mutableStateOf(null);
+                audioMimeSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(audioMimeSlot);
             }
-            MutableStateHolder audioMime$delegate = (MutableStateHolder) audioMimeSlot;
+            MutableState audioMime$delegate = (MutableState) audioMimeSlot;
             boolean audioFormatInvalid = composer2.changed(player);
             Object audioFormatSlot = composer2.rememberedValue();
             if (audioFormatInvalid || audioFormatSlot == empty) {
-                audioFormatSlot = ParcelWriter.mutableStateOf(null);
+                audioFormatSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(audioFormatSlot);
             }
-            MutableStateHolder audioFormat$delegate = (MutableStateHolder) audioFormatSlot;
+            MutableState audioFormat$delegate = (MutableState) audioFormatSlot;
             boolean hasWarning = (PlaybackDetail) playbackState$delegate.getValue() instanceof WarningDetail;
             // The media effect restarts when the player, handler, saved url, subtitle track or
             // warning flag changes. A warning therefore triggers a fresh run.
@@ -699,7 +717,7 @@ public abstract class PlayerUiKt {
             }
             // Tied to the player instance, so its dispose step runs for the old player whenever a
             // new one replaces it and when this screen leaves composition.
-            MaterialIcons.disposableEffect(player, (ActionCallback) releaseSlot, composer2);
+            MaterialIcons.disposableEffect(player, (Function1) releaseSlot, composer2);
             // The player UI is always laid out left-to-right
             CoilIconHelper.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
                     ComposeLayoutHelper.composableLambda(-468167167,
@@ -709,22 +727,25 @@ public abstract class PlayerUiKt {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new PlayerScreenRestarter(videoUrl, title, year, subtitleTrack, isFullscreen, store, onBack, onToggleBrightness, onToggleFullscreen, onPlayPause, onNext, onPrevious, onRewind, onForward, nextEpisode, onEpisodesUpdated, prevEpisode, onQualityUpdated, $changed);
+            restartScope.updateScope((rc, rf) -> {
+                PlayerScreen(videoUrl, title, year, subtitleTrack, isFullscreen, store, onBack, onToggleBrightness, onToggleFullscreen, onPlayPause, onNext, onPrevious, onRewind, onForward, nextEpisode, onEpisodesUpdated, prevEpisode, onQualityUpdated, rc, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
     /**
      * Unboxes the value, so a null state value throws.
      */
-    public static final boolean readFlag(MutableStateHolder state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void ProgressRow(long position, long bufferedPosition, long duration, ActionCallback onSeek,
-            ActionCallback onSeekFinished, UiModifier modifier, ComposeScope composer, int $changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final void ProgressRow(long position, long bufferedPosition, long duration, Function1 onSeek,
+            Function1 onSeekFinished, Modifier modifier, Composer composer, int $changed) {
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1372416105);
         // Every slot is compared here regardless of the caller's flags, and they are ORed over
         // $changed. The onSeek slot is never queried, so a new onSeek alone does not run the body.
@@ -733,31 +754,31 @@ public abstract class PlayerUiKt {
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
         // 0x12492 is the value when the position, bufferedPosition, duration, onSeekFinished and
         // modifier slots all report unchanged and bit 0 is clear.
-        if (composerImpl.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), ColorValue.withAlpha(0.4F, ColorValue.BLACK),
+        if (composerImpl.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
+            Modifier rowModifier = ComposeInterop.padding(ComposeInterop.background(
+                    SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue.withAlpha(0.4F, ColorValue.BLACK),
                     RoundedShapes.of(12.0F)), 16.0F, 8.0F);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new SpacedArrangement(12.0F, true, new ArrangementAlign(2)), centerVertically, composerImpl, 54);
-            long keyHash = composerImpl.compoundKeyHash;
+            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
+                    new Arrangement.HorizontalOrVertical(12.0F, true, new ArrangementAlign(2)), centerVertically, composerImpl, 54);
+            long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            UiModifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
+            Modifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, rowModifier);
+            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeInterop.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
+            KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
                 NodeHelpers.setKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Nothing is shown until the duration is known. The two branches use distinct
             // replace-group keys so their remembered slots are never mixed.
             if (duration > 0L) {
@@ -765,27 +786,26 @@ public abstract class PlayerUiKt {
                 String positionText = formatTime(position);
                 long white = ColorValue.WHITE;
                 long textColor = ColorValue.withAlpha(0.9F, white);
-                CompositionLocalKey typography = TypeScaleLocals.LOCAL_TYPOGRAPHY;
-                TextComposables.text(positionText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((TypeScale) composerImpl.consume(typography)).labelStyle, composerImpl, 384, 0, 131066);
+                CompositionLocal typography = TypeScaleLocals.LOCAL_TYPOGRAPHY;
+                ComposeInterop.Text(positionText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(typography)).labelStyle, composerImpl, 384, 0, 131066);
                 Seekbar(position, bufferedPosition, duration, onSeek, onSeekFinished, new LayoutWeightElement(1.0F, true),
                         3.0F, 0.0F, composerImpl, $dirty & 0xe | 0xd80000 | $dirty & 0x70 | $dirty & 0x380 | 0xc00 | $dirty & 0xe000);
-                TextComposables.text(formatTime(duration), null, ColorValue.withAlpha(0.9F, white), 0L, null, 0L, null, 0L,
-                        0, false, 0, 0, ((TypeScale) composerImpl.consume(typography)).labelStyle, composerImpl, 384, 0,
-                        131066);
+                ComposeInterop.Text(formatTime(duration), null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(typography)).labelStyle, composerImpl, 384, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(2050728911);
             }
             // Closes whichever replace group was opened above.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressRowRestarter(position, bufferedPosition, duration, onSeek, onSeekFinished,
-                    modifier, $changed, 1);
+            scope.updateScope((rc, rf) -> {
+                ProgressRow(position, bufferedPosition, duration, onSeek, onSeekFinished, modifier, rc, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -833,7 +853,7 @@ public abstract class PlayerUiKt {
                     // is checked for the label, including unsupported ones.
                     int length = group.length;
                     for (int trackIndex = 0; trackIndex < length; trackIndex++) {
-                        if (Equality.areEqual(trackGroup.formats[trackIndex].label, "evdaza-api")) {
+                        if (Intrinsics.areEqual(trackGroup.formats[trackIndex].label, "evdaza-api")) {
                             override = new TrackOverride(trackGroup, CollectionUtils.singletonListOf(trackIndex));
                             break search;
                         }

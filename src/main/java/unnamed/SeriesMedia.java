@@ -1,23 +1,26 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for one media entry. Every field starts as null and has no setter, so each getter
  * can return null.
  */
 public final class SeriesMedia {
-    @JsonField("quality")
+    @SerializedName("quality")
     private final String quality = null;
-    @JsonField("link")
+    @SerializedName("link")
     private final String link = null;
-    @JsonField("size")
+    @SerializedName("size")
     private final String size = null;
-    @JsonField("hash")
+    @SerializedName("hash")
     private final String hash = null;
-    @JsonField("playable")
+    @SerializedName("playable")
     private final Boolean playable = null;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type = null;
-    @JsonField("isHardSub")
+    @SerializedName("isHardSub")
     private final Boolean isHardSub = null;
 
     public final String getLink() {
@@ -52,7 +55,7 @@ public final class SeriesMedia {
             return false;
         }
         SeriesMedia seriesMedia = (SeriesMedia) obj;
-        return Equality.areEqual(this.quality, seriesMedia.quality) && Equality.areEqual(this.link, seriesMedia.link) && Equality.areEqual(this.size, seriesMedia.size) && Equality.areEqual(this.hash, seriesMedia.hash) && Equality.areEqual(this.playable, seriesMedia.playable) && Equality.areEqual(this.type, seriesMedia.type) && Equality.areEqual(this.isHardSub, seriesMedia.isHardSub);
+        return Intrinsics.areEqual(this.quality, seriesMedia.quality) && Intrinsics.areEqual(this.link, seriesMedia.link) && Intrinsics.areEqual(this.size, seriesMedia.size) && Intrinsics.areEqual(this.hash, seriesMedia.hash) && Intrinsics.areEqual(this.playable, seriesMedia.playable) && Intrinsics.areEqual(this.type, seriesMedia.type) && Intrinsics.areEqual(this.isHardSub, seriesMedia.isHardSub);
     }
 
     public final Boolean getIsHardSub() {
@@ -97,8 +100,8 @@ public final class SeriesMedia {
         Boolean bool2 = this.isHardSub;
         // Labels and values are passed in field order, so the text reads quality, link, size,
         // hash, playable, type, isHardSub.
-        StringBuilder sb = CoroutineContextOps.startBuilder("SeriesMedia(quality=", str, ", link=", str2, ", size=");
-        HashUtils.appendParts(sb, str3, ", hash=", str4, ", playable=");
+        StringBuilder sb = new StringBuilder("SeriesMedia(quality=").append(str).append(", link=").append(str2).append(", size=");
+        sb.append(str3).append(", hash=").append(str4).append(", playable=");
         sb.append(bool);
         sb.append(", type=");
         sb.append(str5);

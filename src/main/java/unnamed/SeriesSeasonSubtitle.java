@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesSeasonSubtitle {
-    @JsonName("seasonNumber")
+    @SerializedName("seasonNumber")
     private final String seasonNumber = null;
-    @JsonName("episodes")
+    @SerializedName("episodes")
     private final List<EpisodeSubtitle> episodes = null;
 
     /**
@@ -21,10 +23,10 @@ public final class SeriesSeasonSubtitle {
             return false;
         }
         SeriesSeasonSubtitle other = (SeriesSeasonSubtitle) o;
-        if (!ObjectsUtil.areEqual(this.seasonNumber, other.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, other.seasonNumber)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.episodes, other.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, other.episodes)) {
             return false;
         }
         return true;

@@ -5,6 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Request
 
 class MovieDetailFetch(
     private val service: ApiClient2,
@@ -24,7 +25,7 @@ class MovieDetailFetch(
             val cacheKey = "movie_detail_$movieId"
             // A cached value of another type throws ClassCastException here, which the catch below
             // returns as a failure.
-            val cached = service.cache.get(cacheKey) as MovieDetail?
+            val cached = service.cache.get(cacheKey) as MovieDetailItem?
             if (cached != null) {
                 Log.d("MovieDetailService", "Returning cached movie detail for $movieId")
                 return Result.success(cached)
@@ -38,7 +39,9 @@ class MovieDetailFetch(
 
             // withTimeoutOrNull yields null after 25000 ms, which becomes the timeout failure.
             withTimeoutOrNull(25000L) {
-                MovieDetailRequest(movieId, service, cacheKey).invoke(this)
+                // GET {base}/movie/posts/{id}?auth=true, parsed by MovieDetailResponseParser kind 0.
+                val request = Request.Builder().url("${MoviesApi.getBaseUrl()}/$movieId?auth=true").build()
+                HttpExecutor.execute(request) { runCatching { MovieDetailResponseParser(service, cacheKey, 0).invoke(it)!! } }
             } ?: Result.failure(Exception("Request timeout after 25 seconds"))
         } catch (e: CancellationException) {
             // Rethrown so cancellation reaches the caller instead of becoming a failure result.
@@ -64,7 +67,9 @@ class MovieDetailFetch(
             }
 
             withTimeoutOrNull(25000L) {
-                RelatedMoviesRequest(movieId, service, cacheKey).invoke(this)
+                // GET {base}/movie/posts/related?slug={id}, parsed by MovieDetailResponseParser kind 1.
+                val request = Request.Builder().url("${MoviesApi.getBaseUrl()}/related?slug=$movieId").build()
+                HttpExecutor.execute(request) { runCatching { MovieDetailResponseParser(service, cacheKey, 1).invoke(it)!! } }
             } ?: Result.failure(Exception("Request timeout after 25 seconds"))
         } catch (e: CancellationException) {
             throw e

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One related title of a movie page: slug, type, title, subtitle (the year), badge (the IMDB
+ * rating) and images. Written from its reader (MovieDetailsKt.SimilarMovieCard); not in the sources.
+ */
+public final class SimilarMovie {
+    @SerializedName("slug")
+    private final String slug = null;
+    @SerializedName("type")
+    private final String type = null;
+    @SerializedName("title")
+    private final String title = null;
+    @SerializedName("subtitle")
+    private final String subtitle = null;
+    @SerializedName("badge")
+    private final String badge = null;
+    @SerializedName("imageUrl")
+    private final String imageUrl = null;
+    @SerializedName("fallbackImageUrl")
+    private final String fallbackImageUrl = null;
+
+    public final String getSlug() {
+        return this.slug;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final String getBadge() {
+        return this.badge;
+    }
+
+    public final String getImageUrl() {
+        return this.imageUrl;
+    }
+
+    public final String getFallbackImageUrl() {
+        return this.fallbackImageUrl;
+    }
+}
