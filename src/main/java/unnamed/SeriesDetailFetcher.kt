@@ -13,9 +13,9 @@ class SeriesDetailFetcher(
      * A cache hit is returned without checking the scope. Only a miss can fail as cancelled or
      * timed out.
      */
-    suspend fun fetchRelatedSeries(scope: CoroutineScope, seriesId: String): Result<List<Series>> = try {
+    suspend fun fetchRelatedSeries(scope: CoroutineScope, seriesId: String): Result<List<SimilarMovie>> = try {
         val cacheKey = "related_series_$seriesId"
-        val cached = repository.cache.get(cacheKey) as List<Series>?
+        val cached = repository.cache.get(cacheKey) as List<SimilarMovie>?
         if (cached != null) {
             Log.d("SeriesDetailService", "Returning cached related series for $seriesId")
             Result.success(cached)
@@ -35,8 +35,9 @@ class SeriesDetailFetcher(
         // reach the logger.
         throw e
     } catch (e: Exception) {
-        // Whatever logError returns becomes this function's result.
-        ErrorLogger.logError("SeriesDetailService", "fetchRelatedSeries error", e, e)
+        // The error is logged and becomes this function's (failed) result.
+        Log.e("SeriesDetailService", "fetchRelatedSeries error", e)
+        Result.failure(e)
     }
 
 
@@ -62,6 +63,7 @@ class SeriesDetailFetcher(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        ErrorLogger.logError("SeriesDetailService", "fetchSeriesDetail error", e, e)
+        Log.e("SeriesDetailService", "fetchSeriesDetail error", e)
+        Result.failure(e)
     }
 }

@@ -8,7 +8,7 @@ public final class SeriesSeasonSubtitle {
     @SerializedName("seasonNumber")
     private final String seasonNumber = null;
     @SerializedName("episodes")
-    private final List<EpisodeSubtitle> episodes = null;
+    private final List<MovieSubtitle> episodes = null;
 
     /**
      * Equality and hashCode both use exactly seasonNumber and episodes, so a new field must join
@@ -38,7 +38,7 @@ public final class SeriesSeasonSubtitle {
         // A null field hashes as 0, so two null fields give 0. Otherwise the result is
         // seasonNumber's hash times 31 plus the episodes hash.
         int hash = (seasonNumber == null ? 0 : seasonNumber.hashCode()) * 31;
-        List<EpisodeSubtitle> episodes = this.episodes;
+        List<MovieSubtitle> episodes = this.episodes;
         return hash + (episodes != null ? episodes.hashCode() : 0);
     }
 

@@ -79,6 +79,8 @@ final class StartHarness {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            // Compose lays out on draw, which the host does not run: lay out each frame as Compose's test rule does.
+            for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
             if (System.currentTimeMillis() > deadline) return false;
             try {
