@@ -123,10 +123,13 @@ public final class StandInBackend {
         routes.put("GET " + UPDATE_PATH, this::updatePackage);
         routes.put("GET " + AUDIO_PATH, this::audioFile);
         VideoRoutes.register(this);
+        LibraryRoutes.register(this);
+        HomeRoutes.register(this);
         MusicRoutes.register(this);
         DownloadRoutes.register(this);
         AuthRoutes.register(this);
         SearchRoutes.register(this);
+        PremiumRoutes.register(this);
     }
 
     public StandInBackend(int port) throws IOException {

@@ -28,12 +28,12 @@ class UserSession(context: Context) {
     }
 
     /**
-     * Re-checks a pending card payment. The check is PendingCardRecovery.checkPending(context,
-     * notify = true, reload = true) of the payment code, which is not in the build yet: until it
-     * joins, this only logs.
+     * Re-checks a pending card payment against the card history: a paid one is celebrated (the
+     * payment-success notification) and the profile, with its premium state, is reloaded.
      */
     suspend fun checkPaymentStatus() {
         Log.d("UserSession", "Payment status check for user $userId")
+        PendingCardRecovery.checkPending(context, notify = true, reload = true)
     }
 
     companion object {
