@@ -192,15 +192,31 @@ final class VideoRoutes {
         String title = request.params.get("title");
         String season = request.queryParam("season");
         String episode = request.queryParam("episode");
+        // The player asks with its own title: a movie's English title, or an episode's
+        // "series - فصل s قسمت e[: name]" (the series' Persian or English title first).
+        String asked = title.split(" - ")[0].trim();
         for (JsonElement e : video(b).getAsJsonArray("subtitles")) {
             JsonObject subtitle = e.getAsJsonObject();
-            if (subtitle.get("title").getAsString().equalsIgnoreCase(title)
+            if (namesTitle(b, subtitle.get("title").getAsString(), asked)
                     && same(subtitle.get("season"), season) && same(subtitle.get("episode"), episode)) {
                 byte[] text = subtitle.get("text").getAsString().getBytes(StandardCharsets.UTF_8);
                 return new StandInBackend.Reply(200, null, text, "application/x-subrip; charset=utf-8");
             }
         }
         return StandInBackend.envelope(404, false, "No subtitle", null);
+    }
+
+    /** Whether asked names the subtitle's title: that title, or the Persian title of the item with it. */
+    private static boolean namesTitle(StandInBackend b, String subtitleTitle, String asked) {
+        if (subtitleTitle.equalsIgnoreCase(asked)) return true;
+        for (JsonObject item : titles(b)) {
+            String english = item.get("englishTitle").getAsString().replaceAll("\\s*\\d{4}$", "");
+            if (english.equalsIgnoreCase(subtitleTitle) && item.has("alternateTitle")
+                    && item.get("alternateTitle").getAsString().equals(asked)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** GET /movie/persons/{slug}: a person's page with every title they are in, directed or wrote. */
@@ -224,11 +240,11 @@ final class VideoRoutes {
     }
 
     /**
-     * GET /video/files/{file}: a title's or an episode's media. The stand-in makes it: 20 s of
+     * GET /video/files/{file}: a title's or an episode's media. The stand-in makes it: 60 s of
      * silence as 8 kHz mono WAV (not video), which the player can open, play and seek.
      */
     private static StandInBackend.Reply file() {
-        int samples = 8000 * 20;
+        int samples = 8000 * 60;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples).order(ByteOrder.LITTLE_ENDIAN);
         wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVE".getBytes(StandardCharsets.US_ASCII));
         wav.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)

@@ -26,8 +26,10 @@ fun fetchEpisodeSubtitles(activity: VideoPlayerActivity, episode: PlaybackInfo):
 }
 
 private suspend fun lookUp(activity: VideoPlayerActivity, title: String, season: String?, episode: String?) {
-    // A series is opened with its slug (the key SeriesPlaybackStore keeps its last episode under).
-    val isSeries = activity.intent.getStringExtra("extra_subtitle_slug") != null
+    // An episode is opened with extra_subtitle_require_episode (UiActionHandler kind 5, the series
+    // page's opener); a movie comes with its slug too (SwitchContinuation kind 16), so the slug
+    // alone does not make a series.
+    val isSeries = activity.intent.getBooleanExtra("extra_subtitle_require_episode", false)
     val url = SubtitleLookupJob(title, season, episode, isSeries, activity).run() ?: return
     activity.state.value = url
 }

@@ -1,0 +1,231 @@
+package com.evdaza.iromusicgroup.evdaza
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import backend.StandInBackend
+import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import unnamed.ApiConfig
+import unnamed.DetailsScreenKt
+import unnamed.MediaComposables
+import unnamed.MediaType
+import unnamed.MovieDetailsKt
+import unnamed.MovieFilterKt
+import unnamed.VideoPlaybackStore
+
+/**
+ * The video jobs (issue 8) through the app's own code against the stand-in: the app starts (config
+ * from the stand-in), then each screen runs in an activity of its own, called as the graph's
+ * routes call it, until the graph joins; the player is VideoPlayerActivity with the extras its
+ * callers build.
+ */
+@RunWith(RobolectricTestRunner::class)
+// A screen tall enough for a page's rows, since a lazy list composes only the rows on screen.
+@Config(sdk = [35], qualifiers = "w400dp-h2000dp")
+class VideoJobsTest {
+
+    private lateinit var backend: StandInBackend
+    private lateinit var main: ActivityController<MainActivity>
+    private var host: ActivityController<ComponentActivity>? = null
+    private val opened = mutableListOf<String>()
+
+    @Before
+    fun start() {
+        ApiConfig.baseUrl = null
+        VideoPlaybackStore.instance = null
+        backend = StartHarness.startBackend()
+        main = StartHarness.launch()
+        assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
+    }
+
+    @After
+    fun stop() {
+        StartHarness.end()
+        backend.stop()
+        System.clearProperty(StartHarness.CONFIG_URL_SETTING)
+    }
+
+    private fun host(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
+        val app = RuntimeEnvironment.getApplication()
+        host = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
+        host!!.get().setContent { content() }
+        return host!!.get()
+    }
+
+    private fun await(text: String) {
+        assertTrue("no \"$text\" in\n" + StartHarness.screenText(), StartHarness.settleOn(text, TIMEOUT_MS))
+    }
+
+    /** The activity the screen under test started last, with its extras. */
+    private fun startedFrom(activity: ComponentActivity): Intent {
+        val started = shadowOf(activity).nextStartedActivity
+        assertTrue("nothing started", started != null)
+        return started
+    }
+
+    @Test
+    fun moviesListPagesAndTheAnimeFilterNarrowsIt() {
+        host { MovieFilterKt.MovieSearchScreen(MediaType.MOVIES, "فیلم‌ها", { opened += "movie:$it" }, { opened += "series:$it" }, {}, null, currentComposer, 0) }
+        // Newest first, a page of four, then the next page as the list's end shows.
+        await("شهر اشباح")
+        await("جدایی نادر از سیمین")
+        for (title in listOf("از گور برخاسته", "میان‌ستاره‌ای", "تلقین", "فروشنده")) assertTrue(title, StartHarness.shows(title))
+        assertTrue(StartHarness.click("انیمه"))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows("تلقین") && StartHarness.shows("شهر اشباح") }, TIMEOUT_MS))
+        assertFalse(StartHarness.shows("جدایی نادر از سیمین"))
+        assertTrue(StartHarness.click("شهر اشباح"))
+        assertEquals(listOf("movie:spirited-away"), opened)
+    }
+
+    @Test
+    fun seriesListShowsTheSeries() {
+        host { MovieFilterKt.MovieSearchScreen(MediaType.SERIES, "سریال‌ها", { opened += "movie:$it" }, { opened += "series:$it" }, {}, null, currentComposer, 0) }
+        await("بریکینگ بد")
+        await("شهرزاد")
+        assertFalse(StartHarness.shows("تلقین"))
+        assertTrue(StartHarness.click("بریکینگ بد"))
+        assertEquals(listOf("series:breaking-bad"), opened)
+    }
+
+    @Test
+    fun moviePageShowsTheMovieAndPlaysAQuality() {
+        val activity = host {
+            MovieDetailsKt.MovieDetailsScreen("a-separation", {}, { _: Any?, _: Any? -> opened += "played" }, { _: Any? -> }, { _: Any? -> },
+                { slug: Any?, _: Any? -> opened += "director:$slug" }, { slug: Any?, _: Any? -> opened += "actor:$slug" }, { slug: Any? -> opened += "movie:$slug" }, {},
+                currentComposer, 0)
+        }
+        await("جدایی نادر از سیمین")
+        for (text in listOf("2011", "درام", "لیلا حاتمی", "شهاب حسینی", "اصغر فرهادی")) assertTrue(text, StartHarness.shows(text))
+        assertTrue(StartHarness.click("لیلا حاتمی"))
+        assertEquals("actor:leila-hatami", opened.last())
+        // Play opens the actions sheet with each quality; a quality opens the player.
+        assertTrue(StartHarness.click("پخش"))
+        assertTrue(StartHarness.screenText(), VideoTestSupport.stepUntil(activity) { StartHarness.shows("پخش 1080p") })
+        assertTrue(StartHarness.click("پخش 1080p"))
+        VideoTestSupport.stepUntil(activity, 60) { false }
+        val player = startedFrom(activity)
+        assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
+        assertEquals(backend.baseUrl() + "/video/files/a-separation-1080p.mp4", player.getStringExtra("extra_video_url"))
+        assertEquals("A Separation", player.getStringExtra("extra_video_title"))
+        assertEquals("2011", player.getStringExtra("extra_video_year"))
+        assertEquals("a-separation", player.getStringExtra("extra_subtitle_slug"))
+    }
+
+    @Test
+    fun seriesPageShowsEpisodesAndPlaysOneWithItsNeighbours() {
+        val activity = host {
+            DetailsScreenKt.seriesDetailsScreen("breaking-bad", {}, { _: Any?, _: Any?, _: Any?, _: Any? -> opened += "played" }, { _: Any?, _: Any?, _: Any? -> },
+                { slug: Any? -> opened += "series:$slug" }, { slug: Any?, _: Any? -> opened += "director:$slug" }, { slug: Any?, _: Any? -> opened += "actor:$slug" },
+                { _: Any? -> }, {}, currentComposer, 0)
+        }
+        await("بریکینگ بد")
+        assertTrue(StartHarness.screenText(), VideoTestSupport.scrollUntil(activity, "قسمت 2: Grilled"))
+        // The last season is chosen first; the other season's tab shows its episodes.
+        assertFalse(StartHarness.shows("Pilot"))
+        assertTrue(StartHarness.click("فصل 1"))
+        await("قسمت 1: Pilot")
+        assertTrue(StartHarness.click("فصل 2"))
+        await("قسمت 1: Seven Thirty-Seven")
+        assertTrue(StartHarness.click("قسمت 1: Seven Thirty-Seven"))
+        assertTrue(StartHarness.screenText(), VideoTestSupport.stepUntil(activity) { StartHarness.shows("پخش 720p") })
+        assertTrue(StartHarness.click("پخش 720p"))
+        VideoTestSupport.stepUntil(activity, 60) { false }
+        val player = startedFrom(activity)
+        assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s2e1-720p.mp4", player.getStringExtra("extra_video_url"))
+        assertEquals("بریکینگ بد - فصل 2 قسمت 1: Seven Thirty-Seven", player.getStringExtra("extra_video_title"))
+        assertEquals("2", player.getStringExtra("extra_subtitle_season"))
+        assertEquals("1", player.getStringExtra("extra_subtitle_episode"))
+        // The queue after it in the same quality, and the episode before it.
+        val next = JSONArray(player.getStringExtra("extra_next_episode_queue"))
+        assertEquals(1, next.length())
+        assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s2e2-720p.mp4", next.getJSONObject(0).getString("url"))
+        val previous = JSONObject(player.getStringExtra("extra_previous_episode")!!)
+        assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s1e2-720p.mp4", previous.getString("url"))
+    }
+
+    @Test
+    fun personPageListsTheirTitles() {
+        host { MediaComposables.DialogScaffold("asghar-farhadi", null, {}, { opened += "movie:$it" }, { opened += "series:$it" }, currentComposer, 0) }
+        await("اصغر فرهادی")
+        await("جدایی نادر از سیمین")
+        assertTrue(StartHarness.shows("فروشنده"))
+        assertTrue(StartHarness.shows("کارگردان و فیلم‌نامه‌نویس ایرانی."))
+        assertFalse(StartHarness.shows("تلقین"))
+        assertTrue(StartHarness.click("فروشنده"))
+        assertEquals(listOf("movie:the-salesman"), opened)
+    }
+
+    private fun playerIntent(url: String, title: String): Intent =
+        Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity::class.java)
+            .putExtra("extra_video_url", url)
+            .putExtra("extra_video_title", title)
+            .putExtra("extra_video_year", "2011")
+
+    @Test
+    fun playerResumesTheSavedPosition() {
+        val url = backend.baseUrl() + "/video/files/a-separation-1080p.mp4"
+        VideoPlaybackStore.factory.getInstance(RuntimeEnvironment.getApplication()).put(12_000L, url, false)
+        val controller = StartHarness.launch(VideoPlayerActivity::class.java, playerIntent(url, "A Separation").putExtra("extra_fetch_external_subtitles", false))
+        val activity = controller.get()
+        assertTrue(StartHarness.settle({ activity.playerReady && (activity.player?.currentPosition ?: 0L) >= 12_000L }, TIMEOUT_MS))
+        // Leaving saves where it stopped.
+        controller.pause()
+        val saved = VideoPlaybackStore.factory.getInstance(activity).positions[VideoPlaybackStore.normalizeKey(url)] as Long
+        assertTrue("saved $saved", saved >= 12_000L)
+    }
+
+    @Test
+    fun playerMovesToTheNextAndPreviousEpisode() {
+        val base = backend.baseUrl() + "/video/files/"
+        val current = base + "breaking-bad-s2e1-720p.mp4"
+        val next = JSONArray().put(JSONObject().put("url", base + "breaking-bad-s2e2-720p.mp4").put("title", "بریکینگ بد - فصل 2 قسمت 2: Grilled").put("season", "2").put("episode", "2"))
+        val previous = JSONObject().put("url", base + "breaking-bad-s1e2-720p.mp4").put("title", "بریکینگ بد - فصل 1 قسمت 2").put("season", "1").put("episode", "2")
+        val intent = playerIntent(current, "بریکینگ بد - فصل 2 قسمت 1: Seven Thirty-Seven")
+            .putExtra("extra_subtitle_slug", "breaking-bad").putExtra("extra_subtitle_season", "2").putExtra("extra_subtitle_episode", "1")
+            .putExtra("extra_fetch_external_subtitles", false)
+            .putExtra("extra_next_episode_queue", next.toString()).putExtra("extra_previous_episode", previous.toString())
+        val activity = StartHarness.launch(VideoPlayerActivity::class.java, intent).get()
+        assertTrue(StartHarness.settle({ activity.player?.currentMediaItem != null }, TIMEOUT_MS))
+        assertTrue(StartHarness.click("Next episode"))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ uriOf(activity) == base + "breaking-bad-s2e2-720p.mp4" }, TIMEOUT_MS))
+        await("Grilled")
+        assertTrue(StartHarness.click("Previous episode"))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ uriOf(activity) == current }, TIMEOUT_MS))
+    }
+
+    @Test
+    fun playerLoadsTheStandInsSubtitle() {
+        val url = backend.baseUrl() + "/video/files/a-separation-1080p.mp4"
+        val intent = playerIntent(url, "A Separation").putExtra("extra_subtitle_slug", "a-separation").putExtra("extra_fetch_external_subtitles", true)
+        val activity = StartHarness.launch(VideoPlayerActivity::class.java, intent).get()
+        assertTrue(StartHarness.settle({
+            activity.player?.currentMediaItem?.localConfiguration?.subtitleConfigurations?.isNotEmpty() == true
+        }, TIMEOUT_MS))
+        val subtitle = activity.player!!.currentMediaItem!!.localConfiguration!!.subtitleConfigurations[0]
+        assertEquals("fa", subtitle.language)
+        val file = java.io.File(subtitle.uri.path!!)
+        assertTrue(file.toString(), file.readText().contains("-->"))
+    }
+
+    private fun uriOf(activity: VideoPlayerActivity): String? =
+        activity.player?.currentMediaItem?.localConfiguration?.uri?.toString()
+
+    private companion object {
+        const val TIMEOUT_MS = 30_000L
+    }
+}
