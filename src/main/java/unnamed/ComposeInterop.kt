@@ -18,13 +18,18 @@ import androidx.compose.animation.expandVertically
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -32,6 +37,12 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
@@ -51,8 +62,18 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.SliderColors
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
@@ -61,6 +82,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.ColorPainter
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
@@ -71,30 +93,16 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.lazy.grid.LazyGridScope
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -301,8 +309,6 @@ fun linearGradient(colors: LongArray, start: Long, end: Long): Brush =
 
 // TextStyle.copy with textAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) and textDirection
 // (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl), and with a font size.
-@JvmName("withTextAlign")
-fun withTextAlign(style: TextStyle, textAlign: Int): TextStyle = style.copy(textAlign = TextAlign.values()[textAlign - 1])
 
 @JvmName("withTextAlign")
 fun withTextAlign(style: TextStyle, textAlign: Int, textDirection: Int): TextStyle =
@@ -311,8 +317,6 @@ fun withTextAlign(style: TextStyle, textAlign: Int, textDirection: Int): TextSty
         textDirection = listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)[textDirection - 1],
     )
 
-@JvmName("withFontSize")
-fun withFontSize(style: TextStyle, fontSize: TextUnit): TextStyle = style.copy(fontSize = fontSize)
 
 @JvmName("lineHeight")
 fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
@@ -435,15 +439,87 @@ fun Scaffold(
 fun resultSuccess(value: Any?): Any = Result.success(value)
 
 fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
+// ─── player (PlayerComposablesKt, PlayerOverlayContent, SleepTimerContent, GradientBrushDrawer) ───
+
+@JvmName("transparent")
+fun transparent(): Color = Color.Transparent
+
+@JvmName("primaryContainer")
+fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
+
+@JvmName("onPrimaryContainer")
+fun onPrimaryContainer(scheme: ColorScheme): Color = scheme.onPrimaryContainer
+
+@JvmName("errorContainer")
+fun errorContainer(scheme: ColorScheme): Color = scheme.errorContainer
+
+@JvmName("onErrorContainer")
+fun onErrorContainer(scheme: ColorScheme): Color = scheme.onErrorContainer
+
+// Padding/size with the R8 default masks: a masked (defaulted) side is 0 dp, as the default is.
+@JvmName("paddingMasked")
+fun paddingMasked(modifier: Modifier, horizontal: Float, vertical: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
+    modifier.padding(horizontal.dp, vertical.dp)
+
+/** Modifier.clickable; mask bit 0 set means enabled took its default (true). */
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, @Suppress("UNUSED_PARAMETER") label: String?, @Suppress("UNUSED_PARAMETER") role: Any?, onClick: () -> Unit, mask: Int): Modifier =
+    modifier.clickable(enabled = if (mask and 1 != 0) true else enabled, onClick = onClick)
+
+@JvmName("toPx")
+fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+/** The value of a Dp held as an object (a State<Dp>'s value). */
+@JvmName("dpValue")
+fun dpValue(dp: Any?): Float = (dp as Dp).value
+
+@JvmName("drawRoundRect")
+fun drawRoundRect(scope: DrawScope, color: Color, topLeft: Long, size: Long, cornerRadius: Long) =
+    scope.drawRoundRect(color, Offset(topLeft), Size(size), CornerRadius(cornerRadius))
+
+@JvmName("drawCircle")
+fun drawCircle(scope: DrawScope, color: Color, radius: Float, center: Long) =
+    scope.drawCircle(color, radius, Offset(center))
+
+@JvmName("withTextAlign")
+fun withTextAlign(style: TextStyle, align: Int): TextStyle = style.copy(textAlign = textAlign(align)!!)
+
+@JvmName("withFontSize")
+fun withFontSize(style: TextStyle, size: TextUnit): TextStyle = style.copy(fontSize = size)
+
+@Composable
+@JvmName("animateDp")
+fun animateDp(target: Float, spec: AnimationSpec<Dp>, label: String): State<Dp> =
+    animateDpAsState(target.dp, spec, label)
+
+@Composable
+@JvmName("IconPainter")
+fun IconPainter(
+    painter: Painter,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    tint: Color = LocalContentColor.current,
+) = androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)
+
+@Composable
+@JvmName("DropdownMenu")
+fun DropdownMenu(
+    expanded: Boolean,
+    onDismissRequest: () -> Unit,
+    modifier: Modifier,
+    shape: Shape?,
+    content: @Composable ColumnScope.() -> Unit,
+) = if (shape != null) {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, shape = shape, content = content)
+} else {
+    androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, content = content)
+}
 
 @JvmName("paddingBottom")
 fun paddingBottom(modifier: Modifier, bottom: Float): Modifier = modifier.padding(bottom = bottom.dp)
 
 @JvmName("clickable")
 fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
-
-@JvmName("toPx")
-fun toPx(density: Density, dp: Float): Float = with(density) { dp.dp.toPx() }
 
 @JvmName("surface")
 fun surface(scheme: ColorScheme): Color = scheme.surface
@@ -460,6 +536,24 @@ fun AlertDialog(
     title: (@Composable () -> Unit)?,
     text: (@Composable () -> Unit)?,
 ) = androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton, dismissButton = dismissButton, title = title, text = text)
+
+@Composable
+@JvmName("HorizontalPager")
+fun HorizontalPager(
+    state: PagerState,
+    modifier: Modifier,
+    verticalAlignment: Alignment.Vertical,
+    pageContent: @Composable PagerScope.(page: Int) -> Unit,
+) = androidx.compose.foundation.pager.HorizontalPager(state, modifier, verticalAlignment = verticalAlignment, pageContent = pageContent)
+
+@Composable
+@JvmName("textButtonColors")
+fun textButtonColors(contentColor: Color): ButtonColors = ButtonDefaults.textButtonColors(contentColor = contentColor)
+
+@Composable
+@JvmName("sliderColors")
+fun sliderColors(thumbColor: Color, activeTrackColor: Color, inactiveTrackColor: Color): SliderColors =
+    SliderDefaults.colors(thumbColor = thumbColor, activeTrackColor = activeTrackColor, inactiveTrackColor = inactiveTrackColor)
 
 @Composable
 @JvmName("iconButton")
