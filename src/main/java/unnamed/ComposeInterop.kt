@@ -8,6 +8,16 @@ package unnamed
 // member unchanged; Dp passes as float, Color and TextUnit as long. docs/NAMES.md says which
 // project name each one stands for.
 
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.animateContentSize
@@ -15,19 +25,20 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.pager.PagerScope
@@ -36,18 +47,26 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextAutoSize
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.CardColors
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.SliderColors
 import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.rememberModalBottomSheetState
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
@@ -62,6 +81,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -82,6 +102,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
@@ -239,6 +260,129 @@ fun buttonColors(
 fun outlinedButtonColors(contentColor: Color): ButtonColors =
     ButtonDefaults.outlinedButtonColors(contentColor = contentColor)
 
+// video part: sizes, padding, clicks and Coil's AsyncImage as the movie, series, person and player
+// screens call them.
+@JvmName("width")
+fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+@JvmName("widthIn")
+fun widthIn(modifier: Modifier, min: Float): Modifier = modifier.widthIn(min = min.dp)
+
+@JvmName("paddingAll")
+fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+@JvmName("clickable")
+fun clickable(modifier: Modifier, onClick: () -> Unit): Modifier = modifier.clickable(onClick = onClick)
+
+@Composable
+@JvmName("asyncImage")
+fun asyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    placeholder: Painter?,
+    error: Painter?,
+    fallback: Painter?,
+    alignment: Alignment,
+    contentScale: ContentScale,
+) = AsyncImage(
+    model = model, contentDescription = contentDescription, modifier = modifier, placeholder = placeholder,
+    error = error, fallback = fallback, alignment = alignment, contentScale = contentScale
+)
+
+@JvmName("error")
+fun error(scheme: ColorScheme): Color = scheme.error
+
+@JvmName("onBackground")
+fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
+
+@JvmName("colorPainter")
+fun colorPainter(color: Color): Painter = ColorPainter(color)
+
+@JvmName("infiniteTween")
+fun infiniteTween(durationMillis: Int): InfiniteRepeatableSpec<Float> =
+    infiniteRepeatable(tween(durationMillis), RepeatMode.Restart)
+
+@JvmName("linearGradient")
+fun linearGradient(colors: LongArray, start: Long, end: Long): Brush =
+    Brush.linearGradient(colors.map { Color(it.toULong()) }, Offset(start), Offset(end))
+
+// TextStyle.copy with textAlign (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End) and textDirection
+// (1 Ltr, 2 Rtl, 3 Content, 4 ContentOrLtr, 5 ContentOrRtl), and with a font size.
+
+@JvmName("withTextAlign")
+fun withTextAlign(style: TextStyle, textAlign: Int, textDirection: Int): TextStyle =
+    style.copy(
+        textAlign = TextAlign.values()[textAlign - 1],
+        textDirection = listOf(TextDirection.Ltr, TextDirection.Rtl, TextDirection.Content, TextDirection.ContentOrLtr, TextDirection.ContentOrRtl)[textDirection - 1],
+    )
+
+
+@JvmName("lineHeight")
+fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
+
+@JvmName("background")
+fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+@JvmName("copyAlpha")
+fun copyAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
+
+@JvmName("paddingValues")
+fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+@JvmName("adaptiveCells")
+fun adaptiveCells(minSize: Float): GridCells = GridCells.Adaptive(minSize.dp)
+
+@Composable
+@JvmName("scaffold")
+fun scaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) =
+    androidx.compose.material3.Scaffold(topBar = topBar, content = content)
+
+@Composable
+@JvmName("cardColors")
+fun cardColors(containerColor: Color): CardColors = CardDefaults.cardColors(containerColor = containerColor)
+
+@Composable
+@JvmName("cardElevation")
+fun cardElevation(elevation: Float): CardElevation = CardDefaults.cardElevation(defaultElevation = elevation.dp)
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(
+    onDismissRequest: () -> Unit,
+    sheetState: SheetState,
+    shape: Shape,
+    containerColor: Color,
+    content: @Composable ColumnScope.() -> Unit,
+) = ModalBottomSheet(onDismissRequest, sheetState = sheetState, shape = shape, containerColor = containerColor, content = content)
+
+@JvmName("topRoundedShape")
+fun topRoundedShape(radius: Float): Shape = RoundedCornerShape(topStart = radius.dp, topEnd = radius.dp)
+
+@Composable
+@JvmName("clickableSurface")
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier, shape: Shape, color: Color, content: @Composable () -> Unit) =
+    Surface(onClick = onClick, modifier = modifier, shape = shape, color = color, content = content)
+
+@Composable
+@JvmName("rememberSaveableState")
+fun <T> rememberSaveableState(inputs: Array<Any?>, stateSaver: Saver<T, out Any>, init: () -> MutableState<T>): MutableState<T> =
+    rememberSaveable(*inputs, stateSaver = stateSaver, init = init)
+
+@JvmName("background")
+fun background(scheme: ColorScheme): Color = scheme.background
+
+@JvmName("onPrimary")
+fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
+
+// The enter and exit of a bar that slides open: fade with vertical expand or shrink.
+@JvmName("fadeExpandIn")
+fun fadeExpandIn(): EnterTransition = fadeIn() + expandVertically()
+
+@JvmName("fadeShrinkOut")
+fun fadeShrinkOut(): ExitTransition = fadeOut() + shrinkVertically()
 // premium part: the color-scheme slots, shapes and material3 containers the payment and settings
 // screens call from Java (no defaults: Java passes every argument and changed 0).
 @JvmName("secondary")
@@ -300,14 +444,8 @@ fun resultFailure(error: Throwable): Any = Result.failure<Any?>(error)
 @JvmName("transparent")
 fun transparent(): Color = Color.Transparent
 
-@JvmName("onBackground")
-fun onBackground(scheme: ColorScheme): Color = scheme.onBackground
-
 @JvmName("primaryContainer")
 fun primaryContainer(scheme: ColorScheme): Color = scheme.primaryContainer
-
-@JvmName("onPrimary")
-fun onPrimary(scheme: ColorScheme): Color = scheme.onPrimary
 
 @JvmName("onPrimaryContainer")
 fun onPrimaryContainer(scheme: ColorScheme): Color = scheme.onPrimaryContainer
@@ -349,9 +487,6 @@ fun withTextAlign(style: TextStyle, align: Int): TextStyle = style.copy(textAlig
 @JvmName("withFontSize")
 fun withFontSize(style: TextStyle, size: TextUnit): TextStyle = style.copy(fontSize = size)
 
-@JvmName("lineHeight")
-fun lineHeight(style: TextStyle): TextUnit = style.lineHeight
-
 @Composable
 @JvmName("animateDp")
 fun animateDp(target: Float, spec: AnimationSpec<Dp>, label: String): State<Dp> =
@@ -380,21 +515,17 @@ fun DropdownMenu(
     androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifier, content = content)
 }
 
-@JvmName("linearGradient")
-fun linearGradient(colors: LongArray, start: Long, end: Long): Brush =
-    Brush.linearGradient(colors.map { Color(it.toULong()) }, Offset(start), Offset(end))
+@JvmName("paddingBottom")
+fun paddingBottom(modifier: Modifier, bottom: Float): Modifier = modifier.padding(bottom = bottom.dp)
 
-@JvmName("background")
-fun background(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+@JvmName("clickable")
+fun clickable(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier = modifier.clickable(enabled = enabled, onClick = onClick)
+
+@JvmName("surface")
+fun surface(scheme: ColorScheme): Color = scheme.surface
 
 // library: sheets, dialogs, grids, lists, progress, clicks and effects as the playlist, playlist
 // detail and likes screens call them (Dp as float, Color as long).
-
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-@JvmName("modalBottomSheet")
-fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
-    ModalBottomSheet(onDismissRequest, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), content = content)
 
 @Composable
 @JvmName("AlertDialog")
@@ -442,10 +573,6 @@ fun lazyVerticalGrid(columns: Int, modifier: Modifier, contentPadding: PaddingVa
 fun lazyColumn(modifier: Modifier, contentPadding: PaddingValues, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, contentPadding = contentPadding, content = content)
 
-@JvmName("paddingValues")
-fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
-    PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
-
 @Composable
 @JvmName("circularProgress")
 fun circularProgress(modifier: Modifier, color: Color, strokeWidth: Float) =
@@ -492,35 +619,20 @@ fun boxColor(color: Color): Any = color
 @JvmName("unboxColor")
 fun unboxColor(color: Any): Color = color as Color
 
-@JvmName("copyAlpha")
-fun copyAlpha(alpha: Float, color: Color): Color = color.copy(alpha = alpha)
-
 @JvmName("backgroundColor")
 fun backgroundColor(scheme: ColorScheme): Color = scheme.background
 
 @JvmName("surfaceContainerHighest")
 fun surfaceContainerHighest(scheme: ColorScheme): Color = scheme.surfaceContainerHighest
 
-@JvmName("error")
-fun error(scheme: ColorScheme): Color = scheme.error
-
-@JvmName("paddingAll")
-fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
 @JvmName("paddingEach")
 fun paddingEach(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, @Suppress("UNUSED_PARAMETER") mask: Int): Modifier =
     modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-@JvmName("width")
-fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 
 @Composable
 @JvmName("AsyncImage")
 fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale) =
     coil.compose.AsyncImage(model, contentDescription, modifier, contentScale = contentScale)
-
-@JvmName("surface")
-fun surface(scheme: ColorScheme): Color = scheme.surface
 
 @Composable
 @JvmName("iconButtonOf")
@@ -531,3 +643,9 @@ fun iconButtonOf(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, cont
 @JvmName("button")
 fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @Composable RowScope.() -> Unit) =
     androidx.compose.material3.Button(onClick, modifier, enabled, content = content)
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+@JvmName("modalBottomSheet")
+fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
+    ModalBottomSheet(onDismissRequest, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), content = content)
+

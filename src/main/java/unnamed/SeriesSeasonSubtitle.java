@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeriesSeasonSubtitle {
-    @JsonName("seasonNumber")
+    @SerializedName("seasonNumber")
     private final String seasonNumber = null;
-    @JsonName("episodes")
-    private final List<EpisodeSubtitle> episodes = null;
+    @SerializedName("episodes")
+    private final List<MovieSubtitle> episodes = null;
 
     /**
      * Equality and hashCode both use exactly seasonNumber and episodes, so a new field must join
@@ -21,10 +23,10 @@ public final class SeriesSeasonSubtitle {
             return false;
         }
         SeriesSeasonSubtitle other = (SeriesSeasonSubtitle) o;
-        if (!ObjectsUtil.areEqual(this.seasonNumber, other.seasonNumber)) {
+        if (!Intrinsics.areEqual(this.seasonNumber, other.seasonNumber)) {
             return false;
         }
-        if (!ObjectsUtil.areEqual(this.episodes, other.episodes)) {
+        if (!Intrinsics.areEqual(this.episodes, other.episodes)) {
             return false;
         }
         return true;
@@ -36,7 +38,7 @@ public final class SeriesSeasonSubtitle {
         // A null field hashes as 0, so two null fields give 0. Otherwise the result is
         // seasonNumber's hash times 31 plus the episodes hash.
         int hash = (seasonNumber == null ? 0 : seasonNumber.hashCode()) * 31;
-        List<EpisodeSubtitle> episodes = this.episodes;
+        List<MovieSubtitle> episodes = this.episodes;
         return hash + (episodes != null ? episodes.hashCode() : 0);
     }
 
