@@ -68,6 +68,7 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             synchronized (roots) {
                 roots.add(root);
