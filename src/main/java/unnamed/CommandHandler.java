@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -43,7 +44,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
     }
 
     @Override
-    public final Unit invoke(AnimatedContentScope scope, NavBackStackEntry record2, Composer composeScope, Integer changed) {
+    public final Unit invoke(AnimatedContentScope scope, NavBackStackEntry record2, Composer composeScope, Integer changedFlags) {
         switch (this.classId) {
             case 0: {
                 // Every branch uses the same step for each callback. The stored slot is reused
@@ -63,7 +64,11 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                 // This callback captures no owner, so it is built only while the slot is empty. A
                 // change of owner never rebuilds it.
                 if (readSlot2 == Composer.Companion.getEmpty()) {
-                    readSlot2 = new ActionLambda2(19);
+                    // ActionLambda2 kind 19: only rejects a null playlist.
+                    readSlot2 = (Function1) playlist -> {
+                        ((PlaylistItem) playlist).getClass();
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(readSlot2);
                 }
                 Function1 actionCallback = (Function1) readSlot2;
@@ -73,7 +78,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot3 = new OwnerCallback(this.owner, 2);
                     composerImpl.updateRememberedValue(readSlot3);
                 }
-                PlaylistScreens.PlaylistsScreen(noArgAction, actionCallback, (Function1) readSlot3, composerImpl, 48);
+                PlaylistScreens.playlistsScreen(noArgAction, actionCallback, (Function1) readSlot3, composerImpl, 48);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +96,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot2 = new OwnerCallbackAlt(this.owner, 5);
                     composerImpl.updateRememberedValue(readSlot2);
                 }
-                DownloadScreens.SearchResultsContent(noArgAction, (Function1) readSlot2, composerImpl, 0);
+                DownloadScreens.DownloadsScreen(noArgAction, (Function1) readSlot2, composerImpl, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -138,10 +143,14 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     // skip the owner check.
                     Object readSlot3 = composerImpl.rememberedValue();
                     if (readSlot3 == Composer.Companion.getEmpty()) {
-                        readSlot3 = new ItemKeyGenerator(3);
+                        // ItemKeyGenerator kind 3: only rejects a null track.
+                        readSlot3 = (Function2) (track, index) -> {
+                            ((PlaylistTrackItem) track).getClass();
+                            return Unit.INSTANCE;
+                        };
                         composerImpl.updateRememberedValue(readSlot3);
                     }
-                    DownloadUiUtils.downloadListScreen(playlistItem, noArgAction, noArgAction2, (Function2) readSlot3, composerImpl, 3080);
+                    PlaylistTracksScreen.downloadListScreen(playlistItem, noArgAction, noArgAction2, (Function2) readSlot3, composerImpl, 3080);
                 }
                 return Unit.INSTANCE;
             }
@@ -238,7 +247,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot11 = new OwnerCallbackAlt(this.owner, 9);
                     composerImpl3.updateRememberedValue(readSlot11);
                 }
-                PlaceholderIcon.Content(actionCallback3, function2, actionCallback4, actionCallback5, (Function1) readSlot11, null, composerImpl3, 0);
+                SearchScreensKt.SearchScreen(actionCallback3, function2, actionCallback4, actionCallback5, (Function1) readSlot11, null, composerImpl3, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -290,7 +299,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot14 = new OwnerActionAlt(this.owner, 4);
                     composerImpl4.updateRememberedValue(readSlot14);
                 }
-                Color2.MusicSearchScreen(musicType, str4, genre, actionCallback6, actionCallback7, (Function0) readSlot14, composerImpl4, 0);
+                MusicListScreenKt.MusicListScreen(musicType, str4, genre, actionCallback6, actionCallback7, (Function0) readSlot14, composerImpl4, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -344,13 +353,15 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                 // slot is empty.
                 Object readSlot20 = composerImpl6.rememberedValue();
                 if (readSlot20 == Composer.Companion.getEmpty()) {
-                    readSlot20 = new ItemKeyGenerator(2);
+                    // ItemKeyGenerator kind 2: told after the movie's player opened; it logs only.
+                    readSlot20 = (Function2) (movie, media) -> Unit.INSTANCE;
                     composerImpl6.updateRememberedValue(readSlot20);
                 }
                 Function2 function23 = (Function2) readSlot20;
                 Object readSlot21 = composerImpl6.rememberedValue();
                 if (readSlot21 == Composer.Companion.getEmpty()) {
-                    readSlot21 = new ActionLambda2(20);
+                    // ActionLambda2 kind 20: a movie's download request; it logs only.
+                    readSlot21 = (Function1) movie -> Unit.INSTANCE;
                     composerImpl6.updateRememberedValue(readSlot21);
                 }
                 Function1 actionCallback10 = (Function1) readSlot21;
@@ -388,7 +399,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot26 = new OwnerAction(this.owner, 3);
                     composerImpl6.updateRememberedValue(readSlot26);
                 }
-                MovieDetailsKt.showDetailsScreen(str5, noArgAction3, function23, actionCallback10, actionCallback11, function24, function25, actionCallback12, (Function0) readSlot26, composerImpl6, 3456);
+                MovieDetailsKt.MovieDetailsScreen(str5, noArgAction3, function23, actionCallback10, actionCallback11, function24, function25, actionCallback12, (Function0) readSlot26, composerImpl6, 3456);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -410,16 +421,18 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                 // are created once and survive owner changes.
                 Object readSlot28 = composerImpl7.rememberedValue();
                 if (readSlot28 == Composer.Companion.getEmpty()) {
-                    readSlot28 = new SeriesDetailContent(9);
+                    // SeriesDetailContent kind 9: told of an episode played without a link; it logs only.
+                    readSlot28 = (Function4) (series, season, episode, media) -> Unit.INSTANCE;
                     composerImpl7.updateRememberedValue(readSlot28);
                 }
-                ComposableContent composableContent = (ComposableContent) readSlot28;
+                Function4 composableContent = (Function4) readSlot28;
                 Object readSlot29 = composerImpl7.rememberedValue();
                 if (readSlot29 == Composer.Companion.getEmpty()) {
-                    readSlot29 = new ConstantLambda(7);
+                    // ConstantLambda kind 7: an episode's media link handed on; nothing takes it.
+                    readSlot29 = (Function3) (series, episode, link) -> Unit.INSTANCE;
                     composerImpl7.updateRememberedValue(readSlot29);
                 }
-                ComposeLambda3 composeLambda3 = (ComposeLambda3) readSlot29;
+                Function3 composeLambda3 = (Function3) readSlot29;
                 boolean changed25 = composerImpl7.changedInstance(this.owner);
                 Object readSlot30 = composerImpl7.rememberedValue();
                 if (changed25 || readSlot30 == Composer.Companion.getEmpty()) {
@@ -454,7 +467,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot34 = new OwnerActionAlt(this.owner, 1);
                     composerImpl7.updateRememberedValue(readSlot34);
                 }
-                DetailsScreenKt.DetailsScreen(str6, noArgAction4, composableContent, composeLambda3, actionCallback13, function26, function27, actionCallback14, (Function0) readSlot34, composerImpl7, 3456);
+                DetailsScreenKt.seriesDetailsScreen(str6, noArgAction4, composableContent, composeLambda3, actionCallback13, function26, function27, actionCallback14, (Function0) readSlot34, composerImpl7, 3456);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -618,7 +631,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot46 = new OwnerAction(this.owner, 11);
                     composerImpl10.updateRememberedValue(readSlot46);
                 }
-                CoroutineUtils.AuthForm(noArgAction7, noArgAction8, noArgAction9, noArgAction10, noArgAction11, (Function0) readSlot46, count, authMode, composerImpl10, 0);
+                AccountScreensKt.AuthForm(noArgAction7, noArgAction8, noArgAction9, noArgAction10, noArgAction11, (Function0) readSlot46, count, authMode, composerImpl10, 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -629,7 +642,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot47 = new OwnerActionAlt(this.owner, 8);
                     composerImpl11.updateRememberedValue(readSlot47);
                 }
-                Color2.SingleActionScreen((Function0) readSlot47, composerImpl11, 0);
+                SettingsScreens.AboutScreen((Function0) readSlot47, composerImpl11, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -647,7 +660,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot49 = new OwnerAction(this.owner, 14);
                     composerImpl12.updateRememberedValue(readSlot49);
                 }
-                AppUtils.ViewModelScreen(noArgAction12, (Function0) readSlot49, null, composerImpl12, 0);
+                PremiumScreens.CardPaymentScreen(noArgAction12, (Function0) readSlot49, null, composerImpl12, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -665,11 +678,10 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot51 = new OwnerAction(this.owner, 29);
                     composerImpl13.updateRememberedValue(readSlot51);
                 }
-                TransactionSheets.TransactionHistoryScreen(noArgAction13, (Function0) readSlot51, null, composerImpl13, 0);
+                ReservePaymentScreen.TransactionHistoryScreen(noArgAction13, (Function0) readSlot51, null, composerImpl13, 0);
                 return Unit.INSTANCE;
             }
-            // Reached for classId 15 and above and for negative ids, so an unknown id still
-            // renders this placeholder instead of failing.
+            // Reached for classId 15 and above and for negative ids: the player route's page.
             default: {
                 Composer composerImpl14 = composeScope;
                 boolean changed48 = composerImpl14.changedInstance(this.owner);
@@ -678,7 +690,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     readSlot52 = new OwnerActionAlt(this.owner, 7);
                     composerImpl14.updateRememberedValue(readSlot52);
                 }
-                AlbumComponents.AlbumPlaceholder((Function0) readSlot52, null, false, composerImpl14, 0, 6);
+                PlayerRouteScreenKt.PlayerRouteScreen((Function0) readSlot52, null, composerImpl14, 0, 2);
                 return Unit.INSTANCE;
             }
         }

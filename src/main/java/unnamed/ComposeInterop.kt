@@ -649,3 +649,7 @@ fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @
 fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
     ModalBottomSheet(onDismissRequest, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), content = content)
 
+
+// shell
+@JvmName("bottomPadding")
+fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value

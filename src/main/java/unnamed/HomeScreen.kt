@@ -29,11 +29,12 @@ import kotlinx.coroutines.launch
 /**
  * The home screen (the home route's destination): the sliders and sections of GET /home through
  * HomeSectionsBuilder, the random items below them, pull to refresh, and the error state when the
- * home could not be had. Clicks open the item's route on navController.
+ * home could not be had. Clicks open the item's route on navController; a music video opens through
+ * onVideoClick (its slug and the row it was picked from).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun HomeScreen(navController: NavController) {
+fun HomeScreen(navController: NavController, onVideoClick: (String, List<*>) -> Unit) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val service = remember { HomeService() }
@@ -77,7 +78,7 @@ fun HomeScreen(navController: NavController) {
     if (data == null && error.value != null) {
         HomeErrorState(error.value!!, R.string.retry, { scope.launch { load(true) } }, Modifier.fillMaxSize())
     } else {
-        HomeContent(navController, data, loading, signedIn, sliders, selection, pager, musicVideos, recent, recentStore, randomContent, randomLoading, scope) {
+        HomeContent(navController, onVideoClick, data, loading, signedIn, sliders, selection, pager, musicVideos, recent, recentStore, randomContent, randomLoading, scope) {
             scope.launch { load(true) }
         }
     }
@@ -87,7 +88,7 @@ fun HomeScreen(navController: NavController) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun HomeContent(
-    navController: NavController, data: HomeUiData?, loading: MutableState<Boolean>, signedIn: MutableState<Boolean>,
+    navController: NavController, openVideo: (String, List<*>) -> Unit, data: HomeUiData?, loading: MutableState<Boolean>, signedIn: MutableState<Boolean>,
     sliders: MutableState<List<SliderItem>>, selection: MutableState<SliderItem?>, pager: PagerState, musicVideos: MutableState<List<MusicVideoItem>>,
     recent: MutableState<List<RecentlyViewedItem>>, recentStore: RecentlyViewedStore, randomContent: MutableState<List<ApiContentItem>>,
     randomLoading: MutableState<Boolean>, scope: CoroutineScope, onRefresh: () -> Unit,
@@ -97,7 +98,6 @@ private fun HomeContent(
     val openAlbum: (String, String?) -> Unit = { slug, track -> navController.navigate(if (track == null) "albums/$slug" else "albums/$slug/$track") }
     val openMovie: (String) -> Unit = { navController.navigate("movie/$it") }
     val openSeries: (String) -> Unit = { navController.navigate("series/$it") }
-    val openVideo: (String, List<*>) -> Unit = { slug, _ -> navController.navigate("music-videos/$slug") }
     val openMusicList: (String, String) -> Unit = { type, title -> navController.navigate("music-lists/$type/${Uri.encode(title)}") }
     val openList: (String, String) -> Unit = { type, title -> navController.navigate(ListRoute.LISTS.buildPath(type, title)) }
     // A slider opens its item by type; an ad opens its link outside the app.
@@ -119,11 +119,11 @@ private fun HomeContent(
             Modifier.fillMaxSize(),
             content = HomeSectionsBuilder(
                 signedIn, { navController.navigate(SearchRoute.ROUTE.path) }, { navController.navigate(GetPremiumAction.GET_PREMIUM.path) },
-                { navController.navigate(if (signedIn.value) LibraryRoute.ROUTE.path else "library?authMode=LOGIN") },
+                { navController.navigate(if (signedIn.value) LibraryTab.path else "library?authMode=LOGIN") },
                 sliders, selection, openSlider, pager, data?.animes ?: emptyList<ApiContentItem>(), context,
                 openSingle, openAlbum, openSeries, openMovie, openVideo, musicVideos.value, loading, recent, recentStore, musicVideos.value,
                 data?.singles ?: emptyList<ApiContentItem>(), openMusicList, musicVideos.value, musicVideos.value,
-                { navController.navigate("music-videos") },
+                { navController.navigate("music-videos/all") },
                 data?.albums ?: emptyList<ApiContentItem>(), data?.movies ?: emptyList<ApiContentItem>(), openList,
                 data?.series ?: emptyList<ApiContentItem>(), randomContent, randomLoading, scope,
             ),

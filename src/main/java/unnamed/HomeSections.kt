@@ -294,7 +294,7 @@ private fun sectionTitle(action: SectionTitleAction): String {
  * it shows placeholders; loaded with no items it shows nothing.
  */
 @Composable
-private fun HomeRow(title: String, onMore: (() -> Unit)?, loading: Boolean, empty: Boolean, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+internal fun HomeRow(title: String, onMore: (() -> Unit)?, loading: Boolean, empty: Boolean, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
     if (empty && !loading) return
     Column(Modifier.fillMaxWidth()) {
         Row(
@@ -322,7 +322,7 @@ private fun ContentCard(item: ApiContentItem, width: Int, onClick: () -> Unit) {
 }
 
 @Composable
-private fun Card(title: String, subtitle: String?, imageUrl: String?, width: Int, onClick: () -> Unit) {
+internal fun Card(title: String, subtitle: String?, imageUrl: String?, width: Int, onClick: () -> Unit) {
     Column(Modifier.width(width.dp).clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick)) {
         Picture(imageUrl, Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(12.dp)))
         Text(title, Modifier.padding(top = 6.dp), style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)

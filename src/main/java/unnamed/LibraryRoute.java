@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 
-/** The route of the user's library, the bottom bar's last tab ("library?authMode=..." selects it too). */
+/**
+ * The graph's third route (CommandHandler kind 6, the movies and series screen): the bottom bar's
+ * videos tab, which the music video pages (music-videos/...) select too.
+ */
 public final class LibraryRoute extends Route {
     public static final LibraryRoute ROUTE = new LibraryRoute();
 
     private LibraryRoute() {
-        super("library", "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647", androidx.compose.material.icons.outlined.LibraryMusicKt.getLibraryMusic(Icons.Outlined.INSTANCE), androidx.compose.material.icons.filled.LibraryMusicKt.getLibraryMusic(Icons.Filled.INSTANCE));
+        super("videos", "\u0648\u06cc\u062f\u06cc\u0648", androidx.compose.material.icons.outlined.MovieKt.getMovie(Icons.Outlined.INSTANCE), androidx.compose.material.icons.filled.MovieKt.getMovie(Icons.Filled.INSTANCE));
     }
 }

@@ -1,11 +1,17 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -20,6 +26,8 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.CloudOff
+import androidx.compose.material.icons.filled.LibraryMusic
+import androidx.compose.material.icons.outlined.LibraryMusic
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -33,34 +41,54 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
+import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService
 import kotlinx.coroutines.flow.StateFlow
 
-// The app shell: the offline banner, the NavHost of the app's graph (ScreenContentLambda2 kind 1
-// registers its routes), the bottom bar of the main tabs, and the player over them. MainActivity
-// hands it the player's state (isMusicPlaying, hasMediaItems, the sheet flag and its setter, the
-// service and its player), onHostInitialized once the host is up, and openDownloads with
-// onDownloadsOpened for the download notification's tap. The graph joins with its screens; until
-// then the host holds the home route.
+// The app shell: MainScreen is the Scaffold with the offline banner and the bottom bar of the main
+// tabs; its content is the tree's PlayerScreenContent (a Box with the NavHost, MainNavHost, and the
+// player's mini bar and sheet, PlayerHeader, over it). MainActivity hands it the player's state
+// (isMusicPlaying, hasMediaItems, the sheet flag and its setter, the service and its player),
+// onHostInitialized once the host is up, and openDownloads with onDownloadsOpened for the download
+// notification's tap. The graph is the one ScreenContentLambda2 kind 1 builds (appGraph).
 
-/** The tabs of the bottom bar, first to last (ContentLambda kind 2 walks them as A to E). */
-val mainTabs: List<Route> get() = listOf(HomeRoute.ROUTE, SearchRoute.ROUTE, LibraryRoute.ROUTE)
+/**
+ * The account tab (ContentLambda's E): the library route "library?authMode={authMode}", which any
+ * "library?" route selects. The graph names it by that pattern only; its bar entry is this object.
+ */
+object LibraryTab : Route(
+    "library?authMode={authMode}", "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647",
+    Icons.Outlined.LibraryMusic, Icons.Filled.LibraryMusic,
+)
+
+/**
+ * The tabs of the bottom bar, first to last (ContentLambda kind 2 walks them as A to E): home,
+ * search, the videos tab (the graph's third route, whose music video pages select it too) and the
+ * library. ContentLambda names a third tab (C) that no file defines; the bar shows the four known.
+ */
+val mainTabs: List<Route> get() = listOf(HomeRoute.ROUTE, SearchRoute.ROUTE, LibraryRoute.ROUTE, LibraryTab)
 
 @Composable
 fun MainScreen(
@@ -75,42 +103,154 @@ fun MainScreen(
     openDownloads: Boolean,
     onDownloadsOpened: () -> Unit,
 ) {
+    val context = LocalContext.current
     val navController = rememberNavController()
+    val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
     val offline by (NetworkState2.offlineState as StateFlow<Boolean>).collectAsState()
     val showOfflineBanner = remember { mutableStateOf(true) }
     // The tab a detail route belongs to: the last tab opened.
     val currentTab = remember { mutableStateOf(HomeRoute.ROUTE.path) }
+    // The song whose playlist picker is open (the player sheet's song option).
+    val pickerTrack = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(Unit) { onHostInitialized() }
     // The download notification's tap opens the downloads screen once, then clears the request.
     LaunchedEffect(openDownloads) {
         if (openDownloads) {
-            navController.navigate("downloads")
+            navController.navigate(CountryRoute.ROUTE.path)
             onDownloadsOpened()
         }
     }
     // Offline again shows the banner again, even after it was closed.
     LaunchedEffect(offline) { if (offline) showOfflineBanner.value = true }
-    Box(Modifier.fillMaxSize()) {
-        Scaffold(
-            topBar = { if (offline && showOfflineBanner.value) OfflineBanner(showOfflineBanner) },
-            bottomBar = {
-                NavigationBar { BottomBarItems(mainTabs, navController, currentTab) }
-            },
-        ) { padding ->
-            NavHost(navController = navController, startDestination = HomeRoute.ROUTE.path, modifier = Modifier.fillMaxSize().padding(padding)) {
-                composable(HomeRoute.ROUTE.path) { HomeScreen(navController) }
-            }
-        }
+    // The sheet's song option adds the song to a playlist; its download hands the track's address
+    // to a download app.
+    val onSongOption: (Any?) -> Unit = remember { { song -> pickerTrack.value = (song as QueueSong).mediaId } }
+    val onDownloadRequested: (Any?) -> Unit = remember(context) { { url -> openInDownloader(context, url as String) } }
+    // The sheet shows only while the player holds items (MainActivity closes it when they go).
+    val content = PlayerScreenContent(
+        navController, onPlayerBottomSheetChange, showPlayerBottomSheet && hasMediaItems, musicService, player, onSongOption, onDownloadRequested, scope,
+    )
+    Scaffold(
+        topBar = { if (offline && showOfflineBanner.value) OfflineBanner(showOfflineBanner) },
+        bottomBar = {
+            NavigationBar { BottomBarItems(mainTabs, navController, currentTab) }
+        },
+    ) { padding -> content.invoke(padding, currentComposer, 0) }
+    pickerTrack.value?.let { playlistPicker(it, { pickerTrack.value = null }, {}) }
+}
+
+/**
+ * The host of the app's graph inside MainScreen's scaffold (PlayerScreenContent calls it with the
+ * scaffold's padding): the NavHost, starting at home, with the routes ScreenContentLambda2 kind 1
+ * registers. Its callbacks for the destinations: the player sheet's setter, the music video opener,
+ * the track download and the song option. expanded and player stay with the sheet (PlayerHeader),
+ * which the caller composes over this host.
+ */
+@Composable
+fun MainNavHost(
+    padding: PaddingValues, navController: NavHostController, onSheetChange: (Any?) -> Unit, @Suppress("UNUSED_PARAMETER") expanded: Boolean,
+    service: MusicPlayerService?, @Suppress("UNUSED_PARAMETER") player: Player?, onSongOption: (Any?) -> Unit, onDownloadRequested: (Any?) -> Unit,
+) {
+    val openMusicVideo: (Any?, Any?) -> Unit = remember(navController) { { slug, sources -> openMusicVideo(navController, slug as String, sources as List<*>?) } }
+    NavHost(navController = navController, startDestination = HomeRoute.ROUTE.path, modifier = Modifier.fillMaxSize().padding(padding)) {
+        appGraph(onSheetChange, navController, openMusicVideo, onDownloadRequested, onSongOption, openMusicVideo, service)
+    }
+}
+
+/**
+ * The app's graph (ScreenContentLambda2 kind 1, whose other kinds copy the NavHost's own transition
+ * internals, so its body stands here): every route with the destination that kind constructs, in
+ * its order, with its arguments.
+ */
+fun NavGraphBuilder.appGraph(
+    mainCallback: (Any?) -> Unit, navController: NavHostController, navigateCallback: (Any?, Any?) -> Unit, albumCallback: (Any?) -> Unit,
+    detailCallback: (Any?) -> Unit, detailEventCallback: (Any?, Any?) -> Unit, service: MusicPlayerService?,
+) {
+    route(HomeRoute.ROUTE.path, RouteContentLambda(mainCallback, navController, navigateCallback, 0))
+    route(SearchRoute.ROUTE.path, CommandHandler(navController, 4))
+    route(LibraryRoute.ROUTE.path, CommandHandler(navController, 6))
+    route(AuthRoute.ROUTE.path, RouteContentLambda(mainCallback, navController, navigateCallback, 2))
+    route("library?authMode={authMode}", CommandHandler(navController, 11), listOf(optionalString("authMode")))
+    route(AboutRoute.ABOUT.path, CommandHandler(navController, 12))
+    route(GetPremiumAction.GET_PREMIUM.path, CommandHandler(navController, 13))
+    route(SettingsRoute.ROUTE.path, CommandHandler(navController, 14))
+    route(PlayerRoute.ROUTE.path, CommandHandler(navController, 15))
+    route(GenreRoute.ROUTE.path, CommandHandler(navController, 0))
+    route(CountryRoute.ROUTE.path, CommandHandler(navController, 1))
+    route(
+        PlaylistRoute.ROUTE.path, CommandHandler(navController, 2),
+        listOf(navArgument("playlistId") { type = NavType.IntType }, optionalString("name")),
+    )
+    route(PlaylistDetailRoute.ROUTE.path, NavActionLambda(0, navController, navigateCallback))
+    route(ListRoute.LISTS.path, CommandHandler(navController, 3), listOf(string("type"), string("title")))
+    route(HistoryRoute.ROUTE.path, CommandHandler(navController, 5), listOf(string("type"), string("title")))
+    route(ProfileRoute.ROUTE.path, NavActionLambda(1, navController, navigateCallback))
+    route(AlbumRoute.ROUTE.path, RouteContentLambda(navController, albumCallback, navigateCallback), listOf(string("slug")))
+    route(ArtistRoute.ROUTE.path, DetailContentLambda(navController, mainCallback, detailCallback, detailEventCallback), listOf(string("slug")))
+    route(TrackRoute.ROUTE.path, MusicItemsComposable(navController, mainCallback, detailCallback, service, detailEventCallback, 0), listOf(string("slug")))
+    route(
+        "albums/{slug}/{trackIndex}", MusicItemsComposable(navController, mainCallback, detailCallback, service, detailEventCallback, 1),
+        listOf(string("slug"), navArgument("trackIndex") { type = NavType.IntType }),
+    )
+    route(ArtistDetailRoute.ROUTE.path, CommandHandler(navController, 7), listOf(string("slug")))
+    route(SongRoute.ROUTE.path, CommandHandler(navController, 8), listOf(string("slug")))
+    route(LikedRoute.ROUTE.path, NavActionLambda(2, navController, navigateCallback), listOf(string("slug")))
+    route("person/{slug}/{name}", CommandHandler(navController, 9), listOf(string("slug"), string("name")))
+    route("person/{slug}", CommandHandler(navController, 10), listOf(string("slug")))
+    // The account's history entry (OwnerAction kind 9) has no route in kind 1: it opens the
+    // recently viewed items here.
+    composable(HISTORY_ROUTE) {
+        HistoryScreen(
+            { navController.popBackStack() }, { navController.navigate("singles/$it") },
+            { slug, track -> navController.navigate(if (track == null) "albums/$slug" else "albums/$slug/$track") },
+            { navController.navigate("movie/$it") }, { navController.navigate("series/$it") }, { slug, sources -> navigateCallback(slug, sources) },
+        )
+    }
+}
+
+private fun string(name: String) = navArgument(name) { type = NavType.StringType }
+
+private fun optionalString(name: String) = navArgument(name) {
+    type = NavType.StringType
+    nullable = true
+    defaultValue = null
+}
+
+/** A route whose destination is one of CommandHandler's kinds. */
+private fun NavGraphBuilder.route(path: String, handler: CommandHandler, arguments: List<NamedNavArgument> = emptyList()) =
+    composable(path, arguments) { handler.invoke(this, it, currentComposer, 0) }
+
+/** A route whose destination is one of the graph's other content lambdas. */
+private fun NavGraphBuilder.route(path: String, destination: GraphDestination, arguments: List<NamedNavArgument> = emptyList()) =
+    composable(path, arguments) { destination.Content(it) }
+
+/**
+ * Opens a music video's page (SwitchContinuation kind 13): music-videos/{slug}, with the slugs of
+ * the list it was picked from kept on that page's entry (music_video_source_slugs).
+ */
+fun openMusicVideo(navController: NavHostController, slug: String, sources: List<*>?) {
+    navController.navigate("music-videos/$slug")
+    navController.currentBackStackEntry?.savedStateHandle?.set("music_video_source_slugs", ArrayList(sources ?: listOf(slug)))
+}
+
+/** The player sheet's download: the track's address opened in the download app (ADM when installed), else by any app that views it. */
+private fun openInDownloader(context: Context, url: String) {
+    val view = Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    if (view.setPackage("com.dv.adm").resolveActivity(context.packageManager) == null) view.setPackage(null)
+    try {
+        context.startActivity(view)
+    } catch (e: ActivityNotFoundException) {
+        Log.w("MainScreen", "No app opens $url", e)
     }
 }
 
 /**
  * The bottom bar's items (ContentLambda kind 2): a tab is selected when the current route is its
  * route; "library?..." selects the library tab; a detail route (singles/, albums/, artist/,
- * person/, movie/, series/, lists/, music-lists/) keeps the tab it was opened from; any other
- * route selects none. The selected icon springs to 1.18x and icon and label colours move over
- * 200 ms. A click opens the tab's route.
+ * person/, movie/, series/, lists/, music-lists/) keeps the tab it was opened from; a music video
+ * page (music-videos/) selects the videos tab; any other route selects none. The selected icon
+ * springs to 1.18x and icon and label colours move over 200 ms. A click opens the tab's route.
  */
 @Composable
 private fun RowScope.BottomBarItems(tabs: List<Route>, navController: NavHostController, currentTab: MutableState<String>) {
@@ -119,8 +259,9 @@ private fun RowScope.BottomBarItems(tabs: List<Route>, navController: NavHostCon
     val selectedRoute = when {
         route == null -> null
         tabs.any { it.path == route } -> route
-        route.startsWith("library?") -> LibraryRoute.ROUTE.path
+        route.startsWith("library?") -> LibraryTab.path
         listOf("singles/", "albums/", "artist/", "person/", "movie/", "series/", "lists/", "music-lists/").any { route.startsWith(it) } -> currentTab.value
+        route.startsWith("music-videos/") -> LibraryRoute.ROUTE.path
         else -> null
     }
     for (tab in tabs) {
@@ -144,14 +285,17 @@ private fun RowScope.BottomBarItems(tabs: List<Route>, navController: NavHostCon
 
 /**
  * Opens a tab (ItemContentLambda kind 2): remembers it as the current tab and navigates to its
- * route, back to the start destination with the tabs' state saved and restored; nothing when the
- * tab's route is already shown.
+ * route, back to the start destination with the tabs' state saved and restored; the start
+ * destination's own tab goes back to it; nothing when the tab's route is already shown.
  */
 private fun openTab(navController: NavHostController, tab: Route, currentTab: MutableState<String>, entry: NavBackStackEntry?) {
     currentTab.value = tab.path
     if (entry?.destination?.route == tab.path) return
+    val start = navController.graph.findStartDestination()
+    // A tab's stack saved on the way back to the start would come back in the start's place.
+    if (start.route == tab.path && navController.popBackStack(start.id, false)) return
     navController.navigate(tab.path) {
-        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+        popUpTo(start.id) { saveState = true }
         launchSingleTop = true
         restoreState = true
     }

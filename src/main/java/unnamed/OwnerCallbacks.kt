@@ -15,8 +15,10 @@ private fun NavHostController.openPerson(slug: String, name: String?) =
     open(if (name != null) "person/$slug/${Uri.encode(name)}" else "person/$slug")
 
 /**
- * No-argument actions: 1, 2, 13, 24, 25, 28 back; 6 to 11 the account screen's entries (playlists,
- * liked, downloads, history, settings, premium); 14 sign-in; 29 after a purchase, back.
+ * No-argument actions: 1, 2, 13, 24, 28 back; 6 to 11 the account screen's entries (playlists,
+ * liked, downloads, history, settings, premium: the about page and the card payment with a
+ * reservation); 14 sign-in; 25 the premium route (a playlist's premium prompt); 29 after a
+ * purchase nothing more (the screen's own back follows).
  */
 class OwnerAction(private val owner: NavHostController, private val kind: Int) : () -> Unit {
     override fun invoke() {
@@ -24,10 +26,12 @@ class OwnerAction(private val owner: NavHostController, private val kind: Int) :
             6 -> owner.open(GenreRoute.ROUTE.path)
             7 -> owner.open(PlaylistDetailRoute.ROUTE.path)
             8 -> owner.open(CountryRoute.ROUTE.path)
-            9 -> owner.open(LibraryRoute.ROUTE.path)
-            10 -> owner.open(SettingsRoute.ROUTE.path)
-            11 -> owner.open(GetPremiumAction.GET_PREMIUM.path)
+            9 -> owner.open(HISTORY_ROUTE)
+            10 -> owner.open(AboutRoute.ABOUT.path)
+            11 -> owner.open(SettingsRoute.ROUTE.path)
             14 -> owner.open(AuthRoute.ROUTE.path)
+            25 -> owner.open(GetPremiumAction.GET_PREMIUM.path)
+            29 -> Unit
             else -> owner.popBackStack()
         }
     }
@@ -41,8 +45,8 @@ class OwnerActionAlt(private val owner: NavHostController, private val kind: Int
 }
 
 /**
- * One-argument actions: 2 a playlist's tracks; 4, 23, 25 a movie's page and 21, 24, 26 a series'
- * page (by slug).
+ * One-argument actions: 2 a playlist's tracks; 4, 23, 25, 27 a movie's page and 21, 24, 26, 28 a
+ * series' page (by slug).
  */
 class OwnerCallback(private val owner: NavHostController, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
@@ -51,7 +55,7 @@ class OwnerCallback(private val owner: NavHostController, private val kind: Int)
                 val playlist = value as PlaylistItem
                 owner.open("playlist-tracks/${playlist.id}?name=${Uri.encode(playlist.name)}")
             }
-            21, 24, 26 -> owner.open("series/$value")
+            21, 24, 26, 28 -> owner.open("series/$value")
             else -> owner.open("movie/$value")
         }
     }
@@ -59,14 +63,14 @@ class OwnerCallback(private val owner: NavHostController, private val kind: Int)
 
 /**
  * One-argument actions of the search, person, music list and downloads screens: 3, 8 a movie's
- * page, 4, 9 a series' page, 6 an album's page, 7 an artist's page, 1 a single's page, 2 an
- * album's page, 5 the route it is handed.
+ * page, 4, 9 a series' page, 1, 6 an album's page, 7 an artist's page, 2 a single's page, 5 the
+ * route it is handed.
  */
 class OwnerCallbackAlt(private val owner: NavHostController, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
-            1 -> owner.open("singles/$value")
-            2, 6 -> owner.open("albums/$value")
+            2 -> owner.open("singles/$value")
+            1, 6 -> owner.open("albums/$value")
             3, 8 -> owner.open("movie/$value")
             4, 9 -> owner.open("series/$value")
             5 -> owner.open(value as String)
@@ -77,13 +81,18 @@ class OwnerCallbackAlt(private val owner: NavHostController, private val kind: I
 
 /**
  * Two-argument actions: 11 a song (slug, track index: the album at that track, or the single's
- * page without one); 0, 1, 5, 6 a person (slug, name).
+ * page without one); 7, 8 a whole list of the videos tab, movies and series (type, title); 0, 1,
+ * 5, 6 a person (slug, name).
  */
 class OwnerFunction(private val owner: NavHostController, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(first: Any?, second: Any?) {
         when (kind) {
             11 -> owner.open(if (second != null) "albums/$first/$second" else "singles/$first")
+            7, 8 -> owner.open(ListRoute.LISTS.buildPath(first as String, second as String))
             else -> owner.openPerson(first as String, second as String?)
         }
     }
 }
+
+/** The account's history (OwnerAction 9): the recently viewed items, the one route the graph adds to kind 1's. */
+const val HISTORY_ROUTE = "history"

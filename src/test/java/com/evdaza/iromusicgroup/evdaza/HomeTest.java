@@ -48,8 +48,8 @@ public class HomeTest {
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS));
         String screen = StartHarness.screenText();
         // Sliders (covers, then ads), the featured row (animes), singles, albums, movies, series.
-        for (String shown : new String[] {"\u062c\u0627\u062f\u0647 \u0637\u0648\u0644\u0627\u0646\u06cc", "Sky Guardians", "Paper Fox",
-                "Blue Hour", "Paper Moon", "Tehran Nights", "Iron Roads", "Silent Harbor", "Last Train", "The Long Road", "City Lights"}) {
+        for (String shown : new String[] {"\u0628\u0631\u06cc\u06a9\u06cc\u0646\u06af \u0628\u062f", "Attack on Titan", "Spirited Away",
+                "Blue Hour", "Paper Moon", "Tehran Nights", "Iron Roads", "Inception", "Interstellar", "Breaking Bad", "Shahrzad"}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
         // The random items come after the sections, five of the backend's items.

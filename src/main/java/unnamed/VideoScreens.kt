@@ -1,0 +1,126 @@
+@file:JvmName("VideoScreenUtils")
+
+package unnamed
+
+import android.util.Log
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.evdaza.iromusicgroup.evdaza.services.MovieItem
+import com.evdaza.iromusicgroup.evdaza.services.MoviesApiResponse
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
+import okhttp3.Request
+
+/** One list of the videos tab: its title, the list type its "all" opens, its address under the movies base and its cache key. */
+private class VideoSection(val title: String, val type: String, val query: String, val cacheKey: String?)
+
+/**
+ * The six lists of the videos tab, in the order the screen shows them: the most viewed (TopSliderLoader's
+ * /hot), the latest movies and series, the Iranian titles, the animes and the week's best
+ * (MoviesFetchContinuation's variants and cache keys; the week's best, whose block is in no file,
+ * asks for the best rated).
+ */
+private val videoSections = listOf(
+    VideoSection("\u067e\u0631\u0628\u0627\u0632\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", "movies", "/hot", null),
+    VideoSection("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", "movies", "?type=movies", "movies_latest"),
+    VideoSection("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", "series", "?type=series", "movies_series"),
+    VideoSection("\u0627\u06cc\u0631\u0627\u0646\u06cc", "movies", "?countries=iran", "movies_iranian"),
+    VideoSection("\u0627\u0646\u06cc\u0645\u0647", "movies", "?isAnime=true&sort=imdb", "movies_anime"),
+    VideoSection("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", "movies", "?sort=imdb", "movies_weekly_best"),
+)
+
+/**
+ * The videos tab (CommandHandler kind 6; no file defines the screen): the six lists that
+ * ScreenLoadCoroutine variant 1 loads at once, each a row of cards. A title opens its movie or
+ * series page (onMovieClick, onSeriesClick); a row's title opens its whole list (onMovieList for
+ * movies, onSeriesList for series: type and title). Without a connection no request is made and
+ * the code's message shows; one list loaded is enough, all failing shows the error with retry.
+ */
+@Composable
+fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Unit, onMovieList: (Any?, Any?) -> Unit, onSeriesList: (Any?, Any?) -> Unit) {
+    val api = remember { MoviesApi() }
+    val lists = remember { mutableStateOf<List<List<MovieItem>?>>(videoSections.map { null }) }
+    val loading = remember { mutableStateOf(true) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val attempt = remember { mutableIntStateOf(0) }
+    LaunchedEffect(attempt.intValue) {
+        if (NetworkState2.isOffline()) {
+            Log.w("MoviesScreen", "No internet connection available - showing dialog")
+            error.value = "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
+            loading.value = false
+            return@LaunchedEffect
+        }
+        loading.value = true
+        error.value = null
+        val results = coroutineScope { videoSections.map { async { loadSection(api, it) } }.awaitAll() }
+        lists.value = results.mapIndexed { i, result -> result.getOrNull() ?: lists.value[i] }
+        // One list loaded clears the error; only all six failing shows it.
+        if (results.none { it.isSuccess }) {
+            error.value = "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u06cc\u0644\u0645\u200c\u0647\u0627"
+        }
+        loading.value = false
+    }
+    val message = error.value
+    if (message != null && lists.value.all { it == null }) {
+        Column(Modifier.fillMaxSize().padding(32.dp), androidx.compose.foundation.layout.Arrangement.Center, Alignment.CenterHorizontally) {
+            Text(message)
+            Button({ attempt.intValue++ }, Modifier.padding(top = 16.dp)) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
+        }
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        videoSections.forEachIndexed { index, section ->
+            val items = lists.value[index]
+            item(section.cacheKey ?: "hot") {
+                val onMore = if (section.cacheKey == null) null else {
+                    { if (section.type == "series") onSeriesList(section.type, section.title) else onMovieList(section.type, section.title) }
+                }
+                HomeRow(section.title, onMore, loading.value, items.isNullOrEmpty()) {
+                    items(items.orEmpty()) { movie ->
+                        Card(movie.englishTitle ?: movie.alternateTitle ?: "", movie.year, movie.imageUrl, 120) {
+                            if (movie.type == "series") onSeriesClick(movie.slug) else onMovieClick(movie.slug)
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * One list: the copy kept under its cache key when there is one (MoviesFetchContinuation), else
+ * GET {movies base}{query} with a 25 second limit; a fetched list is kept under its key.
+ */
+private suspend fun CoroutineScope.loadSection(api: MoviesApi, section: VideoSection): Result<List<MovieItem>> {
+    @Suppress("UNCHECKED_CAST")
+    (section.cacheKey?.let { api.cache.get(it) } as List<MovieItem>?)?.let { return Result.success(it) }
+    if (!isActive) return Result.failure(CancellationException("Request was cancelled"))
+    val request = Request.Builder().url(MoviesApi.baseUrl() + section.query).build()
+    return withTimeoutOrNull(25_000L) {
+        HttpExecutor.execute(request) { response ->
+            if (!response.isSuccessful) return@execute Result.failure(Exception("HTTP ${response.code}: ${response.message}"))
+            @Suppress("UNCHECKED_CAST")
+            val data = api.jsonParser.fromJson(response.body.string(), MoviesApiResponse::class.java).data as List<MovieItem>
+            section.cacheKey?.let { api.cache.put(data, it) }
+            Result.success(data)
+        }
+    } ?: Result.failure(Exception("Request timeout after 25 seconds"))
+}
