@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. equals, hashCode and toString all accept null in either field.
  */
 public final class ApiSuccessResponse {
-   @JsonField("success")
+   @SerializedName("success")
    private final Boolean success = null;
-   @JsonField("message")
+   @SerializedName("message")
    private final String message = null;
 
    public final String getMessage() {
@@ -26,10 +29,10 @@ public final class ApiSuccessResponse {
       } else {
          ApiSuccessResponse response = (ApiSuccessResponse)other;
          // Fields are compared by value, and two nulls count as equal.
-         if (!ObjectsUtil.areEqual(this.success, response.success)) {
+         if (!Intrinsics.areEqual(this.success, response.success)) {
             return false;
          } else {
-            return ObjectsUtil.areEqual(this.message, response.message);
+            return Intrinsics.areEqual(this.message, response.message);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppOption {
     public final Integer iconResId;
     public final String name;
@@ -21,7 +23,7 @@ public final class AppOption {
         AppOption appOption = (AppOption) obj;
         // name must be non-null because equals is called on it. packageName and iconResId may be
         // null.
-        return this.name.equals(appOption.name) && ObjectsUtil.areEqual(this.packageName, appOption.packageName) && ObjectsUtil.areEqual(this.iconResId, appOption.iconResId);
+        return this.name.equals(appOption.name) && Intrinsics.areEqual(this.packageName, appOption.packageName) && Intrinsics.areEqual(this.iconResId, appOption.iconResId);
     }
 
     public int hashCode() {

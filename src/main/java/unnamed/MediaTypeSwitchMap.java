@@ -1,20 +1,20 @@
 package unnamed;
 
-// Maps MediaCategory ordinals to switch case labels.
+// Maps MediaType ordinals to switch case labels.
 public abstract class MediaTypeSwitchMap {
-    public static final int[] $SwitchMap$unnamed$MediaCategory;
+    public static final int[] $SwitchMap$unnamed$MediaType;
 
     static {
         // Unlisted ordinals stay 0; a NoSuchFieldError only leaves that constant unmapped.
-        int[] ordinalMap = new int[MediaCategory.values().length];
+        int[] ordinalMap = new int[MediaType.values().length];
         try {
-            ordinalMap[MediaCategory.MOVIES.ordinal()] = 1;
+            ordinalMap[MediaType.MOVIES.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            ordinalMap[MediaCategory.SERIES.ordinal()] = 2;
+            ordinalMap[MediaType.SERIES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$MediaCategory = ordinalMap;
+        $SwitchMap$unnamed$MediaType = ordinalMap;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PremiumFeature {
     public final String description;
     public final ImageVector icon;
@@ -30,12 +33,12 @@ public final class PremiumFeature {
     public final int hashCode() {
         // All three fields are hashed directly, so none may be null. icon is added after mixing
         // title and description.
-        return this.icon.hashCode() + ErrorLogger.mixHash(this.title.hashCode() * 31, 31, this.description);
+        return this.icon.hashCode() + (this.title.hashCode() * 31 + this.description.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = ComponentDsl.builderOf("PremiumFeature(title=", this.title, ", description=", this.description, ", icon=");
+        StringBuilder sb = new StringBuilder("PremiumFeature(title=").append(this.title).append(", description=").append(this.description).append(", icon=");
         sb.append(this.icon);
         sb.append(")");
         return sb.toString();
