@@ -1116,10 +1116,7 @@ public abstract class MediaComposables {
 
         ScopeUpdateScope s = p.endRestartGroup();
         if (s != null) {
-            s.updateScope((rc, rf) -> {
-                ItemCard(dd, ee, ff, rc, RecomposeScopeImplKt.updateChangedFlags(fd | 1));
-                return Unit.INSTANCE;
-            });
+            s.updateScope(new ModeDispatcher(dd, ee, ff, fd, 1));
         }
     }
 
@@ -1292,10 +1289,7 @@ public abstract class MediaComposables {
 
         ScopeUpdateScope restartScope = cfi.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((rc, rf) -> {
-                ItemCardCompact(item, onClick, composeModifier, rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ModeDispatcher(item, onClick, composeModifier, i, 2));
         }
     }
 
@@ -1726,10 +1720,7 @@ public abstract class MediaComposables {
 
         ScopeUpdateScope restartScope = helper2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((rc, rf) -> {
-                ItemCardSmall(er, dt, mod, rc, RecomposeScopeImplKt.updateChangedFlags(magicNumber | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ModeDispatcher(er, dt, mod, magicNumber, 3));
         }
     }
 
@@ -1926,10 +1917,7 @@ public abstract class MediaComposables {
 
         ScopeUpdateScope restartScope = helper2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((rc, rf) -> {
-                ItemCardLarge(er, dt, mod, rc, RecomposeScopeImplKt.updateChangedFlags(magicNumber | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ModeDispatcher(er, dt, mod, magicNumber, 4));
         }
     }
 
@@ -2003,10 +1991,7 @@ public abstract class MediaComposables {
 
         ScopeUpdateScope frameBuilder = composer2.endRestartGroup();
         if (frameBuilder != null) {
-            frameBuilder.updateScope((rc, rf) -> {
-                ItemCardFramed(owo, bowb, xx2, rc, RecomposeScopeImplKt.updateChangedFlags(wears | 1));
-                return Unit.INSTANCE;
-            });
+            frameBuilder.updateScope(new ModeDispatcher(owo, bowb, xx2, wears, 0));
         }
     }
 

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import coil.imageLoader
-import unnamed.CachePolicy
-import unnamed.ImageRequest
+import coil.request.CachePolicy
+import coil.request.ImageRequest
 
 /**
  * Warms cached cover artwork; the last variant preloads it into Coil's memory and disk caches.
@@ -23,14 +23,14 @@ internal class PlaylistCoverWarmer(
             0 -> {
                 OfflineDownloadBundle.prefetchArtwork(
                     context = context,
-                    itemId = playlistId
+                    artwork = playlistId
                 )
                 Unit
             }
             1 -> {
                 OfflineDownloadBundle.prefetchArtwork(
                     context = context,
-                    itemId = playlistId
+                    artwork = playlistId
                 )
                 Unit
             }
