@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ConditionalDispatcher2 implements Action {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ConditionalDispatcher2 implements Function0 {
     public final boolean enabled;
     public final boolean force;
-    public final MutableStateHolder flag;
-    public final Action fallback;
+    public final MutableState flag;
+    public final Function0 fallback;
 
-    public ConditionalDispatcher2(boolean enabled, boolean force, Action fallback, MutableStateHolder flag) {
+    public ConditionalDispatcher2(boolean enabled, boolean force, Function0 fallback, MutableState flag) {
         this.enabled = enabled;
         this.force = force;
         this.fallback = fallback;
@@ -19,11 +23,11 @@ public final class ConditionalDispatcher2 implements Action {
         // runs the fallback.
         boolean isFromDetails = this.enabled;
         if (isFromDetails && this.force) {
-            MovieDetailsKt.updateBooleanState(this.flag, true);
+            this.flag.setValue(Boolean.TRUE);
         } else if (!isFromDetails) {
             this.fallback.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
