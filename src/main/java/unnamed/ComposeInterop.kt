@@ -649,3 +649,6 @@ fun button(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, content: @
 fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnScope.() -> Unit) =
     ModalBottomSheet(onDismissRequest, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true), content = content)
 
+// video part: the video player (PlayerUiKt): a text style drawn with a brush, its own alpha kept.
+@JvmName("withBrush")
+fun withBrush(style: TextStyle, brush: Brush): TextStyle = style.copy(brush = brush)

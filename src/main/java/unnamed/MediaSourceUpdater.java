@@ -2,17 +2,28 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity;
+import com.google.common.collect.ImmutableList;
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that loads or updates the player's media for mediaUrl and trackUrl, recording
- * what is loaded in the state holders.
+ * what is loaded in the state holders. The step never suspends: as a LaunchedEffect block it runs
+ * to its end when invoked.
  */
-public final class MediaSourceUpdater extends SuspendLambdaBase implements Action2 {
+public final class MediaSourceUpdater implements Function2<Object, Object, Object> {
     public final String mediaUrl;
     public final PlaybackRecoveryHandler playbackHolder;
     public final String trackUrl;
@@ -30,8 +41,7 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                        boolean autoPlay, Context context,
                        MutableState playWhenReady, MutableState isPrepared,
                        MutableState currentMediaUrl, MutableState currentTrackUrl,
-                       MutableState needsReload, CoroutineContinuation continuation) {
-        super(2, continuation);
+                       MutableState needsReload, Continuation continuation) {
         this.mediaUrl = mediaUrl;
         this.playbackHolder = playbackHolder;
         this.trackUrl = trackUrl;
@@ -47,45 +57,43 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TaskScope taskScope = (TaskScope) scope;
+        CoroutineScope taskScope = (CoroutineScope) scope;
         // Builds a fresh copy for the continuation and runs its body at once; the result is always
         // Unit.
-        MediaSourceUpdater updater = (MediaSourceUpdater) this.create((CoroutineContinuation) continuation, taskScope);
+        MediaSourceUpdater updater = this.create((Continuation) continuation, taskScope);
         Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
 
-    @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object scope) {
+    public final MediaSourceUpdater create(Continuation continuation, Object scope) {
         return new MediaSourceUpdater(mediaUrl, playbackHolder, trackUrl, player, autoPlay, context, playWhenReady, isPrepared, currentMediaUrl, currentTrackUrl, needsReload, continuation);
     }
 
-    @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(obj);
         String mediaUrlLocal = mediaUrl;
         int length = mediaUrlLocal.length();
         Unit unit = Unit.INSTANCE;
         // An empty mediaUrl does nothing.
         if (length != 0) {
             String trackUrl2 = this.trackUrl;
-            PlaybackTask mediaItemTask = new PlaybackTask(6, mediaUrlLocal, trackUrl2);
+            Function0 mediaItemTask = VideoPlayerParts.MediaItemTask(mediaUrlLocal, trackUrl2);
             // The item factory is stored on playbackHolder before any branch, so it is set even
             // when nothing is loaded below.
             playbackHolder.mediaItemFactory = mediaItemTask;
 
-            ComponentActivityBase activity = null;
+            VideoPlayerActivity activity = null;
             // Only keep a subtitle URL the parser accepts
-            if (trackUrl2 != null && !SubtitleParser.isValid(trackUrl2)) {
+            if (trackUrl2 != null && !SubtitleFiles.isValid(trackUrl2)) {
                 trackUrl2 = null;
             }
 
-            PlayerEngine exoPlayer = (PlayerEngine) player;
-            TrackSelectionParams params = (TrackSelectionParams) exoPlayer.getTrackSelectionParameters();
-            TrackSelectionBuilder builder = new TrackSelectionBuilder(params);
-            List defaults = TrackDefaults.EMPTY;
+            ExoPlayer exoPlayer = player;
+            TrackSelectionParameters params = exoPlayer.getTrackSelectionParameters();
+            TrackSelectionParameters.Builder builder = params.buildUpon();
+            List defaults = ImmutableList.of();
 
             // The playWhenReady holder decides whether track type 3 (text in Media3) is disabled:
             // false disables it.
@@ -104,8 +112,8 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                 // First load: the item is set and prepared, and it plays only if the context is a
                 // VideoPlayerActivity whose lifecycle is at least RESUMED.
                 if (!prepared) {
-                    MediaItemInfo item = (MediaItemInfo) mediaItemTask.invoke();
-                    exoPlayer.setMediaItems(ImmutableItems.of(item), true);
+                    MediaItem item = (MediaItem) mediaItemTask.invoke();
+                    exoPlayer.setMediaItems(ImmutableList.of(item), true);
                     exoPlayer.prepare();
 
                     Context context = this.context;
@@ -114,10 +122,10 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                     }
 
                     // Start playing only while the activity is at least resumed
-                    LifecycleTracker lifecycleOwner;
-                    LifecycleState lifecycle;
-                    if (activity == null || (lifecycleOwner = activity.lifecycleRegistry) == null
-                            || (lifecycle = lifecycleOwner.state) == null || !lifecycle.isAtLeast(LifecycleState.RESUMED)) {
+                    Lifecycle lifecycleOwner;
+                    Lifecycle.State lifecycle;
+                    if (activity == null || (lifecycleOwner = activity.getLifecycle()) == null
+                            || (lifecycle = lifecycleOwner.getCurrentState()) == null || !lifecycle.isAtLeast(Lifecycle.State.RESUMED)) {
                         shouldPlay = false;
                     }
                     exoPlayer.setPlayWhenReady(shouldPlay);
@@ -129,8 +137,8 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                 }
                 // A new media URL reloads and always starts playback, and it clears needsReload.
                 if (!mediaUrlLocal.equals((String) currentMediaUrl.getValue())) {
-                    MediaItemInfo item = (MediaItemInfo) mediaItemTask.invoke();
-                    exoPlayer.setMediaItems(ImmutableItems.of(item), true);
+                    MediaItem item = (MediaItem) mediaItemTask.invoke();
+                    exoPlayer.setMediaItems(ImmutableList.of(item), true);
                     exoPlayer.prepare();
                     exoPlayer.setPlayWhenReady(true);
 
@@ -142,18 +150,18 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                 // Only the subtitle changed. If the current item already carries that URI, only
                 // the state is recorded; a null trackUrl leaves everything as it is.
                 if (trackUrl2 != null && !trackUrl2.equals((String) currentTrackUrl.getValue())) {
-                    MediaItemInfo current = exoPlayer.getCurrentMediaItem();
+                    MediaItem current = exoPlayer.getCurrentMediaItem();
                     if (current != null) {
-                        MediaMetadataHolder configuration = current.localConfiguration;
+                        MediaItem.LocalConfiguration configuration = current.localConfiguration;
                         if (configuration != null) {
-                            ImmutableItems subtitles = configuration.subtitleConfigurations;
+                            ImmutableList subtitles = configuration.subtitleConfigurations;
                             if (subtitles != null && !subtitles.isEmpty()) {
                                 int size = subtitles.size();
                                 int index = 0;
                                 while (index < size) {
                                     Object entry = subtitles.get(index);
                                     index++;
-                                    if (Intrinsics.areEqual(((MediaEntry) entry).uri.toString(), trackUrl2)) {
+                                    if (Intrinsics.areEqual(((MediaItem.SubtitleConfiguration) entry).uri.toString(), trackUrl2)) {
                                         currentTrackUrl.setValue(trackUrl2);
                                         return unit;
                                     }
@@ -165,7 +173,7 @@ public final class MediaSourceUpdater extends SuspendLambdaBase implements Actio
                     // resetPosition is false, so a subtitle change keeps both the playback
                     // position and the play state.
                     boolean playWhenReady2 = exoPlayer.getPlayWhenReady();
-                    exoPlayer.setMediaItem((MediaItemInfo) mediaItemTask.invoke(), false);
+                    exoPlayer.setMediaItem((MediaItem) mediaItemTask.invoke(), false);
                     exoPlayer.prepare();
                     exoPlayer.setPlayWhenReady(playWhenReady2);
                     currentTrackUrl.setValue(trackUrl2);

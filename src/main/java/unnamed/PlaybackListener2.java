@@ -1,6 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
@@ -10,25 +27,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Player listener that mirrors playback state into UI state, resumes a saved position once ready
  * and applies the chosen subtitle track.
  */
-public final class PlaybackListener2 implements VideoPlaybackListener {
+public final class PlaybackListener2 implements Player.Listener {
     public final Function0 onPlaybackStarted;
     public final MutableState isPlaying;
-    public final ActionCallback2 duration;
-    public final MutableState isBuffering;
-    public final MutableState isSeeking;
-    public final ActionCallback2 currentPosition;
-    public final ActionCallback2 bufferedPosition;
+    public final MutableLongState duration;
+    public final State isBuffering;
+    public final State isSeeking;
+    public final MutableLongState currentPosition;
+    public final MutableLongState bufferedPosition;
     public final String videoId;
     public final AtomicBoolean resumeApplied;
     public final VideoPlaybackStore playbackStore;
-    public final PlayerInterface player;
+    public final ExoPlayer player;
     public final Function0 onReady;
     public final Function0 onEnded;
     public final Function0 afterEnded;
-    public final MutableState subtitleLanguage;
-    public final MutableState subtitlesEnabled;
+    public final State subtitleLanguage;
+    public final State subtitlesEnabled;
 
-    public PlaybackListener2(Function0 onPlaybackStarted, MutableState isPlaying, ActionCallback2 duration, MutableState isBuffering, MutableState isSeeking, ActionCallback2 currentPosition, ActionCallback2 bufferedPosition, String videoId, AtomicBoolean resumeApplied, VideoPlaybackStore playbackStore, PlayerInterface player, Function0 onReady, Function0 onEnded, Function0 afterEnded, MutableState subtitleLanguage, MutableState subtitlesEnabled) {
+    public PlaybackListener2(Function0 onPlaybackStarted, MutableState isPlaying, MutableLongState duration, State isBuffering, State isSeeking, MutableLongState currentPosition, MutableLongState bufferedPosition, String videoId, AtomicBoolean resumeApplied, VideoPlaybackStore playbackStore, ExoPlayer player, Function0 onReady, Function0 onEnded, Function0 afterEnded, State subtitleLanguage, State subtitlesEnabled) {
         this.onPlaybackStarted = onPlaybackStarted;
         this.isPlaying = isPlaying;
         this.duration = duration;
@@ -48,31 +65,31 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     }
 
     @Override
-    public final void onAudioAttributesChanged(AudioAttrs audioAttributes) {
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {
     }
 
     @Override
-    public final void onAudioSessionChanged(int i) {
+    public final void onAudioSessionIdChanged(int i) {
     }
 
     @Override
-    public final void onAudioUnderrun(long j) {
+    public final void onMaxSeekToPreviousPositionChanged(long j) {
     }
 
     @Override
-    public final void onCaptionsChanged(CaptionData captions) {
+    public final void onCues(CueGroup captions) {
     }
 
     @Override
-    public final void onCues(CueBatch cueBatch) {
+    public final void onAvailableCommandsChanged(Player.Commands cueBatch) {
     }
 
     @Override
-    public final void onCuesList(List cues) {
+    public final void onCues(List cues) {
     }
 
     @Override
-    public final void onDeviceInfoChanged(DeviceInfoData deviceInfo) {
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {
     }
 
     /**
@@ -80,7 +97,7 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
      * so onPlaybackStarted fires only on a change from not playing to playing.
      */
     @Override
-    public final void onEvents(ItemSource itemSource, PlayerEvents events) {
+    public final void onEvents(Player itemSource, Player.Events events) {
         itemSource.getClass();
         MutableState playingState = this.isPlaying;
         boolean wasPlaying = ((Boolean) playingState.getValue()).booleanValue();
@@ -107,39 +124,39 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     }
 
     @Override
-    public final void onLoadingStateChanged(boolean z) {
+    public final void onLoadingChanged(boolean z) {
     }
 
     @Override
-    public final void onMetadata(MetadataBlock metadata) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
-    public final void onPlayWhenReadyChangedReason(int i, boolean z) {
+    public final void onPlayWhenReadyChanged(boolean z, int i) {
     }
 
     @Override
-    public final void onPlayerErrorChanged(PlaybackError playbackError) {
+    public final void onPlayerErrorChanged(PlaybackException playbackError) {
     }
 
     @Override
-    public final void onPlayerErrorDetail(MediaInfo mediaInfo) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaInfo) {
     }
 
     @Override
-    public final void onPlayerModeChanged(int i, boolean z) {
+    public final void onPlayerStateChanged(boolean z, int i) {
     }
 
     @Override
-    public final void onPlayerStateDetail(MediaInfo state) {
+    public final void onPlaylistMetadataChanged(MediaMetadata state) {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackParams playbackParameters) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void onPlaybackParametersChangedDetail(PlaybackParams playbackParameters) {
+    public final void onPlayerError(PlaybackException playbackParameters) {
     }
 
     @Override
@@ -184,15 +201,15 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     }
 
     @Override
-    public final void onPlayingChanged(boolean z) {
+    public final void onIsPlayingChanged(boolean z) {
     }
 
     @Override
-    public final void onPositionDiscontinuity(long j) {
+    public final void onSeekForwardIncrementChanged(long j) {
     }
 
     @Override
-    public final void onPositionDiscontinuityReason(int i, PositionInfoData oldPosition, PositionInfoData newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override
@@ -200,7 +217,7 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     }
 
     @Override
-    public final void onRepeatStateChanged(int i) {
+    public final void onPositionDiscontinuity(int i) {
     }
 
     @Override
@@ -208,15 +225,15 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     }
 
     @Override
-    public final void onSeekProcessed() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void onShuffleModeChanged(boolean z) {
+    public final void onShuffleModeEnabledChanged(boolean z) {
     }
 
     @Override
-    public final void onSkipSilenceChanged(boolean z) {
+    public final void onSkipSilenceEnabledChanged(boolean z) {
     }
 
     @Override
@@ -224,60 +241,59 @@ public final class PlaybackListener2 implements VideoPlaybackListener {
     }
 
     @Override
-    public final void onTimelineChanged(TimelineData timeline, int i) {
+    public final void onTimelineChanged(Timeline timeline, int i) {
     }
 
     @Override
-    public final void onTrackSelectionChanged(int i, MediaItemData currentTracks) {
+    public final void onMediaItemTransition(MediaItem currentTracks, int i) {
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(TrackSelectionParams trackParameters) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters trackParameters) {
     }
 
     @Override
-    public final void onTracksChanged(TracksInfo tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         tracks.getClass();
         // An unsupported language is treated like no language, and nothing is applied.
         String str = (String) this.subtitleLanguage.getValue();
         if (str != null) {
-            SubtitleLanguages.companion.getClass();
-            if (!SubtitleLanguages.isSupported(str)) {
+            if (!SubtitleFiles.isValid(str)) {
                 str = null;
             }
             if (str != null) {
-                PlayerInterface player = this.player;
+                ExoPlayer player = this.player;
                 // Scans every group of the current tracks. A match below returns early and leaves
                 // the existing selection untouched.
-                TrackIterator it = player.getCurrentTracks().groups.listIterator(0);
+                Iterator it = player.getCurrentTracks().getGroups().listIterator(0);
                 it.getClass();
                 while (it.hasNext()) {
-                    TrackGroupInfo groupInfo = (TrackGroupInfo) it.next();
+                    Tracks.Group groupInfo = (Tracks.Group) it.next();
                     // a text track from the app's own source is already selected
-                    if (groupInfo.group.type == 3) {
+                    if (groupInfo.getMediaTrackGroup().type == 3) {
                         int length = groupInfo.length;
                         for (int i = 0; i < length; i++) {
-                            if (groupInfo.selected[i] && Intrinsics.areEqual(groupInfo.group.formats[i].id, "evdaza-api")) {
+                            if (groupInfo.isTrackSelected(i) && Intrinsics.areEqual(groupInfo.getTrackFormat(i).id, "evdaza-api")) {
                                 return;
                             }
                         }
                     }
                 }
                 // subtitlesEnabled is passed as stored, so it may be null.
-                PlayerUiKt.applySubtitleTrack(player, tracks, str, (Boolean) this.subtitlesEnabled.getValue());
+                PlayerUiKt.applyTextTrack(player, tracks, str, (Boolean) this.subtitlesEnabled.getValue());
             }
         }
     }
 
     @Override
-    public final void onVideoSizeChanged(VideoSizeInfo size) {
+    public final void onVideoSizeChanged(VideoSize size) {
     }
 
     @Override
-    public final void onVolumeChanged(int i, boolean z) {
+    public final void onDeviceVolumeChanged(int i, boolean z) {
     }
 
     @Override
-    public final void onVolumeLevelChanged(float f) {
+    public final void onVolumeChanged(float f) {
     }
 }

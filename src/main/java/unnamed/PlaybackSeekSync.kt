@@ -1,46 +1,59 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.media3.exoplayer.ExoPlayer
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * One gesture on the video player's surface (VideoPlayerParts.GestureHandler runs one per
+ * gesture): a horizontal drag seeks (90 s per width), a double tap jumps 10 s back or forward by
+ * the side, a long press plays at 2x while held, a single tap shows or hides the controls.
+ */
 
 class PlaybackSeekSync(
-    private val pointerEventState: PointerEventState,
+    private val pointerEventState: Ref.BooleanRef,
     private val coroutineScope: CoroutineScope,
     private val player: ExoPlayer,
-    private val controller: ErrorLogger2,
+    private val controller: Ref.LongRef,
     private val threshold: Float,
     private val isScrubbing: MutableState<Boolean>,
-    private val bufferCounter: ValueState,
-    private val seekPositionLive: ValueState,
+    private val bufferCounter: MutableFloatState,
+    private val seekPositionLive: MutableFloatState,
     private val isSeeking: MutableState<Boolean>,
     private val isVisible: MutableState<Boolean>,
-    private val positionLive: ActionCallback2,
-    private val lastSeekPosition: ActionCallback2,
-    private val forwardCount: AttemptCounter,
-    private val seekPhase: AttemptCounter,
+    private val positionLive: MutableLongState,
+    private val lastSeekPosition: MutableLongState,
+    private val forwardCount: MutableIntState,
+    private val seekPhase: MutableIntState,
     private val muteOnSeek: Boolean,
     private val isBuffering: MutableState<Boolean>,
-    private val playerState: ActionCallback2,
+    private val playerState: MutableLongState,
 ) {
-    suspend operator fun invoke(scope: LayoutDensityScope) {
-        val firstPointerItem = PointerGestures.awaitFirstDown(scope)
+    suspend fun AwaitPointerEventScope.invoke() {
+        val scope = this
+        val firstPointerItem = awaitFirstDown()
         // Taken at first down, so the double-tap gap below runs from press to press.
         val startTime = System.currentTimeMillis()
         val firstPointerDownPosition = firstPointerItem.position
-        pointerEventState.isEnabled = false
+        pointerEventState.element = false
         val totalMoved = booleanArrayOf(false)
         // The long-press task only starts when not already scrubbing.
         val job = if (!PlayerUiKt.isTrue(isScrubbing)) {
-            CoroutineUtils.launch(
-                coroutineScope,
+            coroutineScope.launch(
                 block = LongPressTask(
-                    firstPointerDownPosition,
                     scope,
                     totalMoved,
                     bufferCounter,
                     seekPositionLive,
                     isSeeking,
-                    null,
                 ),
             )
         } else {
@@ -51,7 +64,7 @@ class PlaybackSeekSync(
         var dragging = false
         var moved = false
         while (true) {
-            val event = scope.awaitEvents()
+            val event = awaitPointerEvent()
             val pressedCount = event.changes.count { it.pressed }
             // A second pressed pointer ends the gesture through the multi-touch exit below.
             if (pressedCount < 2) {
@@ -59,12 +72,9 @@ class PlaybackSeekSync(
                 val value = event.changes.firstOrNull { it.id == firstPointerItem.id } ?: return
                 if (value.pressed) {
                     if (!dragging) {
-                        // The position packs x as float bits in the high 32 bits and y in the low
-                        // 32 bits.
-                        val deltaX = Float.fromBits((value.position shr 32).toInt()) -
-                            Float.fromBits((firstPointerDownPosition shr 32).toInt())
-                        val deltaY = Float.fromBits((value.position and 0xffffffffL).toInt()) -
-                            Float.fromBits((firstPointerDownPosition and 0xffffffffL).toInt())
+                        // Offsets from the first down position on each axis.
+                        val deltaX = value.position.x - firstPointerDownPosition.x
+                        val deltaY = value.position.y - firstPointerDownPosition.y
                         val absX = abs(deltaX)
                         val absY = abs(deltaY)
                         // Movement past the threshold on either axis cancels the long press. It
@@ -73,7 +83,7 @@ class PlaybackSeekSync(
                         if (absX > threshold || absY > threshold) {
                             job?.cancel(null)
                             if (isSeeking.value) {
-                                bufferCounter.set(seekPositionLive.get())
+                                bufferCounter.floatValue = seekPositionLive.floatValue
                                 isSeeking.value = false
                             }
                             moved = true
@@ -90,18 +100,18 @@ class PlaybackSeekSync(
                             // moves are still checked.
                             if (duration > 0L) {
                                 seekStart = try {
-                                    MathUtils.clamp(player.currentPosition, 0L, duration)
+                                    player.currentPosition.coerceIn(0L, duration)
                                 } catch (e: Exception) {
                                     CrashReporter.getInstance().recordException(e)
                                     0L
                                 }
                                 isBuffering.value = false
-                                pointerEventState.isEnabled = false
+                                pointerEventState.element = false
                                 // A drag across the full width moves the position by 90 seconds.
-                                val width = (scope.node.boundsSize shr 32).toInt()
+                                val width = scope.size.width
                                 val offset = if (width <= 0) 0L else (deltaX / width * 90000.0f).toLong()
-                                playerState.set(seekStart)
-                                positionLive.set(MathUtils.clamp(seekStart + offset, 0L, duration))
+                                playerState.longValue = seekStart
+                                positionLive.longValue = (seekStart + offset).coerceIn(0L, duration)
                                 isVisible.value = true
                                 value.consume()
                                 dragging = true
@@ -113,16 +123,13 @@ class PlaybackSeekSync(
                     } else {
                         // Offsets are measured from the first down position, not the previous
                         // event. Example: width 1000, deltaX 250 gives seekStart + 22500 ms.
-                        val deltaX = Float.fromBits((value.position shr 32).toInt()) -
-                            Float.fromBits((firstPointerDownPosition shr 32).toInt())
-                        val width = (scope.node.boundsSize shr 32).toInt()
-                        positionLive.set(
-                            MathUtils.clamp(
-                                seekStart + (if (width <= 0) 0L else (deltaX / width * 90000.0f).toLong()),
+                        val deltaX = value.position.x - firstPointerDownPosition.x
+                        val width = scope.size.width
+                        positionLive.longValue =
+                            (seekStart + (if (width <= 0) 0L else (deltaX / width * 90000.0f).toLong())).coerceIn(
                                 0L,
                                 maxDuration,
                             )
-                        )
                         value.consume()
                     }
                     continue
@@ -130,27 +137,27 @@ class PlaybackSeekSync(
                 // The first pointer was released.
                 job?.cancel(null)
                 if (isSeeking.value) {
-                    bufferCounter.set(seekPositionLive.get())
+                    bufferCounter.floatValue = seekPositionLive.floatValue
                     isSeeking.value = false
                     value.consume()
                 } else if (dragging) {
-                    var seekPosition = positionLive.get()
+                    var seekPosition = positionLive.longValue
                     // Duration is read again; if it is not positive, the target is only kept at or
                     // above 0.
                     val duration = player.duration
                     if (duration > 0L) {
-                        seekPosition = MathUtils.clamp(seekPosition, 0L, duration)
+                        seekPosition = seekPosition.coerceIn(0L, duration)
                     } else if (seekPosition < 0L) {
                         seekPosition = 0L
                     }
                     try {
                         player.seekTo(seekPosition)
-                        lastSeekPosition.set(seekPosition)
+                        lastSeekPosition.longValue = seekPosition
                         // A release at the start position counts as forward.
                         if (seekPosition >= seekStart) {
-                            forwardCount.set(forwardCount.get() + 1)
+                            forwardCount.intValue = forwardCount.intValue + 1
                         } else {
-                            seekPhase.set(seekPhase.get() + 1)
+                            seekPhase.intValue = seekPhase.intValue + 1
                         }
                     } catch (e: Exception) {
                         CrashReporter.getInstance().recordException(e)
@@ -158,17 +165,17 @@ class PlaybackSeekSync(
                     isVisible.value = false
                     value.consume()
                 } else if (!moved) {
-                    val sinceLastTap = startTime - controller.lastTapTime
+                    val sinceLastTap = startTime - controller.element
                     // Second tap within 300 ms: jump 10 s back on the left half, 10 s forward on the right half.
                     if (1L <= sinceLastTap && sinceLastTap < 300L) {
                         if (!PlayerUiKt.isTrue(isScrubbing)) {
                             try {
-                                val width = (scope.node.boundsSize shr 32).toInt()
+                                val width = scope.size.width
                                 // Integer half of the width: 1081 gives 540.
-                                if (Float.fromBits((firstPointerDownPosition shr 32).toInt()) < width / 2) {
+                                if (firstPointerDownPosition.x < width / 2) {
                                     val back = player.currentPosition - 10000L
                                     player.seekTo(if (back < 0L) 0L else back)
-                                    seekPhase.set(seekPhase.get() + 1)
+                                    seekPhase.intValue = seekPhase.intValue + 1
                                 } else {
                                     val current = player.currentPosition
                                     // A known duration caps the jump: at 55000 of 60000, the seek
@@ -184,20 +191,19 @@ class PlaybackSeekSync(
                                         target = current + 10000L
                                     }
                                     player.seekTo(target)
-                                    forwardCount.set(forwardCount.get() + 1)
+                                    forwardCount.intValue = forwardCount.intValue + 1
                                 }
                             } catch (e: Exception) {
                                 CrashReporter.getInstance().recordException(e)
                             }
                         }
                         // Reset so a third tap starts a new pair instead of chaining.
-                        controller.lastTapTime = 0L
+                        controller.element = 0L
                     } else {
-                        controller.lastTapTime = startTime
-                        pointerEventState.isEnabled = true
-                        CoroutineUtils.launch(
-                            coroutineScope,
-                            block = DelayedUiTask(pointerEventState, muteOnSeek, isBuffering, null, 4),
+                        controller.element = startTime
+                        pointerEventState.element = true
+                        coroutineScope.launch(
+                            block = DelayedUiTask(pointerEventState, muteOnSeek, isBuffering),
                         )
                     }
                     value.consume()
@@ -210,10 +216,10 @@ class PlaybackSeekSync(
             }
             job?.cancel(null)
             if (isSeeking.value) {
-                bufferCounter.set(seekPositionLive.get())
+                bufferCounter.floatValue = seekPositionLive.floatValue
                 isSeeking.value = false
             }
-            pointerEventState.isEnabled = false
+            pointerEventState.element = false
             return
         }
     }

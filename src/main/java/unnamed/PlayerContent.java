@@ -1,18 +1,38 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,12 +43,12 @@ import kotlin.jvm.internal.Intrinsics;
  * layer, the overlay, the controls, the recovery state, the center badge and the edge hints.
  */
 public final class PlayerContent implements Function2 {
-    public final ActionCallback2 onAudioSelect;
-    public final ActionCallback2 onDoubleTap;
-    public final ActionCallback2 onQualitySelect;
-    public final ActionCallback2 onSeek;
-    public final ActionCallback2 onSpeedSelect;
-    public final ActionCallback2 onTap;
+    public final MutableLongState onAudioSelect;
+    public final MutableLongState onDoubleTap;
+    public final MutableLongState onQualitySelect;
+    public final MutableLongState onSeek;
+    public final MutableLongState onSpeedSelect;
+    public final MutableLongState onTap;
     public final MutableIntState onSkip;
     public final Function0 onClose;
     public final Function1 onEpisodeSelect;
@@ -36,7 +56,7 @@ public final class PlayerContent implements Function2 {
     public final MutableIntState onLongPress;
     public final ExoPlayer player;
     public final boolean showBadge;
-    public final AnimatableFloat playbackState;
+    public final MutableFloatState playbackState;
     public final MutableState controlsVisible;
     public final MutableState gesturesEnabled;
     public final MutableState infoState;
@@ -48,21 +68,21 @@ public final class PlayerContent implements Function2 {
     public final MutableState stallState;
     public final MutableState subtitleState;
     public final MutableState visibleState;
-    public final AnimatableFloat zoomController;
+    public final MutableFloatState zoomController;
     public final boolean isLocked;
     public final PlaybackInfo extraInfo;
     public final PlaybackInfo info;
     public final PlaybackRecoveryHandler recoveryHandler;
-    public final TaskScope gestureConfig;
+    public final CoroutineScope gestureConfig;
     public final String episodeLabel;
     public final String itemSubtitle;
     public final String itemTitle;
     public final String mediaId;
     public final MutableState badgeState;
     public final VideoPlaybackStore store;
-    public final AnimatableFloat zoomState;
+    public final MutableFloatState zoomState;
 
-    public PlayerContent(ExoPlayer exoPlayer, AnimatableFloat animatableFloat, boolean z, TaskScope coroutineScope, AnimatableFloat animatableFloat2, MutableState mutableStateHolder, MutableState mutableStateHolder2, AnimatableFloat animatableFloat3, MutableState mutableStateHolder3, MutableState mutableStateHolder4, ActionCallback2 actionCallback2, ActionCallback2 actionCallback22, MutableIntState attemptCounter, MutableIntState attemptCounter2, MutableState mutableStateHolder5, ActionCallback2 actionCallback23, String str, String str2, boolean z2, MutableState mutableStateHolder6, String str3, Function0 dt, MutableState mutableStateHolder7, PlaybackInfo playbackInfo, PlaybackInfo playbackInfo2, VideoPlaybackStore videoPlaybackStore, String str4, Function1 episodeCallback, Function1 subtitleCallback, MutableState mutableStateHolder8, ActionCallback2 actionCallback24, ActionCallback2 actionCallback25, ActionCallback2 actionCallback26, PlaybackRecoveryHandler playbackRecoveryHandler, MutableState mutableStateHolder9, MutableState mutableStateHolder10, MutableState mutableStateHolder11, MutableState mutableStateHolder12) {
+    public PlayerContent(ExoPlayer exoPlayer, MutableFloatState animatableFloat, boolean z, CoroutineScope coroutineScope, MutableFloatState animatableFloat2, MutableState mutableStateHolder, MutableState mutableStateHolder2, MutableFloatState animatableFloat3, MutableState mutableStateHolder3, MutableState mutableStateHolder4, MutableLongState actionCallback2, MutableLongState actionCallback22, MutableIntState attemptCounter, MutableIntState attemptCounter2, MutableState mutableStateHolder5, MutableLongState actionCallback23, String str, String str2, boolean z2, MutableState mutableStateHolder6, String str3, Function0 dt, MutableState mutableStateHolder7, PlaybackInfo playbackInfo, PlaybackInfo playbackInfo2, VideoPlaybackStore videoPlaybackStore, String str4, Function1 episodeCallback, Function1 subtitleCallback, MutableState mutableStateHolder8, MutableLongState actionCallback24, MutableLongState actionCallback25, MutableLongState actionCallback26, PlaybackRecoveryHandler playbackRecoveryHandler, MutableState mutableStateHolder9, MutableState mutableStateHolder10, MutableState mutableStateHolder11, MutableState mutableStateHolder12) {
         this.player = exoPlayer;
         this.playbackState = animatableFloat;
         this.isLocked = z;
@@ -107,52 +127,52 @@ public final class PlayerContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composeScope = (Composer) obj;
         int iIntValue = (Integer) obj2;
-        LayoutAlignment center = Alignments.CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         // The low two bits of the changed int equal 2 only when nothing changed. For example, 2
         // gives changed=false and flags=0, so shouldRun may skip the whole body.
         boolean changed = (iIntValue & 3) != 2;
         int flags = iIntValue & 1;
         Composer composer = composeScope;
-        if (composer.shouldRun(flags, changed)) {
-            LayoutModifiers modifierRoot = Modifier.Companion;
+        if (composer.shouldExecute(changed, flags)) {
+            Modifier.Companion modifierRoot = Modifier.Companion;
             Modifier layoutModifiersFillMaxSize = SizeKt.fillMaxSize(modifierRoot, 1.0F);
-            MeasurePolicy alignments2C = ColorTints.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy alignments2C = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long compoundHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit compound key hash into an int by XOR-ing its high and low halves.
             int hash = (int) (compoundHash ^ compoundHash >>> 32);
-            LocalValuesMap compositionLocalMapCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierFocusClearableBehavior = ComposedModifierKt.materializeModifier(composer, layoutModifiersFillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Starts the box node. A new node is created only while inserting; otherwise the
             // existing one is reused. composer.endNode() at the end closes it.
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            MusicComposables.updateState(composer, ComposeNodeKeys.setPolicy, alignments2C);
-            MusicComposables.updateState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalScope);
+            ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignments2C);
+            ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMapCurrentCompositionLocalScope);
             Function2 stroke = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when the remembered value differs
             // from it.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                HashUpdates.apply(hash, composer, hash, stroke);
+                ComposeInterop.setKeyHash(composer, hash, stroke);
             }
-            MusicComposables.updateState(composer, ComposeUiNode.Companion.getSetModifier(), modifierFocusClearableBehavior);
+            ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierFocusClearableBehavior);
             Modifier layoutModifiersFillMaxSize2 = SizeKt.fillMaxSize(modifierRoot, 1.0F);
             ExoPlayer exoPlayer = this.player;
             // The view factory is rebuilt only when the player instance or playbackState changes,
             // or when nothing is remembered yet. visibleState is not part of the key, so a new
             // holder alone keeps the old factory.
             boolean playerChanged = composer.changedInstance(exoPlayer);
-            AnimatableFloat animatableFloat = this.playbackState;
+            MutableFloatState animatableFloat = this.playbackState;
             boolean zChangedInstance = playerChanged | composer.changed(animatableFloat);
             Object objRememberedValue = composer.rememberedValue();
-            EmptySentinel empty = EmptyMarker.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (zChangedInstance || objRememberedValue == empty) {
-                objRememberedValue = new PlayerViewFactory(exoPlayer, animatableFloat, this.visibleState, 4);
+                objRememberedValue = VideoPlayerParts.PlayerViewFactory(exoPlayer, animatableFloat, this.visibleState);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 actionCallback = (Function1) objRememberedValue;
@@ -161,48 +181,48 @@ public final class PlayerContent implements Function2 {
             boolean zChangedInstance2 = composer.changedInstance(exoPlayer) | composer.changed(animatableFloat);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new PlayerViewUpdater(2, exoPlayer, animatableFloat);
+                objRememberedValue2 = VideoPlayerParts.PlayerViewUpdater(exoPlayer, animatableFloat);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            androidx.compose.ui.viewinterop.a.a(actionCallback, layoutModifiersFillMaxSize2, (Function1) objRememberedValue2, composer, 48);
+            AndroidView_androidKt.AndroidView(actionCallback, layoutModifiersFillMaxSize2, (Function1) objRememberedValue2, composer, 48, 0);
             boolean z = this.isLocked;
-            AnimatableFloat animatableFloat2 = this.zoomState;
+            MutableFloatState animatableFloat2 = this.zoomState;
             MutableState mutableStateHolder = this.controlsVisible;
             MutableState mutableStateHolder2 = this.gesturesEnabled;
             MutableState mutableStateHolder3 = this.overlayVisible;
-            ActionCallback2 actionCallback2 = this.onTap;
-            ActionCallback2 actionCallback22 = this.onSeek;
+            MutableLongState actionCallback2 = this.onTap;
+            MutableLongState actionCallback22 = this.onSeek;
             MutableIntState attemptCounter = this.onSkip;
             MutableIntState attemptCounter2 = this.onLongPress;
             MutableState mutableStateHolder4 = this.panelVisible;
-            ActionCallback2 actionCallback23 = this.onDoubleTap;
+            MutableLongState actionCallback23 = this.onDoubleTap;
             // The gesture layer exists only while unlocked. The locked branch still opens a
             // replace group, so the composer.endReplaceGroup() below always has a group to close.
             if (!z) {
                 composer.startReplaceGroup(-888100296);
                 Modifier layoutModifiersFillMaxSize3 = SizeKt.fillMaxSize(modifierRoot, 1.0F);
-                TaskScope coroutineScope = this.gestureConfig;
+                CoroutineScope coroutineScope = this.gestureConfig;
                 // Only the scope, the zoom state, the player and the lock flag key the
                 // GestureHandler. The other captured holders and callbacks are reused from the
                 // first build until one of these changes.
-                boolean zChanged = composer.changedInstance(coroutineScope) | composer.changed(animatableFloat2) | composer.changedInstance(exoPlayer) | composer.changedFlag(z);
+                boolean zChanged = composer.changedInstance(coroutineScope) | composer.changed(animatableFloat2) | composer.changedInstance(exoPlayer) | composer.changed(z);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new GestureHandler(coroutineScope, exoPlayer, mutableStateHolder, animatableFloat2, this.zoomController, mutableStateHolder2, mutableStateHolder3, actionCallback2, actionCallback22, attemptCounter, attemptCounter2, z, mutableStateHolder4, actionCallback23);
+                    objRememberedValue3 = VideoPlayerParts.GestureHandler(coroutineScope, exoPlayer, mutableStateHolder, animatableFloat2, this.zoomController, mutableStateHolder2, mutableStateHolder3, actionCallback2, actionCallback22, attemptCounter, attemptCounter2, z, mutableStateHolder4, actionCallback23);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 // Two pointerInput modifiers are stacked on one box: "playerGestures" first, then
                 // "pinchZoom". Each string key stays fixed, so handlers are replaced only through
                 // the remembered objects.
-                Modifier modifierB = PointerModifiers.pointerInput(layoutModifiersFillMaxSize3, "playerGestures", (PointerInputEventHandler) objRememberedValue3);
+                Modifier modifierB = SuspendingPointerInputFilterKt.pointerInput(layoutModifiersFillMaxSize3, "playerGestures", (PointerInputEventHandler) objRememberedValue3);
                 boolean zChanged2 = composer.changed(animatableFloat);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == empty) {
                     // The zoom handler is rebuilt only when playbackState changes.
-                    objRememberedValue4 = new ZoomHandler(3, mutableStateHolder, animatableFloat);
+                    objRememberedValue4 = VideoPlayerParts.ZoomHandler(mutableStateHolder, animatableFloat);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ColorTints.box(PointerModifiers.pointerInput(modifierB, "pinchZoom", (PointerInputEventHandler) objRememberedValue4), composer, 0);
+                BoxKt.Box(SuspendingPointerInputFilterKt.pointerInput(modifierB, "pinchZoom", (PointerInputEventHandler) objRememberedValue4), composer, 0);
             } else {
                 composer.startReplaceGroup(-945406617);
             }
@@ -215,95 +235,93 @@ public final class PlayerContent implements Function2 {
                 composer.startReplaceGroup(-873524406);
                 // Layout direction is forced to LTR for the overlay, so its placement does not
                 // mirror in right-to-left locales.
-                CompactIcon.provide(CompositionLocals.layoutDirection.provides(LayoutDirectionLocal.Ltr), ComposableLambdaKt.rememberComposableLambda(1951443945, true, new PlayerOverlay(this.itemTitle, this.itemSubtitle, this.showBadge, this.badgeState, exoPlayer, this.mediaId, dt, this.infoState, animatableFloat2, mutableStateHolder), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), VideoPlayerParts.PlayerOverlay(this.itemTitle, this.itemSubtitle, this.showBadge, this.badgeState, exoPlayer, this.mediaId, dt, this.infoState, animatableFloat2, mutableStateHolder), composer, 56);
             } else {
                 composer.startReplaceGroup(-945406617);
             }
             composer.endReplaceGroup();
             boolean zBooleanValue2 = (Boolean) mutableStateHolder4.getValue();
-            ActionCallback2 actionCallback26 = this.onSpeedSelect;
+            MutableLongState actionCallback26 = this.onSpeedSelect;
             PlaybackRecoveryHandler n = this.recoveryHandler;
             MutableState mutableStateHolder8 = this.playerState;
             if (zBooleanValue2 && !z) {
                 composer.startReplaceGroup(-862089188);
                 // This branch closes its own group instead of sharing a composer.end after the if.
                 // The group balance is the same either way.
-                CompactIcon.provide(CompositionLocals.layoutDirection.provides(LayoutDirectionLocal.Ltr), ComposableLambdaKt.rememberComposableLambda(19486664, true, new PlayerControls(this.info, this.extraInfo, exoPlayer, this.store, this.episodeLabel, dt, this.onEpisodeSelect, this.onSubtitleSelect, this.subtitleState, this.onAudioSelect, actionCallback22, this.onQualitySelect, actionCallback26, n, attemptCounter2, this.stallState, mutableStateHolder8, attemptCounter), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), (Function2) ComposableLambdaKt.rememberComposableLambda(19486664, true, new PlayerControls(this.info, this.extraInfo, exoPlayer, this.store, this.episodeLabel, dt, this.onEpisodeSelect, this.onSubtitleSelect, this.subtitleState, this.onAudioSelect, actionCallback22, this.onQualitySelect, actionCallback26, n, attemptCounter2, this.stallState, mutableStateHolder8, attemptCounter), composer, 54), composer, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-945406617);
                 composer.endReplaceGroup();
             }
-            // RecoveredState and ReconnectingState both show the spinner. PlaybackRecoveryError
-            // shows the error card. Any other state draws nothing here.
-            boolean z3 = mutableStateHolder8.getValue() instanceof RecoveredState;
-            ReconnectingState reconnectingState = null;
-            androidx.compose.foundation.layout.b layoutModifiers = androidx.compose.foundation.layout.b.a;
-            if (!z3 && !(mutableStateHolder8.getValue() instanceof ReconnectingState)) {
-                if (mutableStateHolder8.getValue() instanceof PlaybackRecoveryError) {
+            // Buffering and Reconnecting both show the spinner. ConnectionLost shows the error
+            // card. Any other state draws nothing here.
+            boolean z3 = mutableStateHolder8.getValue() instanceof Buffering;
+            Reconnecting reconnectingState = null;
+            BoxScopeInstance layoutModifiers = BoxScopeInstance.INSTANCE;
+            if (!z3 && !(mutableStateHolder8.getValue() instanceof Reconnecting)) {
+                if (mutableStateHolder8.getValue() instanceof ConnectionLost) {
                     composer.startReplaceGroup(-849038560);
-                    RecoveryState value = (RecoveryState) mutableStateHolder8.getValue();
+                    PlaybackState value = (PlaybackState) mutableStateHolder8.getValue();
                     value.getClass();
-                    PlaybackRecoveryError error = (PlaybackRecoveryError) value;
-                    PlaybackErrorKind kind = error.kind;
+                    ConnectionLost error = (ConnectionLost) value;
+                    RecoveryErrorType kind = error.type;
                     int titleRes;
                     // Both switches map the same error kind, one to the title string and one to
                     // the hint string. A kind outside the three cases reports noWhenBranchMatched
                     // and returns null.
                     switch (kind) {
-                        case CONNECTION_LOST:
+                        case Network:
                             titleRes = com.evdaza.iromusicgroup.evdaza.R.string.player_connection_lost;
                             break;
-                        case UNSUPPORTED_FORMAT:
+                        case UnsupportedFormat:
                             titleRes = com.evdaza.iromusicgroup.evdaza.R.string.player_unsupported_format;
                             break;
-                        case PLAYBACK_FAILED:
+                        case Unknown:
                             titleRes = com.evdaza.iromusicgroup.evdaza.R.string.player_playback_failed;
                             break;
                         default:
-                            Errors.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     int hintRes;
                     switch (kind) {
-                        case CONNECTION_LOST:
+                        case Network:
                             hintRes = com.evdaza.iromusicgroup.evdaza.R.string.player_connection_lost_hint;
                             break;
-                        case UNSUPPORTED_FORMAT:
+                        case UnsupportedFormat:
                             hintRes = com.evdaza.iromusicgroup.evdaza.R.string.player_unsupported_format_hint;
                             break;
-                        case PLAYBACK_FAILED:
+                        case Unknown:
                             hintRes = com.evdaza.iromusicgroup.evdaza.R.string.player_playback_failed_hint;
                             break;
                         default:
-                            Errors.noWhenBranchMatched();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The error card sits at zIndex 3, above the badge (2) and the hints (1). It
                     // is centered, padded 24, has 16-radius corners and a black fill at 0.82
                     // alpha.
-                    Cards.card(ComposeInterop.paddingAll(ModifierLayers.zIndex(layoutModifiers.a(modifierRoot, center), 3.0F), 24.0F), RoundedCornerShapes.rounded(16.0F), SurfaceColors.cardColors(ColorPalette.withAlpha(0.82F, ColorPalette.BLACK), 0L, composer, 6, 14), null, null, ComposableLambdaKt.rememberComposableLambda(2053951560, true, new ErrorOverlay(titleRes, hintRes, error, n), composer), composer, 196608, 24);
+                    CardKt.Card(ComposeInterop.paddingAll(ZIndexModifierKt.zIndex(layoutModifiers.align(modifierRoot, center), 3.0F), 24.0F), ComposeInterop.roundedCornerShape(16.0F), ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.82F, ColorKt.Color(0xFF000000L)), composer, 0), null, null, VideoPlayerParts.ErrorOverlay(titleRes, hintRes, n), composer, 196608, 24);
                 } else {
                     composer.startReplaceGroup(-945406617);
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-849821837);
-                LoadingSpinner.draw(composer, 0);
-                // Only ReconnectingState carries an attempt number to show. For RecoveredState
+                VideoPlayerParts.LoadingSpinner(composer, 0);
+                // Only Reconnecting carries an attempt number to show. For Buffering
                 // reconnectingState stays null and just the spinner shows.
-                RecoveryState value = (RecoveryState) mutableStateHolder8.getValue();
-                if (value instanceof ReconnectingState) {
-                    reconnectingState = (ReconnectingState) value;
+                PlaybackState value = (PlaybackState) mutableStateHolder8.getValue();
+                if (value instanceof Reconnecting) {
+                    reconnectingState = (Reconnecting) value;
                 }
                 if (reconnectingState != null) {
                     composer.startReplaceGroup(-849629668);
-                    String str = MediaComposables.getStringWithArgs(com.evdaza.iromusicgroup.evdaza.R.string.player_reconnecting, new Object[]{reconnectingState.attempt}, composer);
-                    long j = ColorPalette.WHITE;
-                    TextStyle textStyleSpecK = ((ColorSchemeHolder) composer.consume(ColorSchemeKt.getLocalColorScheme())).textStyle;
+                    String str = StringResources_androidKt.stringResource(com.evdaza.iromusicgroup.evdaza.R.string.player_reconnecting, new Object[]{reconnectingState.attempt}, composer, 0);
+                    long j = ColorKt.Color(0xFFFFFFFFL);
+                    TextStyle textStyleSpecK = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     // The text is centered and pushed 72 down from the top, so it sits below the
                     // spinner, at zIndex 3.
-                    ComposeInterop.Text(str, ModifierLayers.zIndex(androidx.compose.foundation.layout.a.n(layoutModifiers.a(modifierRoot, center), 0.0F, 72.0F, 0.0F, 0.0F, 13), 3.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpecK, composer, 384, 0, 131064);
+                    ComposeInterop.Text(str, ZIndexModifierKt.zIndex(ComposeInterop.paddingEdges(layoutModifiers.align(modifierRoot, center), 0.0F, 72.0F, 0.0F, 0.0F), 3.0F), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpecK, composer, 384, 0, 131064);
                 } else {
                     composer.startReplaceGroup(-945406617);
                 }
@@ -315,7 +333,7 @@ public final class PlayerContent implements Function2 {
             // gesturesEnabled drives the center badge, drawn at zIndex 2.
             if ((Boolean) mutableStateHolder2.getValue()) {
                 composer.startReplaceGroup(-846279746);
-                Cards.card(ModifierLayers.zIndex(layoutModifiers.a(modifierRoot, center), 2.0F), RoundedCornerShapes.rounded(20.0F), SurfaceColors.cardColors(ColorPalette.withAlpha(0.88F, TrackColors.fromArgb(4286260367L)), 0L, composer, 6, 14), null, null, ComposeUtils.centerBadgeContent, composer, 196608, 24);
+                CardKt.Card(ZIndexModifierKt.zIndex(layoutModifiers.align(modifierRoot, center), 2.0F), ComposeInterop.roundedCornerShape(20.0F), ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.88F, ColorKt.Color(4286260367L)), composer, 0), null, null, VideoPlayerParts.SpeedBadgeContent, composer, 196608, 24);
             } else {
                 composer.startReplaceGroup(-945406617);
             }
@@ -324,14 +342,14 @@ public final class PlayerContent implements Function2 {
             // at zIndex 1 below the badge and the error card.
             if ((Boolean) this.showLeftHint.getValue()) {
                 composer.startReplaceGroup(-845066685);
-                Cards.card(ModifierLayers.zIndex(ComposeInterop.size(ComposeInterop.paddingAll(layoutModifiers.a(modifierRoot, Alignments.CENTER_START), 32.0F), 80.0F), 1.0F), RoundedCornerShapes.FULL, SurfaceColors.cardColors(ColorPalette.withAlpha(0.7F, ColorPalette.BLACK), 0L, composer, 6, 14), null, null, ComposeUtils.leftHintContent, composer, 196608, 24);
+                CardKt.Card(ZIndexModifierKt.zIndex(ComposeInterop.size(ComposeInterop.paddingAll(layoutModifiers.align(modifierRoot, Alignment.Companion.getCenterStart()), 32.0F), 80.0F), 1.0F), RoundedCornerShapeKt.getCircleShape(), ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.7F, ColorKt.Color(0xFF000000L)), composer, 0), null, null, VideoPlayerParts.RewindHintContent, composer, 196608, 24);
             } else {
                 composer.startReplaceGroup(-945406617);
             }
             composer.endReplaceGroup();
             if ((Boolean) this.showRightHint.getValue()) {
                 composer.startReplaceGroup(-844133213);
-                Cards.card(ModifierLayers.zIndex(ComposeInterop.size(ComposeInterop.paddingAll(layoutModifiers.a(modifierRoot, Alignments.CENTER_END), 32.0F), 80.0F), 1.0F), RoundedCornerShapes.FULL, SurfaceColors.cardColors(ColorPalette.withAlpha(0.7F, ColorPalette.BLACK), 0L, composer, 6, 14), null, null, ComposeUtils.rightHintContent, composer, 196608, 24);
+                CardKt.Card(ZIndexModifierKt.zIndex(ComposeInterop.size(ComposeInterop.paddingAll(layoutModifiers.align(modifierRoot, Alignment.Companion.getCenterEnd()), 32.0F), 80.0F), 1.0F), RoundedCornerShapeKt.getCircleShape(), ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.7F, ColorKt.Color(0xFF000000L)), composer, 0), null, null, VideoPlayerParts.ForwardHintContent, composer, 196608, 24);
             } else {
                 composer.startReplaceGroup(-945406617);
             }
@@ -339,7 +357,7 @@ public final class PlayerContent implements Function2 {
             // overlayVisible shows the controls overlay, again with forced LTR layout.
             if ((Boolean) mutableStateHolder3.getValue()) {
                 composer.startReplaceGroup(-843012284);
-                CompactIcon.provide(CompositionLocals.layoutDirection.provides(LayoutDirectionLocal.Ltr), ComposableLambdaKt.rememberComposableLambda(881592132, true, new ControlsOverlay(actionCallback2, actionCallback23, actionCallback26, 25), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr), VideoPlayerParts.SeekPreview(actionCallback2, actionCallback23, actionCallback26), composer, 56);
             } else {
                 composer.startReplaceGroup(-945406617);
             }
@@ -349,6 +367,6 @@ public final class PlayerContent implements Function2 {
             // Nothing changed and skipping is allowed, so the whole box group is left as it was.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

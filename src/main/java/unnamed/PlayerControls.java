@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -28,17 +38,17 @@ public final class PlayerControls implements Function2 {
     public final Function1 onStartDrag;
     public final Function1 onEndDrag;
     public final MutableState isPlaying;
-    public final ActionCallback2 activeColor;
-    public final ActionCallback2 inactiveColor;
-    public final ActionCallback2 trackColor;
-    public final ActionCallback2 thumbColor;
+    public final MutableLongState activeColor;
+    public final MutableLongState inactiveColor;
+    public final MutableLongState trackColor;
+    public final MutableLongState thumbColor;
     public final PlaybackRecoveryHandler controller;
     public final MutableIntState onRewind;
     public final MutableState positionState;
     public final MutableState durationState;
     public final MutableIntState onForward;
 
-    public PlayerControls(PlaybackInfo current, PlaybackInfo next, ExoPlayer player, VideoPlaybackStore playerHolder, String title, Function0 interactionSource, Function1 onStartDrag, Function1 onEndDrag, MutableState isPlaying, ActionCallback2 activeColor, ActionCallback2 inactiveColor, ActionCallback2 trackColor, ActionCallback2 thumbColor, PlaybackRecoveryHandler controller, MutableIntState onRewind, MutableState positionState, MutableState durationState, MutableIntState onForward) {
+    public PlayerControls(PlaybackInfo current, PlaybackInfo next, ExoPlayer player, VideoPlaybackStore playerHolder, String title, Function0 interactionSource, Function1 onStartDrag, Function1 onEndDrag, MutableState isPlaying, MutableLongState activeColor, MutableLongState inactiveColor, MutableLongState trackColor, MutableLongState thumbColor, PlaybackRecoveryHandler controller, MutableIntState onRewind, MutableState positionState, MutableState durationState, MutableIntState onForward) {
         this.startItem = current;
         this.endItem = next;
         this.player = player;
@@ -70,19 +80,19 @@ public final class PlayerControls implements Function2 {
         Composer composerImpl = scope;
         if (composerImpl.shouldExecute(flag, depth)) {
             PlaybackInfo startItem = this.startItem;
-            androidx.compose.foundation.layout.b model = androidx.compose.foundation.layout.b.a;
+            BoxScopeInstance model = BoxScopeInstance.INSTANCE;
             Function0 obsrc = this.interactionSource;
             Object empty = Composer.Companion.getEmpty();
-            LayoutModifiers constKey = LayoutModifiers.Companion;
+            Modifier.Companion constKey = Modifier.Companion;
             // Distinct group keys for the null and non-null branches keep remembered slots from
             // being shared between them.
             if (startItem == null) {
                 composerImpl.startReplaceGroup(706713963);
-                composerImpl.endReplaceGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(706713964);
-                Modifier anchored = ComposeModifiers.clipToTarget(
-                        androidx.compose.foundation.layout.a.n(model.a(constKey, CoilContextKt.ALIGN_TOP), 24.0F, 0.0F, 0.0F, 72.0F, 6),
+                Modifier anchored = ZIndexModifierKt.zIndex(
+                        ComposeInterop.paddingEdges(model.align(constKey, Alignment.Companion.getBottomStart()), 24.0F, 0.0F, 0.0F, 72.0F),
                         3.0F);
                 boolean obsChange = composerImpl.changed(obsrc);
                 Function1 ctl = this.onStartDrag;
@@ -92,15 +102,15 @@ public final class PlayerControls implements Function2 {
                 // changes, or on first composition. SkipAction gets 0 here and 1 for the next
                 // button.
                 if (combined || rememberedValue == empty) {
-                    rememberedValue = new SkipAction(obsrc, ctl, startItem, 0);
+                    rememberedValue = VideoPlayerParts.SkipAction(ctl, startItem);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CloseableUtils.IconButton(
-                        androidx.compose.foundation.a.f(anchored, false, null, null, (Function0) rememberedValue, 15),
-                        CornerShapes.createShape(22.0F),
-                        IconFactory.buttonColors(ComposeInterop.copyAlpha(0.78F, ColorOps.DEFAULT_COLOR), 0L, composerImpl, 6, 14),
-                        null, null, ComposeUtils.ICON_PREVIOUS, composerImpl, 196608, 24);
-                composerImpl.endReplaceGroup(false);
+                CardKt.Card(
+                        ComposeInterop.clickable(anchored, false, null, null, (Function0) rememberedValue, 15),
+                        ComposeInterop.roundedCornerShape(22.0F),
+                        ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.78F, ColorKt.Color(0xFF000000L)), composerImpl, 0),
+                        null, null, VideoPlayerParts.PreviousEpisodeIcon, composerImpl, 196608, 24);
+                composerImpl.endReplaceGroup();
             }
             PlaybackInfo endItem = this.endItem;
             // Each branch starts exactly one group, and the shared endReplaceGroup after the
@@ -109,38 +119,39 @@ public final class PlayerControls implements Function2 {
                 composerImpl.startReplaceGroup(708566430);
             } else {
                 composerImpl.startReplaceGroup(708566431);
-                Modifier anchored = ComposeModifiers.clipToTarget(
-                        androidx.compose.foundation.layout.a.n(model.a(constKey, CoilContextKt.ALIGN_BOTTOM), 0.0F, 0.0F, 24.0F, 72.0F, 3),
+                Modifier anchored = ZIndexModifierKt.zIndex(
+                        ComposeInterop.paddingEdges(model.align(constKey, Alignment.Companion.getBottomEnd()), 0.0F, 0.0F, 24.0F, 72.0F),
                         3.0F);
                 boolean obsChange = composerImpl.changed(obsrc);
                 Function1 onEndDrag = this.onEndDrag;
                 boolean combined = obsChange | composerImpl.changed(onEndDrag) | composerImpl.changed(endItem);
                 Object rememberedValue = composerImpl.rememberedValue();
                 if (combined || rememberedValue == empty) {
-                    rememberedValue = new SkipAction(obsrc, onEndDrag, endItem, 1);
+                    rememberedValue = VideoPlayerParts.SkipAction(onEndDrag, endItem);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                CloseableUtils.IconButton(
-                        androidx.compose.foundation.a.f(anchored, false, null, null, (Function0) rememberedValue, 15),
-                        CornerShapes.createShape(22.0F),
-                        IconFactory.buttonColors(ComposeInterop.copyAlpha(0.78F, ColorOps.DEFAULT_COLOR), 0L, composerImpl, 6, 14),
-                        null, null, ComposeUtils.ICON_NEXT, composerImpl, 196608, 24);
+                CardKt.Card(
+                        ComposeInterop.clickable(anchored, false, null, null, (Function0) rememberedValue, 15),
+                        ComposeInterop.roundedCornerShape(22.0F),
+                        ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.78F, ColorKt.Color(0xFF000000L)), composerImpl, 0),
+                        null, null, VideoPlayerParts.NextEpisodeIcon, composerImpl, 196608, 24);
             }
-            composerImpl.endReplaceGroup(false);
+            composerImpl.endReplaceGroup();
             MutableState stateHolder = isPlaying;
             // Unboxing throws if the state holds null.
             boolean playing = (Boolean) stateHolder.getValue();
-            ActionCallback2 color = activeColor;
-            ActionCallback2 inactiveColor = this.inactiveColor;
-            // The progress colour follows isPlaying: active when playing, inactive otherwise.
-            long progressColor = playing ? color.getColor() : inactiveColor.getColor();
-            long trackColor = this.trackColor.getColor();
-            long thumbColor = this.thumbColor.getColor();
+            MutableLongState color = activeColor;
+            MutableLongState inactiveColor = this.inactiveColor;
+            // The shown position follows the seek bar while it is held (isPlaying here), the
+            // player otherwise; then the buffered position and the duration.
+            long progressColor = playing ? color.getLongValue() : inactiveColor.getLongValue();
+            long trackColor = this.trackColor.getLongValue();
+            long thumbColor = this.thumbColor.getLongValue();
             Object tempHandler = composerImpl.rememberedValue();
             // Remembered with no change keys, so it keeps the stateHolder and activeColor from
             // first composition.
             if (tempHandler == empty) {
-                tempHandler = new StateSetterCallback(stateHolder, color, 1);
+                tempHandler = VideoPlayerParts.ScrubTo(stateHolder, color);
                 composerImpl.updateRememberedValue(tempHandler);
             }
             Function1 playCallback = (Function1) tempHandler;
@@ -154,23 +165,23 @@ public final class PlayerControls implements Function2 {
             // Keyed only on the player, the holder instance and the title. The colours and
             // stateHolder captured inside are not keys.
             if (state || rememberedValue11 == empty) {
-                rememberedValue11 = new UiActionHandler(exoplayer, playerHolder2, resId, inactiveColor, color, stateHolder);
+                rememberedValue11 = VideoPlayerParts.SeekCommit(exoplayer, playerHolder2, resId, inactiveColor, color, stateHolder);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            PlayerUiKt.TimeProgressRow(progressColor, trackColor, thumbColor, playCallback, (Function1) rememberedValue11,
-                    ComposeModifiers.clipToTarget(ComposeInterop.padding(model.a(constKey, CoilContextKt.ALIGN_CENTER), 24.0F, 20.0F), 2.0F),
+            PlayerUiKt.ProgressRow(progressColor, trackColor, thumbColor, playCallback, (Function1) rememberedValue11,
+                    ZIndexModifierKt.zIndex(ComposeInterop.padding(model.align(constKey, Alignment.Companion.getBottomCenter()), 24.0F, 20.0F), 2.0F),
                     composerImpl, 3072);
-            Modifier modified2 = ComposeModifiers.clipToTarget(model.a(constKey, CoilContextKt.ALIGN_START), 2.0F);
-            MeasurePolicy box = BoxLayout.measurePolicy(new VerticalPadded(36.0F, true, new ArrangementAlignment(2)), CoilContextKt.ALIGN_END, composerImpl, 54);
-            long compositeKeyHash = composerImpl.compositeKeyHash;
+            Modifier modified2 = ZIndexModifierKt.zIndex(model.align(constKey, Alignment.Companion.getCenter()), 2.0F);
+            MeasurePolicy box = RowKt.rowMeasurePolicy(ComposeInterop.spacedBy(36.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
+            long compositeKeyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit hash into an int by XOR of its halves. For 0x0000000100000002, that
             // gives 1 ^ 2 = 3.
             int id = (int) (compositeKeyHash ^ compositeKeyHash >>> 32);
-            PlayerTransition localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modified2);
-            ComposeNodeHolder.CONSTRUCTOR.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.getConstructor();
-            composerImpl.startNode();
+            composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(function0);
@@ -178,11 +189,11 @@ public final class PlayerControls implements Function2 {
                 composerImpl.useNode();
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), box);
-            ComposeInterop.set(composerImpl, ComposeNodeKeys.SET_DENSITY, localMap);
-            Function2 key107 = ComposeNodeKeys.NODE_HASH;
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 key107 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only when inserting or when the stored value differs.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), id)) {
-                NodeHashUpdater.initNode(id, composerImpl, id, key107);
+                ComposeInterop.setKeyHash(composerImpl, id, key107);
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier rewindModifier = ComposeInterop.size(constKey, 48.0F);
@@ -191,15 +202,15 @@ public final class PlayerControls implements Function2 {
             // Rebuilt only when the player instance changes. onRewind is captured but is not a
             // key, and the same holds for onForward below.
             if (rewindChanged || next2 == empty) {
-                next2 = new SeekHandler(exoplayer, onRewind, 0);
+                next2 = VideoPlayerParts.SeekHandler(exoplayer, onRewind, 0);
                 composerImpl.updateRememberedValue(next2);
             }
-            Modifier rewindClickable = androidx.compose.foundation.a.f(rewindModifier, false, null, null, (Function0) next2, 15);
-            CallbackRegistry shape = CornerShapes.DEFAULT_SHAPE;
-            long baseColor = ColorOps.DEFAULT_COLOR;
-            CloseableUtils.IconButton(rewindClickable, shape,
-                    IconFactory.buttonColors(ComposeInterop.copyAlpha(0.5F, baseColor), 0L, composerImpl, 6, 14),
-                    null, null, ComposeUtils.ICON_DOWNLOAD, composerImpl, 196608, 24);
+            Modifier rewindClickable = ComposeInterop.clickable(rewindModifier, false, null, null, (Function0) next2, 15);
+            Shape shape = RoundedCornerShapeKt.getCircleShape();
+            long baseColor = ColorKt.Color(0xFF000000L);
+            CardKt.Card(rewindClickable, shape,
+                    ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.5F, baseColor), composerImpl, 0),
+                    null, null, VideoPlayerParts.RewindIcon, composerImpl, 196608, 24);
             Modifier constrained = ComposeInterop.size(constKey, 70.0F);
             boolean playChanged = composerImpl.changedInstance(exoplayer);
             PlaybackRecoveryHandler controller = this.controller;
@@ -209,24 +220,24 @@ public final class PlayerControls implements Function2 {
             // Keyed on the player and the controller. positionState and durationState are captured
             // without being keys.
             if (controllerChanged || nodeCache == empty) {
-                nodeCache = new ToggleAction(exoplayer, controller, positionState, durationState, 15);
+                nodeCache = VideoPlayerParts.PlayPauseToggle(exoplayer, controller, positionState);
                 composerImpl.updateRememberedValue(nodeCache);
             }
-            CloseableUtils.IconButton(androidx.compose.foundation.a.f(constrained, false, null, null, (Function0) nodeCache, 15), shape,
-                    IconFactory.buttonColors(ComposeInterop.copyAlpha(0.6F, baseColor), 0L, composerImpl, 6, 14), null, null,
-                    ComposeUtils.rememberComposable(170047835, new PlayerControlsRenderer(positionState, 12), composerImpl), composerImpl,
+            CardKt.Card(ComposeInterop.clickable(constrained, false, null, null, (Function0) nodeCache, 15), shape,
+                    ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.6F, baseColor), composerImpl, 0), null, null,
+                    VideoPlayerParts.PlayPauseIcon(positionState), composerImpl,
                     196608, 24);
             Modifier overlayModifier = ComposeInterop.size(constKey, 48.0F);
             boolean forwardChanged = composerImpl.changedInstance(exoplayer);
             Object setter = composerImpl.rememberedValue();
             if (forwardChanged || setter == empty) {
-                setter = new SeekHandler(exoplayer, onForward, 1);
+                setter = VideoPlayerParts.SeekHandler(exoplayer, onForward, 1);
                 composerImpl.updateRememberedValue(setter);
             }
-            CloseableUtils.IconButton(androidx.compose.foundation.a.f(overlayModifier, false, null, null, (Function0) setter, 15), shape,
-                    IconFactory.buttonColors(ComposeInterop.copyAlpha(0.5F, baseColor), 0L, composerImpl, 6, 14),
-                    null, null, ComposeUtils.ICON_FAST_FORWARD, composerImpl, 196608, 24);
-            composerImpl.endReplaceGroup(true);
+            CardKt.Card(ComposeInterop.clickable(overlayModifier, false, null, null, (Function0) setter, 15), shape,
+                    ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.5F, baseColor), composerImpl, 0),
+                    null, null, VideoPlayerParts.ForwardIcon, composerImpl, 196608, 24);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -3,35 +3,76 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.view.View;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotLongStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.TrackSelectionOverride;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 import com.evdaza.iromusicgroup.evdaza.R;
 import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import org.json.JSONArray;
-import org.json.JSONObject;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables and helpers for the player screen. The class holds only static members and is never
@@ -41,14 +82,14 @@ public abstract class PlayerUiKt {
     /**
      * Ascending, with normal speed first.
      */
-    public static final List PLAYBACK_SPEEDS = CollectionUtils.listOf(new Float[]{
+    public static final List PLAYBACK_SPEEDS = CollectionsKt.listOf(new Float[]{
             Float.valueOf(1.0f),
             Float.valueOf(1.2f),
             Float.valueOf(1.3f),
             Float.valueOf(1.5f),
             Float.valueOf(2.0f)
     });
-    public static final BoundsHolder DEFAULT_STATE;
+    public static final Saver DEFAULT_STATE;
 
     public static final void AnimatedLogo(Composer composer, int $changed) {
         Composer composerImpl = composer;
@@ -58,13 +99,13 @@ public abstract class PlayerUiKt {
         // With no parameters, any nonzero $changed forces the body to run.
         if (composerImpl.shouldExecute($changed != 0, $changed & 1)) {
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            MeasurePolicy boxPolicy = BoxSupport.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             // Folds the 64-bit key hash into an int by XORing its high and low halves.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, fillModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -72,81 +113,44 @@ public abstract class PlayerUiKt {
                 composerImpl.useNode();
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeInterop.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when it differs from the stored one,
             // which avoids a redundant node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                NodeHelpers.setKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
+                ComposeInterop.setKeyHash(composerImpl, compositeKey, keyHashSetter);
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The offset runs from -0.5 to 1.5 over 2000 ms and then jumps back, so the gradient
             // sweeps fully across and off the text before each restart.
-            InfiniteFloatAnimation offset = InfiniteTransitions.animateFloat(
-                    InfiniteTransitions.rememberTransition("text_animation", composerImpl, 0), -0.5F, 1.5F,
-                    AnimationSpecs.infiniteRepeatable(4, 0L, AnimationSpecs.tween(2000, 0, null, 6), RepeatMode.Restart),
+            State offset = InfiniteTransitionKt.animateFloat(
+                    InfiniteTransitionKt.rememberInfiniteTransition("text_animation", composerImpl, 6, 0), -0.5F, 1.5F,
+                    ComposeInterop.infiniteTween(2000),
                     "offset_animation", composerImpl, 29064, 0);
-            TextStyleData baseStyle = ((TypeScale) composerImpl.consume(TypeScaleLocals.LOCAL_TYPOGRAPHY)).titleStyle;
-            long white = ColorValue.WHITE;
-            ColorValue color1 = new ColorValue(white);
-            ColorValue color2 = new ColorValue(white);
-            long accent = ColorUtils.fromArgb(4286260367L);
-            ColorValue color3 = new ColorValue(accent);
-            long accent2 = ColorUtils.fromArgb(4286260367L);
+            TextStyle baseStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            long white = ColorKt.Color(0xFFFFFFFFL);
+            long color1 = white;
+            long color2 = white;
+            long accent = ColorKt.Color(4286260367L);
+            long color3 = accent;
+            long accent2 = ColorKt.Color(4286260367L);
             // White, white, accent, accent, white, white: the accent band sits in the middle of
             // the 150 px span, with white on both sides of it.
-            List colors = CollectionUtils.listOf(new ColorValue[]{color1, color2, color3, new ColorValue(accent2),
-                    new ColorValue(white), new ColorValue(white)});
+            long[] colors = {color1, color2, color3, accent2, white, white};
             // Start and end offsets packed as two floats (x in the high bits, y in the low bits)
-            long start = (long) Float.floatToRawIntBits(((Number) offset.state.getValue()).floatValue() * 250.0F) << 32
+            long start = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * 250.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             // The end point is always 150 px right of the start. With offset 0.5, for example, the
             // start is at x = 125 and the end at x = 275; with offset -0.5 the band spans -125 to
             // 25.
-            long end = (long) Float.floatToRawIntBits(((Number) offset.state.getValue()).floatValue() * 250.0F + 150.0F) << 32
+            long end = (long) Float.floatToRawIntBits(((Number) offset.getValue()).floatValue() * 250.0F + 150.0F) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
-            GradientBrush gradient = new GradientBrush(colors, null, start, end);
-            TextStyleData defaultStyle = TextStyleData.DEFAULT;
+            Brush gradient = ComposeInterop.linearGradient(colors, start, end);
             // The base style's alpha is kept so the gradient text fades like the theme's own title
-            // text.
-            float alpha = baseStyle.spanStyle.textForeground.alpha();
-            SpanStyleData span = baseStyle.spanStyle;
-            long fontSize = span.fontSize;
-            FontWeightValue fontWeight = span.fontWeight;
-            FontStyleValue fontStyle = span.fontStyle;
-            FontSynthesisValue fontSynthesis = span.fontSynthesis;
-            FontFamilyValue fontFamily = span.fontFamily;
-            String fontFeatureSettings = span.fontFeatureSettings;
-            long letterSpacing = span.letterSpacing;
-            BaselineShiftValue baselineShift = span.baselineShift;
-            TextGeometricTransformValue geometricTransform = span.textGeometricTransform;
-            LocaleListValue localeList = span.localeList;
-            long background = span.background;
-            TextDecorationValue textDecoration = span.textDecoration;
-            ShadowValue shadow = span.shadow;
-            DrawStyleValue drawStyle = span.drawStyle;
-            ParagraphStyleData paragraph = baseStyle.paragraphStyle;
-            int textAlign = paragraph.textAlign;
-            int textDirection = paragraph.textDirection;
-            long lineHeight = paragraph.lineHeight;
-            TextIndentValue textIndent = paragraph.textIndent;
-            PlatformTextStyleData platform = baseStyle.platformStyle;
-            LineHeightStyleValue lineHeightStyle = paragraph.lineHeightStyle;
-            int lineBreak = paragraph.lineBreak;
-            int hyphens = paragraph.hyphens;
-            TextMotionValue textMotion = paragraph.textMotion;
-            PlatformSpanStyleData platformSpan = platform != null ? platform.spanStyle : null;
-            BrushForeground foreground = new BrushForeground(gradient, alpha);
-            // Every span field except the foreground is copied from the theme's title style, so
-            // only the colour source differs from it.
-            SpanStyleData gradientSpan = new SpanStyleData(foreground, fontSize, fontWeight, fontStyle, fontSynthesis,
-                    fontFamily, fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, localeList,
-                    background, textDecoration, shadow, platformSpan, drawStyle);
-            PlatformParagraphStyleData platformParagraph = platform != null ? platform.paragraphStyle : null;
-            ParagraphStyleData gradientParagraph = new ParagraphStyleData(textAlign, textDirection, lineHeight,
-                    textIndent, platformParagraph, lineHeightStyle, lineBreak, hyphens, textMotion);
-            TextStyleData gradientStyle = new TextStyleData(gradientSpan, gradientParagraph, platform);
-            ComposeInterop.Text("LUMA", null, 0L, null, 0L, null, FontWeightValue.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, composerImpl, 1572870, 0, 131006);
+            // text. Every span and paragraph field except the foreground is the theme's title
+            // style's, so only the colour source differs from it.
+            TextStyle gradientStyle = ComposeInterop.withBrush(baseStyle, gradient);
+            ComposeInterop.Text("LUMA", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, composerImpl, 1572870, 0, 131006);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -200,10 +204,10 @@ public abstract class PlayerUiKt {
         // parameter slot, giving 0x2492492 when all slots report unchanged and bit 0 is clear.
         // Only then can the body be skipped; any changed or uncertain slot runs it.
         if (composerImpl.shouldExecute(($dirty2 & 0x2492493) != 38347922, $dirty2 & 1)) {
-            ColorSchemeData scheme = (ColorSchemeData) composerImpl.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME);
-            Haptics haptics = (Haptics) composerImpl.consume(CompositionLocals.LOCAL_HAPTICS);
-            MutableState onSeekState = ParcelWriter.rememberUpdatedState(onSeek, composerImpl);
-            MutableState onSeekFinishedState = ParcelWriter.rememberUpdatedState(onSeekFinished, composerImpl);
+            ColorScheme scheme = (ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme());
+            HapticFeedback haptics = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
+            State onSeekState = SnapshotStateKt.rememberUpdatedState(onSeek, composerImpl, 0);
+            State onSeekFinishedState = SnapshotStateKt.rememberUpdatedState(onSeekFinished, composerImpl, 0);
             Object draggingSlot = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (draggingSlot == empty) {
@@ -214,18 +218,18 @@ public abstract class PlayerUiKt {
             Object dragFractionSlot = composerImpl.rememberedValue();
             float progress = 0.0F;
             if (dragFractionSlot == empty) {
-                dragFractionSlot = new AnimatedFloat(0.0F);
+                dragFractionSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composerImpl.updateRememberedValue(dragFractionSlot);
             }
-            AnimatedFloat dragFraction = (AnimatedFloat) dragFractionSlot;
+            MutableFloatState dragFraction = (MutableFloatState) dragFractionSlot;
             // With no known duration (0 or negative) progress stays 0, which also avoids a divide
             // by zero. For example, position 30000 and duration 120000 give 0.25.
             if (duration > 0L) {
-                progress = BoundsUtil.coerceIn((float) position / duration, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) position / duration, 0.0F, 1.0F);
             }
             float bufferedFraction;
             if (duration > 0L) {
-                bufferedFraction = BoundsUtil.coerceIn((float) bufferedPosition / duration, 0.0F, 1.0F);
+                bufferedFraction = RangesKt.coerceIn((float) bufferedPosition / duration, 0.0F, 1.0F);
             } else {
                 bufferedFraction = 0.0F;
             }
@@ -235,24 +239,25 @@ public abstract class PlayerUiKt {
             }
             // While dragging, the thumb grows from 6 to 9 dp, the halo from 12 to 18 dp and the
             // halo alpha from 0.14 to 0.32, each over 140 ms.
-            AnimatedState thumbRadius = FloatAnimations.animateDp(
-                    ((Boolean) dragging.getValue()).booleanValue() ? 9.0F : 6.0F, AnimationSpecs.tween(140, 0, null, 6),
-                    "seekbarThumbRadius", composerImpl, 432, 8);
-            AnimatedState haloRadius = FloatAnimations.animateDp(
-                    ((Boolean) dragging.getValue()).booleanValue() ? 18.0F : 12.0F, AnimationSpecs.tween(140, 0, null, 6),
-                    "seekbarHaloRadius", composerImpl, 432, 8);
-            AnimatedState haloAlpha = FloatAnimations.animateFloat(
-                    ((Boolean) dragging.getValue()).booleanValue() ? 0.32F : 0.14F, AnimationSpecs.tween(140, 0, null, 6),
-                    "seekbarHaloAlpha", composerImpl, 3120, 20);
-            long accent = scheme.accent;
-            long content = scheme.content;
-            long inactiveColor = ColorValue.withAlpha(0.3F, accent);
-            long bufferedColor = ColorValue.withAlpha(0.38F, content);
-            long gradientTop = ColorValue.withAlpha(0.95F, content);
-            ColorValue topColor = new ColorValue(gradientTop);
-            long gradientBottom = ColorValue.withAlpha(0.75F, content);
-            GradientBrush activeBrush = ComposeObjects.gradient(
-                    CollectionUtils.listOf(new ColorValue[]{topColor, new ColorValue(gradientBottom)}));
+            State thumbRadius = ComposeInterop.animateDp(
+                    ((Boolean) dragging.getValue()).booleanValue() ? 9.0F : 6.0F, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()),
+                    "seekbarThumbRadius", composerImpl, 0);
+            State haloRadius = ComposeInterop.animateDp(
+                    ((Boolean) dragging.getValue()).booleanValue() ? 18.0F : 12.0F, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()),
+                    "seekbarHaloRadius", composerImpl, 0);
+            State haloAlpha = AnimateAsStateKt.animateFloatAsState(
+                    ((Boolean) dragging.getValue()).booleanValue() ? 0.32F : 0.14F, AnimationSpecKt.tween(140, 0, EasingKt.getFastOutSlowInEasing()),
+                    0.01F, "seekbarHaloAlpha", null, composerImpl, 3120, 20);
+            long accent = ComposeInterop.primary(scheme);
+            long content = ComposeInterop.onSurface(scheme);
+            long inactiveColor = ComposeInterop.copyAlpha(0.3F, accent);
+            long bufferedColor = ComposeInterop.copyAlpha(0.38F, content);
+            long gradientTop = ComposeInterop.copyAlpha(0.95F, content);
+            long topColor = gradientTop;
+            long gradientBottom = ComposeInterop.copyAlpha(0.75F, content);
+            // Top to bottom: the played part shades down its height.
+            Brush activeBrush = ComposeInterop.linearGradient(new long[]{topColor, gradientBottom}, 0L,
+                    (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL);
             Modifier sized = ComposeInterop.height(
                     SizeKt.fillMaxWidth(modifier, 1.0F), 36.0F);
             Long durationKey = duration;
@@ -264,20 +269,20 @@ public abstract class PlayerUiKt {
                     | composerImpl.changed(onSeekFinishedState);
             Object handlerSlot = composerImpl.rememberedValue();
             if (handlerInvalid || handlerSlot == empty) {
-                handlerSlot = new SeekGestureHandler(duration, 10.0F, haptics, dragFraction, dragging, onSeekState,
+                handlerSlot = VideoPlayerParts.SeekbarGestureHandler(duration, 10.0F, haptics, dragFraction, dragging, onSeekState,
                         onSeekFinishedState);
                 composerImpl.updateRememberedValue(handlerSlot);
             }
             // Keyed on duration, so a new duration restarts the pointer block with the new
             // handler.
-            Modifier gestureModifier = PointerInputs.pointerInput(sized, durationKey,
+            Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(sized, durationKey,
                     (PointerInputEventHandler) handlerSlot);
-            MeasurePolicy boxPolicy = BoxSupport.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, gestureModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, gestureModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -285,14 +290,14 @@ public abstract class PlayerUiKt {
                 composerImpl.useNode();
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            ComposeInterop.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                NodeHelpers.setKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
+                ComposeInterop.setKeyHash(composerImpl, compositeKey, keyHashSetter);
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier canvasModifier = ComposeInterop.padding(
-                    androidx.compose.foundation.layout.b.a.b(), 10.0F, 0.0F);
+                    BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion), 10.0F, 0.0F);
             // True when the trackHeight slot reports changed.
             boolean heightChanged = ($dirty2 & 0x380000) == 1048576;
             // The drawer captures its values, so any change to progress, colours, height or
@@ -303,11 +308,11 @@ public abstract class PlayerUiKt {
                     | composerImpl.changed(haloRadius) | composerImpl.changed(thumbRadius);
             Object drawSlot = composerImpl.rememberedValue();
             if (drawInvalid || drawSlot == empty) {
-                drawSlot = new SeekbarDrawer(trackHeight, progress, bufferedFraction, inactiveColor, bufferedColor,
+                drawSlot = VideoPlayerParts.SeekbarDrawer(trackHeight, progress, bufferedFraction, inactiveColor, bufferedColor,
                         activeBrush, scheme, haloAlpha, haloRadius, thumbRadius);
                 composerImpl.updateRememberedValue(drawSlot);
             }
-            CanvasComposables.canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
+            CanvasKt.Canvas(canvasModifier, (Function1) drawSlot, composerImpl, 0);
             composerImpl.endNode();
             edgePadding = 10.0F;
         } else {
@@ -317,14 +322,15 @@ public abstract class PlayerUiKt {
         if (scope != null) {
             // The restart lambda receives the value of edgePadding as it stands at this point, not
             // necessarily the one passed in.
+            final float edge = edgePadding;
             scope.updateScope((rc, rf) -> {
-                Seekbar(position, bufferedPosition, duration, onSeek, onSeekFinished, modifier, trackHeight, edgePadding, rc, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
+                Seekbar(position, bufferedPosition, duration, onSeek, onSeekFinished, modifier, trackHeight, edge, rc, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                 return Unit.INSTANCE;
             });
         }
     }
 
-    public static final void PlayerScreen(final String videoUrl, final String title, final String year, final String subtitleTrack, boolean isFullscreen, DataHolder store, ClassCastUtils onBack, final Function1 onToggleBrightness, final Function1 onToggleFullscreen, final ClassCastUtils onPlayPause, final ClassCastUtils onNext, final ClassCastUtils onPrevious, final ClassCastUtils onRewind, final ClassCastUtils onForward, PlaybackInfo nextEpisode, final Function1 onEpisodesUpdated, PlaybackInfo prevEpisode, Function1 onQualityUpdated, Composer composer, final int $changed) {
+    public static final void PlayerScreen(final String videoUrl, final String title, final String year, final String subtitleTrack, boolean isFullscreen, VideoPlaybackStore store, Function0 onBack, final Function1 onToggleBrightness, final Function1 onToggleFullscreen, final Function0 onPlayPause, final Function0 onNext, final Function0 onPrevious, final Function0 onRewind, final Function0 onForward, PlaybackInfo nextEpisode, final Function1 onEpisodesUpdated, PlaybackInfo prevEpisode, Function1 onQualityUpdated, Composer composer, final int $changed) {
         Composer composer2 = composer;
         composer2.startRestartGroup(-173534527);
         int $dirty;
@@ -376,16 +382,16 @@ public abstract class PlayerUiKt {
         // report unchanged (0x12412492), and so must the nine slots of the second word (0x492492).
         // A single changed slot in either word runs the whole screen.
         if (composer2.shouldExecute(($dirty & 0x12412493) != 306259090 || ($dirty1 & 0x492493) != 4793490, $dirty & 1)) {
-            Context context = (Context) composer2.consume(LocalContextKeys.LOCAL_CONTEXT);
-            Configuration configuration = (Configuration) composer2.consume(LocalContextKeys.LOCAL_CONFIGURATION);
-            DataSource ds = (DataSource) composer2.consume(CompositionLocals.LOCAL_DATA_SOURCE);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Configuration configuration = (Configuration) composer2.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+            Object ds = composer2.consume(CompositionLocalsKt.getLocalDensity());
             Object scope = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scope == empty) {
-                scope = MaterialIcons.createCoroutineScope(composer2);
+                scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(scope);
             }
-            CoroutineScope2 coroutineScope = (CoroutineScope2) scope;
+            CoroutineScope coroutineScope = (CoroutineScope) scope;
             Object[] noInputs = new Object[0];
             int urlBits = $dirty & 0xe;
             int titleBits = $dirty & 0x70;
@@ -395,32 +401,32 @@ public abstract class PlayerUiKt {
             int stateInvalid = (urlBits == 4 ? 1 : 0) | (titleBits == 32 ? 1 : 0) | (yearBits == 256 ? 1 : 0);
             Object initSlot = composer2.rememberedValue();
             if (stateInvalid != 0 || initSlot == empty) {
-                initSlot = new RecoveredStateLambda(videoUrl, title, year, 21);
+                initSlot = VideoPlayerParts.initialUiState(videoUrl, title, year);
                 composer2.updateRememberedValue(initSlot);
             }
-            ClassCastUtils initializer = (ClassCastUtils) initSlot;
+            Function0 initializer = (Function0) initSlot;
             // No inputs are given, so a restored saved value wins over the current arguments and
             // is never reset by them. The launched effect below is what pushes new url, title and
             // year into this state.
-            MutableState uiState$delegate = SnapshotStateHelper.rememberSaveableState(noInputs, DEFAULT_STATE, initializer, composer2, 0);
+            MutableState uiState$delegate = ComposeInterop.rememberSaveableState(noInputs, DEFAULT_STATE, initializer, composer2, 0);
             // role, poster and quality hold the saved url, title and year. They are read from the
             // saved state rather than from the arguments, so they can lag the arguments until the
             // sync effect runs.
-            final String role = ((VideoUiState) uiState$delegate.getValue()).url;
-            final String poster = ((VideoUiState) uiState$delegate.getValue()).title;
-            final String quality = ((VideoUiState) uiState$delegate.getValue()).year;
+            final String role = ((VideoPlayerUiState) uiState$delegate.getValue()).videoUrl;
+            final String poster = ((VideoPlayerUiState) uiState$delegate.getValue()).videoTitle;
+            final String quality = ((VideoPlayerUiState) uiState$delegate.getValue()).videoYear;
             boolean syncInvalid = urlBits == 4 | composer2.changed(uiState$delegate) | titleBits == 32 | yearBits == 256;
             Object syncSlot = composer2.rememberedValue();
             if (syncInvalid || syncSlot == empty) {
-                syncSlot = new UiStateUpdater(videoUrl, title, year, uiState$delegate, null);
+                syncSlot = VideoPlayerParts.UiStateUpdater(videoUrl, title, year, uiState$delegate);
                 composer2.updateRememberedValue(syncSlot);
             }
-            MaterialIcons.launchedEffectTriple(videoUrl, title, year, (EffectBlock) syncSlot, composer2);
+            EffectsKt.LaunchedEffect(videoUrl, title, year, (Function2) syncSlot, composer2, 0);
             Object orientationSlot = composer2.rememberedValue();
             // The orientation state starts from the orientation at first composition, and the
             // configuration effect below keeps it current.
-            LikeCounter orientation$delegate = (LikeCounter) (orientationSlot == empty
-                    ? ErrorLogger.intStateOf(configuration.orientation, composer2) : orientationSlot);
+            MutableIntState orientation$delegate = (MutableIntState) (orientationSlot == empty
+                    ? PlayerParts.rememberIntState(configuration.orientation, composer2) : orientationSlot);
             Object danmakuSlot = composer2.rememberedValue();
             if (danmakuSlot == empty) {
                 danmakuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -435,10 +441,10 @@ public abstract class PlayerUiKt {
             MutableState showUiFullscreen$delegate = (MutableState) fullscreenSlot;
             Object scaleSlot = composer2.rememberedValue();
             if (scaleSlot == empty) {
-                scaleSlot = new AnimatedFloat(1.0F);
+                scaleSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 composer2.updateRememberedValue(scaleSlot);
             }
-            AnimatedFloat scale$delegate = (AnimatedFloat) scaleSlot;
+            MutableFloatState scale$delegate = (MutableFloatState) scaleSlot;
             Object speedUiSlot = composer2.rememberedValue();
             if (speedUiSlot == empty) {
                 speedUiSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -452,11 +458,11 @@ public abstract class PlayerUiKt {
             }
             MutableState showUiSeek$delegate = (MutableState) seekUiSlot;
             Object speedTriggerSlot = composer2.rememberedValue();
-            LikeCounter speedTrigger$delegate = (LikeCounter) (speedTriggerSlot == empty
-                    ? ErrorLogger.intStateOf(0, composer2) : speedTriggerSlot);
+            MutableIntState speedTrigger$delegate = (MutableIntState) (speedTriggerSlot == empty
+                    ? PlayerParts.rememberIntState(0, composer2) : speedTriggerSlot);
             Object seekTriggerSlot = composer2.rememberedValue();
-            LikeCounter seekTrigger$delegate = (LikeCounter) (seekTriggerSlot == empty
-                    ? ErrorLogger.intStateOf(0, composer2) : seekTriggerSlot);
+            MutableIntState seekTrigger$delegate = (MutableIntState) (seekTriggerSlot == empty
+                    ? PlayerParts.rememberIntState(0, composer2) : seekTriggerSlot);
             Object playersSlot = composer2.rememberedValue();
             if (playersSlot == empty) {
                 playersSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -471,12 +477,12 @@ public abstract class PlayerUiKt {
             MutableState isLoading$delegate = (MutableState) loadingSlot;
             Object playbackStateSlot = composer2.rememberedValue();
             if (playbackStateSlot == empty) {
-                playbackStateSlot = SnapshotStateKt.mutableStateOf(PlayerState.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
+                playbackStateSlot = SnapshotStateKt.mutableStateOf(PlaybackIdle.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(playbackStateSlot);
             }
             MutableState playbackState$delegate = (MutableState) playbackStateSlot;
             // True only while the playback state holds an error detail.
-            boolean hasError = (PlaybackDetail) playbackState$delegate.getValue() instanceof ErrorDetail;
+            boolean hasError = (PlaybackState) playbackState$delegate.getValue() instanceof ConnectionLost;
             Object gestureSlot = composer2.rememberedValue();
             if (gestureSlot == empty) {
                 gestureSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -485,22 +491,22 @@ public abstract class PlayerUiKt {
             MutableState showGestureUi$delegate = (MutableState) gestureSlot;
             Object keyPressedSlot = composer2.rememberedValue();
             if (keyPressedSlot == empty) {
-                keyPressedSlot = new ActionCallback2(0L);
+                keyPressedSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer2.updateRememberedValue(keyPressedSlot);
             }
-            ActionCallback2 lastEpisodeKeyPressed$delegate = (ActionCallback2) keyPressedSlot;
+            MutableLongState lastEpisodeKeyPressed$delegate = (MutableLongState) keyPressedSlot;
             Object positionSlot = composer2.rememberedValue();
             if (positionSlot == empty) {
-                positionSlot = new ActionCallback2(0L);
+                positionSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer2.updateRememberedValue(positionSlot);
             }
-            ActionCallback2 lastPosition$delegate = (ActionCallback2) positionSlot;
+            MutableLongState lastPosition$delegate = (MutableLongState) positionSlot;
             Object bufferedSlot = composer2.rememberedValue();
             if (bufferedSlot == empty) {
-                bufferedSlot = new ActionCallback2(0L);
+                bufferedSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer2.updateRememberedValue(bufferedSlot);
             }
-            ActionCallback2 lastBuffered$delegate = (ActionCallback2) bufferedSlot;
+            MutableLongState lastBuffered$delegate = (MutableLongState) bufferedSlot;
             Object subtitleMenuSlot = composer2.rememberedValue();
             if (subtitleMenuSlot == empty) {
                 subtitleMenuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -509,10 +515,10 @@ public abstract class PlayerUiKt {
             MutableState subtitleMenuVisible$delegate = (MutableState) subtitleMenuSlot;
             Object subtitleOpenedSlot = composer2.rememberedValue();
             if (subtitleOpenedSlot == empty) {
-                subtitleOpenedSlot = new ActionCallback2(0L);
+                subtitleOpenedSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer2.updateRememberedValue(subtitleOpenedSlot);
             }
-            ActionCallback2 subtitleMenuOpenedAt$delegate = (ActionCallback2) subtitleOpenedSlot;
+            MutableLongState subtitleMenuOpenedAt$delegate = (MutableLongState) subtitleOpenedSlot;
             Object episodeMenuSlot = composer2.rememberedValue();
             if (episodeMenuSlot == empty) {
                 episodeMenuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -521,26 +527,26 @@ public abstract class PlayerUiKt {
             MutableState menuVisibleEpisode$delegate = (MutableState) episodeMenuSlot;
             Object episodeOpenedSlot = composer2.rememberedValue();
             if (episodeOpenedSlot == empty) {
-                episodeOpenedSlot = new ActionCallback2(0L);
+                episodeOpenedSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer2.updateRememberedValue(episodeOpenedSlot);
             }
-            ActionCallback2 episodeMenuOpenedAt$delegate = (ActionCallback2) episodeOpenedSlot;
+            MutableLongState episodeMenuOpenedAt$delegate = (MutableLongState) episodeOpenedSlot;
             Object controlsShownSlot = composer2.rememberedValue();
             if (controlsShownSlot == empty) {
-                controlsShownSlot = new ActionCallback2(0L);
+                controlsShownSlot = SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer2.updateRememberedValue(controlsShownSlot);
             }
-            ActionCallback2 controlsShownAt$delegate = (ActionCallback2) controlsShownSlot;
+            MutableLongState controlsShownAt$delegate = (MutableLongState) controlsShownSlot;
             // The speed, scale and session states are saveable and keyed on role. A different url
             // therefore resets all three to their defaults, while a configuration change keeps
             // them.
             Object[] speedInputs = {role};
             Object speedDefault = composer2.rememberedValue();
             if (speedDefault == empty) {
-                speedDefault = new SuspendScopeHolder(5);
+                speedDefault = VideoPlayerParts.NormalRate;
                 composer2.updateRememberedValue(speedDefault);
             }
-            AnimatedFloat playbackSpeed$delegate = (AnimatedFloat) SnapshotStateHelper.rememberSaveable(speedInputs, (ClassCastUtils) speedDefault, composer2, 48);
+            MutableFloatState playbackSpeed$delegate = (MutableFloatState) RememberSaveableKt.rememberSaveable(speedInputs, (Function0) speedDefault, composer2, 48);
             Object castSlot = composer2.rememberedValue();
             if (castSlot == empty) {
                 castSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -550,28 +556,28 @@ public abstract class PlayerUiKt {
             Object[] scaleInputs = {role};
             Object scaleDefault = composer2.rememberedValue();
             if (scaleDefault == empty) {
-                scaleDefault = new SuspendScopeHolder(6);
+                scaleDefault = VideoPlayerParts.NormalRate;
                 composer2.updateRememberedValue(scaleDefault);
             }
-            AnimatedFloat videoScale$delegate = (AnimatedFloat) SnapshotStateHelper.rememberSaveable(scaleInputs, (ClassCastUtils) scaleDefault, composer2, 48);
+            MutableFloatState videoScale$delegate = (MutableFloatState) RememberSaveableKt.rememberSaveable(scaleInputs, (Function0) scaleDefault, composer2, 48);
             Object[] sessionInputs = {role};
             Object sessionDefault = composer2.rememberedValue();
             if (sessionDefault == empty) {
-                sessionDefault = new SuspendScopeHolder(7);
+                sessionDefault = VideoPlayerParts.SubtitlesShown;
                 composer2.updateRememberedValue(sessionDefault);
             }
-            MutableState castSessionAvailable$delegate = (MutableState) SnapshotStateHelper.rememberSaveable(sessionInputs, (ClassCastUtils) sessionDefault, composer2, 48);
+            MutableState castSessionAvailable$delegate = (MutableState) RememberSaveableKt.rememberSaveable(sessionInputs, (Function0) sessionDefault, composer2, 48);
             // These holders are handed to the long-lived player listener. It reads their latest
             // values through them, so the listener never needs rebuilding when they change. The
             // names do not match what they hold: the quality holder carries the session flag and
             // the episode holders carry the two menu flags.
-            MutableState currentCaptionsUrl$delegate = ParcelWriter.rememberUpdatedState(subtitleTrack, composer2);
+            State currentCaptionsUrl$delegate = SnapshotStateKt.rememberUpdatedState(subtitleTrack, composer2, 0);
             Boolean sessionValue = (Boolean) castSessionAvailable$delegate.getValue();
-            MutableState currentQualityIndex$delegate = ParcelWriter.rememberUpdatedState(sessionValue, composer2);
+            State currentQualityIndex$delegate = SnapshotStateKt.rememberUpdatedState(sessionValue, composer2, 0);
             Boolean subtitleMenuValue = (Boolean) subtitleMenuVisible$delegate.getValue();
-            MutableState currentEpisodeIndex$delegate = ParcelWriter.rememberUpdatedState(subtitleMenuValue, composer2);
+            State currentEpisodeIndex$delegate = SnapshotStateKt.rememberUpdatedState(subtitleMenuValue, composer2, 0);
             Boolean episodeMenuValue = (Boolean) menuVisibleEpisode$delegate.getValue();
-            MutableState episodeMenuVisible$delegate = ParcelWriter.rememberUpdatedState(episodeMenuValue, composer2);
+            State episodeMenuVisible$delegate = SnapshotStateKt.rememberUpdatedState(episodeMenuValue, composer2, 0);
             boolean urlChanged = composer2.changed(role);
             Object playerSlot = composer2.rememberedValue();
             // A player is built only on first composition or when role changes, so recompositions
@@ -581,10 +587,10 @@ public abstract class PlayerUiKt {
                 // A new flag is created for each player and shared with its listener, so one
                 // player's flag never affects the next.
                 AtomicBoolean released = new AtomicBoolean(false);
-                PlayerImpl exoPlayer = BoundsUtil.buildPlayer(context);
+                ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
                 PlaybackListener2 playbackListener2 = new PlaybackListener2(onPrevious, showGestureUi$delegate, lastBuffered$delegate, currentEpisodeIndex$delegate, episodeMenuVisible$delegate, lastEpisodeKeyPressed$delegate, lastPosition$delegate, role, released, store, exoPlayer, onPlayPause, onRewind, onForward, currentCaptionsUrl$delegate, currentQualityIndex$delegate);
                 playerSlot = exoPlayer;
-                exoPlayer.listeners.add(playbackListener2);
+                exoPlayer.addListener(playbackListener2);
                 onToggleFullscreen.invoke(playerSlot);
                 composer2.updateRememberedValue(playerSlot);
             }
@@ -594,24 +600,24 @@ public abstract class PlayerUiKt {
             // The recovery handler is tied to one player instance. A new player gets a new
             // handler, and the disposable effect below is keyed on that handler.
             if (playerChanged || recoverySlot == empty) {
-                recoverySlot = new PlaybackRecoveryHandler(player, coroutineScope, new RecoveryCallback(playbackState$delegate, 21));
+                recoverySlot = new PlaybackRecoveryHandler(player, coroutineScope, VideoPlayerParts.RecoveryCallback(playbackState$delegate));
                 composer2.updateRememberedValue(recoverySlot);
             }
             PlaybackRecoveryHandler recoveryHandler = (PlaybackRecoveryHandler) recoverySlot;
             boolean handlerChanged = composer2.changedInstance(recoveryHandler);
             Object disposeSlot = composer2.rememberedValue();
             if (handlerChanged || disposeSlot == empty) {
-                disposeSlot = new ComposeLambda2(0, recoveryHandler);
+                disposeSlot = VideoPlayerParts.RecoveryAttach(recoveryHandler);
                 composer2.updateRememberedValue(disposeSlot);
             }
-            MaterialIcons.disposableEffect(recoveryHandler, (Function1) disposeSlot, composer2);
-            PlaybackDetail playbackState = (PlaybackDetail) playbackState$delegate.getValue();
+            EffectsKt.DisposableEffect(recoveryHandler, (Function1) disposeSlot, composer2, 0);
+            PlaybackState playbackState = (PlaybackState) playbackState$delegate.getValue();
             Object errorSlot = composer2.rememberedValue();
             if (errorSlot == empty) {
-                errorSlot = new ErrorEffect(playbackState$delegate, isLoading$delegate, null, 2);
+                errorSlot = VideoPlayerParts.ErrorEffect(playbackState$delegate, isLoading$delegate);
                 composer2.updateRememberedValue(errorSlot);
             }
-            MaterialIcons.launchedEffect(composer2, (EffectBlock) errorSlot, playbackState);
+            EffectsKt.LaunchedEffect(playbackState, (Function2) errorSlot, composer2, 0);
             // The three audio states are recreated whenever the player instance changes. A new
             // player therefore starts from false and nulls, never from the previous player's
             // values.
@@ -636,7 +642,7 @@ public abstract class PlayerUiKt {
                 composer2.updateRememberedValue(audioFormatSlot);
             }
             MutableState audioFormat$delegate = (MutableState) audioFormatSlot;
-            boolean hasWarning = (PlaybackDetail) playbackState$delegate.getValue() instanceof WarningDetail;
+            boolean hasWarning = (PlaybackState) playbackState$delegate.getValue() instanceof Reconnecting;
             // The media effect restarts when the player, handler, saved url, subtitle track or
             // warning flag changes. A warning therefore triggers a fresh run.
             Object[] mediaKeys = {player, recoveryHandler, role, subtitleTrack, hasWarning};
@@ -650,50 +656,50 @@ public abstract class PlayerUiKt {
                 mediaSlot = new MediaSourceUpdater(role, recoveryHandler, subtitleTrack, player, hasWarning, context, castSessionAvailable$delegate, audioUrl$delegate, audioMime$delegate, audioFormat$delegate, isLoading$delegate, null);
                 composer2.updateRememberedValue(mediaSlot);
             }
-            MaterialIcons.launchedEffectMulti(mediaKeys, (EffectBlock) mediaSlot, composer2);
+            EffectsKt.LaunchedEffect(mediaKeys, (Function2) mediaSlot, composer2, 0);
             Integer orientation = configuration.orientation;
             // ($dirty & 0x1c00000) == 8388608 is the onToggleBrightness slot reporting changed.
             boolean configInvalid = composer2.changedInstance(configuration) | ($dirty & 0x1c00000) == 8388608;
             Object configSlot = composer2.rememberedValue();
             if (configInvalid || configSlot == empty) {
-                configSlot = new ConfigEffect(configuration, onToggleBrightness, orientation$delegate, null, 9);
+                configSlot = VideoPlayerParts.OrientationEffect(configuration, onToggleBrightness, orientation$delegate);
                 composer2.updateRememberedValue(configSlot);
             }
-            MaterialIcons.launchedEffect(composer2, (EffectBlock) configSlot, orientation);
+            EffectsKt.LaunchedEffect(orientation, (Function2) configSlot, composer2, 0);
             Float speed = playbackSpeed$delegate.getFloatValue();
             boolean speedInvalid = composer2.changedInstance(player) | composer2.changed(playbackSpeed$delegate);
             Object speedSlot = composer2.rememberedValue();
             if (speedInvalid || speedSlot == empty) {
-                speedSlot = new SpeedApplier(player, playbackSpeed$delegate, null, 25);
+                speedSlot = VideoPlayerParts.SpeedApplier(player, playbackSpeed$delegate);
                 composer2.updateRememberedValue(speedSlot);
             }
             // Keyed on the player and the current speed value, so a new speed, or a new player,
             // reapplies it.
-            MaterialIcons.launchedEffectPair(player, speed, (EffectBlock) speedSlot, composer2);
+            EffectsKt.LaunchedEffect(player, speed, (Function2) speedSlot, composer2, 0);
             boolean progressInvalid = composer2.changedInstance(player);
             Object progressSlot = composer2.rememberedValue();
             if (progressInvalid || progressSlot == empty) {
-                progressSlot = new MusicCoroutine(player, subtitleMenuVisible$delegate, menuVisibleEpisode$delegate, lastEpisodeKeyPressed$delegate, lastPosition$delegate, null, 28);
+                progressSlot = VideoPlayerParts.ProgressPoller(player, subtitleMenuVisible$delegate, menuVisibleEpisode$delegate, lastEpisodeKeyPressed$delegate, lastPosition$delegate);
                 composer2.updateRememberedValue(progressSlot);
             }
-            MaterialIcons.launchedEffect(composer2, (EffectBlock) progressSlot, player);
+            EffectsKt.LaunchedEffect(player, (Function2) progressSlot, composer2, 0);
             Integer speedTrigger = speedTrigger$delegate.getIntValue();
             Object speedTriggerEffect = composer2.rememberedValue();
             if (speedTriggerEffect == empty) {
                 // The same effect type serves both triggers. The last argument (0 for speed, 1 for
                 // seek) selects which one, and each is keyed on its own counter so bumping the
                 // counter relaunches it.
-                speedTriggerEffect = new SpeedEffect(speedTrigger$delegate, showUiSpeed$delegate, null, 0);
+                speedTriggerEffect = VideoPlayerParts.HintEffect(speedTrigger$delegate, showUiSpeed$delegate);
                 composer2.updateRememberedValue(speedTriggerEffect);
             }
-            MaterialIcons.launchedEffect(composer2, (EffectBlock) speedTriggerEffect, speedTrigger);
+            EffectsKt.LaunchedEffect(speedTrigger, (Function2) speedTriggerEffect, composer2, 0);
             Integer seekTrigger = seekTrigger$delegate.getIntValue();
             Object seekTriggerEffect = composer2.rememberedValue();
             if (seekTriggerEffect == empty) {
-                seekTriggerEffect = new SpeedEffect(seekTrigger$delegate, showUiSeek$delegate, null, 1);
+                seekTriggerEffect = VideoPlayerParts.HintEffect(seekTrigger$delegate, showUiSeek$delegate);
                 composer2.updateRememberedValue(seekTriggerEffect);
             }
-            MaterialIcons.launchedEffect(composer2, (EffectBlock) seekTriggerEffect, seekTrigger);
+            EffectsKt.LaunchedEffect(seekTrigger, (Function2) seekTriggerEffect, composer2, 0);
             Boolean loading = (Boolean) isLoading$delegate.getValue();
             Boolean castAvailable = (Boolean) castAvailable$delegate.getValue();
             Boolean errorFlag = hasError;
@@ -705,24 +711,24 @@ public abstract class PlayerUiKt {
             boolean errorChanged = composer2.changed(hasError);
             Object overlaySlot = composer2.rememberedValue();
             if (errorChanged || overlaySlot == empty) {
-                overlaySlot = new ErrorSyncEffect(hasError, isLoading$delegate, castAvailable$delegate, subtitleMenuVisible$delegate, null);
+                overlaySlot = VideoPlayerParts.ControlsAutoHide(hasError, isLoading$delegate, castAvailable$delegate, subtitleMenuVisible$delegate);
                 composer2.updateRememberedValue(overlaySlot);
             }
-            MaterialIcons.launchedEffectMulti(overlayKeys, (EffectBlock) overlaySlot, composer2);
+            EffectsKt.LaunchedEffect(overlayKeys, (Function2) overlaySlot, composer2, 0);
             boolean releaseInvalid = composer2.changedInstance(player) | composer2.changedInstance(context);
             Object releaseSlot = composer2.rememberedValue();
             if (releaseInvalid || releaseSlot == empty) {
-                releaseSlot = new ViewEffect(3, player, context);
+                releaseSlot = VideoPlayerParts.PlayerRelease(player);
                 composer2.updateRememberedValue(releaseSlot);
             }
             // Tied to the player instance, so its dispose step runs for the old player whenever a
             // new one replaces it and when this screen leaves composition.
-            MaterialIcons.disposableEffect(player, (Function1) releaseSlot, composer2);
+            EffectsKt.DisposableEffect(player, (Function1) releaseSlot, composer2, 0);
             // The player UI is always laid out left-to-right
-            CoilIconHelper.provide(CompositionLocals.LOCAL_LAYOUT_DIRECTION.provides(LayoutDirection.Ltr),
-                    ComposeLayoutHelper.composableLambda(-468167167,
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-468167167, true,
                             new PlayerContent(player, videoScale$delegate, hasError, coroutineScope, playbackSpeed$delegate, players$delegate, showDanmakuToggle$delegate, scale$delegate, showUiFullscreen$delegate, menuVisibleEpisode$delegate, controlsShownAt$delegate, lastEpisodeKeyPressed$delegate, seekTrigger$delegate, speedTrigger$delegate, isLoading$delegate, episodeMenuOpenedAt$delegate, poster, quality, isFullscreen, castSessionAvailable$delegate, subtitleTrack, onNext, castAvailable$delegate, prevEpisode, nextEpisode, store, role, onQualityUpdated, onEpisodesUpdated, subtitleMenuVisible$delegate, subtitleMenuOpenedAt$delegate, lastPosition$delegate, lastBuffered$delegate, recoveryHandler, showGestureUi$delegate, playbackState$delegate, showUiSpeed$delegate, showUiSeek$delegate),
-                            composer2),
+                            composer2, 54),
                     composer2, 56);
         } else {
             composer2.skipToGroupEnd();
@@ -739,7 +745,7 @@ public abstract class PlayerUiKt {
     /**
      * Unboxes the value, so a null state value throws.
      */
-    public static final boolean readFlag(MutableState state) {
+    public static final boolean isTrue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -756,16 +762,16 @@ public abstract class PlayerUiKt {
         // modifier slots all report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             Modifier rowModifier = ComposeInterop.padding(ComposeInterop.background(
-                    SizeKt.fillMaxWidth(modifier, 1.0F), ColorValue.withAlpha(0.4F, ColorValue.BLACK),
-                    RoundedShapes.of(12.0F)), 16.0F, 8.0F);
-            Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(
-                    new Arrangement.HorizontalOrVertical(12.0F, true, new ArrangementAlign(2)), centerVertically, composerImpl, 54);
+                    SizeKt.fillMaxWidth(modifier, 1.0F), ComposeInterop.copyAlpha(0.4F, ColorKt.Color(0xFF000000L)),
+                    ComposeInterop.roundedCornerShape(12.0F)), 16.0F, 8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                    ComposeInterop.spacedBy(12.0F), centerVertically, composerImpl, 54);
             long keyHash = composerImpl.getCompositeKeyHashCode();
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
-            CompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposeLayoutHelper.materializeModifier(composerImpl, rowModifier);
-            NodeFactory factory = ComposeUiNode.Companion.getConstructor();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composerImpl.startReusableNode();
             if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
@@ -773,10 +779,10 @@ public abstract class PlayerUiKt {
                 composerImpl.useNode();
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeInterop.set(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                NodeHelpers.setKeyHash(compositeKey, composerImpl, compositeKey, keyHashSetter);
+                ComposeInterop.setKeyHash(composerImpl, compositeKey, keyHashSetter);
             }
             ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Nothing is shown until the duration is known. The two branches use distinct
@@ -784,13 +790,13 @@ public abstract class PlayerUiKt {
             if (duration > 0L) {
                 composerImpl.startReplaceGroup(-2120800477);
                 String positionText = formatTime(position);
-                long white = ColorValue.WHITE;
-                long textColor = ColorValue.withAlpha(0.9F, white);
-                CompositionLocal typography = TypeScaleLocals.LOCAL_TYPOGRAPHY;
-                ComposeInterop.Text(positionText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(typography)).labelStyle, composerImpl, 384, 0, 131066);
+                long white = ColorKt.Color(0xFFFFFFFFL);
+                long textColor = ComposeInterop.copyAlpha(0.9F, white);
+                CompositionLocal typography = TypographyKt.getLocalTypography();
+                ComposeInterop.Text(positionText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).getLabelMedium(), composerImpl, 384, 0, 131066);
                 Seekbar(position, bufferedPosition, duration, onSeek, onSeekFinished, new LayoutWeightElement(1.0F, true),
                         3.0F, 0.0F, composerImpl, $dirty & 0xe | 0xd80000 | $dirty & 0x70 | $dirty & 0x380 | 0xc00 | $dirty & 0xe000);
-                ComposeInterop.Text(formatTime(duration), null, ColorValue.withAlpha(0.9F, white), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composerImpl.consume(typography)).labelStyle, composerImpl, 384, 0, 131066);
+                ComposeInterop.Text(formatTime(duration), null, ComposeInterop.copyAlpha(0.9F, white), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).getLabelMedium(), composerImpl, 384, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(2050728911);
             }
@@ -809,20 +815,20 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void applyTextTrack(ExoPlayer player, TracksInfo tracks, String subtitleUrl, boolean enabled) {
-        TrackOverride override = null;
+    public static final void applyTextTrack(ExoPlayer player, Tracks tracks, String subtitleUrl, boolean enabled) {
+        TrackSelectionOverride override = null;
         // A null or invalid subtitle url is treated as absent. In that case only the text-track
         // enabled flag is applied, with no override.
         if (subtitleUrl != null) {
-            if (!TextChecks.isValid(subtitleUrl)) {
+            if (!SubtitleFiles.isValid(subtitleUrl)) {
                 subtitleUrl = null;
             }
         } else {
             subtitleUrl = null;
         }
-        PlayerImpl exoPlayer = (PlayerImpl) player;
-        TrackSelectionParams params = (TrackSelectionParams) exoPlayer.getTrackSelectionParameters();
-        TrackSelectionParamsBuilder builder = new TrackSelectionParamsBuilder(params);
+        ExoPlayer exoPlayer = player;
+        TrackSelectionParameters params = exoPlayer.getTrackSelectionParameters();
+        TrackSelectionParameters.Builder builder = params.buildUpon();
         // Track type 3 is text
         builder.setTrackTypeDisabled(3, !enabled);
         // The enabled flag is applied even on this early return.
@@ -830,22 +836,22 @@ public abstract class PlayerUiKt {
             exoPlayer.setTrackSelectionParameters(builder.build());
             return;
         }
-        TrackGroupIterator groups = tracks.groups.listIterator(0);
+        Iterator groups = tracks.getGroups().listIterator(0);
         // Only the first matching track is used; the labelled search stops across all groups at
         // the first hit.
         search: while (groups.hasNext()) {
-            TrackGroupInfo group = (TrackGroupInfo) groups.next();
-            TrackGroupData typeGroup = group.trackGroup;
-            TrackGroupData trackGroup = group.trackGroup;
+            Tracks.Group group = (Tracks.Group) groups.next();
+            TrackGroup typeGroup = group.getMediaTrackGroup();
+            TrackGroup trackGroup = group.getMediaTrackGroup();
             if (typeGroup.type == 3) {
                 int index = 0;
                 while (true) {
-                    int[] support = group.trackSupport;
-                    if (index >= support.length) {
+                    int support = group.length;
+                    if (index >= support) {
                         break;
                     }
                     // Only groups with at least one fully supported track are considered
-                    if (support[index] != 4) {
+                    if (group.getTrackSupport(index) != 4) {
                         index++;
                         continue;
                     }
@@ -853,8 +859,8 @@ public abstract class PlayerUiKt {
                     // is checked for the label, including unsupported ones.
                     int length = group.length;
                     for (int trackIndex = 0; trackIndex < length; trackIndex++) {
-                        if (Intrinsics.areEqual(trackGroup.formats[trackIndex].label, "evdaza-api")) {
-                            override = new TrackOverride(trackGroup, CollectionUtils.singletonListOf(trackIndex));
+                        if (Intrinsics.areEqual(trackGroup.getFormat(trackIndex).label, "evdaza-api")) {
+                            override = new TrackSelectionOverride(trackGroup, trackIndex);
                             break search;
                         }
                     }
@@ -878,14 +884,14 @@ public abstract class PlayerUiKt {
         if (contentFrame == null) {
             return;
         }
-        ScaleApplier applier = new ScaleApplier(scale, 2, contentFrame);
+        Runnable applier = VideoPlayerParts.scaleApplier(scale, contentFrame);
         // The scale is applied at once only when the frame is already laid out; otherwise it goes
         // to the view's message queue.
         if (contentFrame.isLaidOut()) {
-            applier.apply();
+            applier.run();
             return;
         }
-        contentFrame.post(new TaskRunnable(5, applier));
+        contentFrame.post(applier);
     }
 
     /**
@@ -921,11 +927,10 @@ public abstract class PlayerUiKt {
         // The fraction is clamped to 0..1 and multiplied in double, so long durations keep
         // millisecond precision. For example, 0.25 of 200000 gives 50000, and a duration of 0 or
         // less always gives 0.
-        return BoundsUtil.coerceIn((long) ((double) BoundsUtil.coerceIn(fraction, 0.0F, 1.0F) * duration), 0L, duration);
+        return RangesKt.coerceIn((long) ((double) RangesKt.coerceIn(fraction, 0.0F, 1.0F) * duration), 0L, duration);
     }
 
     static {
-        Companion companion = new Companion(4);
-        DEFAULT_STATE = new BoundsHolder(5, companion, new DefaultLambda(18));
+        DEFAULT_STATE = VideoPlayerParts.VideoUiStateSaver;
     }
 }

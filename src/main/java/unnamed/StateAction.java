@@ -8,8 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 4: after an episode plays to its end, the current episode is recorded as the series' last
- * one, the way onCreate and PlaybackEpisodeSwitcher record it (under the subtitle slug).
+ * Kind 4 (PlaybackTask kind 4, copied out as VideoPlayerParts.finishEpisode): after an episode
+ * plays to its end, the series' stored last episode is marked completed when it is this one, and
+ * the episode's saved position is dropped.
  */
 public final class StateAction implements Function0<Unit> {
     public final int kind;
@@ -24,12 +25,7 @@ public final class StateAction implements Function0<Unit> {
 
     @Override
     public final Unit invoke() {
-        PlaybackInfo episode = (PlaybackInfo) this.currentEpisode.getValue();
-        String slug = this.activity.getIntent().getStringExtra("extra_subtitle_slug");
-        SeriesPlaybackStore store = this.activity.seriesPlaybackStateManager;
-        if (episode != null && slug != null && store != null) {
-            SeriesPlaybackStore.saveLastEpisode(store, slug, episode.season, episode.episode);
-        }
+        VideoPlayerParts.finishEpisode(this.activity, this.currentEpisode);
         return Unit.INSTANCE;
     }
 }

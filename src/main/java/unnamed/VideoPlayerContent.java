@@ -227,8 +227,8 @@ public final class VideoPlayerContent implements Function2<Composer, Integer, Un
                         // The manager's stability bits are shifted to bit 15 and combined with the
                         // fixed flags for the other arguments.
                         int changedFlags = VideoPlaybackStore.$stable << 15 | 0xc00000;
-                        VideoPlayerScreen.render(videoUrl, videoTitle, videoYear, statusText, isMaxHeightDp, playbackStateManager, onClose, onIgnoredEvent, onActivityEvent, onToggleFullscreen, onShowSettings, onShowInfo, onRetry, onCurrentItemAction, nextItem, onNextItem, previousItem,
-                                onPreviousItem, engine, changedFlags, 0);
+                        PlayerUiKt.PlayerScreen(videoUrl, videoTitle, videoYear, statusText, isMaxHeightDp, playbackStateManager, onClose, onIgnoredEvent, onActivityEvent, onToggleFullscreen, onShowSettings, onShowInfo, onRetry, onCurrentItemAction, nextItem, onNextItem, previousItem,
+                                onPreviousItem, engine, changedFlags);
                         // Closes the node opened by startNode above. Every path through the
                         // compose branch must pair the two calls.
                         engine.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the URL, title and year of the video shown. Two states are equal only when all three
  * strings are equal.
@@ -24,22 +26,22 @@ public final class VideoPlayerUiState {
             return false;
         }
         VideoPlayerUiState videoPlayerUiState = (VideoPlayerUiState) obj;
-        if (!ObjectsUtil.areEqual(this.videoUrl, videoPlayerUiState.videoUrl) || !ObjectsUtil.areEqual(this.videoTitle, videoPlayerUiState.videoTitle)) {
+        if (!Intrinsics.areEqual(this.videoUrl, videoPlayerUiState.videoUrl) || !Intrinsics.areEqual(this.videoTitle, videoPlayerUiState.videoTitle)) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.videoYear, videoPlayerUiState.videoYear);
+        return Intrinsics.areEqual(this.videoYear, videoPlayerUiState.videoYear);
     }
 
     @Override
     public final int hashCode() {
         // videoUrl and videoYear are dereferenced directly, so hashCode requires both of them to
         // be non-null.
-        return this.videoYear.hashCode() + HashHelpers.combine(this.videoUrl.hashCode() * 31, 31, this.videoTitle);
+        return this.videoYear.hashCode() + (this.videoUrl.hashCode() * 31 + this.videoTitle.hashCode()) * 31;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringHelpers.builderOf("VideoPlayerUiState(videoUrl=", this.videoUrl, ", videoTitle=", this.videoTitle, ", videoYear=");
-        return CommonHelpers.finishString(builder, this.videoYear, ")");
+        StringBuilder builder = new StringBuilder("VideoPlayerUiState(videoUrl=").append(this.videoUrl).append(", videoTitle=").append(this.videoTitle).append(", videoYear=");
+        return builder.append(this.videoYear).append(")").toString();
     }
 }

@@ -111,7 +111,7 @@ class PlaybackJobsTest {
 
     @Test
     fun videoPlayerShowsItsTitleAndHandsItsPlayerToTheActivity() {
-        val url = backend.baseUrl() + "/video/stand-in.mp4"
+        val url = backend.baseUrl() + "/video/files/stand-in.mp4"
         // The extras the detail screen's play action puts on the intent.
         val intent = Intent(app, VideoPlayerActivity::class.java)
             .putExtra("extra_video_url", url)
@@ -120,9 +120,9 @@ class PlaybackJobsTest {
             .putExtra("extra_video_year", "2024")
         val controller = StartHarness.launch(VideoPlayerActivity::class.java, intent)
         val activity = controller.get()
-        assertTrue(StartHarness.screenText(), StartHarness.settle({
-            StartHarness.shows("Stand-in film (2024)") && activity.player?.currentMediaItem != null
-        }, TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ activity.player?.currentMediaItem != null }, TIMEOUT_MS))
+        // The title shows in the player's top bar, which a tap on the video brings up.
+        assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(activity, "Stand-in film (2024)"))
         assertEquals(url, activity.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
         controller.pause().stop().destroy()
         assertNull(activity.player)

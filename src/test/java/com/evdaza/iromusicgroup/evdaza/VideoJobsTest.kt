@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -179,14 +180,23 @@ class VideoJobsTest {
     @Test
     fun playerResumesTheSavedPosition() {
         val url = backend.baseUrl() + "/video/files/a-separation-1080p.mp4"
+        // Where the first start left it.
         VideoPlaybackStore.factory.getInstance(RuntimeEnvironment.getApplication()).put(12_000L, url, false)
-        val controller = StartHarness.launch(VideoPlayerActivity::class.java, playerIntent(url, "A Separation").putExtra("extra_fetch_external_subtitles", false))
+        // Opened behind another screen (started, not resumed), the player loads without playing
+        // (the test host would play the stand-in's file through in a moment), so it holds where
+        // it resumed.
+        val intent = playerIntent(url, "A Separation").putExtra("extra_fetch_external_subtitles", false)
+        val controller = Robolectric.buildActivity(VideoPlayerActivity::class.java, intent).create().start().postCreate(null).visible()
         val activity = controller.get()
-        assertTrue(StartHarness.settle({ activity.playerReady && (activity.player?.currentPosition ?: 0L) >= 12_000L }, TIMEOUT_MS))
-        // Leaving saves where it stopped.
-        controller.pause()
-        val saved = VideoPlaybackStore.factory.getInstance(activity).positions[VideoPlaybackStore.normalizeKey(url)] as Long
-        assertTrue("saved $saved", saved >= 12_000L)
+        try {
+            assertTrue(StartHarness.settle({ activity.playerReady }, TIMEOUT_MS))
+            assertEquals(12_000L, activity.player!!.currentPosition)
+            // Leaving saves where it stopped.
+            controller.pause().stop()
+            assertEquals(12_000L, VideoPlaybackStore.factory.getInstance(activity).positions[VideoPlaybackStore.normalizeKey(url)])
+        } finally {
+            controller.destroy()
+        }
     }
 
     @Test
@@ -201,9 +211,11 @@ class VideoJobsTest {
             .putExtra("extra_next_episode_queue", next.toString()).putExtra("extra_previous_episode", previous.toString())
         val activity = StartHarness.launch(VideoPlayerActivity::class.java, intent).get()
         assertTrue(StartHarness.settle({ activity.player?.currentMediaItem != null }, TIMEOUT_MS))
+        // PlayerScreen's controls show on a tap on the video.
+        assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(activity, "Seven Thirty-Seven"))
         assertTrue(StartHarness.click("Next episode"))
         assertTrue(StartHarness.screenText(), StartHarness.settle({ uriOf(activity) == base + "breaking-bad-s2e2-720p.mp4" }, TIMEOUT_MS))
-        await("Grilled")
+        assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(activity, "Grilled"))
         assertTrue(StartHarness.click("Previous episode"))
         assertTrue(StartHarness.screenText(), StartHarness.settle({ uriOf(activity) == current }, TIMEOUT_MS))
     }
@@ -220,6 +232,8 @@ class VideoJobsTest {
         assertEquals("fa", subtitle.language)
         val file = java.io.File(subtitle.uri.path!!)
         assertTrue(file.toString(), file.readText().contains("-->"))
+        // PlayerScreen's top bar offers to switch the shown subtitle off.
+        assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(activity, "Disable subtitles"))
     }
 
     private fun uriOf(activity: VideoPlayerActivity): String? =

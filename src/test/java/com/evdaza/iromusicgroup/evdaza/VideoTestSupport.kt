@@ -2,6 +2,8 @@ package com.evdaza.iromusicgroup.evdaza
 
 import android.app.Activity
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -10,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
-/** The video part's test helpers: scrolling the pages' lazy lists, stepping through sheets. */
+/** The video part's test helpers: scrolling the pages' lazy lists, stepping through sheets, the player's tap. */
 object VideoTestSupport {
     private fun roots(view: View, out: MutableList<ViewRootForTest>) {
         if (view is ViewRootForTest) out += view
@@ -54,5 +56,27 @@ object VideoTestSupport {
             found.forEach { it.measureAndLayoutForTest() }
         }
         return done()
+    }
+
+    /**
+     * Taps the middle of the video player until its controls show the text containing part (the
+     * controls hide by themselves a while after they show); false when they never do.
+     */
+    fun showControls(activity: Activity, part: String, taps: Int = 5): Boolean {
+        repeat(taps) {
+            if (StartHarness.shows(part)) return true
+            val found = mutableListOf<ViewRootForTest>()
+            roots(activity.window.decorView, found)
+            val view = found.first().view
+            val down = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0)
+                view.dispatchTouchEvent(event)
+                event.recycle()
+            }
+            // A single tap shows them once the double-tap window has passed.
+            if (StartHarness.settleOn(part, 2_000)) return true
+        }
+        return StartHarness.shows(part)
     }
 }
