@@ -653,3 +653,6 @@ fun modalBottomSheet(onDismissRequest: () -> Unit, content: @Composable ColumnSc
 // shell
 @JvmName("bottomPadding")
 fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+// video part: the video player (PlayerUiKt): a text style drawn with a brush, its own alpha kept.
+@JvmName("withBrush")
+fun withBrush(style: TextStyle, brush: Brush): TextStyle = style.copy(brush = brush)
