@@ -13,6 +13,7 @@ import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -76,7 +77,7 @@ fun HomeScreen(navController: NavController, onVideoClick: (String, List<*>) -> 
 
     val data = homeData.value
     if (data == null && error.value != null) {
-        HomeErrorState(error.value!!, R.string.retry, { scope.launch { load(true) } }, Modifier.fillMaxSize())
+        MediaComposables.ErrorState(error.value!!, R.string.retry, { scope.launch { load(true) } }, Modifier.fillMaxSize(), currentComposer, 0)
     } else {
         HomeContent(navController, onVideoClick, data, loading, signedIn, sliders, selection, pager, musicVideos, recent, recentStore, randomContent, randomLoading, scope) {
             scope.launch { load(true) }

@@ -359,20 +359,3 @@ private fun Picture(url: String?, modifier: Modifier) {
     val placeholder = ColorPainter(MaterialTheme.colorScheme.surfaceVariant)
     AsyncImage(url, null, modifier, placeholder = placeholder, error = placeholder, fallback = placeholder, contentScale = ContentScale.Crop)
 }
-
-/**
- * The error panel (MediaComposables.ErrorState, copied out until that file joins): the error icon,
- * the fixed heading, msg, and a retry button labelled from the retryLabel resource.
- */
-@Composable
-fun HomeErrorState(msg: String, retryLabel: Int, retry: () -> Unit, modifier: Modifier) {
-    Column(modifier.fillMaxSize().padding(32.dp), Arrangement.Center, Alignment.CenterHorizontally) {
-        Icon(Icons.Filled.Error, "\u062e\u0637\u0627", Modifier.size(64.dp), MaterialTheme.colorScheme.error)
-        Spacer(Modifier.height(24.dp))
-        Text("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a", color = MaterialTheme.colorScheme.onBackground, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-        Spacer(Modifier.height(12.dp))
-        Text(msg, color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center, maxLines = 3, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
-        Spacer(Modifier.height(32.dp))
-        Button(retry, Modifier.width(200.dp)) { Text(stringResource(retryLabel)) }
-    }
-}

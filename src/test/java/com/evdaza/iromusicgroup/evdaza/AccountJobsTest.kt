@@ -2,8 +2,6 @@ package com.evdaza.iromusicgroup.evdaza
 
 import android.content.Intent
 import android.net.Uri
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import backend.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
@@ -23,15 +21,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
-import unnamed.AuthForm
 import unnamed.AuthMode
 import unnamed.AuthRepository
 import unnamed.UserSession
 
 /**
  * The account jobs (issue 10) through the app's own code against the stand-in: the app starts
- * (config from the stand-in), then the account tab (AuthForm, as the graph's library?authMode=
- * route calls it) runs in an activity of its own until the graph joins.
+ * (config from the stand-in), then the bottom bar's library tab (AuthForm, the graph's
+ * library?authMode= route) or home's sign-in button (that route with authMode=LOGIN) opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -39,7 +36,6 @@ class AccountJobsTest {
 
     private lateinit var backend: StandInBackend
     private lateinit var main: ActivityController<MainActivity>
-    private var host: ActivityController<ComponentActivity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -55,21 +51,18 @@ class AccountJobsTest {
         // The screens go as the system would end them (their effects, which collect process-wide
         // flows, end with them), and the calls still under way finish on this test's main looper:
         // one left pending would hold the process-wide Compose dispatcher.
-        host?.pause()?.stop()?.destroy()
         main.pause().stop().destroy()
         StartHarness.settle({ false }, 1_000)
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
 
-    /** The account tab in its own activity, opened as the route opens it (no authMode). */
-    private fun openAccountTab(authMode: AuthMode? = null): ComponentActivity {
-        val controller = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
-        host = controller
-        val host = controller.get()
-        host.setContent { AuthForm({}, {}, {}, {}, {}, {}, 0, authMode) }
-        await(if (authMode == null) OPEN_FORM else "ورود به حساب")
-        return host
+    /** The account tab from the bottom bar (no authMode), or with the sign-in open from home's sign-in button (LOGIN). */
+    private fun openAccountTab(authMode: AuthMode? = null): MainActivity {
+        await("آیروموزیک")
+        assertTrue(if (authMode == null) StartHarness.clickExact("کتابخانه") else StartHarness.click(OPEN_FORM))
+        await(if (authMode == null) "تنظیمات" else "ورود به حساب")
+        return main.get()
     }
 
     private fun signIn(email: String, password: String) {

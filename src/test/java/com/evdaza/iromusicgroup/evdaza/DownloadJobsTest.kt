@@ -4,8 +4,6 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.offline.OfflineDownloadService
 import java.io.File
@@ -31,7 +29,6 @@ import unnamed.ConnectionState
 import unnamed.DownloadRepository
 import unnamed.DownloadRequest
 import unnamed.DownloadState
-import unnamed.DownloadsScreen
 import unnamed.MusicPlayerManager
 import unnamed.OfflineAudioStore
 import unnamed.OfflineDownloadManager
@@ -42,7 +39,7 @@ import unnamed.OfflineDownloadManager
 class DownloadJobsTest {
 
     private lateinit var backend: StandInBackend
-    private var screen: ActivityController<ComponentActivity>? = null
+    private var screen: ActivityController<MainActivity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = OfflineAudioStore.fileNamer.forContext(app)
 
@@ -89,6 +86,8 @@ class DownloadJobsTest {
     @Test
     fun savedTracksAreListedAndPlayFromTheirFilesWithTheStandInStopped() {
         saveAlbum()
+        // The app goes on with the config it holds from an earlier run.
+        ApiConfig.baseUrl = backend.baseUrl()
         backend.stop()
         System.setProperty(BIND_REAL_SERVICES, "true")
         showDownloadsScreen()
@@ -148,6 +147,9 @@ class DownloadJobsTest {
         val tap = shadowOf(manager.getNotification(2101).contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         assertTrue(tap.getBooleanExtra("open_downloads", false))
+        // The tap starts the app on the downloads screen, which lists the download under way.
+        screen = StartHarness.launch(MainActivity::class.java, tap)
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(title, TIMEOUT_MS))
     }
 
     private fun request(slug: String, title: String) =
@@ -169,10 +171,9 @@ class DownloadJobsTest {
         Robolectric.buildService(OfflineDownloadService::class.java, started).create().startCommand(0, 1)
     }
 
+    /** The app started from the download notification's tap (open_downloads), which opens the downloads screen. */
     private fun showDownloadsScreen() {
-        val controller = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
-        controller.get().setContent { DownloadsScreen({}, {}) }
-        screen = controller
+        screen = StartHarness.launch(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_downloads", true))
     }
 
     /** Drops the process's offline store and its database, so the next use opens this app's. */

@@ -14,20 +14,16 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.AlbumScreen
 import unnamed.ApiConfig
-import unnamed.ArtistScreen
 import unnamed.AuthScreen
 import unnamed.CacheManager
 import unnamed.LivePerformanceContent
-import unnamed.MusicListScreen
-import unnamed.MusicType
 import unnamed.MusicVideoItem
 
 /**
- * The music pages with the stand-in's data, each hosted as its route's destination hosts it (the
- * graph that opens them from home joins later): album, track, artist, the song list's paging and
- * genre filter, music videos; an unknown slug shows the page's error state.
+ * The music pages with the stand-in's data, opened through the start from home: album, track,
+ * artist, the song list's paging and genre filter, music videos; hosted as their routes host them:
+ * an unknown slug's error state and the music videos opened on a genre.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h2400dp")
@@ -37,8 +33,8 @@ class MusicPagesTest {
 
     @Before
     fun start() {
-        backend = StandInBackend(0).start()
-        ApiConfig.baseUrl = backend.baseUrl()
+        ApiConfig.baseUrl = null
+        backend = StartHarness.startBackend()
         CacheManager.getInstance().cache.clear()
     }
 
@@ -47,28 +43,34 @@ class MusicPagesTest {
         StartHarness.end()
         backend.stop()
         ApiConfig.baseUrl = null
+        System.clearProperty(StartHarness.CONFIG_URL_SETTING)
+    }
+
+    /** Starts the app and opens, from home, the item or list labelled label. */
+    private fun openFromHome(label: String) {
+        StartHarness.launch()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(label, TIMEOUT_MS))
+        assertTrue(StartHarness.click(label))
     }
 
     private fun show(content: @Composable () -> Unit) {
+        ApiConfig.baseUrl = backend.baseUrl()
         val intent = Intent(RuntimeEnvironment.getApplication(), ComponentActivity::class.java)
         StartHarness.launch(ComponentActivity::class.java, intent).get().setContent { content() }
     }
 
     @Test
-    fun albumPageShowsItsTracksAndRelatedAlbumsAndATrackOpensItsRoute() {
-        var opened = ""
-        show { AlbumScreen("tehran-nights", {}, {}, {}, { slug, index -> opened = "$slug/$index" }) }
+    fun albumPageShowsItsTracksAndRelatedAlbums() {
+        openFromHome("Tehran Nights")
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Summer Pop (FA)", TIMEOUT_MS))
         assertTrue(StartHarness.shows("Quiet Street (FA)"))
-        assertTrue(StartHarness.click("Quiet Street"))
-        assertEquals("tehran-nights/2", opened)
     }
 
     @Test
     fun trackPageShowsItsDetailsAndRelatedTracks() {
-        show { AuthScreen("night-train", {}, {}, {}, {}, {}, {}, {}) }
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road (FA)", TIMEOUT_MS))
-        assertTrue(StartHarness.shows("Night Train (FA)"))
+        openFromHome("Stone Road")
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Night Train (FA)", TIMEOUT_MS))
+        assertTrue(StartHarness.shows("Stone Road (FA)"))
         assertTrue(StartHarness.shows("\u062f\u0627\u0631\u06cc\u0648\u0634 \u06a9\u06cc"))
     }
 
@@ -81,7 +83,10 @@ class MusicPagesTest {
 
     @Test
     fun artistPageShowsBioWorksVideosAndRelatedArtists() {
-        show { ArtistScreen("sara-nova", {}, {}, {}, {}, {}) }
+        // The artist of an album.
+        openFromHome("Tehran Nights")
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Summer Pop (FA)", TIMEOUT_MS))
+        assertTrue(StartHarness.click("\u0633\u0627\u0631\u0627 \u0646\u0648\u0627"))
         // The works, videos and related artists arrive on their own.
         val texts = listOf("Sara Nova sings pop from Tehran.", "Tehran Nights (FA)", "Golden Sand (FA)", "Blue Hour Live (FA)", "Mina Raad (FA)")
         assertTrue(StartHarness.screenText(), StartHarness.settle({ texts.all { StartHarness.shows(it) } }, TIMEOUT_MS))
@@ -89,7 +94,8 @@ class MusicPagesTest {
 
     @Test
     fun songListLoadsTheNextPagesUpToTheLastAndFiltersByGenre() {
-        show { MusicListScreen(MusicType.SINGLES, "Songs", null, {}, {}, {}) }
+        // Home's new songs, whole.
+        openFromHome("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647")
         // Three pages of four: the end of the list asks for the next page until last_page.
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Last Verse (FA)", TIMEOUT_MS))
         assertTrue(StartHarness.click("\u0631\u0627\u06a9"))
@@ -98,7 +104,15 @@ class MusicPagesTest {
     }
 
     @Test
-    fun musicVideosShowTheNewestShelfAndAGenreOpensFiltered() {
+    fun musicVideosShowTheNewestShelf() {
+        // Home's music videos, whole.
+        openFromHome("\u0645\u0648\u0632\u06cc\u06a9 \u0648\u06cc\u062f\u0626\u0648")
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Rhyme Time Clip (FA)", TIMEOUT_MS))
+    }
+
+    @Test
+    fun musicVideosOpenedOnAGenreShowItsVideos() {
         var played: Any? = null
         show { LivePerformanceContent("rock", { played = it }, {}) }
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Night Train Live (FA)", TIMEOUT_MS))

@@ -4,11 +4,7 @@ import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import backend.PremiumRoutes
 import backend.StandInBackend
@@ -29,15 +25,13 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
 import unnamed.AuthRepository
-import unnamed.CardPaymentScreen
 import unnamed.PendingCardHolder
 import unnamed.PendingStore
-import unnamed.ReservePaymentScreen
 
 /**
- * The premium jobs against the stand-in, the screens called as the graph's premium routes call
- * them: the premium route (plans and card from the config, the check of a card payment) and the
- * card payment with a reservation (unique price and expiry, the history, the poll, the alarm's
+ * The premium jobs against the stand-in, through the start: the premium route from home's premium
+ * button (plans and card from the config, the check of a card payment) and the
+ * card payment with a reservation from the library tab's premium entry (unique price and expiry, the history, the poll, the alarm's
  * check after the app is gone). Only the test's own call (PremiumRoutes.recordPayment) pays.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +39,6 @@ import unnamed.ReservePaymentScreen
 class PremiumJobsTest {
     private lateinit var backend: StandInBackend
     private lateinit var main: ActivityController<MainActivity>
-    private var host: ActivityController<ComponentActivity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
@@ -72,7 +65,7 @@ class PremiumJobsTest {
 
     @Test
     fun premiumRouteShowsThePlansAndTheCardFromTheConfig() {
-        open { CardPaymentScreen({}, {}, null) }
+        openPremium()
         await("1111 2222 3333 4444")
         for (plan in listOf("Monthly", "Quarterly", "Yearly")) assertTrue(StartHarness.shows(plan))
         assertTrue(StartHarness.shows("Stand-in Bank"))
@@ -82,7 +75,7 @@ class PremiumJobsTest {
 
     @Test
     fun theCheckAnswersUnpaidUntilAPaymentFromThatCardComesIn() {
-        open { CardPaymentScreen({}, {}, null) }
+        openPremium()
         await("بررسی تراکنش")
         assertTrue(StartHarness.type("", "5555666677778888"))
         assertTrue(StartHarness.click("بررسی تراکنش"))
@@ -140,7 +133,7 @@ class PremiumJobsTest {
         openReservation()
         assertTrue(StartHarness.click("ادامه"))
         await("990,001 ریال")
-        host!!.pause().stop().destroy()
+        main.pause().stop().destroy()
         StartHarness.settle({ false }, 500)
         assertTrue(PremiumRoutes.recordPayment(backend, 2_490_001L, "5555666677778888"))
 
@@ -160,15 +153,19 @@ class PremiumJobsTest {
         assertTrue(tap.getBooleanExtra("from_payment_success_notification", false))
     }
 
-    private fun openReservation() {
-        open { ReservePaymentScreen.TransactionHistoryScreen({}, {}, null, currentComposer, 0) }
-        await("ادامه")
+    /** The premium route, from home's premium button. */
+    private fun openPremium() {
+        await("آیروموزیک")
+        assertTrue(StartHarness.click("خرید اشتراک ویژه"))
     }
 
-    private fun open(content: @androidx.compose.runtime.Composable () -> Unit) {
-        val controller = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
-        host = controller
-        controller.get().setContent(content = content)
+    /** The card payment with a reservation, from the library tab's premium entry. */
+    private fun openReservation() {
+        await("آیروموزیک")
+        assertTrue(StartHarness.clickExact("کتابخانه"))
+        await("تنظیمات")
+        assertTrue(StartHarness.click("اشتراک ویژه"))
+        await("ادامه")
     }
 
     private fun premium() = app.getSharedPreferences("iro_auth_prefs", Context.MODE_PRIVATE).getBoolean("is_premium", false)

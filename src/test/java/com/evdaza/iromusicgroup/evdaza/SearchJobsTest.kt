@@ -1,8 +1,5 @@
 package com.evdaza.iromusicgroup.evdaza
 
-import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
 import backend.StandInBackend
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -13,17 +10,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
 import unnamed.ApiJsonClient
-import unnamed.SearchScreen
 
 /**
  * The search jobs (issue 9) through the app's own code against the stand-in: the app starts
- * (config from the stand-in), then the search screen (SearchScreen, as the graph's search route
- * calls it) runs in an activity of its own until the graph joins.
+ * (config from the stand-in) and the bottom bar's search tab opens the search route.
  */
 @RunWith(RobolectricTestRunner::class)
 // A screen tall enough for every result row, since a lazy list composes only the rows on screen.
@@ -32,31 +26,21 @@ class SearchJobsTest {
 
     private lateinit var backend: StandInBackend
     private lateinit var main: ActivityController<MainActivity>
-    private var host: ActivityController<ComponentActivity>? = null
-    private val opened = mutableListOf<String>()
 
     @Before
     fun start() {
         ApiConfig.baseUrl = null
         backend = StartHarness.startBackend()
         main = StartHarness.launch()
-        assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
-        val app = RuntimeEnvironment.getApplication()
-        host = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
-        host!!.get().setContent {
-            SearchScreen(
-                { opened += "album:$it" }, { slug, index -> opened += "song:$slug/$index" }, { opened += "artist:$it" },
-                { opened += "movie:$it" }, { opened += "series:$it" }, null,
-            )
-        }
-        await("جستجو")
+        await("Stone Road")
+        assertTrue(StartHarness.clickExact("جستجو"))
+        await("هنرمندان")
     }
 
     @After
     fun stop() {
         // The screens end as the system would end them, and calls under way finish on this
         // test's main looper (one left pending would hold the process-wide Compose dispatcher).
-        host?.pause()?.stop()?.destroy()
         main.pause().stop().destroy()
         StartHarness.settle({ false }, 1_000)
         backend.stop()
@@ -108,12 +92,16 @@ class SearchJobsTest {
 
     @Test
     fun aResultOpensItsPage() {
-        assertTrue(StartHarness.type("جستجو", "sun"))
-        await("آلبوم خورشید")
-        assertTrue(StartHarness.click("آلبوم خورشید"))
-        assertTrue(StartHarness.click("جاده غروب"))
-        assertTrue(StartHarness.click("شهر خورشید"))
-        assertEquals(listOf("album:sun-album", "song:sunset-road/2", "series:sun-city"), opened)
+        // The album's route asks the catalogue for its slug (which the music catalogue lacks: its
+        // page says so); a song opens its album at its track.
+        for ((result, page) in listOf("آلبوم خورشید" to "sun-album", "جاده غروب" to "sunset-road")) {
+            assertTrue(StartHarness.type("جستجو", "sun"))
+            await(result)
+            assertTrue(StartHarness.click(result))
+            await("Post $page not found")
+            StartHarness.back()
+            await("هنرمندان")
+        }
     }
 
     private companion object {

@@ -22,12 +22,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AboutDialog
-import unnamed.AboutScreen
 import unnamed.ApiConfig
 import unnamed.ApiResponseStore
 import unnamed.CacheManager
 
-/** The about route: the app's version, and clearing the cache (responses and artwork). */
+/** The about route (through the library tab): the app's version, and clearing the cache (responses and artwork); what's new. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingsJobsTest {
@@ -51,7 +50,7 @@ class SettingsJobsTest {
 
     @Test
     fun aboutShowsTheAppsVersion() {
-        open { AboutScreen {} }
+        openAbout()
         await("نسخه 1.0")
         assertTrue(StartHarness.shows("درباره برنامه"))
     }
@@ -77,7 +76,7 @@ class SettingsJobsTest {
         val cachedFile = File(app.cacheDir, "subtitles/one.srt").apply { parentFile!!.mkdirs(); writeText("1") }
         assertNotNull(store.getBody("GET /music/posts/one"))
 
-        open { AboutScreen {} }
+        openAbout()
         await("پاکسازی")
         assertTrue(StartHarness.click("پاکسازی"))
         await("حافظه پنهان پاک شد")
@@ -87,6 +86,14 @@ class SettingsJobsTest {
         assertNull(app.imageLoader.memoryCache!![artwork])
         assertEquals(0, app.imageLoader.memoryCache!!.size)
         assertFalse(cachedFile.exists())
+    }
+
+    /** The about route, as the library tab's settings entry opens it. */
+    private fun openAbout() {
+        await("آیروموزیک")
+        assertTrue(StartHarness.clickExact("کتابخانه"))
+        await("تنظیمات")
+        assertTrue(StartHarness.click("تنظیمات"))
     }
 
     private fun open(content: @Composable () -> Unit) {

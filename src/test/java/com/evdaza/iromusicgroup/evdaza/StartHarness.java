@@ -150,6 +150,12 @@ final class StartHarness {
         return false;
     }
 
+    /** Presses back on the last activity launched here, as the system back button does. */
+    static boolean back() {
+        ((androidx.activity.ComponentActivity) launched.get(launched.size() - 1).get()).getOnBackPressedDispatcher().onBackPressed();
+        return true;
+    }
+
     /** Drags down the activity's screen from a third of its height to near its bottom, as a pull to refresh. */
     static void pullDown() {
         View view = attachedRoots().get(0).getView();

@@ -1,9 +1,6 @@
 package com.evdaza.iromusicgroup.evdaza
 
 import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity
 import org.json.JSONArray
@@ -22,18 +19,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
-import unnamed.DetailsScreenKt
-import unnamed.MediaComposables
-import unnamed.MediaType
-import unnamed.MovieDetailsKt
-import unnamed.MovieFilterKt
+import unnamed.PlaylistCache
 import unnamed.VideoPlaybackStore
 
 /**
  * The video jobs (issue 8) through the app's own code against the stand-in: the app starts (config
- * from the stand-in), then each screen runs in an activity of its own, called as the graph's
- * routes call it, until the graph joins; the player is VideoPlayerActivity with the extras its
- * callers build.
+ * from the stand-in) and each screen opens from home or the videos tab through the graph's routes;
+ * the player is VideoPlayerActivity with the extras its callers build.
  */
 @RunWith(RobolectricTestRunner::class)
 // A screen tall enough for a page's rows, since a lazy list composes only the rows on screen.
@@ -42,13 +34,13 @@ class VideoJobsTest {
 
     private lateinit var backend: StandInBackend
     private lateinit var main: ActivityController<MainActivity>
-    private var host: ActivityController<ComponentActivity>? = null
-    private val opened = mutableListOf<String>()
 
     @Before
     fun start() {
         ApiConfig.baseUrl = null
         VideoPlaybackStore.instance = null
+        // The catalogue's replies another test kept in this process's memory (they name its stand-in's address).
+        (PlaylistCache::class.java.getDeclaredField("entries").apply { isAccessible = true }.get(PlaylistCache.getInstance()) as MutableMap<*, *>).clear()
         backend = StartHarness.startBackend()
         main = StartHarness.launch()
         assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
@@ -61,11 +53,12 @@ class VideoJobsTest {
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
 
-    private fun host(content: @androidx.compose.runtime.Composable () -> Unit): ComponentActivity {
-        val app = RuntimeEnvironment.getApplication()
-        host = StartHarness.launch(ComponentActivity::class.java, Intent(app, ComponentActivity::class.java))
-        host!!.get().setContent { content() }
-        return host!!.get()
+    /** From home, the bottom bar's videos tab, then the item or list labelled label. */
+    private fun fromVideosTab(label: String) {
+        await("Stone Road")
+        assertTrue(StartHarness.clickExact("ویدیو"))
+        await("Interstellar")
+        assertTrue(StartHarness.click(label))
     }
 
     private fun await(text: String) {
@@ -73,7 +66,7 @@ class VideoJobsTest {
     }
 
     /** The activity the screen under test started last, with its extras. */
-    private fun startedFrom(activity: ComponentActivity): Intent {
+    private fun startedFrom(activity: MainActivity): Intent {
         val started = shadowOf(activity).nextStartedActivity
         assertTrue("nothing started", started != null)
         return started
@@ -81,7 +74,7 @@ class VideoJobsTest {
 
     @Test
     fun moviesListPagesAndTheAnimeFilterNarrowsIt() {
-        host { MovieFilterKt.MovieSearchScreen(MediaType.MOVIES, "فیلم‌ها", { opened += "movie:$it" }, { opened += "series:$it" }, {}, null, currentComposer, 0) }
+        fromVideosTab("فیلم‌های جدید")
         // Newest first, a page of four, then the next page as the list's end shows.
         await("شهر اشباح")
         await("جدایی نادر از سیمین")
@@ -89,31 +82,32 @@ class VideoJobsTest {
         assertTrue(StartHarness.click("انیمه"))
         assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows("تلقین") && StartHarness.shows("شهر اشباح") }, TIMEOUT_MS))
         assertFalse(StartHarness.shows("جدایی نادر از سیمین"))
+        // A title opens its page.
         assertTrue(StartHarness.click("شهر اشباح"))
-        assertEquals(listOf("movie:spirited-away"), opened)
+        await("خلاصه داستان")
     }
 
     @Test
     fun seriesListShowsTheSeries() {
-        host { MovieFilterKt.MovieSearchScreen(MediaType.SERIES, "سریال‌ها", { opened += "movie:$it" }, { opened += "series:$it" }, {}, null, currentComposer, 0) }
+        fromVideosTab("سریال‌های جدید")
         await("بریکینگ بد")
         await("شهرزاد")
         assertFalse(StartHarness.shows("تلقین"))
         assertTrue(StartHarness.click("بریکینگ بد"))
-        assertEquals(listOf("series:breaking-bad"), opened)
+        await("فصل 1")
     }
 
     @Test
     fun moviePageShowsTheMovieAndPlaysAQuality() {
-        val activity = host {
-            MovieDetailsKt.MovieDetailsScreen("a-separation", {}, { _: Any?, _: Any? -> opened += "played" }, { _: Any? -> }, { _: Any? -> },
-                { slug: Any?, _: Any? -> opened += "director:$slug" }, { slug: Any?, _: Any? -> opened += "actor:$slug" }, { slug: Any? -> opened += "movie:$slug" }, {},
-                currentComposer, 0)
-        }
+        val activity = main.get()
+        fromVideosTab("A Separation")
         await("جدایی نادر از سیمین")
         for (text in listOf("2011", "درام", "لیلا حاتمی", "شهاب حسینی", "اصغر فرهادی")) assertTrue(text, StartHarness.shows(text))
+        // An actor opens their page, and back comes to the movie.
         assertTrue(StartHarness.click("لیلا حاتمی"))
-        assertEquals("actor:leila-hatami", opened.last())
+        await("بازیگر ایرانی، متولد ۱۳۵۱ در تهران.")
+        StartHarness.back()
+        await("درام")
         // Play opens the actions sheet with each quality; a quality opens the player.
         assertTrue(StartHarness.click("پخش"))
         assertTrue(StartHarness.screenText(), VideoTestSupport.stepUntil(activity) { StartHarness.shows("پخش 1080p") })
@@ -129,11 +123,8 @@ class VideoJobsTest {
 
     @Test
     fun seriesPageShowsEpisodesAndPlaysOneWithItsNeighbours() {
-        val activity = host {
-            DetailsScreenKt.seriesDetailsScreen("breaking-bad", {}, { _: Any?, _: Any?, _: Any?, _: Any? -> opened += "played" }, { _: Any?, _: Any?, _: Any? -> },
-                { slug: Any? -> opened += "series:$slug" }, { slug: Any?, _: Any? -> opened += "director:$slug" }, { slug: Any?, _: Any? -> opened += "actor:$slug" },
-                { _: Any? -> }, {}, currentComposer, 0)
-        }
+        val activity = main.get()
+        fromVideosTab("Breaking Bad")
         await("بریکینگ بد")
         assertTrue(StartHarness.screenText(), VideoTestSupport.scrollUntil(activity, "قسمت 2: Grilled"))
         // The last season is chosen first; the other season's tab shows its episodes.
@@ -161,14 +152,17 @@ class VideoJobsTest {
 
     @Test
     fun personPageListsTheirTitles() {
-        host { MediaComposables.DialogScaffold("asghar-farhadi", null, {}, { opened += "movie:$it" }, { opened += "series:$it" }, currentComposer, 0) }
+        // A movie's director.
+        fromVideosTab("A Separation")
         await("اصغر فرهادی")
+        assertTrue(StartHarness.click("اصغر فرهادی"))
+        await("کارگردان و فیلم‌نامه‌نویس ایرانی.")
         await("جدایی نادر از سیمین")
         assertTrue(StartHarness.shows("فروشنده"))
-        assertTrue(StartHarness.shows("کارگردان و فیلم‌نامه‌نویس ایرانی."))
         assertFalse(StartHarness.shows("تلقین"))
+        // A title opens its page.
         assertTrue(StartHarness.click("فروشنده"))
-        assertEquals(listOf("movie:the-salesman"), opened)
+        await("خلاصه داستان")
     }
 
     private fun playerIntent(url: String, title: String): Intent =
