@@ -11,7 +11,9 @@ import kotlinx.coroutines.CancellationException
 /**
  * The host's frames, as Compose's own test host runs them: an infinite frame loop (a popup
  * polling its window's place, an endless progress animation) ends at once instead of asking for
- * frames for ever, which would keep Robolectric's paused looper from ever idling.
+ * frames for ever. Robolectric's Choreographer answers each frame asked for at once, a frame later
+ * on the looper's clock, so one such loop keeps the main looper from ever idling (without this,
+ * premium's spinners hang PremiumJobsTest; StartHarness.frame now fails such a screen instead).
  */
 object HostFrames {
     private val noInfiniteAnimations = object : InfiniteAnimationPolicy {

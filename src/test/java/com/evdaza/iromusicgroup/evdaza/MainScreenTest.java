@@ -57,9 +57,9 @@ public class MainScreenTest {
         return activity;
     }
 
-    /** Clicks label, waits for shown, and goes back. */
+    /** Clicks label once it shows (home's music videos come after the home, again after each back), waits for shown, and goes back. */
     private static void opens(String label, String shown) {
-        assertTrue(label + " in\n" + StartHarness.screenText(), StartHarness.click(label));
+        assertTrue(label + " in\n" + StartHarness.screenText(), StartHarness.settle(() -> StartHarness.click(label), TIMEOUT_MS));
         assertTrue(shown + " in\n" + StartHarness.screenText(), StartHarness.settleOn(shown, TIMEOUT_MS));
         StartHarness.back();
         StartHarness.settle(() -> false, 300);

@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The host's part of a start, shared by StartLauncher and the tests: start the stand-in backend,
@@ -41,6 +43,9 @@ final class StartHarness {
 
     /** Compose roots (the activity's and each dialog's), as Compose reports them. */
     private static final List<ViewRootForTest> roots = new ArrayList<>();
+
+    /** More tasks than this in one frame's step is a screen asking for frames without end. */
+    private static final int MAX_TASKS_A_FRAME = 5_000;
 
     /** The activities launched through launch(), for end(). */
     private static final List<ActivityController<?>> launched = new ArrayList<>();
@@ -68,6 +73,7 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        // Every screen's infinite animations end at once, else each frame asks for the next (HostFrames).
         HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             synchronized (roots) {
@@ -101,7 +107,7 @@ final class StartHarness {
     static boolean settle(BooleanSupplier done, long timeoutMs) {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            frame();
             // Compose lays out on draw, which the host does not run: lay out each frame as Compose's test rule does.
             for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
@@ -112,6 +118,30 @@ final class StartHarness {
                 Thread.currentThread().interrupt();
                 return false;
             }
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due in the next 16 ms of its clock, in order, as idleFor does,
+     * but fails rather than hangs when they never end: Robolectric's Choreographer moves the clock
+     * a frame on for each frame asked for, so a screen that asks for frames without end keeps
+     * idleFor from ever returning.
+     */
+    private static void frame() {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 16;
+        for (int tasks = 0; ; ) {
+            while (!looper.isIdle()) {
+                if (++tasks > MAX_TASKS_A_FRAME) {
+                    throw new AssertionError("The main looper never idles (" + MAX_TASKS_A_FRAME
+                            + " tasks in one frame): a screen asks for frames without end, on\n" + screenText());
+                }
+                looper.runOneTask();
+            }
+            long now = SystemClock.uptimeMillis();
+            if (now >= end) return;
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
         }
     }
 
@@ -165,7 +195,7 @@ final class StartHarness {
         long down = SystemClock.uptimeMillis();
         touch(view, down, down, MotionEvent.ACTION_DOWN, x, top);
         for (int step = 1; step <= 20; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            frame();
             touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, top + (bottom - top) * step / 20);
         }
         touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, bottom);
