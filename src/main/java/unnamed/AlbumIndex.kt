@@ -42,4 +42,18 @@ object AlbumIndex {
     }
 
     fun ensureLoaded() = load()
+
+    /**
+     * Adds [trackIds] to the album's saved tracks and writes the whole index back
+     * (AppUtils.registerKeywords, when an album's downloads start).
+     */
+    @Synchronized
+    fun register(albumId: String, trackIds: Collection<String>) {
+        load()
+        index[albumId] = index[albumId].orEmpty() + trackIds
+        val context = appContext ?: return
+        val json = JSONObject()
+        for ((album, tracks) in index) json.put(album, org.json.JSONArray(tracks.toList()))
+        context.getSharedPreferences("iro_offline_album_index", 0).edit().putString("album_tracks_json", json.toString()).apply()
+    }
 }

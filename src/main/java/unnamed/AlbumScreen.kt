@@ -20,6 +20,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
@@ -82,6 +83,7 @@ fun AlbumScreen(
     val shuffleState = remember { mutableStateOf(false) }
     val repeatState = remember { mutableStateOf(false) }
     val queueState = remember { mutableStateOf(false) }
+    val offlinePrompt = remember { mutableStateOf(false) }
     val downloadStates by OfflineDownloadManager.state.collectAsState()
     val listState = androidx.compose.foundation.lazy.rememberLazyListState()
     val load: () -> Unit = {
@@ -111,23 +113,32 @@ fun AlbumScreen(
             // The album counts as saved when every track is saved offline.
             val saved = tracks.isNotEmpty() && tracks.all { downloadStates[(it as AlbumTrack).slug] is DownloadState.Downloaded }
             val queue: List<MediaItem> = tracks.filterIsInstance<AlbumTrack>().map { TrackPlayback.itemOf(it, album) }
+            // Saving offline is for a signed-in premium account (the player's offline save asks the same).
+            val flags = DownloadFlags(UserSession(context).isLoggedIn(), AuthRepository(context).isPremium() == true, false)
             LazyColumn(Modifier.fillMaxSize(), state = listState) {
                 AlbumPageContent(
                 tracks, ArrayList(related.value), heroHeight, album, album.alternateTitle ?: album.englishTitle ?: slug,
                 true, if (saved) DownloadState.Downloaded else DownloadState.NotDownloaded, true, false,
-                DownloadFlags(true, UserSession(context).isLoggedIn(), false), onBack, queue,
+                flags, AlbumSaveAction(flags, isLoading, offlinePrompt, detail, context, scope), queue,
                 { artist -> onArtistClick(artist as String) }, { _ -> },
                 likedState, isLoading, moreState, playingState, { _ -> }, context,
                 { albumSlug, index -> onTrackClick(albumSlug as String, index as Int) }, null, selectedState,
                 shuffleState, repeatState, queueState, { item -> (item as? MusicItem)?.slug?.let(onAlbumClick) }, relatedLoading
                 ).invoke(this)
             }
+            // Without access, the save action raises the subscription notice the player shows too.
+            if (offlinePrompt.value) AlertDialog(
+                onDismissRequest = { offlinePrompt.value = false },
+                confirmButton = { TextButton({ offlinePrompt.value = false }) { Text("\u0628\u0633\u062a\u0646") } },
+                title = { Text("\u0622\u0641\u0644\u0627\u06cc\u0646") },
+                text = { Text("\u0628\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0622\u0647\u0646\u06af\u200c\u0647\u0627 \u0631\u0627 \u0631\u0648\u06cc \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0646\u06cc\u062f \u0648 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u06af\u0648\u0634 \u062f\u0647\u06cc\u062f.") },
+            )
         }
     }
 }
 
-/** Whether an album may be saved offline: network, signed in, restricted (AlbumPageContent, the album downloads). */
-class DownloadFlags(@JvmField val hasNetwork: Boolean, @JvmField val isLoggedIn: Boolean, @JvmField val restricted: Boolean)
+/** Whether an album may be saved offline: signed in, premium, restricted (AlbumPageContent, the album downloads). */
+class DownloadFlags(@JvmField val isLoggedIn: Boolean, @JvmField val isPremium: Boolean, @JvmField val restricted: Boolean)
 
 /**
  * The rows AlbumPageContent (and ArtistPageBuilder's headings) add to the list, written from those
@@ -244,7 +255,7 @@ object AlbumComponents {
     /**
      * The album header: title, artists (a tap opens one), genres, likes, play-all and the
      * save-offline action. Without access (isAvailable false) the premium notice shows instead of
-     * the actions. onBack is the header's back action; onToggle flips the "more" state.
+     * the actions. onSave is the album's save-offline action; onToggle flips the "more" state.
      */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
@@ -252,7 +263,7 @@ object AlbumComponents {
     fun ShowDetailSheet(
         album: AlbumDetailItem, title: String, liked: Boolean, loading: Boolean, more: Boolean, showHeader: Boolean,
         downloadState: DownloadState, isAvailable: Boolean, hasMore: Boolean, notLiked: Boolean, likedUnrestricted: Boolean,
-        onBack: Function0<Unit>, onPlayAll: Function0<Unit>, onToggle: Function0<Unit>,
+        onSave: Function0<Unit>, onPlayAll: Function0<Unit>, onToggle: Function0<Unit>,
         onArtistClick: Function1<Any?, Unit>, onAction: Function1<Any?, Unit>,
     ) {
         Column(
@@ -279,7 +290,7 @@ object AlbumComponents {
             if (isAvailable) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     Button(onClick = { onPlayAll.invoke() }, enabled = !loading) { Text("\u067e\u062e\u0634 \u0647\u0645\u0647") }
-                    OutlinedButton(onClick = { onAction.invoke(album.slug) }, enabled = downloadState !is DownloadState.Downloaded) {
+                    OutlinedButton(onClick = { onSave.invoke() }, enabled = downloadState !is DownloadState.Downloaded) {
                         Text(if (downloadState is DownloadState.Downloaded) "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f" else "\u0630\u062e\u06cc\u0631\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646")
                     }
                 }

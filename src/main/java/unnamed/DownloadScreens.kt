@@ -375,10 +375,11 @@ fun DownloadsScreen(onBack: () -> Unit, onNavigate: (Any?) -> Unit) {
     }
 
     // Live download states and measured file sizes override the stored values per id. The remember
-    // keys rebuild the derived list whenever any of the three sources is replaced.
+    // keys rebuild the derived list whenever any of the three sources is replaced. A download that
+    // is neither saved nor live any more (cancelled) leaves the list.
     val mergedItems = remember(downloads.value, downloadStates, fileSizes.value) {
         derivedStateOf {
-            downloads.value.map { item ->
+            downloads.value.filter { it.state is Downloaded || it.id in downloadStates }.map { item ->
                 item.copy(
                     state = downloadStates[item.id] ?: item.state,
                     sizeBytes = fileSizes.value[item.id] ?: item.sizeBytes

@@ -1,13 +1,13 @@
 package com.evdaza.iromusicgroup.evdaza
 
 import android.app.NotificationManager
-import android.content.Intent
 import android.net.Uri
-import android.os.Looper
+import androidx.media3.common.Player
+import backend.PremiumRoutes
 import backend.StandInBackend
-import com.evdaza.iromusicgroup.evdaza.offline.OfflineDownloadService
 import java.io.File
 import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,15 +16,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+import unnamed.AlbumIndex
 import unnamed.ApiConfig
 import unnamed.AppDatabase
 import unnamed.AppDatabaseFactory
+import unnamed.AuthRepository
 import unnamed.ConnectionState
 import unnamed.DownloadRepository
 import unnamed.DownloadRequest
@@ -32,14 +33,18 @@ import unnamed.DownloadState
 import unnamed.MusicPlayerManager
 import unnamed.OfflineAudioStore
 import unnamed.OfflineDownloadManager
+import unnamed.ReserveCardPaymentViewModel
 
-/** The offline download jobs: an album saved, listed, played offline, deleted, a download cancelled. */
+/**
+ * The offline download jobs through the start: an album saved from its page, the saved tracks
+ * listed from the library's downloads entry, played with the stand-in stopped, deleted, a download
+ * cancelled midway, and the download notification's tap opening the downloads screen.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h2400dp")
 class DownloadJobsTest {
 
     private lateinit var backend: StandInBackend
-    private var screen: ActivityController<MainActivity>? = null
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = OfflineAudioStore.fileNamer.forContext(app)
 
@@ -55,16 +60,16 @@ class DownloadJobsTest {
 
     @After
     fun stopBackend() {
+        if (MusicPlayerManager.service != null) MusicPlayerManager.service!!.stopPlayback()
         if (MusicPlayerManager.binding) app.unbindService(MusicPlayerManager.serviceConnection)
-        screen?.pause()?.stop()?.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
         MusicPlayerManager.service = null
         MusicPlayerManager.binding = false
         MusicPlayerManager._connectionState.value = ConnectionState.Disconnected
         MusicPlayerManager.appContext = null
+        StartHarness.end()
         System.clearProperty(BIND_REAL_SERVICES)
         OfflineDownloadManager.cancelAll()
-        for ((slug, _) in TRACKS) OfflineDownloadManager.cancelDownload(slug)
+        for (slug in (TRACKS + ALBUM_TRACKS).map { it.first }) OfflineDownloadManager.cancelDownload(slug)
         StartHarness.settle({ OfflineDownloadManager.state.value.isEmpty() }, TIMEOUT_MS)
         closeOfflineStore()
         backend.stop()
@@ -72,43 +77,73 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun albumOfTwoTracksIsSavedWithItsDetails() {
-        saveAlbum()
-        for ((slug, title) in TRACKS) {
-            assertEquals(AUDIO_BYTES, store.getCachedFile(slug)!!.length())
+    fun albumOfTwoTracksSavedFromItsPageStoresBothFilesAndTheirDetails() {
+        signInPremium()
+        saveFromTheAlbumPage()
+        assertEquals("\u0630\u062e\u06cc\u0631\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0622\u0644\u0628\u0648\u0645 \u0634\u0631\u0648\u0639 \u0634\u062f", ShadowToast.getTextOfLatestToast())
+        // The stand-in streams each 30 s track at twice its pace, one after the other.
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(SAVED, 3 * TIMEOUT_MS))
+        for ((slug, title) in ALBUM_TRACKS) {
+            assertEquals(44 + 30 * 16_000L, store.getCachedFile(slug)!!.length())
             val entry = store.findEntry(slug)
             assertEquals(title, entry.title)
-            assertEquals(ALBUM, entry.artist)
+            assertEquals("Iron Roads (FA)", entry.artist)
             assertEquals("320", entry.bitrate)
         }
+        assertEquals(ALBUM_TRACKS.map { it.first }.toSet(), AlbumIndex.index["iron-roads"])
     }
 
     @Test
-    fun savedTracksAreListedAndPlayFromTheirFilesWithTheStandInStopped() {
-        saveAlbum()
+    fun aFreeAccountsSaveShowsTheSubscriptionNoticeAndQueuesNothing() {
+        runBlocking {
+            ApiConfig.baseUrl = backend.baseUrl()
+            AuthRepository(app).signUp("free@example.com", "secret1", "secret1", null).getOrThrow()
+        }
+        saveFromTheAlbumPage()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u0628\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", TIMEOUT_MS))
+        assertTrue(OfflineDownloadManager.state.value.isEmpty())
+    }
+
+    @Test
+    fun theLibrarysDownloadsEntryListsTheSavedTracks() {
+        saveTracks()
+        enter()
+        openDownloads()
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ TRACKS.all { StartHarness.shows(it.second) } }, TIMEOUT_MS))
+        assertTrue(StartHarness.shows(ALBUM))
+    }
+
+    @Test
+    fun savedTracksPlayFromTheirFilesWithTheStandInStopped() {
+        saveTracks()
         // The app goes on with the config it holds from an earlier run.
         ApiConfig.baseUrl = backend.baseUrl()
         backend.stop()
         System.setProperty(BIND_REAL_SERVICES, "true")
-        showDownloadsScreen()
-        assertTrue(StartHarness.screenText(), StartHarness.settle({ TRACKS.all { StartHarness.shows(it.second) } }, TIMEOUT_MS))
+        StartHarness.launch()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(LIBRARY, TIMEOUT_MS))
+        openDownloads()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(TRACKS[1].second, TIMEOUT_MS))
         assertTrue(StartHarness.click(TRACKS[1].second))
         assertTrue(StartHarness.settle({ MusicPlayerManager.connectionFlow.value is ConnectionState.Connected }, TIMEOUT_MS))
         val player = (MusicPlayerManager.connectionFlow.value as ConnectionState.Connected).player
+        // The queue holds the saved files and starts at the tapped track's, which plays (a second long) without an error.
         assertTrue(StartHarness.settle({ player.mediaItemCount == 2 }, TIMEOUT_MS))
-        // The queue holds the saved files, and plays the tapped track's.
         val files = TRACKS.map { Uri.fromFile(store.getCachedFile(it.first)) }.toSet()
         assertEquals(files, (0 until 2).map { player.getMediaItemAt(it).localConfiguration!!.uri }.toSet())
         assertEquals(Uri.fromFile(store.getCachedFile(TRACKS[1].first)), player.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(StartHarness.settle({ player.playbackState in PLAYED }, TIMEOUT_MS))
+        assertNull(player.playerError)
     }
 
     @Test
     fun deleteOnTheScreenRemovesTheTrackAndItsFile() {
-        saveAlbum()
-        showDownloadsScreen()
+        saveTracks()
+        enter()
+        openDownloads()
         val (slug, title) = TRACKS[0]
         val file = store.getCachedFile(slug)!!
-        assertTrue(StartHarness.settle({ StartHarness.shows(title) }, TIMEOUT_MS))
+        assertTrue(StartHarness.settleOn(title, TIMEOUT_MS))
         // The row's delete button, then the dialog's confirm button.
         assertTrue(StartHarness.clickAfter(title))
         StartHarness.settle({ false }, 300)
@@ -120,16 +155,16 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun downloadCancelledMidwayLeavesNothingBehind() {
+    fun downloadCancelledMidwayOnTheScreenLeavesNothingBehind() {
         val (slug, title) = TRACKS[0]
-        assertTrue(OfflineDownloadManager.enqueue(request(slug, title)).isSuccess)
-        runService()
+        assertTrue(OfflineDownloadManager.enqueue(request(slug, title, "?seconds=30")).isSuccess)
+        enter()
+        openDownloads()
         val partial = File(app.filesDir, "offline_audio/$slug.mp3.partial")
-        assertTrue(StartHarness.settle({ partial.length() > 0 }, TIMEOUT_MS))
-        // The notification's cancel action, as the host delivers it to the service.
-        val cancel = Intent(app, OfflineDownloadService::class.java).setAction("com.evdaza.iromusicgroup.evdaza.OFFLINE_DL_CANCEL")
-        Robolectric.buildService(OfflineDownloadService::class.java, cancel).create().startCommand(0, 2)
-        assertTrue(StartHarness.settle({ OfflineDownloadManager.state.value[slug] == null && !partial.exists() }, TIMEOUT_MS))
+        assertTrue(StartHarness.settle({ StartHarness.shows(title) && partial.length() > 0 }, TIMEOUT_MS))
+        // The running row's cancel button.
+        assertTrue(StartHarness.clickAfter(title))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows(title) && !partial.exists() }, TIMEOUT_MS))
         StartHarness.settle({ false }, 1_000)
         assertFalse(partial.exists())
         assertFalse(File(app.filesDir, "offline_audio/$slug.mp3").exists())
@@ -138,42 +173,68 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun downloadNotificationTapCarriesTheOpenDownloadsExtraToMainActivity() {
+    fun aFailingDownloadShowsItsErrorOnTheScreen() {
         val (slug, title) = TRACKS[0]
-        assertTrue(OfflineDownloadManager.enqueue(request(slug, title)).isSuccess)
-        runService()
+        assertTrue(OfflineDownloadManager.enqueue(DownloadRequest(slug, backend.baseUrl() + "/missing.mp3", title, ALBUM)).isSuccess)
+        enter()
+        openDownloads()
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ StartHarness.shows(title) && StartHarness.shows("HTTP 404") }, TIMEOUT_MS))
+        assertFalse(File(app.filesDir, "offline_audio/$slug.mp3").exists())
+    }
+
+    @Test
+    fun downloadNotificationTapOpensTheDownloadsScreen() {
+        val (slug, title) = TRACKS[0]
+        assertTrue(OfflineDownloadManager.enqueue(request(slug, title, "?seconds=30")).isSuccess)
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
         assertTrue(StartHarness.settle({ manager.getNotification(2101) != null }, TIMEOUT_MS))
         val tap = shadowOf(manager.getNotification(2101).contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
         assertTrue(tap.getBooleanExtra("open_downloads", false))
         // The tap starts the app on the downloads screen, which lists the download under way.
-        screen = StartHarness.launch(MainActivity::class.java, tap)
+        StartHarness.launch(MainActivity::class.java, tap)
         assertTrue(StartHarness.screenText(), StartHarness.settleOn(title, TIMEOUT_MS))
     }
 
-    private fun request(slug: String, title: String) =
-        DownloadRequest(slug, "${backend.baseUrl()}/audio/$slug.mp3", title, ALBUM, "320", null, AUDIO_BYTES)
+    private fun request(slug: String, title: String, query: String = "") =
+        DownloadRequest(slug, backend.baseUrl() + StandInBackend.AUDIO_PATH + query, title, ALBUM, "320", null, null)
 
-    /** Both tracks of the album enqueued as the album's save action does, and the service run. */
-    private fun saveAlbum() {
+    /** Two tracks saved through the download queue, as an album's save action queues them. */
+    private fun saveTracks() {
         for ((slug, title) in TRACKS) assertTrue(OfflineDownloadManager.enqueue(request(slug, title)).isSuccess)
-        runService()
         assertTrue(StartHarness.settle({
             TRACKS.all { OfflineDownloadManager.state.value[it.first] == DownloadState.Downloaded }
         }, TIMEOUT_MS))
     }
 
-    /** The queue starts its foreground service; the host runs it. */
-    private fun runService() {
-        assertTrue(StartHarness.settle({ shadowOf(app).peekNextStartedService() != null }, TIMEOUT_MS))
-        val started = shadowOf(app).nextStartedService
-        Robolectric.buildService(OfflineDownloadService::class.java, started).create().startCommand(0, 1)
+    /** A premium account: signed up, and a card payment that redeems its reservation (the test's own call pays). */
+    private fun signInPremium() = runBlocking {
+        ApiConfig.baseUrl = backend.baseUrl()
+        AuthRepository(app).signUp("saver@example.com", "secret1", "secret1", null).getOrThrow()
+        ReserveCardPaymentViewModel(app).reserve(1)
+        assertTrue(PremiumRoutes.recordPayment(backend, 990_001L, "5555666677778888"))
+        AuthRepository(app).fetchProfile().getOrThrow()
+        assertTrue(AuthRepository(app).isPremium() == true)
     }
 
-    /** The app started from the download notification's tap (open_downloads), which opens the downloads screen. */
-    private fun showDownloadsScreen() {
-        screen = StartHarness.launch(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("open_downloads", true))
+    private fun enter() {
+        StartHarness.launch()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS))
+    }
+
+    /** Home, the album Iron Roads (two tracks), and its header's save-offline button. */
+    private fun saveFromTheAlbumPage() {
+        enter()
+        assertTrue(StartHarness.click("Iron Roads"))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(SAVE, TIMEOUT_MS))
+        assertTrue(StartHarness.click(SAVE))
+    }
+
+    /** The library tab's downloads entry. */
+    private fun openDownloads() {
+        assertTrue(StartHarness.clickExact(LIBRARY))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn(DOWNLOADS, TIMEOUT_MS))
+        assertTrue(StartHarness.click(DOWNLOADS))
     }
 
     /** Drops the process's offline store and its database, so the next use opens this app's. */
@@ -187,8 +248,13 @@ class DownloadJobsTest {
     private companion object {
         const val TIMEOUT_MS = 30_000L
         const val ALBUM = "Stand-in album"
-        const val AUDIO_BYTES = 262_144L
+        const val LIBRARY = "\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647"
+        const val DOWNLOADS = "\u062f\u0627\u0646\u0644\u0648\u062f\u0647\u0627"
+        const val SAVE = "\u0630\u062e\u06cc\u0631\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646"
+        const val SAVED = "\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f"
         val TRACKS = listOf("album-track-one" to "First track", "album-track-two" to "Second track")
+        val ALBUM_TRACKS = listOf("iron-roads-iron" to "Iron (FA)", "iron-roads-roads" to "Roads (FA)")
+        val PLAYED = setOf(Player.STATE_READY, Player.STATE_ENDED)
         const val BIND_REAL_SERVICES = "robolectric.bindRealServices"
     }
 }
