@@ -53,21 +53,22 @@ class SearchJobsTest {
 
     @Test
     fun typingAQueryShowsTheStandInsResultsGrouped() {
-        assertTrue(StartHarness.type("جستجو", "sun"))
-        await("جاده غروب")
+        assertTrue(StartHarness.type("جستجو", "ra"))
+        await("بریکینگ بد")
         val screen = StartHarness.screenText()
-        // Every group the stand-in answered, each with its two matches; no item that does not match.
-        for (text in listOf("آهنگ\u200cها", "طلوع", "جاده غروب", "آلبوم\u200cها", "آلبوم خورشید", "خورشید تابستان",
-            "هنرمندان", "گروه آفتابی", "گروه کر خورشید", "فیلم\u200cها", "خورشید طلوع می\u200cکند", "غروب خورشید",
-            "سریال\u200cها", "شهر خورشید", "روزهای آفتابی")) {
+        // Every group the stand-in answered from its catalogues, each with two matches or more (a
+        // title or a genre: rap, drama); no item that does not match.
+        for (text in listOf("Night Train (FA)", "Word One (FA)", "Free Words (FA)", "Tehran Nights (FA)", "سارا نوا", "مینا راد",
+            "جدایی نادر از سیمین", "فروشنده", "شهرزاد", "بریکینگ بد")) {
             assertTrue("no $text in\n$screen", screen.contains(text))
         }
-        assertFalse(screen.contains("باران شب"))
+        assertFalse(screen.contains("Stone Road (FA)"))
+        assertFalse(screen.contains("تلقین"))
         // A filter keeps one group.
         assertTrue(StartHarness.click("فیلم\u200cها"))
-        StartHarness.settle({ !StartHarness.shows("شهر خورشید") }, TIMEOUT_MS)
-        assertTrue(StartHarness.shows("غروب خورشید"))
-        assertFalse(StartHarness.shows("شهر خورشید"))
+        StartHarness.settle({ !StartHarness.shows("شهرزاد") }, TIMEOUT_MS)
+        assertTrue(StartHarness.shows("فروشنده"))
+        assertFalse(StartHarness.shows("شهرزاد"))
     }
 
     @Test
@@ -92,13 +93,12 @@ class SearchJobsTest {
 
     @Test
     fun aResultOpensItsPage() {
-        // The album's route asks the catalogue for its slug (which the music catalogue lacks: its
-        // page says so); a song opens its album at its track.
-        for ((result, page) in listOf("آلبوم خورشید" to "sun-album", "جاده غروب" to "sunset-road")) {
-            assertTrue(StartHarness.type("جستجو", "sun"))
+        // An album opens its page with its tracks; a single its page with its related tracks.
+        for ((result, page) in listOf("Free Words (FA)" to "قطعه\u200cها (3)", "Night Train (FA)" to "Stone Road (FA)")) {
+            assertTrue(StartHarness.type("جستجو", "ra"))
             await(result)
             assertTrue(StartHarness.click(result))
-            await("Post $page not found")
+            await(page)
             StartHarness.back()
             await("هنرمندان")
         }
