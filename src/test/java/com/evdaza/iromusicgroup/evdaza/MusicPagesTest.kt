@@ -1,12 +1,10 @@
 package com.evdaza.iromusicgroup.evdaza
 
-import android.content.Intent
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
+import backend.HomeRoutes
 import backend.StandInBackend
+import com.google.gson.JsonObject
+import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -15,15 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
-import unnamed.AuthScreen
+import unnamed.AuthRepository
 import unnamed.CacheManager
-import unnamed.LivePerformanceContent
-import unnamed.MusicVideoItem
+import unnamed.DownloadState
+import unnamed.OfflineDownloadManager
 
 /**
- * The music pages with the stand-in's data, opened through the start from home: album, track,
- * artist, the song list's paging and genre filter, music videos; hosted as their routes host them:
- * an unknown slug's error state and the music videos opened on a genre.
+ * The music pages with the stand-in's data, opened through the start from home: album, track (and
+ * its actions by the account), artist, the song list's paging and genre filter, music videos and
+ * their genre filter, a slug the catalogue lacks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h2400dp")
@@ -53,12 +51,6 @@ class MusicPagesTest {
         assertTrue(StartHarness.click(label))
     }
 
-    private fun show(content: @Composable () -> Unit) {
-        ApiConfig.baseUrl = backend.baseUrl()
-        val intent = Intent(RuntimeEnvironment.getApplication(), ComponentActivity::class.java)
-        StartHarness.launch(ComponentActivity::class.java, intent).get().setContent { content() }
-    }
-
     @Test
     fun albumPageShowsItsTracksAndRelatedAlbums() {
         openFromHome("Tehran Nights")
@@ -75,9 +67,45 @@ class MusicPagesTest {
     }
 
     @Test
-    fun unknownTrackShowsTheErrorStateWithRetry() {
-        show { AuthScreen("no-such-track", {}, {}, {}, {}, {}, {}, {}) }
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("not found", TIMEOUT_MS))
+    fun trackPageActionsFollowTheAccount() {
+        openFromHome("Stone Road")
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", TIMEOUT_MS))
+        assertTrue(StartHarness.shows("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"))
+        // Signed out: adding to a playlist asks to sign in, saving offline shows the premium notice.
+        assertTrue(StartHarness.click("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634"))
+        assertTrue(StartHarness.settleOn("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", TIMEOUT_MS))
+        assertTrue(StartHarness.click("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645"))
+        saveOffline()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u0628\u0627 \u062f\u0631\u06cc\u0627\u0641\u062a \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647", TIMEOUT_MS))
+        assertTrue(StartHarness.click("\u0628\u0633\u062a\u0646"))
+        // A premium account's save queues the track.
+        val auth = AuthRepository(RuntimeEnvironment.getApplication())
+        runBlocking { auth.signUp("track@example.com", "secret1", "secret1", "Track").getOrThrow() }
+        auth.savePremiumState(true, null, null)
+        saveOffline()
+        assertTrue(StartHarness.settle({ OfflineDownloadManager.state.value["stone-road"].let { it != null && it != DownloadState.NotDownloaded } }, TIMEOUT_MS))
+        OfflineDownloadManager.cancelDownload("stone-road")
+        StartHarness.settle({ OfflineDownloadManager.state.value["stone-road"] == DownloadState.NotDownloaded }, TIMEOUT_MS)
+    }
+
+    /** The track page's save-offline button, then the sheet's save. */
+    private fun saveOffline() {
+        assertTrue(StartHarness.settle({ StartHarness.click("\u0630\u062e\u06cc\u0631\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646") }, TIMEOUT_MS))
+        assertTrue(StartHarness.settle({ StartHarness.clickExact("\u0630\u062e\u06cc\u0631\u0647") }, TIMEOUT_MS))
+    }
+
+    @Test
+    fun aSlugTheCatalogueLacksShowsTheErrorStateWithRetry() {
+        // Home lists a single that the music catalogue does not hold.
+        HomeRoutes.add(backend, "singles", JsonObject().apply {
+            addProperty("id", 199)
+            addProperty("slug", "no-such-track")
+            addProperty("type", "singles")
+            addProperty("englishTitle", "Lost Song")
+            addProperty("updatedAt", "2025-01-01")
+        })
+        openFromHome("Lost Song")
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Post no-such-track not found", TIMEOUT_MS))
         assertTrue(StartHarness.shows("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f"))
     }
 
@@ -112,12 +140,14 @@ class MusicPagesTest {
     }
 
     @Test
-    fun musicVideosOpenedOnAGenreShowItsVideos() {
-        var played: Any? = null
-        show { LivePerformanceContent("rock", { played = it }, {}) }
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Night Train Live (FA)", TIMEOUT_MS))
-        assertTrue(StartHarness.click("Stone Road Clip"))
-        assertEquals("stone-road-clip", (played as MusicVideoItem).slug)
+    fun musicVideosFilteredByAGenreShowItsVideos() {
+        openFromHome("\u0645\u0648\u0632\u06cc\u06a9 \u0648\u06cc\u062f\u0626\u0648")
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Blue Hour Live (FA)", TIMEOUT_MS))
+        assertTrue(StartHarness.click("\u0641\u06cc\u0644\u062a\u0631"))
+        assertTrue(StartHarness.settle({ StartHarness.click("\u0631\u0627\u06a9") }, TIMEOUT_MS))
+        assertTrue(StartHarness.click("\u0627\u0639\u0645\u0627\u0644"))
+        val rock = listOf("Night Train Live (FA)", "Stone Road Clip (FA)")
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ rock.all { StartHarness.shows(it) } && !StartHarness.shows("Blue Hour Live") }, TIMEOUT_MS))
     }
 
     private companion object {
