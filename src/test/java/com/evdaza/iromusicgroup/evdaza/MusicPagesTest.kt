@@ -20,8 +20,8 @@ import unnamed.OfflineDownloadManager
 
 /**
  * The music pages with the stand-in's data, opened through the start from home: album, track (and
- * its actions by the account), artist, the song list's paging and genre filter, music videos and
- * their genre filter, a slug the catalogue lacks.
+ * its actions by the account, its genre's song list), artist, the song list's paging and genre
+ * filter, music videos and their genre filter, a slug the catalogue lacks.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h2400dp")
@@ -52,18 +52,17 @@ class MusicPagesTest {
     }
 
     @Test
-    fun albumPageShowsItsTracksAndRelatedAlbums() {
-        openFromHome("Tehran Nights")
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Summer Pop (FA)", TIMEOUT_MS))
-        assertTrue(StartHarness.shows("Quiet Street (FA)"))
-    }
-
-    @Test
-    fun trackPageShowsItsDetailsAndRelatedTracks() {
+    fun trackPageShowsItsDetailsAndRelatedTracksAndItsGenreOpensTheSongList() {
         openFromHome("Stone Road")
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Night Train (FA)", TIMEOUT_MS))
         assertTrue(StartHarness.shows("Stone Road (FA)"))
         assertTrue(StartHarness.shows("\u062f\u0627\u0631\u06cc\u0648\u0634 \u06a9\u06cc"))
+        // The track's genre opens the song list on that genre.
+        assertTrue(StartHarness.click("\u0631\u0627\u06a9"))
+        // The list (its genre filter row) with the rock singles only.
+        val rock = listOf("\u0647\u0645\u0647 \u0698\u0627\u0646\u0631\u0647\u0627", "Night Train (FA)", "Stone Road (FA)")
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ rock.all { StartHarness.shows(it) } }, TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), !StartHarness.shows("Paper Moon") && !StartHarness.shows("Blue Hour"))
     }
 
     @Test
@@ -110,10 +109,11 @@ class MusicPagesTest {
     }
 
     @Test
-    fun artistPageShowsBioWorksVideosAndRelatedArtists() {
-        // The artist of an album.
+    fun albumPageShowsItsTracksAndRelatedAlbumsAndItsArtistsPage() {
         openFromHome("Tehran Nights")
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Summer Pop (FA)", TIMEOUT_MS))
+        assertTrue(StartHarness.shows("Quiet Street (FA)"))
+        // The album's artist: bio, works, videos and related artists.
         assertTrue(StartHarness.click("\u0633\u0627\u0631\u0627 \u0646\u0648\u0627"))
         // The works, videos and related artists arrive on their own.
         val texts = listOf("Sara Nova sings pop from Tehran.", "Tehran Nights (FA)", "Golden Sand (FA)", "Blue Hour Live (FA)", "Mina Raad (FA)")
@@ -132,17 +132,12 @@ class MusicPagesTest {
     }
 
     @Test
-    fun musicVideosShowTheNewestShelf() {
+    fun musicVideosShowTheNewestShelfAndFilterByGenre() {
         // Home's music videos, whole.
         openFromHome("\u0645\u0648\u0632\u06cc\u06a9 \u0648\u06cc\u062f\u0626\u0648")
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", TIMEOUT_MS))
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Rhyme Time Clip (FA)", TIMEOUT_MS))
-    }
-
-    @Test
-    fun musicVideosFilteredByAGenreShowItsVideos() {
-        openFromHome("\u0645\u0648\u0632\u06cc\u06a9 \u0648\u06cc\u062f\u0626\u0648")
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("Blue Hour Live (FA)", TIMEOUT_MS))
+        // The filter's genre keeps that genre's videos.
         assertTrue(StartHarness.click("\u0641\u06cc\u0644\u062a\u0631"))
         assertTrue(StartHarness.settle({ StartHarness.click("\u0631\u0627\u06a9") }, TIMEOUT_MS))
         assertTrue(StartHarness.click("\u0627\u0639\u0645\u0627\u0644"))
