@@ -123,8 +123,9 @@ suspend fun loadRandomContent(
 
 /**
  * Loads the music videos row (SuspendTaskLambda kind 10, copied out until that merged class joins):
- * only once the home has come, while no load runs and the row is still empty; the fetching flag is
- * held while the request runs. A failure leaves the row as it was; a reply without data empties it.
+ * only once the home has come, while no load runs, the fetching flag is off and the row is still
+ * empty (the body reads the flag and sets it nowhere, so a run restarted mid-request fetches again).
+ * A failure leaves the row as it was; a reply without data empties it.
  */
 suspend fun loadHomeVideos(
     loading: MutableState<Boolean>,
@@ -133,7 +134,6 @@ suspend fun loadHomeVideos(
     videos: MutableState<List<MusicVideoItem>>,
 ) {
     if (loading.value || home.value == null || fetching.value || videos.value.isNotEmpty()) return
-    fetching.value = true
     try {
         MusicVideosRepository().fetchVideosPage()
             .onSuccess { videos.value = (it.data as List<MusicVideoItem>?) ?: emptyList() }
@@ -142,7 +142,5 @@ suspend fun loadHomeVideos(
         throw e
     } catch (e: Exception) {
         Log.e("HomeScreen", "Error fetching music videos", e)
-    } finally {
-        fetching.value = false
     }
 }
