@@ -73,7 +73,9 @@ fun playlistPicker(trackId: String, onDismiss: () -> Unit, onAdded: () -> Unit) 
     }
     val choose: (Int) -> Unit = { id ->
         if (!NetworkState2.isOffline()) scope.launch {
-            PlaylistCoroutine(id, authRepository, service, trackId, context, pendingId, isSubmitting, loadError, onAdded, onDismiss).invoke(this)
+            // The cached list (this picker's) no longer holds the track count once a track is added.
+            val added = { service.invalidatePlaylistsCache(); onAdded() }
+            PlaylistCoroutine(id, authRepository, service, trackId, context, pendingId, isSubmitting, loadError, added, onDismiss).invoke(this)
         }
     }
     val create: (String) -> Unit = { name ->

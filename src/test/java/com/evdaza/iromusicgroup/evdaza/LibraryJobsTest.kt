@@ -16,83 +16,172 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
 import unnamed.AuthRepository
+import unnamed.ConnectionState
 import unnamed.LikeRepository
-import unnamed.LikedItem
-import unnamed.PlaylistItem
-import unnamed.PlaylistService
-import unnamed.PlaylistTrackItem
-import unnamed.UserContentLoader
+import unnamed.MusicPlayerManager
 import unnamed.toggleLike
 
 /**
- * The library jobs (issue 11) through the app's own services against the stand-in, until the graph
- * joins their screens: a playlist's life, liking and unliking through the like button's toggle,
- * the toggle's roll back, and the signed-out playlists.
+ * The library jobs (issue 11) through the start (MainActivity, MainScreen, the library tab's
+ * entries, the track and album pages, the player sheet's add-to-playlist): a playlist's life,
+ * liking and unliking, the history, a signed-out user sent to sign in; and the like toggle's roll
+ * back.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h2400dp")
 class LibraryJobsTest {
     private lateinit var backend: StandInBackend
     private val app get() = RuntimeEnvironment.getApplication()
-    private val auth get() = AuthRepository(app)
 
     @Before
     fun start() {
+        MusicPlayerManager.appContext = app
         backend = StartHarness.startBackend()
         ApiConfig.baseUrl = backend.baseUrl()
+        System.setProperty("robolectric.bindRealServices", "true")
     }
 
     @After
     fun stop() {
+        // Playback stops before the host ends, or the player posts into the next test.
+        MusicPlayerManager.service?.stopPlayback()
+        if (MusicPlayerManager.binding) app.unbindService(MusicPlayerManager.serviceConnection)
+        MusicPlayerManager.service = null
+        MusicPlayerManager.binding = false
+        MusicPlayerManager._connectionState.value = ConnectionState.Disconnected
+        MusicPlayerManager.appContext = null
         StartHarness.end()
+        System.clearProperty("robolectric.bindRealServices")
         backend.stop()
+        System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
 
-    private fun signUp() = runBlocking { auth.signUp("lib@example.com", "secret1", "secret1", "Lib").getOrThrow() }
+    /** Starts the app (signed in as a user made through the app's AuthRepository when signedIn) on home. */
+    private fun enter(signedIn: Boolean) {
+        if (signedIn) runBlocking { AuthRepository(app).signUp("lib@example.com", "secret1", "secret1", "Lib").getOrThrow() }
+        ApiConfig.baseUrl = null
+        StartHarness.launch()
+        await("Stone Road")
+    }
 
-    private fun playlists(service: PlaylistService, token: String) =
-        runBlocking { service.getUserPlaylists(token).getOrThrow() as List<PlaylistItem> }
+    private fun await(text: String) = assertTrue("no \"$text\" in\n" + StartHarness.screenText(), StartHarness.settleOn(text, TIMEOUT_MS))
 
-    @Suppress("UNCHECKED_CAST")
-    private fun slugs(service: PlaylistService, token: String, playlist: PlaylistItem) =
-        runBlocking { (service.getPlaylistTracks(playlist.id, token).getOrThrow() as List<PlaylistTrackItem>).map { it.url } }
+    private fun tap(label: String) = assertTrue("no $label in\n" + StartHarness.screenText(), StartHarness.settle({ StartHarness.click(label) }, TIMEOUT_MS))
 
-    @Test
-    fun playlistIsCreatedFilledRenamedTrimmedAndDeleted() {
-        signUp()
-        val token = auth.getAccessToken()!!
-        val service = PlaylistService()
-        runBlocking {
-            val id = service.createPlaylist(token, "Road Trip").getOrThrow().id
-            assertTrue(service.addTrackToPlaylist(token, id, "blue-hour").isSuccess)
-            assertTrue(service.addTrackToPlaylist(token, id, "stone-road").isSuccess)
-            assertEquals(listOf("blue-hour", "stone-road"), slugs(service, token, playlists(service, token).single()))
-            assertTrue(service.updatePlaylist(token, id, "Night Drive").isSuccess)
-            assertEquals("Night Drive", playlists(service, token).single().name)
-            assertTrue(service.removeTrack(token, id, 0).isSuccess)
-            assertEquals(listOf("stone-road"), slugs(service, token, playlists(service, token).single()))
-            assertTrue(service.deletePlaylist(token, id).isSuccess)
-        }
-        assertTrue(playlists(service, token).isEmpty())
+    private fun tapExact(label: String) = assertTrue("no $label in\n" + StartHarness.screenText(), StartHarness.settle({ StartHarness.clickExact(label) }, TIMEOUT_MS))
+
+    private fun openLibraryEntry(entry: String) {
+        tapExact(LIBRARY)
+        await("تنظیمات")
+        tap(entry)
+    }
+
+    /** The player sheet's song option adds the playing song to the playlist shown as row. */
+    private fun addPlayingSongTo(row: String) {
+        tap("بیشتر | گزینه")
+        tap("افزودن به لیست پخش")
+        await(row)
+        tap(row)
+        // The picker closes once the stand-in holds the song.
+        assertTrue(StartHarness.settle({ !StartHarness.shows("لیست‌های پخش موجود") }, TIMEOUT_MS))
     }
 
     @Test
-    fun likedTrackIsInTheLikedListUntilUnliked() {
-        signUp()
-        val userId = auth.prefs.getString("user_id", null)!!
-        val likes = LikeRepository()
-        val busy = mutableStateOf(false)
-        val liked = mutableStateOf(false)
-        val count = mutableIntStateOf(3)
-        fun likedSlugs() = runBlocking { (likes.getUserLikes(auth.getAccessToken()!!).getOrThrow() as List<LikedItem>).map { it.slug } }
-        runBlocking { toggleLike(app, "blue-hour", "singles", likes, userId, busy, liked, count) }
-        assertTrue(liked.value)
-        assertEquals(4, count.intValue)
-        assertEquals(listOf("blue-hour"), likedSlugs())
-        runBlocking { toggleLike(app, "blue-hour", "singles", likes, userId, busy, liked, count) }
-        assertFalse(liked.value)
-        assertEquals(3, count.intValue)
-        assertTrue(likedSlugs().isEmpty())
+    fun aPlaylistIsCreatedFilledRenamedTrimmedAndDeleted() {
+        enter(signedIn = true)
+        openLibraryEntry(PLAYLISTS)
+        tap("لیست پخش جدید")
+        await("نام لیست پخش")
+        assertTrue(StartHarness.type("نام لیست پخش", "Road Trip"))
+        tapExact("ایجاد")
+        await("Road Trip 0 آهنگ")
+
+        // Two songs from the player sheet: the album's second track, then the next one.
+        tapExact("خانه")
+        tap("Tehran Nights")
+        tap("2 Tehran Nights")
+        await("بستن پخش‌کننده")
+        assertTrue(StartHarness.clickAfter("گزینه‌های بیشتر"))
+        addPlayingSongTo("Road Trip 0 آهنگ")
+        tapExact("Next")
+        await("Quiet Street (FA)\nUnknown")
+        addPlayingSongTo("Road Trip 1 آهنگ")
+        openLibraryEntry(PLAYLISTS)
+        tap("Road Trip 2 آهنگ")
+        await("2 Quiet Street")
+        assertTrue(StartHarness.shows("1 Tehran Nights"))
+
+        tapExact("بیشتر")
+        tap("تغییر نام")
+        await("تغییر نام لیست پخش")
+        assertTrue(StartHarness.type("نام لیست پخش", "Night Drive"))
+        tapExact("ذخیره")
+        await("Night Drive\n")
+
+        assertTrue(StartHarness.clickAfter("1 Tehran Nights"))
+        tap("حذف از لیست پخش")
+        tapExact("حذف")
+        await("1 آهنگ")
+        assertTrue(StartHarness.shows("1 Quiet Street"))
+        assertFalse(StartHarness.shows("Tehran Nights Sara Nova"))
+
+        tapExact("بیشتر")
+        tap("حذف لیست پخش")
+        tapExact("حذف")
+        await("لیست پخش جدید")
+        assertTrue(StartHarness.settle({ !StartHarness.shows("Night Drive") }, TIMEOUT_MS))
+    }
+
+    /**
+     * Opens a track's page from the row labelled label and waits until its like button holds the
+     * server's state (its related tracks load after the detail, and the like state with them).
+     */
+    private fun openTrack(label: String) {
+        tap(label)
+        await("آهنگ‌های مشابه")
+        StartHarness.settle({ false }, 1_000)
+    }
+
+    @Test
+    fun aLikedTrackShowsLikedAndInTheLikedListUntilUnliked() {
+        enter(signedIn = true)
+        openTrack("Stone Road")
+        tap("0 | افزودن به علاقه‌مندی‌ها")
+        await("1 | حذف از علاقه‌مندی‌ها")
+        openLibraryEntry(LIKED)
+        await("Stone Road (FA)")
+        // The liked item opens its page, where it shows liked; unliking there takes it off the list.
+        openTrack("Stone Road")
+        tap("1 | حذف از علاقه‌مندی‌ها")
+        await("0 | افزودن به علاقه‌مندی‌ها")
+        StartHarness.back()
+        await("موردی لایک نشده است")
+    }
+
+    @Test
+    fun viewedTracksAndAlbumsShowInTheHistoryNewestFirst() {
+        enter(signedIn = false)
+        tap("Tehran Nights")
+        await("1 Opening")
+        StartHarness.back()
+        openTrack("Stone Road")
+        openLibraryEntry("تاریخچه")
+        await("بازدیدهای اخیر")
+        val text = StartHarness.screenText()
+        assertTrue(text, text.indexOf("Stone Road") in 0 until text.indexOf("Tehran Nights"))
+    }
+
+    @Test
+    fun aSignedOutUserIsSentToSignIn() {
+        enter(signedIn = false)
+        // The track page's like asks to sign in and likes nothing; the liked list asks again.
+        openTrack("Stone Road")
+        tap("0 | افزودن به علاقه‌مندی‌ها")
+        await("ابتدا وارد حساب کاربری خود شوید")
+        tapExact("متوجه شدم")
+        await("0 | افزودن به علاقه‌مندی‌ها")
+        openLibraryEntry(LIKED)
+        await("نشست شما منقضی شده است. لطفاً دوباره وارد شوید")
     }
 
     @Test
@@ -107,12 +196,10 @@ class LibraryJobsTest {
         backend = StartHarness.startBackend()
     }
 
-    @Test
-    fun signedOutPlaylistsAskToSignInAgain() {
-        val items = mutableStateOf<List<Any>>(emptyList())
-        val error = mutableStateOf<String?>(null)
-        runBlocking { UserContentLoader(false, auth, items, mutableStateOf(false), error, PlaylistService()).loadPlaylists(this) }
-        assertTrue(error.value!!, error.value!!.startsWith("نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
-        assertTrue(items.value.isEmpty())
+    private companion object {
+        const val TIMEOUT_MS = 60_000L
+        const val LIBRARY = "کتابخانه"
+        const val PLAYLISTS = "لیست‌های پخش"
+        const val LIKED = "آهنگ‌های مورد علاقه"
     }
 }
