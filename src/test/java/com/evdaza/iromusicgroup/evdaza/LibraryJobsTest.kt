@@ -146,14 +146,14 @@ class LibraryJobsTest {
     fun aLikedTrackShowsLikedAndInTheLikedListUntilUnliked() {
         enter(signedIn = true)
         openTrack("Stone Road")
-        tap("0 | افزودن به علاقه‌مندی‌ها")
-        await("1 | حذف از علاقه‌مندی‌ها")
+        tap("80 | افزودن به علاقه‌مندی‌ها")
+        await("81 | حذف از علاقه‌مندی‌ها")
         openLibraryEntry(LIKED)
         await("Stone Road (FA)")
         // The liked item opens its page, where it shows liked; unliking there takes it off the list.
         openTrack("Stone Road")
-        tap("1 | حذف از علاقه‌مندی‌ها")
-        await("0 | افزودن به علاقه‌مندی‌ها")
+        tap("| حذف از علاقه‌مندی‌ها")
+        await("| افزودن به علاقه‌مندی‌ها")
         StartHarness.back()
         await("موردی لایک نشده است")
     }
@@ -176,10 +176,10 @@ class LibraryJobsTest {
         enter(signedIn = false)
         // The track page's like asks to sign in and likes nothing; the liked list asks again.
         openTrack("Stone Road")
-        tap("0 | افزودن به علاقه‌مندی‌ها")
+        tap("80 | افزودن به علاقه‌مندی‌ها")
         await("ابتدا وارد حساب کاربری خود شوید")
         tapExact("متوجه شدم")
-        await("0 | افزودن به علاقه‌مندی‌ها")
+        await("80 | افزودن به علاقه‌مندی‌ها")
         openLibraryEntry(LIKED)
         await("نشست شما منقضی شده است. لطفاً دوباره وارد شوید")
     }
