@@ -656,3 +656,7 @@ fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPaddin
 // video part: the video player (PlayerUiKt): a text style drawn with a brush, its own alpha kept.
 @JvmName("withBrush")
 fun withBrush(style: TextStyle, brush: Brush): TextStyle = style.copy(brush = brush)
+// rest (issue 16): a reply's body text for Java parsers; its IOException reaches HttpExecutor as
+// the Kotlin callers' does (Java would have to catch it).
+@JvmName("bodyString")
+fun bodyString(response: okhttp3.Response): String = response.body.string()

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Request
 
 object FetchAnimeCoroutine {
 
@@ -8,9 +9,10 @@ object FetchAnimeCoroutine {
         scope: CoroutineScope,
         api: MoviesApi
     ): Result<Any?> {
-        val request = RequestBuilder()
+        val request = Request.Builder()
         // Asks for anime only, sorted by imdb, from the movies base URL.
-        request.setUrl(MoviesApi.baseUrl() + "?isAnime=true&sort=imdb")
-        return NetworkExecutor.execute(RequestCall(request), handler = AnimeListCallback(scope, api, 0))
+        request.url(MoviesApi.baseUrl() + "?isAnime=true&sort=imdb")
+        @Suppress("UNCHECKED_CAST")
+        return HttpExecutor.execute(request.build()) { MoviesFetchCoroutine(scope, api, 0).invoke(it) as Result<Any?> }
     }
 }

@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
+import okhttp3.Request
 import okhttp3.Response
 
 /**
@@ -43,4 +44,28 @@ class MoviesApi {
         @JvmStatic
         fun baseUrl(): String = getBaseUrl()
     }
+}
+
+/**
+ * The latest series block of the videos tab (MoviesFetchContinuation variant 3; not in the
+ * sources): GET {movies base}?type=series, beside MoviesFetcher's ?type=movies, parsed and kept
+ * under movies_series by MoviesFetchCoroutine kind 3.
+ */
+class LatestSeriesFetchBlock(private val api: MoviesApi) {
+    suspend fun invoke(scope: CoroutineScope): Result<*> =
+        HttpExecutor.execute(Request.Builder().url(MoviesApi.baseUrl() + "?type=series").build()) {
+            MoviesFetchCoroutine(scope, api, 3).invoke(it) as Result<*>
+        }
+}
+
+/**
+ * The week's best block (MoviesFetchContinuation's last variant; not in the sources): the best
+ * rated titles, GET {movies base}?sort=imdb, kept under movies_weekly_best by MoviesFetchCoroutine's
+ * last kind.
+ */
+class WeeklyBestFetchBlock(private val api: MoviesApi) {
+    suspend fun invoke(scope: CoroutineScope): Result<*> =
+        HttpExecutor.execute(Request.Builder().url(MoviesApi.baseUrl() + "?sort=imdb").build()) {
+            MoviesFetchCoroutine(scope, api, 5).invoke(it) as Result<*>
+        }
 }

@@ -40,14 +40,15 @@ class MoviesFetchContinuation(
             else -> "fetchWeeklyBest error"
         }
 
+    @Suppress("UNCHECKED_CAST")
     private suspend fun fetch(scope: CoroutineScope): Result<List<*>> =
         when (variant) {
-            0 -> FetchAnimeCoroutine(service).invoke(scope)
+            0 -> FetchAnimeCoroutine.fetchAnime(scope, service)
             1 -> CountriesFetchCoroutine(service).invoke(scope)
-            2 -> MoviesFetcher(service).invoke(scope)
+            2 -> scope.MoviesFetcher(service)
             3 -> LatestSeriesFetchBlock(service).invoke(scope)
             else -> WeeklyBestFetchBlock(service).invoke(scope)
-        }
+        } as Result<List<*>>
 
     // Serves the cached list when present, otherwise fetches with a 25 second timeout.
     suspend operator fun invoke(arg: CoroutineScope): Result<List<*>> {
@@ -72,7 +73,8 @@ class MoviesFetchContinuation(
             // this clause must stay before the Exception one.
             throw e
         } catch (e: Exception) {
-            ErrorLogger.log("MoviesService", errorLogMessage, e, e)
+            Log.e("MoviesService", errorLogMessage, e)
+            Result.failure(e)
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import okhttp3.Request
 
 class PostsFetchCoroutine(
     private val postId: String,
@@ -9,13 +10,12 @@ class PostsFetchCoroutine(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        val request = RequestBuilder()
+        val request = Request.Builder()
         // The URL is host + "/movie/posts/<postId>?auth=true". postId is appended as-is, so it
         // must already be path-safe.
-        request.url(ServerConfig.apiHost() + "/movie/posts" + "/" + postId + "?auth=true")
-        return HttpClient2.get(
-            RequestCall(request),
-            extract = PostsParser(api, query, 0),
-        )
+        request.url(ApiConfig.baseUrl + "/movie/posts" + "/" + postId + "?auth=true")
+        return HttpExecutor.execute(
+            request.build(),
+        ) { runCatching { MovieDetailResponseParser(api, query, 0).invoke(it)!! } }
     }
 }

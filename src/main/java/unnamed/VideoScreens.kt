@@ -19,32 +19,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.evdaza.iromusicgroup.evdaza.services.MovieItem
-import com.evdaza.iromusicgroup.evdaza.services.MoviesApiResponse
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.isActive
-import kotlinx.coroutines.withTimeoutOrNull
-import okhttp3.Request
 
-/** One list of the videos tab: its title, the list type its "all" opens, its address under the movies base and its cache key. */
-private class VideoSection(val title: String, val type: String, val query: String, val cacheKey: String?)
+/** One list of the videos tab: its title, the list type its "all" opens and its load (FetchTask's kind). */
+private class VideoSection(val title: String, val type: String, val kind: Int)
 
 /**
- * The six lists of the videos tab, in the order the screen shows them: the most viewed (TopSliderLoader's
- * /hot), the latest movies and series, the Iranian titles, the animes and the week's best
- * (MoviesFetchContinuation's variants and cache keys; the week's best, whose block is in no file,
- * asks for the best rated).
+ * The six lists of the videos tab, in the order ScreenLoadCoroutine variant 1 starts their loads
+ * (FetchTask kinds 4, 2, 3, 1, 5, 0): the most viewed (TopSliderLoader's /hot), the latest movies
+ * and series, the Iranian titles, the week's best and the animes (MoviesFetchContinuation's
+ * variants).
  */
 private val videoSections = listOf(
-    VideoSection("\u067e\u0631\u0628\u0627\u0632\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", "movies", "/hot", null),
-    VideoSection("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", "movies", "?type=movies", "movies_latest"),
-    VideoSection("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", "series", "?type=series", "movies_series"),
-    VideoSection("\u0627\u06cc\u0631\u0627\u0646\u06cc", "movies", "?countries=iran", "movies_iranian"),
-    VideoSection("\u0627\u0646\u06cc\u0645\u0647", "movies", "?isAnime=true&sort=imdb", "movies_anime"),
-    VideoSection("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", "movies", "?sort=imdb", "movies_weekly_best"),
+    VideoSection("\u067e\u0631\u0628\u0627\u0632\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", "movies", 4),
+    VideoSection("\u0641\u06cc\u0644\u0645\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", "movies", 2),
+    VideoSection("\u0633\u0631\u06cc\u0627\u0644\u200c\u0647\u0627\u06cc \u062c\u062f\u06cc\u062f", "series", 3),
+    VideoSection("\u0627\u06cc\u0631\u0627\u0646\u06cc", "movies", 1),
+    VideoSection("\u0628\u0631\u062a\u0631\u06cc\u0646\u200c\u0647\u0627\u06cc \u0647\u0641\u062a\u0647", "movies", 5),
+    VideoSection("\u0627\u0646\u06cc\u0645\u0647", "movies", 0),
 )
 
 /**
@@ -70,7 +65,7 @@ fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Un
         }
         loading.value = true
         error.value = null
-        val results = coroutineScope { videoSections.map { async { loadSection(api, it) } }.awaitAll() }
+        val results = coroutineScope { videoSections.map { async { fetchTask(api, it.kind) } }.awaitAll() }
         lists.value = results.mapIndexed { i, result -> result.getOrNull() ?: lists.value[i] }
         // One list loaded clears the error; only all six failing shows it.
         if (results.none { it.isSuccess }) {
@@ -89,8 +84,8 @@ fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Un
     LazyColumn(Modifier.fillMaxSize()) {
         videoSections.forEachIndexed { index, section ->
             val items = lists.value[index]
-            item(section.cacheKey ?: "hot") {
-                val onMore = if (section.cacheKey == null) null else {
+            item(section.kind) {
+                val onMore = if (section.kind == 4) null else {
                     { if (section.type == "series") onSeriesList(section.type, section.title) else onMovieList(section.type, section.title) }
                 }
                 HomeRow(section.title, onMore, loading.value, items.isNullOrEmpty()) {
@@ -106,21 +101,10 @@ fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Un
 }
 
 /**
- * One list: the copy kept under its cache key when there is one (MoviesFetchContinuation), else
- * GET {movies base}{query} with a 25 second limit; a fetched list is kept under its key.
+ * One list's load (FetchTask, in no file, as ScreenLoadCoroutine variant 1 starts it): kind 4 the
+ * most viewed (TopSliderLoader), the others MoviesFetchContinuation's variants, each served from its
+ * cached copy when there is one.
  */
-private suspend fun CoroutineScope.loadSection(api: MoviesApi, section: VideoSection): Result<List<MovieItem>> {
-    @Suppress("UNCHECKED_CAST")
-    (section.cacheKey?.let { api.cache.get(it) } as List<MovieItem>?)?.let { return Result.success(it) }
-    if (!isActive) return Result.failure(CancellationException("Request was cancelled"))
-    val request = Request.Builder().url(MoviesApi.baseUrl() + section.query).build()
-    return withTimeoutOrNull(25_000L) {
-        HttpExecutor.execute(request) { response ->
-            if (!response.isSuccessful) return@execute Result.failure(Exception("HTTP ${response.code}: ${response.message}"))
-            @Suppress("UNCHECKED_CAST")
-            val data = api.jsonParser.fromJson(response.body.string(), MoviesApiResponse::class.java).data as List<MovieItem>
-            section.cacheKey?.let { api.cache.put(data, it) }
-            Result.success(data)
-        }
-    } ?: Result.failure(Exception("Request timeout after 25 seconds"))
-}
+@Suppress("UNCHECKED_CAST")
+private suspend fun CoroutineScope.fetchTask(api: MoviesApi, kind: Int): Result<List<MovieItem>> =
+    (if (kind == 4) TopSliderLoader(api)(this) else MoviesFetchContinuation(kind, api)(this)) as Result<List<MovieItem>>

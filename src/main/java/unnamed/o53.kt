@@ -39,9 +39,8 @@ class MovieDetailFetch(
 
             // withTimeoutOrNull yields null after 25000 ms, which becomes the timeout failure.
             withTimeoutOrNull(25000L) {
-                // GET {base}/movie/posts/{id}?auth=true, parsed by MovieDetailResponseParser kind 0.
-                val request = Request.Builder().url("${MoviesApi.getBaseUrl()}/$movieId?auth=true").build()
-                HttpExecutor.execute(request) { runCatching { MovieDetailResponseParser(service, cacheKey, 0).invoke(it)!! } }
+                @Suppress("UNCHECKED_CAST")
+                PostsFetchCoroutine(movieId, service, cacheKey).invoke(this) as Result<Any>
             } ?: Result.failure(Exception("Request timeout after 25 seconds"))
         } catch (e: CancellationException) {
             // Rethrown so cancellation reaches the caller instead of becoming a failure result.
