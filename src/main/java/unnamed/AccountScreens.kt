@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * pieces of them the tree holds: the form's fields, labels and checks (AuthFormContent,
  * ComposeScreenRenderer and PasswordScreenContent labels), the submit button's titles (ScreenLambda
  * kind 0), the tab switch that fills the last email (PlayerScreenLoader case 0), the form reset and
- * the internet checks (AlbumDownloadTask case 1, AuthGatedAction kinds 0-2), the Google login launch
+ * the internet checks (AlbumDownloadTask case 1; AuthGatedAction, built), the Google login launch
  * (AlbumDownloadTask case 2, now GoogleAuthCallbackHandler.startLogin), the logout row
  * (LogoutRowContent), and the submit itself (LoginCoroutine).
  */
@@ -164,32 +164,37 @@ internal class AccountFormState {
     val visible = mutableStateOf<Boolean?>(false)
     val error = mutableStateOf<String?>(null)
 
-    /**
-     * Opens the form on a screen: the fields start empty, the email takes the last signed-in one
-     * on the sign-in tab; the profile edit starts from the user's name.
-     */
+    /** Opens the form on a screen, its fields reset. */
     fun open(context: Context, screen: AccountScreen, tab: AuthMode? = AuthMode.LOGIN, user: UserProfile? = null) {
         this.screen.value = screen
+        reset(context, tab, user)
+        visible.value = true
+    }
+
+    /**
+     * The fields start empty, the email takes the last signed-in one on the sign-in tab; the
+     * profile edit starts from the user's name.
+     */
+    fun reset(context: Context, tab: AuthMode?, user: UserProfile?) {
         for (field in listOf(password, confirm, currentPassword, newPassword, repeatPassword)) field.value = ""
         name.value = user?.name.orEmpty()
         error.value = null
         busy.value = false
         selectTab(context, tab)
-        visible.value = true
     }
 
-    /** Opens the form only with an internet connection; offline, the code's toast says why. */
-    fun openOnline(context: Context, offline: Boolean, screen: AccountScreen, user: UserProfile?, tab: AuthMode = AuthMode.LOGIN) {
-        if (offline) {
-            val text = when (screen) {
-                AccountScreen.EDIT_PROFILE -> "برای ویرایش پروفایل به اینترنت نیاز است"
-                AccountScreen.CHANGE_PASSWORD -> "برای تغییر رمز به اینترنت نیاز است"
-                AccountScreen.LOGIN_SIGNUP -> "برای ورود به اینترنت نیاز است"
-            }
-            Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
-            return
+    /**
+     * The profile's buttons open the form only with an internet connection (AuthGatedAction kinds 0
+     * to 2: offline, its toast says why; else the form shows on the sign-in tab).
+     */
+    fun openOnline(context: Context, offline: Boolean, screen: AccountScreen, user: UserProfile?) {
+        val kind = when (screen) {
+            AccountScreen.EDIT_PROFILE -> 0
+            AccountScreen.CHANGE_PASSWORD -> 1
+            AccountScreen.LOGIN_SIGNUP -> 2
         }
-        open(context, screen, tab, user)
+        AuthGatedAction(kind, context, tab, this.screen, visible, !offline).invoke()
+        if (!offline) reset(context, AuthMode.LOGIN, user)
     }
 
     /** On the sign-in tab the email is the last one signed in with (app_settings_prefs), else empty. */

@@ -60,32 +60,9 @@ class HomeService {
         }
     }
 
-    /**
-     * The random items (RefreshCoroutine.fetchRandom, copied out until that merged class joins).
-     * With force, the cached "random_data" is cleared before fetching. A cancelled scope or a 25 s
-     * timeout returns a failure instead of throwing.
-     */
+    /** The random items: RefreshCoroutine.fetchRandom (with force, the cached copy goes first). */
     suspend fun fetchRandom(force: Boolean): Result<List<ApiContentItem>> = coroutineScope {
-        try {
-            // Clear cache if force refresh
-            if (force) {
-                cache.removeCached("random_data")
-                Log.d("HomeService", "Force refresh requested, cache cleared for random data")
-            }
-            if (!isActive) {
-                return@coroutineScope Result.failure(CancellationException("Request was cancelled"))
-            }
-            // A null response means the 25 second timeout elapsed
-            withTimeoutOrNull(25000L) { RandomHomeFetcher(this@HomeService).invoke(this) }
-                ?: Result.failure(Exception("Request timeout after 25 seconds"))
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so the generic Exception handler below never records it as
-            // a fetch failure.
-            throw e
-        } catch (e: Exception) {
-            Log.e("HomeService", "fetchRandom error", e)
-            Result.failure(e)
-        }
+        RefreshCoroutine(force).fetchRandom(this, this@HomeService)
     }
 }
 

@@ -1,7 +1,17 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState
+import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withTimeoutOrNull
 
 /** Suspend bodies whose behaviour depends on a single [force] flag. */
 class RefreshCoroutine(private val force: Boolean) {
@@ -9,31 +19,32 @@ class RefreshCoroutine(private val force: Boolean) {
    * With force, the cached "random_data" is cleared before fetching. A cancelled scope or a 25 s
    * timeout returns an error value inside the Outcome instead of throwing.
    */
-  suspend fun fetchRandom(scope: TaskScope, fetcher: RandomContentFetcher): Outcome {
-  val result: Any? = try {
+  suspend fun fetchRandom(scope: CoroutineScope, fetcher: HomeService): Result<List<ApiContentItem>> {
+  val result: Result<List<ApiContentItem>> = try {
     // Clear cache if force refresh
     if (force) {
-      fetcher.cache.clear("random_data")
+      fetcher.cache.removeCached("random_data")
       Log.d("HomeService", "Force refresh requested, cache cleared for random data")
     }
-    if (!ScopeChecks.isActive(scope)) {
-      return Outcome(ErrorValue(CancellationException("Request was cancelled")))
+    if (!scope.isActive) {
+      return Result.failure(CancellationException("Request was cancelled"))
     }
     // A null response means the 25 second timeout elapsed
-    val response = Timeouts.withTimeoutOrNull(25000L, RandomHomeFetcher(fetcher, null)) as Outcome?
+    val response = withTimeoutOrNull(25000L) { RandomHomeFetcher(fetcher).invoke(this) }
     if (response != null) {
-      response.value
+      response
     } else {
-      ErrorValue(Exception("Request timeout after 25 seconds"))
+      Result.failure(Exception("Request timeout after 25 seconds"))
     }
   } catch (e: CancellationException) {
     // Cancellation is rethrown so the generic Exception handler below never records it as a fetch
     // failure.
     throw e
   } catch (e: Exception) {
-    LogUtils.logFailure("HomeService", "fetchRandom error", e, e)
+    Log.e("HomeService", "fetchRandom error", e)
+    Result.failure(e)
   }
-  return Outcome(result)
+  return result
   }
 
 
@@ -41,17 +52,17 @@ class RefreshCoroutine(private val force: Boolean) {
    * With force, one immediate check may finish early. Otherwise this polls every 18 s until
    * dismissed, successful, out of pending records, or past the grace window.
    */
-  suspend fun reserveCheck(state: ReserveCardPaymentViewModel, pw: PaymentRequest) {
+  suspend fun reserveCheck(state: ReserveCardPaymentViewModel, pw: PendingStore.Pending) {
   if (force && state.verifyPendingHistory(pw)) {
     return
   }
-  Timing.delay(18000L)
+  delay(18000L)
   while (true) {
-    if (state.dismissed || state.uiState.value.status === ProcessState.Success) {
+    if (state.dismissed || state.uiState.value.processState === ProcessState.Success) {
       return
     }
     // While a verification is running, only wait for the next poll
-    if (state.uiState.value.status !== ProcessState.Verifying) {
+    if (state.uiState.value.processState !== ProcessState.Verifying) {
       val pending = state.pendingPayment() ?: run {
         Log.d("ReserveCardPaymentVM", "Stopping pending poll — no pending record")
         return
@@ -67,22 +78,22 @@ class RefreshCoroutine(private val force: Boolean) {
         return
       }
     }
-    Timing.delay(18000L)
+    delay(18000L)
   }
   }
 
 
-  suspend fun animateScale(homeService: ComposableBlock, spec: MotionSpec) {
+  suspend fun animateScale(homeService: Animatable<Float, AnimationVector1D>, spec: AnimationSpec<Float>) {
   homeService.animateTo(if (force) 1.0f else 0.8f, spec)
   }
 
 
-  suspend fun applyFade(homeService: ComposableBlock, onFaded: Action) {
+  suspend fun applyFade(homeService: Animatable<Float, AnimationVector1D>, onFaded: () -> Unit) {
   if (!force) {
     return
   }
-  homeService.animateTo(0.0f, Timing.tween(320))
-  onFaded.run()
+  homeService.animateTo(0.0f, tween(320))
+  onFaded()
   }
 
 
@@ -90,14 +101,18 @@ class RefreshCoroutine(private val force: Boolean) {
    * After 300 ms, the flag flips only when a toggle is pending and force is off. With force, the
    * pending mark is just cleared.
    */
-  suspend fun toggleFlag(holder: ToggleHolder, flag: MutableValue<Boolean>) {
-  Timing.delay(300L)
+  suspend fun toggleFlag(holder: ToggleHolder, flag: MutableState<Boolean>) {
+  delay(300L)
   if (holder.pending && !force) {
-    val items: List<*> = SharedLists.items
     flag.value = !flag.value
     holder.pending = false
   } else if (force) {
     holder.pending = false
   }
   }
+}
+
+/** The pending mark toggleFlag reads and clears (ToggleHolder; not in the sources). */
+class ToggleHolder {
+  var pending: Boolean = false
 }

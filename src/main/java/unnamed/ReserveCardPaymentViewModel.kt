@@ -52,8 +52,8 @@ data class PaymentState(
  * server gives each plan a unique price and an expiry, saved as the pending payment), pays that
  * exact amount to the card shown and confirms; the card history is then polled every 18 s for a
  * redeemed record at a reserved price. A match celebrates once and reloads the profile. The bodies
- * of ReserveCardPaymentCoroutine kind 3 (reserve), RefreshCoroutine.reserveCheck (the poll) and
- * SuspendTask3 kind 20 (the celebration), merged classes not in the build, are copied in here.
+ * of ReserveCardPaymentCoroutine kind 3 (reserve) and SuspendTask3 kind 20 (the celebration), merged
+ * classes not in the build, are copied in here; the poll is RefreshCoroutine.reserveCheck.
  */
 class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val context: Context = application
@@ -186,39 +186,7 @@ class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(a
         pollJob = viewModelScope.launch { pollPending(force, pending) }
     }
 
-    /**
-     * With force, one immediate check may finish early. Otherwise this polls every 18 s until
-     * dismissed, successful, out of pending records, or past the grace window.
-     */
-    private suspend fun pollPending(force: Boolean, pw: PendingStore.Pending) {
-        if (force && verifyPendingHistory(pw)) {
-            return
-        }
-        delay(18000L)
-        while (true) {
-            if (dismissed || uiState.value.processState === ProcessState.Success) {
-                return
-            }
-            // While a verification is running, only wait for the next poll
-            if (uiState.value.processState !== ProcessState.Verifying) {
-                val pending = pendingPayment() ?: run {
-                    Log.d("ReserveCardPaymentVM", "Stopping pending poll — no pending record")
-                    return
-                }
-                // 20 * 60_000 = 1,200,000 ms, so polling stops 20 minutes after the pending record
-                // was created.
-                if (System.currentTimeMillis() > pending.createdAt + 20L * 60_000L) {
-                    Log.d("ReserveCardPaymentVM", "Stopping pending poll — past grace window")
-                    clearPendingCard()
-                    return
-                }
-                if (verifyPendingHistory(pending)) {
-                    return
-                }
-            }
-            delay(18000L)
-        }
-    }
+    private suspend fun pollPending(force: Boolean, pw: PendingStore.Pending) = RefreshCoroutine(force).reserveCheck(this, pw)
 
     fun pendingPayment(): PendingStore.Pending? = PendingStore.getPending(context)
 
