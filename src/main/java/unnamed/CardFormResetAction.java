@@ -1,12 +1,22 @@
 package unnamed;
 
-public final class CardFormResetAction implements NoArgAction {
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class CardFormResetAction implements Function0<Unit> {
     public final int kind;
     public final CoroutineScope scope;
-    public final MutableStateHolder visibleState;
-    public final MutableStateHolder valueState;
+    public final MutableState visibleState;
+    public final MutableState valueState;
 
-    public CardFormResetAction(CoroutineScope scope, MutableStateHolder visibleState, MutableStateHolder valueState, int kind) {
+    public CardFormResetAction(CoroutineScope scope, MutableState visibleState, MutableState valueState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.visibleState = visibleState;
@@ -14,17 +24,17 @@ public final class CardFormResetAction implements NoArgAction {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.kind) {
             // Kind 0 launches a coroutine that does the reset. Other kinds reset right away on the
             // calling thread.
             case 0:
-                CollectionUtils.launch(this.scope, null, null, new ScreenTaskSuspendLambda(true, this.visibleState, this.valueState, null, 0), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HomeServiceKt.randomContentTask(true, this.visibleState, this.valueState));
                 return Unit.INSTANCE;
             default:
                 // The form is hidden and its value cleared only while the scope is still active.
                 // After cancellation both states are left untouched.
-                if (CoroutineUtils.isActive(this.scope)) {
+                if (CoroutineScopeKt.isActive(this.scope)) {
                     this.visibleState.setValue(false);
                     this.valueState.setValue(null);
                 }

@@ -7,7 +7,7 @@ package unnamed
 // is written here from what the builder hands it, in its plainest working form. Three come from
 // bodies of merged classes, copied out until those classes join: the banner page
 // (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17), the random
-// header (ScreenLambda kind 3 with SectionRenderer kind 11 and CardFormResetAction kind 0) and
+// header (ScreenLambda kind 3 with SectionRenderer kind 11; its refresh is CardFormResetAction) and
 // the random item row (ItemComposable variant 0, whose click and row classes are in no file).
 
 import androidx.compose.animation.core.LinearEasing
@@ -73,7 +73,6 @@ import com.evdaza.iromusicgroup.evdaza.services.SliderItem
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
 /** A row of the home list, as LazyListScope.item takes it. */
 typealias HomeItem = @Composable LazyItemScope.() -> Unit
@@ -232,7 +231,7 @@ fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentIte
         horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
     ) {
         Text("\u0645\u062d\u062a\u0648\u0627\u06cc \u062a\u0635\u0627\u062f\u0641\u06cc", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-        IconButton({ scope.launch { loadRandomContent(true, content, loading) } }, Modifier.size(35.2.dp), enabled = !loading.value) {
+        IconButton(CardFormResetAction(scope, content, loading, 0), Modifier.size(35.2.dp), enabled = !loading.value) {
             val tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.6f)
             if (loading.value) {
                 val rotation = rememberInfiniteTransition("refresh_animation").animateFloat(

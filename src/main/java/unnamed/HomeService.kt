@@ -98,6 +98,10 @@ suspend fun loadRandomContent(
     }
 }
 
+/** loadRandomContent as the block a click launches (ScreenTaskSuspendLambda kind 0, CardFormResetAction kind 0). */
+fun randomContentTask(force: Boolean, content: MutableState<List<ApiContentItem>>, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
+    { loadRandomContent(force, content, loading) }
+
 /**
  * Loads the music videos row (SuspendTaskLambda kind 10, copied out until that merged class joins):
  * only once the home has come, while no load runs and the row is still empty; the fetching flag is
