@@ -151,7 +151,7 @@ public final class PlayerControls implements Function2 {
             // Remembered with no change keys, so it keeps the stateHolder and activeColor from
             // first composition.
             if (tempHandler == empty) {
-                tempHandler = VideoPlayerParts.ScrubTo(stateHolder, color);
+                tempHandler = new Task24(stateHolder, color, 1);
                 composerImpl.updateRememberedValue(tempHandler);
             }
             Function1 playCallback = (Function1) tempHandler;

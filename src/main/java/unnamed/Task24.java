@@ -1,21 +1,27 @@
 package unnamed;
 
-public final class Task24 implements ActionCallback {
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class Task24 implements Function1<Object, Object> {
     public final int caseId;
-    public final MutableStateHolder state;
-    public final ActionCallback2 callback;
-    public Task24(MutableStateHolder state, ActionCallback2 callback, int caseId) {
+    public final MutableState state;
+    public final MutableLongState callback;
+    public Task24(MutableState state, MutableLongState callback, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.callback = callback;
     }
 
-    @Override // unnamed.ActionCallback
-    public final Object accept(Object value) {
+    @Override
+    public final Object invoke(Object value) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
-        ActionCallback2 actionCallback2 = this.callback;
-        MutableStateHolder mutableStateHolder = this.state;
+        MutableLongState actionCallback2 = this.callback;
+        MutableState mutableStateHolder = this.state;
         // The value must be a non-null Long. Anything else fails on the cast or unboxing.
         long longValue = (Long) value;
         switch (i) {
@@ -23,11 +29,11 @@ public final class Task24 implements ActionCallback {
             // recorded.
             case 0:
                 mutableStateHolder.setValue(Boolean.TRUE);
-                actionCallback2.record(longValue);
+                actionCallback2.setLongValue(longValue);
                 return unit;
             default:
                 mutableStateHolder.setValue(Boolean.TRUE);
-                actionCallback2.record(longValue);
+                actionCallback2.setLongValue(longValue);
                 return unit;
         }
     }

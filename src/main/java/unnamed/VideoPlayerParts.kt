@@ -373,12 +373,6 @@ fun SeekbarDrawer(
 
 // ─── the controls' actions ──────────────────────────────────────────────────────────────────
 
-/** Moving the seek bar's thumb holds the shown position there. */
-fun ScrubTo(scrubbing: MutableState<Boolean>, scrubPosition: MutableLongState): (Any?) -> Unit = { position ->
-    scrubbing.value = true
-    scrubPosition.longValue = position as Long
-}
-
 /**
  * UiActionHandler kind 6: the seek bar let go seeks there (clamped to a known duration) and
  * stores the position to resume from; the start clears it.
