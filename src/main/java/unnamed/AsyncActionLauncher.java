@@ -2,24 +2,36 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Launches a playlist coroutine for the argument it receives. Kind 0 expects an Integer and kind 1
  * a String; a different type throws ClassCastException.
  */
-public final class AsyncActionLauncher implements Callback {
+public final class AsyncActionLauncher implements Function1<Object, Object> {
     public final int kind;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AuthRepository authRepository;
-    public final OfflineRepository offlineRepository;
+    public final PlaylistService offlineRepository;
     public final Context context;
-    public final MutableStateHolder loadingState;
-    public final MutableStateHolder errorState;
+    public final MutableState loadingState;
+    public final MutableState errorState;
     public final String requestKey;
-    public final Action onSuccess;
-    public final Action onFailure;
-    public final MutableStateHolder refreshState;
+    public final Function0 onSuccess;
+    public final Function0 onFailure;
+    public final MutableState refreshState;
 
-    public AsyncActionLauncher(TaskScope scope, AuthRepository authRepository, OfflineRepository offlineRepository, String requestKey, Context context, MutableStateHolder loadingState, MutableStateHolder errorState, MutableStateHolder refreshState, Action onSuccess, Action onFailure) {
+    public AsyncActionLauncher(CoroutineScope scope, AuthRepository authRepository, PlaylistService offlineRepository, String requestKey, Context context, MutableState loadingState, MutableState errorState, MutableState refreshState, Function0 onSuccess, Function0 onFailure) {
         this.kind = 0;
         this.scope = scope;
         this.authRepository = authRepository;
@@ -36,7 +48,7 @@ public final class AsyncActionLauncher implements Callback {
     /**
      * Takes the same values as the first constructor in a different order; only kind differs.
      */
-    public AsyncActionLauncher(TaskScope scope, AuthRepository authRepository, OfflineRepository offlineRepository, Context context, MutableStateHolder loadingState, MutableStateHolder errorState, String requestKey, Action onSuccess, Action onFailure, MutableStateHolder refreshState) {
+    public AsyncActionLauncher(CoroutineScope scope, AuthRepository authRepository, PlaylistService offlineRepository, Context context, MutableState loadingState, MutableState errorState, String requestKey, Function0 onSuccess, Function0 onFailure, MutableState refreshState) {
         this.kind = 1;
         this.scope = scope;
         this.authRepository = authRepository;
@@ -52,7 +64,7 @@ public final class AsyncActionLauncher implements Callback {
 
     @Override
     public final Object invoke(Object t) {
-        TaskScope scope = this.scope;
+        CoroutineScope scope = this.scope;
         switch (this.kind) {
             case 0 -> {
                 int song = ((Integer) t);
@@ -61,20 +73,21 @@ public final class AsyncActionLauncher implements Callback {
                 // When offline, nothing is launched and neither onSuccess nor onFailure runs, so
                 // the loading and error states stay as they were.
                 if (!NetworkState2.isOffline()) {
-                    CoroutineLauncher.launch(scope, null, null, new AddToPlaylistCoroutine(song, authRepository, offlineRepository,
-                            requestKey, context, loadingState, errorState, refreshState, onSuccess, onFailure, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PlaylistCoroutine(song, authRepository, offlineRepository,
+                            requestKey, context, loadingState, errorState, refreshState, onSuccess, onFailure));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 String songId = ((String) t);
 
                 NetworkState2 networkState = NetworkState2.INSTANCE;
                 if (!NetworkState2.isOffline()) {
-                    CoroutineLauncher.launch(scope, null, null, new PlaylistCoroutine(authRepository, offlineRepository, songId,
-                            context, loadingState, errorState, requestKey, onSuccess, onFailure, refreshState, null), 3);
+                    AddToPlaylistCoroutine coroutine = new AddToPlaylistCoroutine(authRepository, offlineRepository, songId,
+                            context, loadingState, errorState, requestKey, onSuccess, onFailure, refreshState);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, continuation) -> coroutine.invokeSuspend(continuation));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

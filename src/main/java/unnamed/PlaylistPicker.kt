@@ -35,15 +35,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 // The add-to-playlist picker the track page and the player sheet open ("افزودن به لیست پخش").
 // Its content is ListScreenLambda case 0 (title, hint, loading / error / playlist list / empty,
 // the create-new form); the function that holds its states (Components.playlistPicker), the
 // create form (LoadingState.g), the create button (LoadingState.h) and the rows
 // (PlaylistItemsContent) are not in the sources and are written here from it. Adding to a chosen
-// playlist is PlaylistCoroutine mode 0 and create-and-add AddToPlaylistCoroutine, launched as
-// AsyncActionLauncher launches them (nothing while offline).
+// playlist is PlaylistCoroutine mode 0 and create-and-add AddToPlaylistCoroutine, which
+// AsyncActionLauncher launches (kinds 0 and 1; nothing while offline).
 
 /** The picker for trackId (a track slug); onAdded runs before onDismiss once the track is added. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -71,16 +70,10 @@ fun playlistPicker(trackId: String, onDismiss: () -> Unit, onAdded: () -> Unit) 
         }
         isLoading.value = false
     }
-    val choose: (Int) -> Unit = { id ->
-        if (!NetworkState2.isOffline()) scope.launch {
-            PlaylistCoroutine(id, authRepository, service, trackId, context, pendingId, isSubmitting, loadError, onAdded, onDismiss).invoke(this)
-        }
-    }
-    val create: (String) -> Unit = { name ->
-        if (!NetworkState2.isOffline()) scope.launch {
-            AddToPlaylistCoroutine(authRepository, service, name, context, isSubmitting, loadError, trackId, onAdded, onDismiss, createMode).invokeSuspend()
-        }
-    }
+    val addTo = AsyncActionLauncher(scope, authRepository, service, trackId, context, pendingId, isSubmitting, loadError, onAdded, onDismiss)
+    val createAndAdd = AsyncActionLauncher(scope, authRepository, service, context, isSubmitting, loadError, trackId, onAdded, onDismiss, createMode)
+    val choose: (Int) -> Unit = { addTo.invoke(it) }
+    val create: (String) -> Unit = { createAndAdd.invoke(it) }
     ModalBottomSheet(onDismissRequest = onDismiss) {
         Column(Modifier.fillMaxWidth().padding(start = 20.dp, end = 20.dp, bottom = 20.dp)) {
             if (createMode.value) {
