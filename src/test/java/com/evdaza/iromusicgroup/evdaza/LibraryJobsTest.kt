@@ -16,8 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
 import unnamed.AuthRepository
+import unnamed.ConnectionState
 import unnamed.LikeRepository
 import unnamed.LikedItem
+import unnamed.MusicPlayerManager
 import unnamed.PlaylistItem
 import unnamed.PlaylistService
 import unnamed.PlaylistTrackItem
@@ -25,9 +27,10 @@ import unnamed.UserContentLoader
 import unnamed.toggleLike
 
 /**
- * The library jobs (issue 11) through the app's own services against the stand-in, until the graph
- * joins their screens: a playlist's life, liking and unliking through the like button's toggle,
- * the toggle's roll back, and the signed-out playlists.
+ * The library jobs (issue 11) through the app's own services against the stand-in: a playlist's
+ * life, liking and unliking through the like button's toggle, the toggle's roll back, and the
+ * signed-out playlists; through the start, a playing track added to a playlist from the player's
+ * menu.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -77,6 +80,47 @@ class LibraryJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w411dp-h2400dp")
+    fun aPlayingTrackIsAddedToAPlaylistFromThePlayersMenu() {
+        signUp()
+        val token = auth.getAccessToken()!!
+        val service = PlaylistService()
+        runBlocking { service.createPlaylist(token, "Road Trip").getOrThrow() }
+        // As the playlists screen's create does: the cached list (another test's) goes.
+        service.invalidatePlaylistsCache()
+        System.setProperty("robolectric.bindRealServices", "true")
+        MusicPlayerManager.appContext = app
+        try {
+            val activity = StartHarness.launch().get()
+            assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS))
+            assertTrue(StartHarness.click("Tehran Nights"))
+            assertTrue(StartHarness.settleOn("1 Opening", TIMEOUT_MS))
+            assertTrue(StartHarness.click("2 Tehran Nights"))
+            // The mini player opens the sheet; its menu's add-to-playlist opens the picker.
+            assertTrue(StartHarness.settleOn("گزینه‌های بیشتر", TIMEOUT_MS))
+            assertTrue(StartHarness.clickAfter("گزینه‌های بیشتر"))
+            assertTrue(StartHarness.settle({ activity.showPlayerBottomSheet }, TIMEOUT_MS))
+            assertTrue(StartHarness.click("گزینه‌های بیشتر"))
+            assertTrue(StartHarness.screenText(), StartHarness.settleOn("افزودن به لیست پخش", TIMEOUT_MS))
+            assertTrue(StartHarness.click("افزودن به لیست پخش"))
+            assertTrue(StartHarness.screenText(), StartHarness.settleOn("Road Trip", TIMEOUT_MS))
+            assertTrue(StartHarness.click("Road Trip"))
+            // The app's start renews the session: the list is read with the token it holds now.
+            fun added() = auth.getAccessToken()!!.let { now -> slugs(service, now, playlists(service, now).single()) }
+            assertTrue(StartHarness.settle({ added().isNotEmpty() }, TIMEOUT_MS))
+            assertEquals(listOf("tehran-nights-tehran-nights"), added())
+        } finally {
+            MusicPlayerManager.service?.stopPlayback()
+            if (MusicPlayerManager.binding) app.unbindService(MusicPlayerManager.serviceConnection)
+            MusicPlayerManager.service = null
+            MusicPlayerManager.binding = false
+            MusicPlayerManager._connectionState.value = ConnectionState.Disconnected
+            MusicPlayerManager.appContext = null
+            System.clearProperty("robolectric.bindRealServices")
+        }
+    }
+
+    @Test
     fun likedTrackIsInTheLikedListUntilUnliked() {
         signUp()
         val userId = auth.prefs.getString("user_id", null)!!
@@ -114,5 +158,9 @@ class LibraryJobsTest {
         runBlocking { UserContentLoader(false, auth, items, mutableStateOf(false), error, PlaylistService()).loadPlaylists(this) }
         assertTrue(error.value!!, error.value!!.startsWith("نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
         assertTrue(items.value.isEmpty())
+    }
+
+    private companion object {
+        const val TIMEOUT_MS = 60_000L
     }
 }
