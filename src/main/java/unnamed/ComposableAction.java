@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda with two shapes. Mode 0 draws a playlist cover from label, duration and a
  * modifier. Mode 1 draws a feature item from label, icon and duration.
@@ -13,7 +21,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The int argument is ignored; this constructor always selects mode 0.
      */
-    public ComposableAction(String str, long j, ComposeModifier composeModifier, int i) {
+    public ComposableAction(String str, long j, Modifier composeModifier, int i) {
         this.mode = 0;
         this.label = str;
         this.duration = j;
@@ -27,17 +35,17 @@ public final class ComposableAction implements Function2 {
         Object obj3 = this.content;
         switch (i) {
             case 0: {
-                ComposeModifier composeModifier = (ComposeModifier) obj3;
-                ComposeScope composeScope = (ComposeScope) obj;
+                Modifier composeModifier = (Modifier) obj3;
+                Composer composeScope = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistScreens.PlaylistCoverImage(this.label, this.duration, composeModifier, composeScope, ChangedFlags.update(1));
+                PlaylistScreens.coverTile(this.label, this.duration, composeModifier, composeScope, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
             default: {
-                FeatureIcon featureIcon = (FeatureIcon) obj3;
-                ComposeScope composeScope = (ComposeScope) obj;
+                ImageVector featureIcon = (ImageVector) obj3;
+                Composer composeScope = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WhatsNewKt.FeatureItem(this.label, featureIcon, this.duration, composeScope, ChangedFlags.update(1));
+                WhatsNewKt.FeatureItem(this.label, featureIcon, this.duration, composeScope, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
@@ -47,7 +55,7 @@ public final class ComposableAction implements Function2 {
     /**
      * The int argument is ignored; this constructor always selects mode 1.
      */
-    public ComposableAction(String str, FeatureIcon featureIcon, long j, int i) {
+    public ComposableAction(String str, ImageVector featureIcon, long j, int i) {
         this.mode = 1;
         this.label = str;
         this.content = featureIcon;

@@ -467,7 +467,7 @@ public abstract class PlaylistScreens
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope((c, i) -> { coverTile(imageUrl, color, modifier, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+			restartScope.updateScope(new ComposableAction(imageUrl, color, modifier, changedFlags));
 
 		}
 	}

@@ -128,7 +128,7 @@ public abstract class WhatsNewKt {
       // Re-invoked when the item has to be recomposed.
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, f) -> { FeatureItem(title, icon, color, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope(new ComposableAction(title, icon, color, changed));
       }
 
    }
