@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import unnamed.RecentlyViewedStore;
 
 /**
  * The host's part of a start, shared by StartLauncher and the tests: start the stand-in backend,
@@ -68,6 +69,9 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        // Each launch is a new process: the recently viewed store, a static singleton over the
+        // last test's preferences, starts again from this test's.
+        RecentlyViewedStore.instance = null;
         HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             synchronized (roots) {
