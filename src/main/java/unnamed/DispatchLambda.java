@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class DispatchLambda implements Function2 {
     public final int mode;
     public final String label;
     public final boolean enabled;
-    public final NoArgAction listener;
+    public final Function0 listener;
 
-    public DispatchLambda(String str, boolean z, NoArgAction listener, int i, int i2) {
+    public DispatchLambda(String str, boolean z, Function0 listener, int i, int i2) {
         this.mode = i2;
         this.label = str;
         this.enabled = z;
         this.listener = listener;
     }
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         // Mode 0 renders an option row, and every other mode renders a movie filter option. The
         // second argument must be a non-null Integer, or the unboxing check throws.
@@ -21,14 +28,14 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 break;
             default:
-                ComposeScope composeScope = (ComposeScope) obj;
+                Composer composeScope = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MovieFilterKt.filterOption(this.label, this.enabled, this.listener, composeScope, Ints.changedFlags(1));
+                MovieFilterKt.FilterChip(this.label, this.enabled, this.listener, composeScope, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
-        ComposeScope composeScope2 = (ComposeScope) obj;
+        Composer composeScope2 = (Composer) obj;
         ((Integer) obj2).getClass();
-        SheetComponents.optionRow(this.label, this.enabled, this.listener, composeScope2, Ints.changedFlags(1));
+        MovieFilterParts.OptionRow(this.label, this.enabled, this.listener, composeScope2, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

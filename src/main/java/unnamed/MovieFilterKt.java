@@ -416,10 +416,7 @@ public abstract class MovieFilterKt {
 
         ScopeUpdateScope rememberScope = composer.endRestartGroup();
         if (rememberScope != null) {
-            rememberScope.updateScope((rc, rf) -> {
-                FilterChip(label, selected, onClick, rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
+            rememberScope.updateScope(new DispatchLambda(label, selected, onClick, i, 1));
         }
     }
 
