@@ -70,7 +70,9 @@ fun playlistPicker(trackId: String, onDismiss: () -> Unit, onAdded: () -> Unit) 
         }
         isLoading.value = false
     }
-    val addTo = AsyncActionLauncher(scope, authRepository, service, trackId, context, pendingId, isSubmitting, loadError, onAdded, onDismiss)
+    // The cached list (this picker's) no longer holds the track count once a track is added.
+    val added = { service.invalidatePlaylistsCache(); onAdded() }
+    val addTo = AsyncActionLauncher(scope, authRepository, service, trackId, context, pendingId, isSubmitting, loadError, added, onDismiss)
     val createAndAdd = AsyncActionLauncher(scope, authRepository, service, context, isSubmitting, loadError, trackId, onAdded, onDismiss, createMode)
     val choose: (Int) -> Unit = { addTo.invoke(it) }
     val create: (String) -> Unit = { createAndAdd.invoke(it) }
