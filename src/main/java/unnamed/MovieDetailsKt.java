@@ -942,10 +942,7 @@ public abstract class MovieDetailsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, rf) -> {
-                MovieDetailsSheet(movie, movieId, enabled, topOffset, gesturesEnabled, hasGestureOverride, isSubscribed, isAvailable, onDismiss, onBack, onPlay, onTrailerClick, onMetadataClick, onCollectionClick, onDirectorClick, onActorClick, similarMovies, isWide, onMovieClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new FormFieldLambda(movie, movieId, enabled, topOffset, gesturesEnabled, hasGestureOverride, isSubscribed, isAvailable, onDismiss, onBack, onPlay, onTrailerClick, onMetadataClick, onCollectionClick, onDirectorClick, onActorClick, similarMovies, isWide, onMovieClick, changed));
         }
     }
 
