@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import unnamed.RecentlyViewedStore;
 
 /**
  * The host's part of a start, shared by StartLauncher and the tests: start the stand-in backend,
@@ -73,6 +74,9 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        // Each launch is a new process: the recently viewed store, a static singleton over the
+        // last test's preferences, starts again from this test's.
+        RecentlyViewedStore.instance = null;
         // Every screen's infinite animations end at once, else each frame asks for the next (HostFrames).
         HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
