@@ -46,6 +46,7 @@ import androidx.media3.common.MediaItem
 import coil.compose.AsyncImage
 import com.evdaza.iromusicgroup.evdaza.services.MusicGenre
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
@@ -219,7 +220,7 @@ object AlbumPageRows {
     @JvmStatic
     fun onIndexHandler(index: Int, queue: List<*>): Function0<Unit> = {
         val items = queue.filterIsInstance<MediaItem>()
-        if (items.isNotEmpty()) ApplicationScope.scope.launch { TrackPlayback.play(items, index) }
+        if (items.isNotEmpty()) ApplicationScope.scope.launch(Dispatchers.Main) { TrackPlayback.play(items, index) }
     }
 
     @JvmStatic

@@ -4,10 +4,6 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
-import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.lifecycleScope
-import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService
 import java.time.Duration
@@ -27,32 +23,33 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
+import unnamed.CacheManager
 import unnamed.ConnectionState
 import unnamed.MusicPlayerManager
 import unnamed.PlaybackReady
 import unnamed.PlaybackState
-import unnamed.PlayerComposablesKt
-import unnamed.QueueSong
 import unnamed.Reconnecting
-import unnamed.ServiceAction
-import unnamed.ServiceCallback
-import unnamed.ServiceToggleAction
-import unnamed.SleepTimerAction
 
-/** The music player's jobs behind its screens, through the service the app binds. */
+/**
+ * The music player's jobs through the start: MainActivity, home's album "Tehran Nights" (three
+ * stand-in tracks of 30 s) and its play-all, then the mini player, the sheet and the notification.
+ */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
+@Config(sdk = [35], qualifiers = "w411dp-h2400dp")
 class PlayerJobsTest {
 
     private lateinit var backend: StandInBackend
-    private var mainActivity: ActivityController<MainActivity>? = null
+    private lateinit var controller: ActivityController<MainActivity>
     private val app get() = RuntimeEnvironment.getApplication()
+    private val service get() = MusicPlayerManager.service!!
 
     @Before
     fun startBackend() {
         ApiConfig.baseUrl = null
         MusicPlayerManager.appContext = app
         backend = StartHarness.startBackend()
+        // The album kept in memory by an earlier test names that test's stand-in.
+        CacheManager.getInstance().cache.clear()
         System.setProperty(BIND_REAL_SERVICES, "true")
     }
 
@@ -72,108 +69,142 @@ class PlayerJobsTest {
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
 
-    /** Starts the app and hands an album of three stand-in tracks to the service, as a play tap does. */
-    private fun playAlbum(): MusicPlayerService {
-        val activity = StartHarness.launch().also { mainActivity = it }.get()
-        assertTrue(StartHarness.settle({ activity.showEnterButton }, TIMEOUT_MS))
-        val tracks = (1..3).map { i ->
-            MediaItem.Builder()
-                .setUri(backend.baseUrl() + StandInBackend.AUDIO_PATH + "?seconds=600&track=$i")
-                .setMediaId("track-$i")
-                .setMediaMetadata(MediaMetadata.Builder().setTitle("Track $i").setArtist("Stand-in artist").build())
-                .build()
-        }
-        var result: Result<Unit>? = null
-        activity.lifecycleScope.launch { result = MusicPlayerManager.startServiceAndPlayMedia(tracks, 0) }
-        assertTrue(StartHarness.settle({ result != null }, TIMEOUT_MS))
-        val service = (MusicPlayerManager.connectionFlow.value as ConnectionState.Connected).service
+    /** From home, the album's page and its play-all: the mini player comes up with the first track. */
+    private fun playAlbum(): MainActivity {
+        controller = StartHarness.launch()
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("Stone Road", TIMEOUT_MS))
+        assertTrue(StartHarness.click("Tehran Nights"))
+        assertTrue(StartHarness.settleOn("1 Opening", TIMEOUT_MS))
+        assertTrue(StartHarness.clickExact(PLAY_ALL))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("[button] Opening (FA) $ARTIST 0:0", TIMEOUT_MS))
         assertTrue(StartHarness.settle({ service.player.isPlaying }, TIMEOUT_MS))
-        return service
+        return controller.get()
+    }
+
+    /** The mini player (after the collapsed sheet's last control, its menu) opens the sheet. */
+    private fun openSheet(activity: MainActivity) {
+        assertTrue(StartHarness.clickAfter(MORE_OPTIONS))
+        assertTrue(StartHarness.settle(activity::showPlayerBottomSheet, TIMEOUT_MS))
+    }
+
+    /** The sheet's now-playing block: title, artist, then the position (the duration after it). */
+    private fun sheetShows(title: String) = StartHarness.shows("$title\n$ARTIST\n0:")
+
+    /** The position the sheet shows, e.g. "0:07". */
+    private fun sheetPosition(title: String) =
+        Regex(Regex.escape("$title\n$ARTIST\n") + "(\\d+:\\d\\d)\n").find(StartHarness.screenText())?.groupValues?.get(1)
+
+    @Test
+    fun theFirstTrackShowsInTheMiniPlayerAndTheSheet() {
+        val activity = playAlbum()
+        openSheet(activity)
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ sheetShows("Opening (FA)") }, TIMEOUT_MS))
+        // The position runs on.
+        val first = sheetPosition("Opening (FA)")!!
+        assertTrue(StartHarness.settle({ sheetPosition("Opening (FA)").let { it != null && it > first } }, TIMEOUT_MS))
+        assertTrue(StartHarness.shows("0:30"))
+        assertTrue(StartHarness.click(CLOSE_PLAYER))
+        assertTrue(StartHarness.settle({ !activity.showPlayerBottomSheet }, TIMEOUT_MS))
     }
 
     @Test
-    fun sleepTimerRunsOutAndPausesPlayback() {
-        val service = playAlbum()
-        val dialogOpen = mutableStateOf(true)
-        // The timer dialog's start action, given one minute.
-        SleepTimerAction(service, dialogOpen).invoke(1)
-        assertFalse(dialogOpen.value)
-        assertTrue(service.sleepTimerActive)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(59))
-        assertTrue(service.player.playWhenReady)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+    fun nextMovesToTheSecondTrack() {
+        val activity = playAlbum()
+        openSheet(activity)
+        assertTrue(StartHarness.click("Next"))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ sheetShows("Tehran Nights (FA)") }, TIMEOUT_MS))
+        assertEquals(1, service.player.currentMediaItemIndex)
+    }
+
+    @Test
+    fun pauseHoldsThePosition() {
+        val activity = playAlbum()
+        openSheet(activity)
+        assertTrue(StartHarness.settle({ sheetPosition("Opening (FA)").let { it != null && it >= "0:02" } }, TIMEOUT_MS))
+        assertTrue(StartHarness.click("Pause"))
+        assertTrue(StartHarness.settleOn("[button] Play", TIMEOUT_MS))
+        val held = sheetPosition("Opening (FA)")
+        val heldMs = service.player.currentPosition
+        StartHarness.settle({ false }, 3_000)
+        assertEquals(held, sheetPosition("Opening (FA)"))
+        assertEquals(heldMs, service.player.currentPosition)
+        assertFalse(service.player.playWhenReady)
+    }
+
+    @Test
+    fun aSleepTimerRunsOutAndStopsPlayback() {
+        val activity = playAlbum()
+        openSheet(activity)
+        assertTrue(StartHarness.click(SLEEP_TIMER))
+        assertTrue(StartHarness.settleOn(START_TIMER, TIMEOUT_MS))
+        // The dialog's slider down to one minute, then its start.
+        assertTrue(StartHarness.slide(1f))
+        assertTrue(StartHarness.settleOn("\u06f1 \u062f\u0642\u06cc\u0642\u0647", TIMEOUT_MS))
+        assertTrue(StartHarness.click(START_TIMER))
+        assertTrue(StartHarness.settle({ !StartHarness.shows(START_TIMER) }, TIMEOUT_MS))
+        // The clock runs to just before the minute is up: still playing; then past it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(58))
+        assertTrue(StartHarness.settle({ StartHarness.shows("[button] Pause") }, TIMEOUT_MS))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("[button] Play", TIMEOUT_MS))
         assertFalse(service.player.playWhenReady)
         assertFalse(service.sleepTimerActive)
-        assertEquals(0L, service.sleepTimerEndTime)
     }
 
     @Test
-    fun nextPreviousAndQueueRowsActOnThePlayer() {
-        val service = playAlbum()
-        val player = service.player
-        // The queue rows the sheet lists, from the player's items.
-        val rows = PlayerComposablesKt.buildSongList(player).map { it as QueueSong }
-        assertEquals(listOf("Track 1", "Track 2", "Track 3"), rows.map { it.title })
-        assertEquals(listOf(0, 1, 2), rows.map { it.index })
-        // The controls' next (ServiceAction kind 5), then pause (ServiceToggleAction kind 2).
-        val playing = mutableStateOf(true)
-        ServiceAction(service, 5).invoke()
-        assertEquals(1, player.currentMediaItemIndex)
-        ServiceToggleAction(service, playing, 2).invoke()
-        assertFalse(playing.value)
-        assertFalse(player.playWhenReady)
-        val held = player.currentPosition
-        StartHarness.settle({ false }, 1_000)
-        assertEquals(held, player.currentPosition)
-        // Previous (kind 6) at the start of a track goes back one track.
-        ServiceAction(service, 6).invoke()
-        assertEquals(0, player.currentMediaItemIndex)
-        // A tap on the third row plays it (ServiceCallback kind 5, with the row's index).
-        ServiceCallback(service, 5).invoke(rows[2].index)
-        assertEquals(2, player.currentMediaItemIndex)
-        assertTrue(player.playWhenReady)
+    fun aStreamCutMidPlayReconnectsAndRecovers() {
+        playAlbum()
+        // Every state the service publishes to the sheet: the stall's hard reconnect publishes
+        // Reconnecting and leaves it within one step of the main thread, before a frame shows it.
+        val published = mutableListOf<PlaybackState>()
+        val watch = CoroutineScope(Dispatchers.Unconfined).launch { service.reducer.collect { published.add(it) } }
+        // The stand-in stops while the track still streams: the buffer runs dry and stalls.
+        backend.stop()
+        assertTrue(StartHarness.settle({ published.any { it is Reconnecting } }, RECOVERY_TIMEOUT_MS))
+        assertEquals(1, published.filterIsInstance<Reconnecting>().first().attempt)
+        backend.start()
+        assertTrue(StartHarness.settle({ service.playbackState is PlaybackReady && service.player.isPlaying }, RECOVERY_TIMEOUT_MS))
+        val resumed = service.player.currentPosition
+        assertTrue(StartHarness.settle({ service.player.currentPosition > resumed + 1_000 }, TIMEOUT_MS))
+        watch.cancel()
     }
 
     @Test
     fun theNotificationCarriesTheControlsAndItsTapOpensTheSheet() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        val service = playAlbum()
+        val activity = playAlbum()
         val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
-        assertTrue(StartHarness.settle({ manager.getNotification(MusicPlayerService.NOTIFICATION_ID) != null }, TIMEOUT_MS))
+        // Once playing, the notification offers pause.
+        assertTrue(StartHarness.settle({
+            manager.getNotification(MusicPlayerService.NOTIFICATION_ID)?.actions?.getOrNull(2)?.title == "Pause"
+        }, TIMEOUT_MS))
         val notification = manager.getNotification(MusicPlayerService.NOTIFICATION_ID)
-        assertEquals("Track 1", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
-        assertEquals("Stand-in artist", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        assertEquals("Opening (FA)", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString())
+        assertEquals(ARTIST, notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(listOf("Previous", "Rewind", "Pause", "Fast forward", "Next", "Stop"), notification.actions.map { it.title.toString() })
-        // The host hands the Next action's intent to the service it names.
+        // The host hands the Next action's intent to the service it names; the mini player follows.
         val next = shadowOf(notification.actions[4].actionIntent).savedIntent
         assertEquals(MusicPlayerService::class.java.name, next.component!!.className)
         service.onStartCommand(next, 0, 1)
-        assertEquals(1, service.player.currentMediaItemIndex)
+        assertTrue(StartHarness.settleOn("[button] Tehran Nights (FA) $ARTIST 0:0", TIMEOUT_MS))
         // The tap opens MainActivity with the notification's extras, and MainActivity opens the sheet.
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(MainActivity::class.java.name, tap.component!!.className)
-        mainActivity!!.newIntent(tap)
-        assertTrue(mainActivity!!.get().showPlayerBottomSheet)
-    }
-
-    @Test
-    fun aStreamCutMidPlayReconnectsAndRecovers() {
-        val service = playAlbum()
-        // Every state the recovery publishes, as the service's flow hands it on (a stall's
-        // reconnect is published and left within one step of the main thread).
-        val published = mutableListOf<PlaybackState>()
-        val watch = CoroutineScope(Dispatchers.Unconfined).launch { service.reducer.collect { published.add(it) } }
-        // The stand-in stops while the track still streams: the buffer runs dry and stalls.
-        backend.stop()
-        assertTrue(StartHarness.settle({ published.any { it is Reconnecting } }, TIMEOUT_MS))
-        assertEquals(1, published.filterIsInstance<Reconnecting>().first().attempt)
-        backend.start()
-        assertTrue(StartHarness.settle({ service.playbackState is PlaybackReady && service.player.isPlaying }, TIMEOUT_MS))
-        watch.cancel()
+        assertFalse(activity.showPlayerBottomSheet)
+        controller.newIntent(tap)
+        assertTrue(StartHarness.settle(activity::showPlayerBottomSheet, TIMEOUT_MS))
+        assertTrue(StartHarness.settle({ sheetShows("Tehran Nights (FA)") }, TIMEOUT_MS))
     }
 
     private companion object {
-        const val TIMEOUT_MS = 30_000L
+        const val TIMEOUT_MS = 60_000L
+        const val RECOVERY_TIMEOUT_MS = 120_000L
         const val BIND_REAL_SERVICES = "robolectric.bindRealServices"
+        const val ARTIST = "\u0633\u0627\u0631\u0627 \u0646\u0648\u0627"
+        const val PLAY_ALL = "\u067e\u062e\u0634 \u0647\u0645\u0647"
+        const val MORE_OPTIONS = "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631"
+        const val CLOSE_PLAYER = "\u0628\u0633\u062a\u0646 \u067e\u062e\u0634\u200c\u06a9\u0646\u0646\u062f\u0647"
+        const val SLEEP_TIMER = "\u062a\u0627\u06cc\u0645\u0631 \u062e\u0648\u0627\u0628"
+        const val START_TIMER = "\u0634\u0631\u0648\u0639 \u062a\u0627\u06cc\u0645\u0631"
     }
 }

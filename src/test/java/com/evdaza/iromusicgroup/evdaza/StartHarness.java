@@ -226,6 +226,20 @@ final class StartHarness {
         return false;
     }
 
+    /** Sets the slider of the topmost window (a dialog's over the screen's) to value, as a drag to it does; false when there is none. */
+    static boolean slide(float value) {
+        List<ViewRootForTest> attached = attachedRoots();
+        for (int i = attached.size() - 1; i >= 0; i--) {
+            SemanticsNode node = find(attached.get(i).getSemanticsOwner().getRootSemanticsNode(),
+                    n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
+            if (node != null) {
+                AccessibilityAction<Function1<Float, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke(value));
+            }
+        }
+        return false;
+    }
+
     private static SemanticsNode find(SemanticsNode node, java.util.function.Predicate<SemanticsNode> match) {
         if (match.test(node)) return node;
         for (SemanticsNode child : node.getChildren()) {
