@@ -104,7 +104,7 @@ class LibraryJobsTest {
         assertTrue(StartHarness.clickAfter("گزینه‌های بیشتر"))
         addPlayingSongTo("Road Trip 0 آهنگ")
         tapExact("Next")
-        await("Quiet Street (FA)\nUnknown")
+        await("Quiet Street (FA)\nسارا نوا")
         addPlayingSongTo("Road Trip 1 آهنگ")
         openLibraryEntry(PLAYLISTS)
         tap("Road Trip 2 آهنگ")
