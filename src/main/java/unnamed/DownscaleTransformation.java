@@ -2,11 +2,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import coil.size.Size;
+import coil.transform.Transformation;
+import kotlin.coroutines.Continuation;
+
 /**
  * Shrinks a bitmap so its longer side is 24 and keeps the aspect ratio. For example, 48x30 scales
  * by 0.5 to 24x15.
  */
-public final class DownscaleTransformation implements BitmapTransformation {
+public final class DownscaleTransformation implements Transformation {
     public final String cacheKey;
 
     public DownscaleTransformation() {
@@ -14,7 +18,7 @@ public final class DownscaleTransformation implements BitmapTransformation {
     }
 
     @Override
-    public final Bitmap transform(Bitmap bitmap) {
+    public final Bitmap transform(Bitmap bitmap, Size size, Continuation<? super Bitmap> continuation) {
         int maxSize = Math.max(bitmap.getWidth(), bitmap.getHeight());
         // Bitmaps with both sides 24 or less are returned as they are, not copied.
         if (maxSize <= 24) return bitmap;
@@ -26,7 +30,7 @@ public final class DownscaleTransformation implements BitmapTransformation {
     }
 
     @Override
-    public final String getKey() {
+    public final String getCacheKey() {
         return cacheKey;
     }
 

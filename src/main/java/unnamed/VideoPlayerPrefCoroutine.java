@@ -4,12 +4,21 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One coroutine body for three tasks chosen by state. States 0 and 1 show the held string as a
  * toast when it is not null. Any other state loads the stored default video player name into the
  * holder.
  */
-public final class VideoPlayerPrefCoroutine extends SuspendLambda implements Function2 {
+public final class VideoPlayerPrefCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final Context context;
     public final MutableState valueHolder;
@@ -36,23 +45,23 @@ public final class VideoPlayerPrefCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         int i = this.state;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
-                ((VideoPlayerPrefCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((VideoPlayerPrefCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((VideoPlayerPrefCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((VideoPlayerPrefCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((VideoPlayerPrefCoroutine) create(continuation, coroutineScope)).invokeSuspend(unit);
+                ((VideoPlayerPrefCoroutine) create(coroutineScope, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Keeps the task across restarts: states 0 and 1 are copied as they are, and every other
         // state is rebuilt as state 2.
         return this.state != 0 ? this.state != 1 ? new VideoPlayerPrefCoroutine(this.context, this.valueHolder, continuation) : new VideoPlayerPrefCoroutine(this.valueHolder, this.context, continuation, 1) : new VideoPlayerPrefCoroutine(this.valueHolder, this.context, continuation, 0);
