@@ -12,12 +12,12 @@ class LoadScreenDataLambda(private val context: Context, private val first: Stri
      */
     suspend fun loadVariantOne() = coroutineScope {
         val artistsJob = async {
-            musicFetchTask(context, first, second, 0)
+            fetchMusic(0, second, first, context)
         }
         val playlistsJob = async {
-            musicFetchTask(context, first, second, 1)
+            fetchMusic(1, second, first, context)
         }
-        val heroJob = async { playlistCoverWarmer(context, third, 0) }
+        val heroJob = async { PlaylistCoverWarmer(context, third, 0)() }
         artistsJob.join()
         playlistsJob.await()
         heroJob.await()
@@ -28,12 +28,12 @@ class LoadScreenDataLambda(private val context: Context, private val first: Stri
      */
     suspend fun loadVariantTwo() = coroutineScope {
         val artistsJob = async {
-            musicFetchTask(context, first, second, 2)
+            fetchMusic(2, second, first, context)
         }
         val playlistsJob = async {
-            musicFetchTask(context, first, second, 3)
+            fetchMusic(3, second, first, context)
         }
-        val heroJob = async { playlistCoverWarmer(context, third, 1) }
+        val heroJob = async { PlaylistCoverWarmer(context, third, 1)() }
         artistsJob.join()
         playlistsJob.await()
         heroJob.await()

@@ -7,7 +7,6 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
@@ -32,13 +31,12 @@ internal object OfflineDownloadBundle {
 
         val downloadUrl = ApiConfig.baseUrl.orEmpty().trimEnd('/')
 
-        // coroutineScope returns only after the block and any coroutines launched in it have
-        // finished: the album detail, player payload and single detail steps (fetchMusic kinds
-        // 0, 1, 2) and the artwork ([tag]) side by side.
-        coroutineScope {
-            for (kind in 0..2) launch { fetchMusic(kind, downloadUrl, trackId, ctx) }
-            launch { prefetchArtwork(ctx, tag) }
-        }
+        // Each load returns only after its steps have finished: the album detail and player
+        // payload (fetchMusic kinds 0, 1), then the single detail and player payload (kinds 2, 3),
+        // each with the artwork ([tag]) side by side.
+        val loads = LoadScreenDataLambda(ctx, trackId, downloadUrl, tag)
+        loads.loadVariantOne()
+        loads.loadVariantTwo()
     }
 
 
