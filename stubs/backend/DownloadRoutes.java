@@ -1,14 +1,14 @@
+/*
+ * Stand-in for the app backend's track files for offline downloads (data key "downloads"), not
+ * the real backend: GET /audio/{name} serves a file the stand-in makes from the name (text lines,
+ * not audio) of the size the data gives, at the data's pace, and honours "Range: bytes=N-" with a
+ * 206 of the rest, as the app's resuming download asks.
+ */
 package backend;
 
 import com.google.gson.JsonObject;
 import java.nio.charset.StandardCharsets;
 
-/**
- * The stand-in's track files for offline downloads (data key "downloads"): GET /audio/{name}
- * serves a file the stand-in makes from the name (text lines, not audio) of the size the data
- * gives, at the data's pace, and honours "Range: bytes=N-" with a 206 of the rest, as the app's
- * resuming download asks.
- */
 final class DownloadRoutes {
     private DownloadRoutes() {
     }
