@@ -60,32 +60,9 @@ class HomeService {
         }
     }
 
-    /**
-     * The random items (RefreshCoroutine.fetchRandom, copied out until that merged class joins).
-     * With force, the cached "random_data" is cleared before fetching. A cancelled scope or a 25 s
-     * timeout returns a failure instead of throwing.
-     */
+    /** The random items: RefreshCoroutine.fetchRandom (with force, the cached copy goes first). */
     suspend fun fetchRandom(force: Boolean): Result<List<ApiContentItem>> = coroutineScope {
-        try {
-            // Clear cache if force refresh
-            if (force) {
-                cache.removeCached("random_data")
-                Log.d("HomeService", "Force refresh requested, cache cleared for random data")
-            }
-            if (!isActive) {
-                return@coroutineScope Result.failure(CancellationException("Request was cancelled"))
-            }
-            // A null response means the 25 second timeout elapsed
-            withTimeoutOrNull(25000L) { RandomHomeFetcher(this@HomeService).invoke(this) }
-                ?: Result.failure(Exception("Request timeout after 25 seconds"))
-        } catch (e: CancellationException) {
-            // Cancellation is rethrown so the generic Exception handler below never records it as
-            // a fetch failure.
-            throw e
-        } catch (e: Exception) {
-            Log.e("HomeService", "fetchRandom error", e)
-            Result.failure(e)
-        }
+        RefreshCoroutine(force).fetchRandom(this, this@HomeService)
     }
 }
 
@@ -121,10 +98,15 @@ suspend fun loadRandomContent(
     }
 }
 
+/** loadRandomContent as the block a click launches (ScreenTaskSuspendLambda kind 0, CardFormResetAction kind 0). */
+fun randomContentTask(force: Boolean, content: MutableState<List<ApiContentItem>>, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
+    { loadRandomContent(force, content, loading) }
+
 /**
  * Loads the music videos row (SuspendTaskLambda kind 10, copied out until that merged class joins):
- * only once the home has come, while no load runs and the row is still empty; the fetching flag is
- * held while the request runs. A failure leaves the row as it was; a reply without data empties it.
+ * only once the home has come, while no load runs, the fetching flag is off and the row is still
+ * empty (the body reads the flag and sets it nowhere, so a run restarted mid-request fetches again).
+ * A failure leaves the row as it was; a reply without data empties it.
  */
 suspend fun loadHomeVideos(
     loading: MutableState<Boolean>,
@@ -133,7 +115,6 @@ suspend fun loadHomeVideos(
     videos: MutableState<List<MusicVideoItem>>,
 ) {
     if (loading.value || home.value == null || fetching.value || videos.value.isNotEmpty()) return
-    fetching.value = true
     try {
         MusicVideosRepository().fetchVideosPage()
             .onSuccess { videos.value = (it.data as List<MusicVideoItem>?) ?: emptyList() }
@@ -142,7 +123,5 @@ suspend fun loadHomeVideos(
         throw e
     } catch (e: Exception) {
         Log.e("HomeScreen", "Error fetching music videos", e)
-    } finally {
-        fetching.value = false
     }
 }

@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedLooper;
+import org.robolectric.shadows.ShadowSystemClock;
+import unnamed.RecentlyViewedStore;
 
 /**
  * The host's part of a start, shared by StartLauncher and the tests: start the stand-in backend,
@@ -41,6 +44,9 @@ final class StartHarness {
 
     /** Compose roots (the activity's and each dialog's), as Compose reports them. */
     private static final List<ViewRootForTest> roots = new ArrayList<>();
+
+    /** More tasks than this in one frame's step is a screen asking for frames without end. */
+    private static final int MAX_TASKS_A_FRAME = 5_000;
 
     /** The activities launched through launch(), for end(). */
     private static final List<ActivityController<?>> launched = new ArrayList<>();
@@ -68,6 +74,10 @@ final class StartHarness {
         synchronized (roots) {
             roots.clear();
         }
+        // Each launch is a new process: the recently viewed store, a static singleton over the
+        // last test's preferences, starts again from this test's.
+        RecentlyViewedStore.instance = null;
+        // Every screen's infinite animations end at once, else each frame asks for the next (HostFrames).
         HostFrames.install();
         ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
             synchronized (roots) {
@@ -101,7 +111,7 @@ final class StartHarness {
     static boolean settle(BooleanSupplier done, long timeoutMs) {
         long deadline = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            frame();
             // Compose lays out on draw, which the host does not run: lay out each frame as Compose's test rule does.
             for (ViewRootForTest root : attachedRoots()) root.measureAndLayoutForTest();
             if (done.getAsBoolean()) return true;
@@ -112,6 +122,30 @@ final class StartHarness {
                 Thread.currentThread().interrupt();
                 return false;
             }
+        }
+    }
+
+    /**
+     * Runs the main looper's tasks due in the next 16 ms of its clock, in order, as idleFor does,
+     * but fails rather than hangs when they never end: Robolectric's Choreographer moves the clock
+     * a frame on for each frame asked for, so a screen that asks for frames without end keeps
+     * idleFor from ever returning.
+     */
+    private static void frame() {
+        ShadowPausedLooper looper = (ShadowPausedLooper) shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 16;
+        for (int tasks = 0; ; ) {
+            while (!looper.isIdle()) {
+                if (++tasks > MAX_TASKS_A_FRAME) {
+                    throw new AssertionError("The main looper never idles (" + MAX_TASKS_A_FRAME
+                            + " tasks in one frame): a screen asks for frames without end, on\n" + screenText());
+                }
+                looper.runOneTask();
+            }
+            long now = SystemClock.uptimeMillis();
+            if (now >= end) return;
+            long next = looper.getNextScheduledTaskTime().toMillis();
+            ShadowSystemClock.advanceBy(Duration.ofMillis((next > now && next < end ? next : end) - now));
         }
     }
 
@@ -165,7 +199,7 @@ final class StartHarness {
         long down = SystemClock.uptimeMillis();
         touch(view, down, down, MotionEvent.ACTION_DOWN, x, top);
         for (int step = 1; step <= 20; step++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            frame();
             touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, top + (bottom - top) * step / 20);
         }
         touch(view, down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, bottom);
@@ -221,6 +255,20 @@ final class StartHarness {
             if (node != null) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList())));
+            }
+        }
+        return false;
+    }
+
+    /** Sets the slider of the topmost window (a dialog's over the screen's) to value, as a drag to it does; false when there is none. */
+    static boolean slide(float value) {
+        List<ViewRootForTest> attached = attachedRoots();
+        for (int i = attached.size() - 1; i >= 0; i--) {
+            SemanticsNode node = find(attached.get(i).getSemanticsOwner().getRootSemanticsNode(),
+                    n -> n.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress()));
+            if (node != null) {
+                AccessibilityAction<Function1<Float, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
+                return action.getAction() != null && Boolean.TRUE.equals(action.getAction().invoke(value));
             }
         }
         return false;
