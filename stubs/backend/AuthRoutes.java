@@ -84,14 +84,6 @@ final class AuthRoutes {
         }
     }
 
-    /** The last password-reset code the stand-in "sent" to this email, or null. */
-    static String resetCodeFor(StandInBackend b, String email) {
-        synchronized (b) {
-            JsonElement code = auth(b).getAsJsonObject("resetCodes").get(normal(email));
-            return code == null ? null : code.getAsJsonObject().get("code").getAsString();
-        }
-    }
-
     // ---------------------------------------------------------------- endpoints
 
     private static StandInBackend.Reply signUp(StandInBackend b, StandInBackend.Request r) {

@@ -154,14 +154,6 @@ public final class StandInBackend {
         server = null;
     }
 
-    public synchronized boolean isRunning() {
-        return server != null;
-    }
-
-    public int port() {
-        return port;
-    }
-
     /** The stand-in's own address, which the config hands out as baseUrl. */
     public String baseUrl() {
         return "http://127.0.0.1:" + port;
