@@ -301,7 +301,7 @@ final class VideoRoutes {
             JsonObject media = new JsonObject();
             media.add("quality", quality);
             media.addProperty("link", b.baseUrl() + "/video/files/" + name + "-" + quality.getAsString() + ".mp4");
-            media.addProperty("size", "160 KB");
+            media.addProperty("size", file().bytes.length / 1024 + " KB");
             media.addProperty("hash", Integer.toHexString((name + quality).hashCode()));
             media.addProperty("playable", true);
             media.addProperty("type", "video/mp4");

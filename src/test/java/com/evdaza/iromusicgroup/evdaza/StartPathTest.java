@@ -52,20 +52,14 @@ public class StartPathTest {
     }
 
     @Test
-    public void startScreenEntersOnceConfigCame() {
+    public void enteringOpensMainScreen() throws Exception {
+        String version = versionName();
         MainActivity activity = StartHarness.launch().get();
         // The start screen has no button of its own: showEnterButton is its cue to enter, which it
         // does by itself (it shrinks away, then calls onEnter).
         assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
         assertEquals(backend.baseUrl(), ApiConfig.baseUrl);
         assertFalse(activity.getShowConfigErrorDialog());
-    }
-
-    @Test
-    public void enteringOpensMainScreen() throws Exception {
-        String version = versionName();
-        MainActivity activity = StartHarness.launch().get();
-        assertTrue(StartHarness.settle(activity::getShowEnterButton, TIMEOUT_MS));
         // The start screen (which shows the version) is gone and MainScreen shows, its bottom bar on the home tab.
         assertTrue(StartHarness.screenText(),
                 StartHarness.settle(() -> !StartHarness.shows(version) && StartHarness.shows(HomeRoute.ROUTE.title), 10_000));
