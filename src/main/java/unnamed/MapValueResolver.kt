@@ -20,7 +20,7 @@ class MapValueResolver(
             else -> {
                 val list = value as List<DownloadState>
                 // zip stops at the shorter of keys and list.
-                val aggregate = ListUtils.computeAggregate(keys, keys.zip(list).toMap())
+                val aggregate = computeAggregate(keys, keys.zip(list).toMap())
                 downstream.emit(aggregate)
             }
         }

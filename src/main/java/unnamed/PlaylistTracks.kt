@@ -31,12 +31,14 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 
 // The bodies the playlist detail screen (DownloadUiUtils.downloadListScreen) hands to its effects,
@@ -134,11 +136,22 @@ fun isDownloading(slug: String?): Boolean {
     return state is DownloadState.Downloading || state is DownloadState.Queued
 }
 
-/** The playlist's download state over its tracks (c92.x). */
+/**
+ * The playlist's download state over its tracks (c92.x): the download states mapped to the
+ * tracks' states (MapValueResolver kind 0), then to their aggregate (kind 1).
+ */
 @Composable
 fun downloadStateOf(slugs: List<*>): DownloadState {
-    val states by OfflineDownloadManager.state.collectAsState()
-    val of = slugs.map { states[it] ?: if (OfflineDownloadManager.isDownloaded(it as String?)) DownloadState.Downloaded else DownloadState.NotDownloaded }
+    val keys = slugs.map { it as String? ?: "" }
+    val aggregate = remember(keys) {
+        flow<Any?> { OfflineDownloadManager.state.collect(MapValueResolver(MapValueResolver(this, keys, 1), keys, 0)) }
+    }
+    return aggregate.collectAsState(computeAggregate(keys, OfflineDownloadManager.state.value)).value as DownloadState
+}
+
+/** The aggregate of the keys' states (MapValueResolver kind 1). */
+fun computeAggregate(keys: List<String>, states: Map<String, DownloadState?>): DownloadState {
+    val of = keys.map { states[it] ?: DownloadState.NotDownloaded }
     val saved = of.count { it is DownloadState.Downloaded }
     return when {
         of.isEmpty() -> DownloadState.NotDownloaded
