@@ -19,24 +19,24 @@ import kotlinx.coroutines.withContext
  * - Video playback cache
  * - Image cache
  * The clearing bodies come from the merged ClearActions (kinds 8 to 13), BackgroundTask (kind 1)
- * and SuspendTask2 (kind 0). The search history and the offline downloads' transient files are off
- * until their parts join (README).
+ * and SuspendTask2 (kind 0), counted by the merged AppCacheCleaner2 (mode 1). The search history
+ * and the offline downloads' transient files are off until their parts join (README).
  *
  * @param context Context whose application context is used
  * @return Result with the step counts, or a failure if clearing failed
  */
 public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<CacheClearResult> {
     val appContext = context.applicationContext
-    val cacheCleaner = CacheClearSteps(1)
+    val cacheCleaner = AppCacheCleaner2(1)
 
     // 1. Memory API cache
-    cacheCleaner.runStep({ CacheManager.getInstance().cache.clear(); ApiResponseStore.memoryCache.evictAll() }, "memory_api_cache")
+    cacheCleaner.tryClear({ CacheManager.getInstance().cache.clear(); ApiResponseStore.memoryCache.evictAll() }, "memory_api_cache")
 
     // 2. Music playback cache
-    cacheCleaner.runStep({ MusicPlaybackCache.wipeCache(appContext) }, "music_playback_cache")
+    cacheCleaner.tryClear({ MusicPlaybackCache.wipeCache(appContext) }, "music_playback_cache")
 
     // 3. Offline API cache
-    cacheCleaner.runSuspendStep("offline_api_responses") {
+    cacheCleaner.clearEntry("offline_api_responses") {
         // The stored responses (table api_responses) and their memory copy go together, under
         // the store's lock.
         withContext(Dispatchers.IO) {
@@ -48,22 +48,22 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
             }
         }
     }
-    // cacheCleaner.runStep({ OfflineDownloads.clearTransient() }, "offline_download_transient")
+    // cacheCleaner.tryClear({ OfflineDownloads.clearTransient() }, "offline_download_transient")
 
     // 4. Like states cache
-    cacheCleaner.runStep({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
+    cacheCleaner.tryClear({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
 
     // 5. Search history cache
-    // cacheCleaner.runStep({ SearchCache.getInstance(appContext).clearSearchHistory() }, "search_history")
+    // cacheCleaner.tryClear({ SearchCache.getInstance(appContext).clearSearchHistory() }, "search_history")
 
     // 6. Recently viewed cache
-    cacheCleaner.runStep({
+    cacheCleaner.tryClear({
         val store = RecentlyViewedStore.Companion.get(appContext)
         synchronized(store.lock) { store.prefs.edit().remove("items").apply() }
     }, "recently_viewed")
 
     // 7. Video playback cache
-    cacheCleaner.runStep({
+    cacheCleaner.tryClear({
         // The in-memory map is cleared too, otherwise the next save would write the old
         // positions back.
         val store = VideoPlaybackStore.factory.getInstance(appContext)
@@ -75,20 +75,20 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
     withContext(Dispatchers.Main) {
         // The memory cache clear runs on Main and takes cacheCleaner, so its outcome feeds the
         // same counts.
-        cacheCleaner.runStep({ appContext.imageLoader.memoryCache?.clear() }, "image_memory_cache")
+        cacheCleaner.tryClear({ appContext.imageLoader.memoryCache?.clear() }, "image_memory_cache")
     }
 
     // 8. Image disk cache
-    cacheCleaner.runStep({ appContext.imageLoader.diskCache?.clear() }, "image_disk_cache")
+    cacheCleaner.tryClear({ appContext.imageLoader.diskCache?.clear() }, "image_disk_cache")
 
     // 9. Internal cache directory, keeping the music playback cache
-    cacheCleaner.runStep({ clearCacheDir(appContext.cacheDir, "music_playback_cache", "internal") }, "internal_disk_cache")
+    cacheCleaner.tryClear({ clearCacheDir(appContext.cacheDir, "music_playback_cache", "internal") }, "internal_disk_cache")
 
     // 10. External cache directory
-    cacheCleaner.runStep({ clearCacheDir(appContext.externalCacheDir, null, "external") }, "external_disk_cache")
+    cacheCleaner.tryClear({ clearCacheDir(appContext.externalCacheDir, null, "external") }, "external_disk_cache")
 
-    val successCount = cacheCleaner.successCount
-    val failureCount = cacheCleaner.failureCount
+    val successCount = cacheCleaner.clearedCount
+    val failureCount = cacheCleaner.failedCount
     val result = CacheClearResult(successCount, failureCount)
     // A partial clear still returns success together with the counts. Only the remaining case is a
     // failure, and that failure carries no counts.
@@ -115,4 +115,10 @@ private fun clearCacheDir(dir: java.io.File?, keep: String?, which: String) {
         if (file.isDirectory && file.name == keep) continue
         if (!MusicPlaybackCache.deleteRecursively(file)) throw IllegalStateException("Some $which cache files could not be deleted")
     }
+}
+
+/** How a clearing went: all steps cleared, some, or none. */
+data class CacheClearResult(val successCount: Int, val failureCount: Int) {
+    val allSucceeded: Boolean get() = failureCount == 0
+    val partiallySucceeded: Boolean get() = successCount > 0 && failureCount > 0
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Counts successful and failed cache clears. With mode 0, toString presents the two counters as
@@ -42,24 +43,20 @@ class AppCacheCleaner2 {
     }
 
     fun tryClear(
-        clearAction: NoArgAction,
+        clearAction: () -> Any?,
         cacheName: String
     ) {
-        // A throwing action is caught and turned into Failure, so it is counted and logged instead
-        // of propagating to the caller.
-        val result = try {
-            clearAction.invoke()
-        } catch (t: Throwable) {
-            Failure(t)
-        }
+        // A throwing action is caught and turned into a failure, so it is counted and logged
+        // instead of propagating to the caller.
+        val result = runCatching { clearAction.invoke() }
 
         // Exactly one of the two counters goes up on each call.
-        if (result !is Failure) {
+        if (result.isSuccess) {
             clearedCount++
             Log.d("AppCacheCleaner", "Cleared: " + cacheName)
         }
 
-        Result.exceptionOrNull(result)?.let {
+        result.exceptionOrNull()?.let {
             failedCount++
             Log.w("AppCacheCleaner", "Failed to clear: $cacheName", it)
         }
@@ -68,71 +65,25 @@ class AppCacheCleaner2 {
     /**
      * Suspending counterpart of tryClear, counting and logging the same way.
      */
-    fun clearEntry(
+    suspend fun clearEntry(
         name: String,
-        task: CacheClearTask,
-        continuation: Continuation2
-    ): Any? {
-        var currentName = name
-        var state: ClearEntryContinuation? = null
-        // reuse the continuation when this call is being resumed
-        if (continuation is ClearEntryContinuation) {
-            val label = continuation.label
-            if ((label and Int.MIN_VALUE) != 0) {
-                continuation.label = label - Int.MIN_VALUE
-                state = continuation
-            }
-        }
-        if (state == null) {
-            state = ClearEntryContinuation(this, continuation)
-        }
-        val pending = state.result
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val label = state.label
-        val unit = UnitValue.INSTANCE
-        val result: Any?
-        if (label != 0) {
-            if (label != 1) {
-                Checks.illegalState("call to 'resume' before 'invoke' with coroutine")
-                return null
-            }
-            // After a resume, the name is read back from the saved state because the local was
-            // lost across the suspension.
-            currentName = state.name
-            // A failure delivered on resume is counted like one thrown directly from task.clear.
-            result = try {
-                ResultKt.throwOnFailure(pending)
-                unit
-            } catch (t: Throwable) {
-                Failure(t)
-            }
-        } else {
-            ResultKt.throwOnFailure(pending)
-            result = try {
-                state.name = currentName
-                state.label = 1
-                if (task.clear(state) === suspended) {
-                    return suspended
-                }
-                unit
-            } catch (t: Throwable) {
-                Failure(t)
-            }
-        }
+        task: suspend () -> Any?
+    ) {
+        // A failure delivered on resume is counted like one thrown directly from the task.
+        val result = runCatching { task.invoke() }
 
-        if (result !is Failure) {
+        if (result.isSuccess) {
             clearedCount++
-            Log.d("AppCacheCleaner", "Cleared: $currentName")
+            Log.d("AppCacheCleaner", "Cleared: $name")
         }
 
-        Result.exceptionOrNull(result)?.let {
+        result.exceptionOrNull()?.let {
             failedCount++
-            Log.w("AppCacheCleaner", "Failed to clear: $currentName", it)
+            Log.w("AppCacheCleaner", "Failed to clear: $name", it)
         }
-        return unit
     }
 
-    fun setFrom(holder: ItemViewHolder) {
+    fun setFrom(holder: RecyclerView.ViewHolder) {
         val view: View = holder.itemView
         // The view's left goes into clearedCount and its top into failedCount. Right and bottom
         // are read but not stored.
