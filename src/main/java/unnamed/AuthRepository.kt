@@ -426,29 +426,8 @@ class AuthRepository(private val context: Context) {
      * without clearing state; refreshAndRetry does the clearing.
      */
     suspend fun refreshSession(): Result<AuthResponse> = withContext(Dispatchers.IO) {
-        refreshMutex.withLock {
-            try {
-                val token = prefs.getString("refresh_token", null)
-                // With no refresh token stored, a logged-in session is cleared and a 401 failure
-                // is returned without a network call.
-                if (token.isNullOrEmpty()) {
-                    if (isLoggedIn()) clearSession()
-                    Result.failure(HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
-                } else {
-                    // Saved inside the lock (AuthResponseMapper case 5) so the next waiting caller
-                    // reads the new tokens. After 20 seconds this gives a failed Result instead of
-                    // throwing.
-                    withTimeoutOrNull(20000L) {
-                        AuthEndpointCalls(jsonBody(RefreshTokenRequest(token)), this@AuthRepository).refresh()
-                    } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                Log.e("AuthService", "Token refresh error", e)
-                Result.failure(Exception("خطا در برقراری ارتباط: ${e.message}"))
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        ServiceCoroutine2.refreshSession(this@AuthRepository) as Result<AuthResponse>
     }
 
     /**

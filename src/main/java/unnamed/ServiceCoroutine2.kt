@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
 import com.evdaza.iromusicgroup.evdaza.data.HttpException
 import com.evdaza.iromusicgroup.evdaza.data.RefreshTokenRequest
 import kotlinx.coroutines.CoroutineScope
@@ -13,8 +15,8 @@ object ServiceCoroutine2 {
 
     suspend fun updateLyricsFlag(
         o: Int?,
-        mi: LyricsOwner,
-        hasTriedFetchingSubs: FlagState,
+        mi: LazyListState,
+        hasTriedFetchingSubs: MutableState<Boolean>,
     ) {
         // Scrolls at most once per flag: does nothing when o is null or the flag is already set.
         val o2 = o ?: return
@@ -23,7 +25,7 @@ object ServiceCoroutine2 {
         // The flag is set only after the delay and scroll finish, so cancelling during the delay
         // leaves it unset for a later retry.
         delay(350L)
-        mi.scrollTo(o2 + 2)
+        mi.scrollToItem(o2 + 2)
         hasTriedFetchingSubs.value = true
     }
 
@@ -42,12 +44,16 @@ object ServiceCoroutine2 {
                     )
                 } else {
                     val request = RefreshTokenRequest(token)
-                    val call = ResponseMapper.map(repository.api.refreshToken(request), repository.converter)
-                    // After 20 seconds this gives a failed Result instead of throwing.
+                    val call = repository.jsonBody(request)
+                    // Saved inside the lock (AuthResponseMapper case 5) so the next waiting caller
+                    // reads the new tokens. After 20 seconds this gives a failed Result instead of
+                    // throwing.
                     withTimeoutOrNull(20000L) {
-                        repository.executeEndpointCall(call)
+                        AuthEndpointCalls(call, repository).refresh()
                     } ?: Result.failure(java.lang.Exception("زمان درخواست به پایان رسید"))
                 }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
             } catch (e: java.lang.Exception) {
                 Log.e("AuthService", "Token refresh error", e)
                 Result.failure(java.lang.Exception("خطا در برقراری ارتباط: ${e.message}"))
@@ -57,10 +63,10 @@ object ServiceCoroutine2 {
 
     suspend fun fetchPage(
         y: Int,
-        db: PagedData<MovieTV2>?,
+        db: MusicVideoApiResponse?,
         oc: MusicVideosRepository,
-        ua: CollectorInfo?
-    ) = if (y == 1) Result.success(db) else oc.loadPage(y, ua) // page 1 is already loaded
+        ua: CollectorInfo
+    ) = if (y == 1) Result.success(db) else oc.fetchVideosPage(y, ua) // page 1 is already loaded
 
     suspend fun fetchVideosByArtist(
         slug: String,
@@ -74,7 +80,7 @@ object ServiceCoroutine2 {
         } else {
             // For example, slug " abc " and page 2 give the key "music_videos_artist_abc_2".
             val s2 = "music_videos_artist_${s1}_$page"
-            val db = oc.cache.get(s2)
+            val db = oc.cache.getCached(s2) as MusicVideoApiResponse?
             if (db != null) {
                 Log.d("MusicVideoService", "Returning cached videos for artist $s1 page $page")
                 Result.success(db)
@@ -82,7 +88,7 @@ object ServiceCoroutine2 {
                 Result.failure(kotlinx.coroutines.CancellationException("Request was cancelled"))
             } else {
                 withTimeoutOrNull(25000L) {
-                    ArtistVideosFetch(s1, page, oc, s2)
+                    oc.load(page, CollectorInfo(), s1, s2)
                 } ?: Result.failure(
                     java.lang.Exception("Request timeout after 25 seconds")
                 )
@@ -92,18 +98,19 @@ object ServiceCoroutine2 {
         // Cancellation is rethrown so it is never logged and wrapped as an ordinary failure.
         throw e
     } catch (e: java.lang.Exception) {
-        ErrorLogger.logError("MusicVideoService", "fetchVideosByArtist error", e, e)
+        Log.e("MusicVideoService", "fetchVideosByArtist error", e)
+        Result.failure(e)
     }
 
     suspend fun fetchVideosPage(
         page: Int,
-        ua: CollectorInfo?,
+        ua: CollectorInfo,
         oc: MusicVideosRepository,
         scope: CoroutineScope
     ) = try {
         // The key depends on both page and ua, so each pair is cached separately.
-        val s1 = MusicVideosRepository.buildPageKey(page, ua)
-        val db = oc.cache.get(s1)
+        val s1 = oc.buildPageKey(page, ua)
+        val db = oc.cache.getCached(s1) as MusicVideoApiResponse?
         if (db != null) {
             Log.d("MusicVideoService", "Returning cached videos page $page")
             Result.success(db)
@@ -111,7 +118,7 @@ object ServiceCoroutine2 {
             Result.failure(kotlinx.coroutines.CancellationException("Request was cancelled"))
         } else {
             withTimeoutOrNull(25000L) {
-                PlaylistPlaybackJob(oc, page, ua, s1)
+                oc.load(page, ua, null, s1)
             } ?: Result.failure(
                 java.lang.Exception("Request timeout after 25 seconds")
             )
@@ -119,6 +126,7 @@ object ServiceCoroutine2 {
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: java.lang.Exception) {
-        ErrorLogger.logError("MusicVideoService", "fetchVideosPage error", e, e)
+        Log.e("MusicVideoService", "fetchVideosPage error", e)
+        Result.failure(e)
     }
 }

@@ -29,13 +29,11 @@ class MusicVideosRepository {
 
     /** The videos of one artist, page [page], cached under music_videos_artist_{slug}_{page}. */
     suspend fun fetchVideosByArtist(slug: String, page: Int) = withContext(Dispatchers.IO) {
-        val artist = slug.trim()
-        if (artist.isEmpty()) Result.failure(Exception("Artist slug is required"))
-        else cached("music_videos_artist_${artist}_$page") { load(page, CollectorInfo(), artist) }
+        ServiceCoroutine2.fetchVideosByArtist(slug, page, this@MusicVideosRepository, this)
     }
 
     suspend fun fetchVideosPage(page: Int = 1, filters: CollectorInfo = CollectorInfo()) = withContext(Dispatchers.IO) {
-        cached(buildPageKey(page, filters)) { load(page, filters, null) }
+        ServiceCoroutine2.fetchVideosPage(page, filters, this@MusicVideosRepository, this)
     }
 
     /** One music video (GET {musicVideosUrl}/{id}). */
@@ -64,17 +62,8 @@ class MusicVideosRepository {
         }
     }
 
-    /** The cached page under [key], else [fetch] within 25 s, kept under [key] on success. */
-    private suspend fun cached(key: String, fetch: suspend () -> Result<MusicVideoApiResponse>): Result<MusicVideoApiResponse> {
-        (cache.getCached(key) as MusicVideoApiResponse?)?.let {
-            Log.d("MusicVideoService", "Returning cached videos for $key")
-            return Result.success(it)
-        }
-        return (withTimeoutOrNull(25000L) { fetch() } ?: Result.failure(Exception("Request timeout after 25 seconds")))
-            .onSuccess { cache.putCached(it, key) }
-    }
-
-    private suspend fun load(page: Int, filters: CollectorInfo, artist: String?): Result<MusicVideoApiResponse> {
+    /** The page (ServiceCoroutine2's ArtistVideosFetch and PlaylistPlaybackJob variant 0), kept under [key] on success. */
+    suspend fun load(page: Int, filters: CollectorInfo, artist: String?, key: String): Result<MusicVideoApiResponse> {
         val url = musicVideosUrl().toHttpUrl().newBuilder().addQueryParameter("page", page.toString())
         filters.query?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("query", it) }
         filters.genre?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("genres", it) }
@@ -82,7 +71,7 @@ class MusicVideosRepository {
         artist?.let { url.addQueryParameter("artist", it) }
         return getJson(Request.Builder().url(url.build()).build(), MusicVideoApiResponse::class.java) {
             (it.success == true) to it.message
-        }
+        }.onSuccess { cache.putCached(it, key) }
     }
 
     companion object {
