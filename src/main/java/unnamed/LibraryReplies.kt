@@ -3,7 +3,7 @@ package unnamed
 import com.google.gson.annotations.SerializedName
 
 // The playlist and like request bodies and replies that PlaylistResponseHandler,
-// PlaylistsResponseParser and LikesResponseMapper read, written from what they read; the sources
+// PlaylistOperation (kind 3) and LikesResponseMapper read, written from what they read; the sources
 // name these classes but do not hold them.
 
 /** Reply of add track, delete, remove track and rename: {success, message}. */

@@ -296,11 +296,7 @@ suspend fun loadTrending(
             if (offline.value) retryDialog.value = true
             status.copy(isLoading = false, canLoadMore = status.items.isNotEmpty())
         } else {
-            val last = response.lastPage ?: page
-            status.copy(
-                items = (if (page == 1) response.data.orEmpty() else status.items + response.data.orEmpty()).filterIsInstance<MusicVideoItem>(),
-                isLoading = false, canLoadMore = page < last, page = page, totalPages = last, done = page >= last
-            )
+            PlaylistOperation(response, page, 2).invoke(status) as CategoryStatus
         }
     }
 }

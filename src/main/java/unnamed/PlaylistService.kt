@@ -100,7 +100,7 @@ class PlaylistService {
             val version = cacheVersion
             val request = Request.Builder().url(getPlaylistsUrl()).get().header("Authorization", "Bearer $token").build()
             withTimeoutOrNull(20000L) {
-                retryingFetch(0, request, PlaylistsResponseParser(this@PlaylistService, version) as (okhttp3.Response) -> Result<Any?>, HttpExecutor.client)
+                retryingFetch(0, request, PlaylistOperation(version, this@PlaylistService, 3) as (okhttp3.Response) -> Result<Any?>, HttpExecutor.client)
             } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
         } catch (e: CancellationException) {
             throw e

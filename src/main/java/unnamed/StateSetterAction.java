@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind, fixed at construction, selects one of many small callbacks over the same state.
  */
-public final class StateSetterAction implements NoArgAction {
+public final class StateSetterAction implements Function0 {
     public final int kind;
-    public final MutableStateHolder state;
+    public final MutableState state;
 
-    public StateSetterAction(MutableStateHolder mutableStateHolder, int i) {
+    public StateSetterAction(MutableState mutableStateHolder, int i) {
         this.kind = i;
         this.state = mutableStateHolder;
     }
@@ -36,12 +44,12 @@ public final class StateSetterAction implements NoArgAction {
             case 5:
                 // Kinds 5, 6, 7 and 25 read state instead of writing it, and return a derived
                 // value rather than Unit.
-                return new ContentScope((ActionCallback) this.state.getValue());
+                return new LazyListIntervalContent((Function1) this.state.getValue());
             case 6:
-                // State must hold a NoArgAction whose result is an ItemProvider.
-                return (ItemProvider) ((NoArgAction) this.state.getValue()).invoke();
+                // State must hold a Function0 whose result is a LazyLayoutItemProvider.
+                return (LazyLayoutItemProvider) ((Function0) this.state.getValue()).invoke();
             case 7:
-                return new LazyListScope((ActionCallback) this.state.getValue());
+                return new LazyGridIntervalContent((Function1) this.state.getValue());
             case 8:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -74,13 +82,13 @@ public final class StateSetterAction implements NoArgAction {
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;
             case 18:
-                this.state.setValue(AppLog.IMDB);
+                this.state.setValue(DetailType.IMDB);
                 return Unit.INSTANCE;
             case 19:
-                this.state.setValue(AppLog.GENRE);
+                this.state.setValue(DetailType.GENRE);
                 return Unit.INSTANCE;
             case 20:
-                this.state.setValue(AppLog.COUNTRY);
+                this.state.setValue(DetailType.COUNTRY);
                 return Unit.INSTANCE;
             case 21:
                 this.state.setValue(Boolean.FALSE);
@@ -95,8 +103,8 @@ public final class StateSetterAction implements NoArgAction {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 25:
-                // True only while state holds a LoadingUiState. A null value gives false.
-                return Boolean.valueOf(((UiState) this.state.getValue()) instanceof LoadingUiState);
+                // True only while state holds Buffering. A null value gives false.
+                return Boolean.valueOf(((PlaybackState) this.state.getValue()) instanceof Buffering);
             case 26:
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
