@@ -5,17 +5,26 @@ import com.evdaza.iromusicgroup.evdaza.services.MovieItem;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Reader;
+
 /**
  * Deferred action. kind decides how callback and input are cast, so the constructor arguments must
  * match the kind they are given.
  */
-public final class CallbackAction implements NoArgAction {
+public final class CallbackAction implements Function0 {
 
     public final int kind;
     public final Object callback;
     public final Object input;
 
-    public CallbackAction(ActionCallback callback, Object input, int type) {
+    public CallbackAction(Function1 callback, Object input, int type) {
         this.kind = type;
         this.callback = callback;
         this.input = input;
@@ -25,7 +34,7 @@ public final class CallbackAction implements NoArgAction {
      * Kind 2 runs a frame-reading loop. This constructor stores the session in input and the
      * reader in callback, the reverse of the field names.
      */
-    public CallbackAction(Http2Session connection, FrameSource reader) {
+    public CallbackAction(Http2Connection connection, Http2Reader reader) {
         this.kind = 2;
         this.input = connection;
         this.callback = reader;
@@ -35,43 +44,43 @@ public final class CallbackAction implements NoArgAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((ActionCallback) this.callback).parseResponse(((PlaylistItem) this.input).getId());
-                return ru5.a;
+                ((Function1) this.callback).invoke(((PlaylistItem) this.input).getId());
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((ActionCallback) this.callback).parseResponse((ApiContentItem) this.input);
-                return ru5.a;
+                ((Function1) this.callback).invoke((ApiContentItem) this.input);
+                return Unit.INSTANCE;
             }
             case 2: {
-                Http2Session connection = (Http2Session) this.input;
-                FrameSource reader = (FrameSource) this.callback;
+                Http2Connection connection = (Http2Connection) this.input;
+                Http2Reader reader = (Http2Reader) this.callback;
 
-                StreamErrorCode connectionError = StreamErrorCode.INTERNAL_ERROR;
-                StreamErrorCode streamError = StreamErrorCode.INTERNAL_ERROR;
+                ErrorCode connectionError = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamError = ErrorCode.INTERNAL_ERROR;
                 IOException ioException = null;
                 try {
 
                     // The first frame must be the SETTINGS preface. If it is not, the IOException
                     // path closes everything with PROTOCOL_ERROR.
-                    if (!reader.nextFrame(true, this)) {
+                    if (!reader.nextFrame(true, connection.getReaderRunnable())) {
 
                         throw new IOException("Required SETTINGS preface not received");
                     }
 
                     // Reads frames until the peer stops sending.
-                    while (reader.nextFrame(false, this)) {
+                    while (reader.nextFrame(false, connection.getReaderRunnable())) {
                     }
 
                     // The reader ran out cleanly. The connection closes with NO_ERROR and open
                     // streams get CANCEL.
-                    connectionError = StreamErrorCode.NO_ERROR;
-                    streamError = StreamErrorCode.CANCEL;
+                    connectionError = ErrorCode.NO_ERROR;
+                    streamError = ErrorCode.CANCEL;
 
                 }
 
                 catch (IOException e) {
-                    connectionError = StreamErrorCode.PROTOCOL_ERROR;
-                    streamError = StreamErrorCode.PROTOCOL_ERROR;
+                    connectionError = ErrorCode.PROTOCOL_ERROR;
+                    streamError = ErrorCode.PROTOCOL_ERROR;
                     ioException = e;
 
                 }
@@ -81,20 +90,20 @@ public final class CallbackAction implements NoArgAction {
                     // Runs on every path, so the session is closed and the reader released. An
                     // unchecked exception leaves both codes at INTERNAL_ERROR and passes no
                     // exception.
-                    connection.close(connectionError, streamError, ioException);
-                    CloseUtils.closeQuietly(reader);
+                    connection.close$okhttp(connectionError, streamError, ioException);
+                    _UtilCommonKt.closeQuietly(reader);
                 }
 
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((ActionCallback) this.callback).parseResponse((MovieItem) this.input);
-                return ru5.a;
+                ((Function1) this.callback).invoke((MovieItem) this.input);
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 to 3 lands here and expects a GenreEntry input.
             default:
-                ((ActionCallback) this.callback).parseResponse(((GenreEntry) this.input).value);
-                return ru5.a;
+                ((Function1) this.callback).invoke(((GenreEntry) this.input).key);
+                return Unit.INSTANCE;
         }
     }
 }
