@@ -1,15 +1,46 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Row content with a leading icon, a title and a subtitle
-public final class TitleSubtitleContent implements ut1 {
+public final class TitleSubtitleContent implements Function3 {
     public final int variant; // 0 selects the first layout, any other value the second
-    public final f42 iconPainter;
+    public final ImageVector iconPainter;
     public final String title;
     public final String subtitle;
 
-    public TitleSubtitleContent(String title, int variant, String subtitle, f42 iconPainter) {
+    public TitleSubtitleContent(String title, int variant, String subtitle, ImageVector iconPainter) {
         this.variant = variant;
         this.iconPainter = iconPainter;
         this.title = title;
@@ -22,13 +53,13 @@ public final class TitleSubtitleContent implements ut1 {
      * later p call, in reverse order.
      */
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
-        ru5 unit = ru5.a;
-        c33 companion = c33.s;
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.variant) {
             case 0: {
-                bh0 scope = (bh0) p0;
-                ol0 composer = (ol0) p1;
+                ColumnScope scope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // getClass() only forces a NullPointerException when p0 is null; the scope is not
                 // used otherwise.
@@ -37,7 +68,7 @@ public final class TitleSubtitleContent implements ut1 {
                 // with bit 0, ci.S decides whether the children are emitted or ci.V() runs
                 // instead.
                 boolean changed = (flags & 0x11) != 16;
-                wl0 ci = (wl0) composer;
+                Composer ci = composer;
 
                 /*
                     +-------------------------------------------------------------------+
@@ -46,53 +77,51 @@ public final class TitleSubtitleContent implements ut1 {
                     |               [ subtitle                                       ]
                     +-------------------------------------------------------------------+
                  */
-                if (ci.S(flags & 1, changed)) {
+                if (ci.shouldExecute(changed, flags & 1)) {
                     // Row: full width, 16 padding
-                    f33 rowModifier = androidx.compose.foundation.layout.a.j(
-                            androidx.compose.foundation.layout.c.e(companion, 1.0F), 16.0F);
-                    dl4 rowPolicy = cl4.a(
-                            new fm(
-                                    16.0F,
-                                    true,
-                                    new p6(2)
+                    Modifier rowModifier = ComposeInterop.paddingAll(
+                            SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
+                            ComposeInterop.spacedBy(
+                                    16.0F
                             ),
-                            ay1.D,
+                            Alignment.Companion.getCenterVertically(),
                             ci,
                             54);
-                    long rowHash = ci.T;
+                    long rowHash = ci.getCompositeKeyHashCode();
                     // Folds the 64-bit ci.T into an int, e.g. 0x0000000100000002 gives 1 ^ 2 = 3.
                     int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                    dx3 rowLocals = ci.l();
-                    f33 rowMaterialized = gm6.Y(ci, rowModifier);
-                    kl0.b.getClass();
-                    qm0 nodeFactory = jl0.b;
-                    ci.e0();
+                    CompositionLocalMap rowLocals = ci.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ci, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ci.startReusableNode();
                     // When field S is set, a new node is built from nodeFactory; otherwise o0 is
                     // called. Policy, locals, key and modifier are then written in that order.
-                    if (ci.S) {
-                        ci.k(nodeFactory);
+                    if (ci.getInserting()) {
+                        ci.createNode(nodeFactory);
                     } else {
-                        ci.o0();
+                        ci.useNode();
                     }
-                    nh setPolicy = jl0.f;
-                    da.v(ci, setPolicy, rowPolicy);
-                    nh setLocals = jl0.e;
-                    da.v(ci, setLocals, rowLocals);
-                    nh setKey = jl0.g;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeInterop.set(ci, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeInterop.set(ci, setLocals, rowLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key setter runs only for a new node or when the stored P differs, so an
                     // unchanged key costs no write.
-                    if (ci.S || !d92.j(ci.P(), rowKey)) {
-                        fr0.t(rowKey, ci, rowKey, setKey);
+                    if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), rowKey)) {
+                        ComposeInterop.setKeyHash(ci, rowKey, setKey);
                     }
-                    nh setModifier = jl0.d;
-                    da.v(ci, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeInterop.set(ci, setModifier, rowMaterialized);
 
                     // Icon 28dp with fixed tint 0xFFAE02CC
-                    long iconColor = tr2.d(4289594060L);
+                    long iconColor = ColorKt.Color(4289594060L);
                     IconRendererCall:
                     {
-                        f33 iconModifier = androidx.compose.foundation.layout.c.o(companion, 28.0F);
-                        e32.a(
+                        Modifier iconModifier = ComposeInterop.size(companion, 28.0F);
+                        ComposeInterop.Icon(
                                 this.iconPainter,
                                 null,
                                 iconModifier,
@@ -104,93 +133,59 @@ public final class TitleSubtitleContent implements ut1 {
 
                     // Column weight 1f
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ah0 columnPolicy = yg0.a(nx2.c, ay1.F, ci, 0);
-                    long columnHash = ci.T;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ci, 0);
+                    long columnHash = ci.getCompositeKeyHashCode();
                     int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                    dx3 columnLocals = ci.l();
-                    f33 columnMaterialized = gm6.Y(ci, element);
-                    ci.e0();
-                    if (ci.S) {
-                        ci.k(nodeFactory);
+                    CompositionLocalMap columnLocals = ci.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(ci, element);
+                    ci.startReusableNode();
+                    if (ci.getInserting()) {
+                        ci.createNode(nodeFactory);
                     } else {
-                        ci.o0();
+                        ci.useNode();
                     }
-                    da.v(ci, setPolicy, columnPolicy);
-                    da.v(ci, setLocals, columnLocals);
-                    if (ci.S || !d92.j(ci.P(), columnKey)) {
-                        fr0.t(columnKey, ci, columnKey, setKey);
+                    ComposeInterop.set(ci, setPolicy, columnPolicy);
+                    ComposeInterop.set(ci, setLocals, columnLocals);
+                    if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), columnKey)) {
+                        ComposeInterop.setKeyHash(ci, columnKey, setKey);
                     }
-                    da.v(ci, setModifier, columnMaterialized);
+                    ComposeInterop.set(ci, setModifier, columnMaterialized);
 
                     // title
-                    ub1 typographyKey = ft5.a;
-                    gm5 titleStyle = ((ct5) ci.j(typographyKey)).j;
-                    wr1 titleWeight = wr1.x;
-                    ub1 colorSchemeKey = rg0.a;
-                    long titleColor = ((og0) ci.j(colorSchemeKey)).q;
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) ci.consume(typographyKey)).getBodyLarge();
+                    FontWeight titleWeight = FontWeight.Companion.getMedium();
+                    CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+                    long titleColor = ComposeInterop.onSurface((ColorScheme) ci.consume(colorSchemeKey));
                     // The title gets weight wr1.x here; the second variant passes null.
-                    nl5.b(
-                            this.title,
-                            null,
-                            titleColor,
-                            0L,
-                            titleWeight,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            titleStyle,
-                            ci,
-                            1572864,
-                            0,
-                            131002);
+                    ComposeInterop.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, ci, 1572864, 0, 131002);
 
                     // subtitle
-                    gm5 subtitleStyle = ((ct5) ci.j(typographyKey)).k;
-                    long subtitleColor = ((og0) ci.j(colorSchemeKey)).s;
+                    TextStyle subtitleStyle = ((Typography) ci.consume(typographyKey)).getBodyMedium();
+                    long subtitleColor = ComposeInterop.onSurfaceVariant((ColorScheme) ci.consume(colorSchemeKey));
                     // Shown even when the subtitle is empty or blank; only the second variant
                     // hides it.
-                    nl5.b(
-                            this.subtitle,
-                            null,
-                            subtitleColor,
-                            0L,
-                            null,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            subtitleStyle,
-                            ci,
-                            0,
-                            0,
-                            131066);
+                    ComposeInterop.Text(this.subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, ci, 0, 0, 131066);
 
                     // The first call closes the Column and the second the Row, matching the two e0
                     // calls above.
-                    ci.p(true);
-                    ci.p(true);
+                    ci.endNode();
+                    ci.endNode();
                 } else {
-                    ci.V();
+                    ci.skipToGroupEnd();
                 }
                 return unit;
             } // End of variant 0
 
             case 1:
             default: {
-                bh0 scope = (bh0) p0;
-                ol0 composer = (ol0) p1;
+                ColumnScope scope = (ColumnScope) p0;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 scope.getClass();
                 boolean changed = (flags & 0x11) != 16;
                 int skipBit = flags & 1;
-                wl0 ci = (wl0) composer;
+                Composer ci = composer;
 
                 /*
                     +-------------------------------------------------------------------+
@@ -199,42 +194,42 @@ public final class TitleSubtitleContent implements ut1 {
                     |                    [ subtitle (if not blank)  ]
                     +-------------------------------------------------------------------+
                  */
-                if (ci.S(skipBit, changed)) {
+                if (ci.shouldExecute(changed, skipBit)) {
                     // Row: full width, 16 padding
-                    f33 rowModifier = androidx.compose.foundation.layout.a.j(
-                            androidx.compose.foundation.layout.c.e(companion, 1.0F), 16.0F);
-                    i30 verticalAlignment = ay1.D;
-                    dl4 rowPolicy = cl4.a(nx2.a, verticalAlignment, ci, 48);
-                    long rowHash = ci.T;
+                    Modifier rowModifier = ComposeInterop.paddingAll(
+                            SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, ci, 48);
+                    long rowHash = ci.getCompositeKeyHashCode();
                     int rowKey = (int) (rowHash ^ rowHash >>> 32);
-                    dx3 rowLocals = ci.l();
-                    f33 rowMaterialized = gm6.Y(ci, rowModifier);
-                    kl0.b.getClass();
-                    qm0 nodeFactory = jl0.b;
-                    ci.e0();
-                    if (ci.S) {
-                        ci.k(nodeFactory);
+                    CompositionLocalMap rowLocals = ci.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(ci, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    ci.startReusableNode();
+                    if (ci.getInserting()) {
+                        ci.createNode(nodeFactory);
                     } else {
-                        ci.o0();
+                        ci.useNode();
                     }
-                    nh setPolicy = jl0.f;
-                    da.v(ci, setPolicy, rowPolicy);
-                    nh setLocals = jl0.e;
-                    da.v(ci, setLocals, rowLocals);
-                    nh setKey = jl0.g;
-                    if (ci.S || !d92.j(ci.P(), rowKey)) {
-                        fr0.t(rowKey, ci, rowKey, setKey);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeInterop.set(ci, setPolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeInterop.set(ci, setLocals, rowLocals);
+                    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), rowKey)) {
+                        ComposeInterop.setKeyHash(ci, rowKey, setKey);
                     }
-                    nh setModifier = jl0.d;
-                    da.v(ci, setModifier, rowMaterialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeInterop.set(ci, setModifier, rowMaterialized);
 
-                    ub1 colorSchemeKey = rg0.a;
+                    CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                     // Field a of the color scheme tints the leading icon.
-                    long bgColor = ((og0) ci.j(colorSchemeKey)).a;
+                    long bgColor = ComposeInterop.primary((ColorScheme) ci.consume(colorSchemeKey));
 
                     // leading Icon 24dp
-                    f33 iconModifier = androidx.compose.foundation.layout.c.o(companion, 24.0F);
-                    e32.a(
+                    Modifier iconModifier = ComposeInterop.size(companion, 24.0F);
+                    ComposeInterop.Icon(
                             this.iconPainter,
                             null,
                             iconModifier,
@@ -244,102 +239,68 @@ public final class TitleSubtitleContent implements ut1 {
                             0);
 
                     // 16dp spacer
-                    et3.f(ci, androidx.compose.foundation.layout.c.s(companion, 16.0F));
+                    SpacerKt.Spacer(ComposeInterop.width(companion, 16.0F), ci, 0);
 
                     // Column weight 1f
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    ah0 columnPolicy = yg0.a(nx2.c, ay1.F, ci, 0);
-                    long columnHash = ci.T;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), ci, 0);
+                    long columnHash = ci.getCompositeKeyHashCode();
                     int columnKey = (int) (columnHash ^ columnHash >>> 32);
-                    dx3 columnLocals = ci.l();
-                    f33 columnMaterialized = gm6.Y(ci, element);
-                    ci.e0();
-                    if (ci.S) {
-                        ci.k(nodeFactory);
+                    CompositionLocalMap columnLocals = ci.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(ci, element);
+                    ci.startReusableNode();
+                    if (ci.getInserting()) {
+                        ci.createNode(nodeFactory);
                     } else {
-                        ci.o0();
+                        ci.useNode();
                     }
-                    da.v(ci, setPolicy, columnPolicy);
-                    da.v(ci, setLocals, columnLocals);
-                    if (ci.S || !d92.j(ci.P(), columnKey)) {
-                        fr0.t(columnKey, ci, columnKey, setKey);
+                    ComposeInterop.set(ci, setPolicy, columnPolicy);
+                    ComposeInterop.set(ci, setLocals, columnLocals);
+                    if (ci.getInserting() || !Intrinsics.areEqual(ci.rememberedValue(), columnKey)) {
+                        ComposeInterop.setKeyHash(ci, columnKey, setKey);
                     }
-                    da.v(ci, setModifier, columnMaterialized);
+                    ComposeInterop.set(ci, setModifier, columnMaterialized);
 
                     // title
-                    ub1 typographyKey = ft5.a;
-                    gm5 titleStyle2 = ((ct5) ci.j(typographyKey)).j;
-                    long titleColor = ((og0) ci.j(colorSchemeKey)).q;
-                    nl5.b(
-                            this.title,
-                            null,
-                            titleColor,
-                            0L,
-                            null,
-                            0L,
-                            null,
-                            0L,
-                            0,
-                            false,
-                            0,
-                            0,
-                            titleStyle2,
-                            ci,
-                            0,
-                            0,
-                            131066);
+                    CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                    TextStyle titleStyle2 = ((Typography) ci.consume(typographyKey)).getBodyLarge();
+                    long titleColor = ComposeInterop.onSurface((ColorScheme) ci.consume(colorSchemeKey));
+                    ComposeInterop.Text(this.title, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, ci, 0, 0, 131066);
 
                     String subtitleStr = this.subtitle;
 
                     // When the subtitle is null or qa5.Z is true, no second Text is emitted and
                     // the column holds only the title.
-                    if (subtitleStr == null || qa5.Z(subtitleStr)) {
+                    if (subtitleStr == null || StringsKt.isBlank(subtitleStr)) {
                         // subtitle is null/blank - nothing shown
-                        ci.a0(-625044235);
+                        ci.startReplaceGroup(-625044235);
                     } else {
                         // subtitle is present - show second text
-                        ci.a0(-545857246);
+                        ci.startReplaceGroup(-545857246);
                         // Uses style l, where variant 0 uses k.
-                        gm5 subtitleStyle2 = ((ct5) ci.j(typographyKey)).l;
-                        nl5.b(
-                                subtitleStr,
-                                null,
-                                ((og0) ci.j(colorSchemeKey)).s,
-                                0L,
-                                null,
-                                0L,
-                                null,
-                                0L,
-                                0,
-                                false,
-                                0,
-                                0,
-                                subtitleStyle2,
-                                ci,
-                                0,
-                                0,
-                                131066);
+                        TextStyle subtitleStyle2 = ((Typography) ci.consume(typographyKey)).getBodySmall();
+                        ComposeInterop.Text(subtitleStr, null, ComposeInterop.onSurfaceVariant((ColorScheme) ci.consume(colorSchemeKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle2, ci, 0, 0, 131066);
                     }
 
                     // Pairs with the a0 call made in whichever branch ran. The two branches use
                     // distinct keys, so each keeps its own group. The next call closes the Column.
-                    ci.p(false);
-                    ci.p(true);
+                    ci.endReplaceGroup();
+                    ci.endNode();
 
                     // trailing icon
-                    e32.a(
-                            gm6.R(),
+                    ComposeInterop.Icon(
+                            KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE),
                             null,
                             null,
-                            ((og0) ci.j(colorSchemeKey)).s,
+                            ComposeInterop.onSurfaceVariant((ColorScheme) ci.consume(colorSchemeKey)),
                             ci,
                             48,
                             4);
 
                     // Closes the Row; the trailing icon above sits inside it, after the Column.
-                    ci.p(true);
+                    ci.endNode();
                 } else {
-                    ci.V();
+                    ci.skipToGroupEnd();
                 }
                 return unit;
             }
