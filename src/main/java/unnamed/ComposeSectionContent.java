@@ -1,12 +1,20 @@
 package unnamed;
 
-public final class ComposeSectionContent implements ComposeLambda3 {
-    public final SubtitleEntry items;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeSectionContent implements Function3 {
+    public final SeasonItem items;
     public final boolean expanded;
-    public final MutableStateHolder onClick;
+    public final MutableState onClick;
     public final int index;
 
-    public ComposeSectionContent(SubtitleEntry items, boolean expanded, MutableStateHolder onClick, int index) {
+    public ComposeSectionContent(SeasonItem items, boolean expanded, MutableState onClick, int index) {
         this.items = items;
         this.expanded = expanded;
         this.onClick = onClick;
@@ -15,32 +23,32 @@ public final class ComposeSectionContent implements ComposeLambda3 {
 
     @Override
     public final Object invoke(Object boundsArg, Object scopeArg, Object changedArg) {
-        BoundsPair bounds = (BoundsPair) boundsArg;
-        ComposeScope scope = (ComposeScope) scopeArg;
+        LazyItemScope bounds = (LazyItemScope) boundsArg;
+        Composer scope = (Composer) scopeArg;
         int changedBits = (Integer) changedArg;
         bounds.getClass();
         // changed is false only when bit 4 is set and bit 0 is clear. shouldExecute weighs it
         // together with bit 0 to decide between running the body and skipping the group.
         boolean changed = (changedBits & 0x11) != 16;
         int bit = changedBits & 1;
-        CompositionRecorder composer = (CompositionRecorder) scope;
-        if (composer.shouldExecute(bit, changed)) {
-            MutableStateHolder onClick = this.onClick;
+        Composer composer = scope;
+        if (composer.shouldExecute(changed, bit)) {
+            MutableState onClick = this.onClick;
             boolean clicked = composer.changed(onClick);
             int index = this.index;
-            boolean changedAny = clicked | composer.changedInt(index);
+            boolean changedAny = clicked | composer.changed(index);
             Object cached = composer.rememberedValue();
             // The updater is rebuilt only when onClick or index changed, or when nothing has been
             // remembered yet. Otherwise the same instance is reused.
-            if (changedAny || cached == ComposerEmpty.marker) {
+            if (changedAny || cached == Composer.Companion.getEmpty()) {
                 cached = new SectionUpdater(onClick, index, 2);
                 composer.updateRememberedValue(cached);
             }
-            NoArgAction action = (NoArgAction) cached;
-            DetailsScreenKt.RtlSubtitle(items, expanded, action, composer, 8);
+            Function0 action = (Function0) cached;
+            DetailsScreenKt.rtlSeasonTab(items, expanded, action, composer, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
