@@ -40,7 +40,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Download
 import androidx.compose.material.icons.filled.DownloadDone
-import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.Lyrics
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.MusicNote
@@ -74,6 +73,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
@@ -114,8 +114,8 @@ import kotlinx.coroutines.launch
 // (their content lambdas, effects, listeners and actions), written from what the composables hand
 // them, plus the kinds of merged classes the player needs, copied out until those classes join:
 // DetailFetchContinuation kind 3 (the playback poller), PlayerScreenLoader case 2 (album
-// slug and title), CaseLambdaFunction kind 9 (the speed slider) and the player's icons and labels
-// of ComposeSwitchLambda.
+// slug and title) and CaseLambdaFunction kind 9 (the speed slider). The player's icons and labels
+// (PlayerComposableSingletons in the first commit's callers) are ComposeSwitchLambda's kinds.
 
 /** One queue row, as buildSongList makes it from the player's items; [index] is the item's position in the player. */
 class QueueSong(
@@ -689,31 +689,25 @@ fun PlayPauseDrawer(tint: Color, morph: State<Any?>): DrawScope.() -> Unit = {
     drawPath(path, tint)
 }
 
-// ─── icons and labels (the player's kinds of ComposeSwitchLambda) ───────────────────────────
+// ─── icons and labels (the player's ComposableSingletons: kinds of ComposeSwitchLambda) ──────
 
-@JvmField val CollapseIcon: @Composable () -> Unit = {
-    Icon(Icons.Filled.KeyboardArrowDown, "بستن پخش‌کننده", Modifier.size(30.dp))
-}
+@JvmField val CollapseIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(3, false, ComposeSwitchLambda(3)) as Function2<Composer, Int, Unit>
 
-@JvmField val StopIcon: @Composable () -> Unit = {
-    Icon(Icons.Filled.Close, "بستن صف پخش", Modifier.size(22.dp), tint = MaterialTheme.colorScheme.onSurface)
-}
+@JvmField val StopIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(4, false, ComposeSwitchLambda(4)) as Function2<Composer, Int, Unit>
 
 @JvmField val MoreIcon: @Composable (Color) -> Unit = { tint ->
     Icon(Icons.Filled.MoreVert, "گزینه‌های بیشتر", tint = tint)
 }
 
-@JvmField val SongMenuIcon: @Composable () -> Unit = {
-    Icon(Icons.Filled.MoreVert, "گزینه‌های بیشتر", tint = MaterialTheme.colorScheme.onSurface)
-}
+@JvmField val SongMenuIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(5, false, ComposeSwitchLambda(5)) as Function2<Composer, Int, Unit>
 
 @JvmField val RetryLabel: @Composable RowScope.() -> Unit = { Text("تلاش دوباره") }
 
-@JvmField val LyricsTitle: @Composable () -> Unit = { Text("متن آهنگ Lyrics") }
+@JvmField val LyricsTitle: Function2<Composer, Int, Unit> = composableLambdaInstance(9, false, ComposeSwitchLambda(9)) as Function2<Composer, Int, Unit>
 
-@JvmField val SpeedTitle: @Composable () -> Unit = { Text("سرعت پخش", style = MaterialTheme.typography.titleLarge) }
+@JvmField val SpeedTitle: Function2<Composer, Int, Unit> = composableLambdaInstance(2, false, ComposeSwitchLambda(2)) as Function2<Composer, Int, Unit>
 
-@JvmField val SleepCloseIcon: @Composable () -> Unit = { Icon(Icons.Filled.Close, "بستن") }
+@JvmField val SleepCloseIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(22, false, ComposeSwitchLambda(22)) as Function2<Composer, Int, Unit>
 
 @JvmField val SleepCancelLabel: @Composable RowScope.() -> Unit = { Text("لغو تایمر") }
 
@@ -814,7 +808,7 @@ fun StopConfirmDialogContent(
             }) { Text("بستن پخش") }
         },
         dismissButton = { TextButton({ dialog.value = false }) { Text("انصراف") } },
-        title = { Text("پخش موسیقی متوقف شود؟") },
+        title = { ComposeSwitchLambda(1).invoke(currentComposer, 0) },
         text = {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Checkbox(dontAsk, { dontAsk = it })
@@ -932,9 +926,9 @@ fun MoreMenuContent(
         action()
     }
     DropdownMenuItem({ Text(offlineLabel) }, pick(onToggleOffline))
-    DropdownMenuItem({ Text("دانلود با برنامه خارجی") }, pick(onDownload))
+    DropdownMenuItem({ ComposeSwitchLambda(6).invoke(currentComposer, 0) }, pick(onDownload))
     DropdownMenuItem({ Text("اشتراک گذاری") }, pick(onShare))
-    DropdownMenuItem({ Text("افزودن به لیست پخش") }, pick(onSongPrimaryAction))
+    DropdownMenuItem({ ComposeSwitchLambda(8).invoke(currentComposer, 0) }, pick(onSongPrimaryAction))
     DropdownMenuItem({ Text("صفحه هنرمند") }, pick(onSongSecondaryAction))
     DropdownMenuItem({ SpeedLabel(playbackSpeed) }, pick(onOpenSpeed))
     DropdownMenuItem({
@@ -950,7 +944,7 @@ fun SongMenuContent(
     subscriptionDialog: MutableState<Boolean>,
 ): @Composable ColumnScope.() -> Unit = {
     if (showMenuActions) {
-        DropdownMenuItem({ Text("افزودن به لیست پخش") }, {
+        DropdownMenuItem({ ComposeSwitchLambda(8).invoke(currentComposer, 0) }, {
             expanded.value = false
             onMenuAction()
         })

@@ -33,7 +33,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.ContentCopy
-import androidx.compose.material.icons.filled.History
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
@@ -170,7 +169,7 @@ fun reserveTopBar(uiState: State<PaymentState>, onBack: () -> Unit, viewModel: R
         },
         actions = {
             IconButton(onClick = viewModel::onHistoryClicked) {
-                Icon(Icons.Filled.History, contentDescription = "تاریخچه تراکنش‌ها")
+                ComposeSwitchLambda(14).invoke(currentComposer, 0)
             }
         },
         colors = TopAppBarDefaults.topAppBarColors(containerColor = MaterialTheme.colorScheme.background),
