@@ -660,3 +660,11 @@ fun withBrush(style: TextStyle, brush: Brush): TextStyle = style.copy(brush = br
 // the Kotlin callers' does (Java would have to catch it).
 @JvmName("bodyString")
 fun bodyString(response: okhttp3.Response): String = response.body.string()
+
+// r16c: ComposableBlock2 (ResultUtils.contentColor; TextStyle.copy with textDirection Ltr only).
+@Composable
+@JvmName("contentColor")
+fun contentColor(): Color = LocalContentColor.current
+
+@JvmName("ltr")
+fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Ltr)

@@ -254,10 +254,7 @@ public abstract class MediaComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((rc, rf) -> {
-                TitleText(title, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scopeUpdate.updateScope(new ComposableBlock2(title, changed, 11));
         }
     }
 

@@ -199,7 +199,7 @@ public abstract class SplashComposables {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> { ShowTitleText(title, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new ComposableBlock2(title, changed, 13));
         }
     }
 

@@ -277,7 +277,7 @@ public abstract class WhatsNewKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope((c, f) -> { WhatsNewTitle(appVersion, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+         scope.updateScope(new ComposableBlock2(appVersion, changed, 14));
       }
 
    }
