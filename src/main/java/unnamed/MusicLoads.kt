@@ -113,6 +113,20 @@ private suspend fun loadRelated(items: MutableState<List<*>>, loading: MutableSt
 }
 
 /**
+ * A music video's related list (ScreenTaskRunner.loadVideoDetail's, in no file), as the album's and
+ * single's: the first page of its first artist's videos, without the video itself.
+ */
+suspend fun loadRelatedVideos(repository: MusicVideosRepository, videoId: String, loading: MutableState<Boolean>, items: MutableState<List<*>>) =
+    loadRelated(items, loading) {
+        repository.fetchVideo(videoId).mapCatching { video ->
+            val artist = (video.artists?.firstOrNull() as? com.evdaza.iromusicgroup.evdaza.services.MusicArtist)?.slug
+                ?: return@mapCatching emptyList<Any>()
+            repository.fetchVideosByArtist(artist, 1).getOrThrow().data.orEmpty()
+                .filter { (it as? MusicVideoItem)?.let { v -> v.videoId?.toString() == videoId || v.slug == videoId } != true }
+        }
+    }
+
+/**
  * Hands a queue of tracks to the music service (MusicPlayerManager.startServiceAndPlayMedia):
  * each track's best media file, with its slug in the metadata extras, which the player, the
  * pages and the offline code read back.

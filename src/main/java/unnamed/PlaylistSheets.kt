@@ -242,7 +242,7 @@ fun createPlaylistAction(
 ): (Any?) -> Unit = { name ->
     @Suppress("UNCHECKED_CAST")
     scope.launch {
-        PlaylistTaskRunner(context).createPlaylist(
+        ScreenTaskRunner(context).createPlaylist(
             this, auth, creating as MutableState<Boolean>, service, name as String, showSheet as MutableState<Boolean>,
             scope, refreshJob, playlists, loading, error as MutableState<String?>,
         )

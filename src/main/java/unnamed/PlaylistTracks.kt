@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 // The bodies the playlist detail screen (DownloadUiUtils.downloadListScreen) hands to its effects,
 // sheets and dialogs. The sources name them (PlaylistDeleteLambda's load, reloadPlaylistTracks,
 // PlaylistRenameAction, PlaylistEditLambda, ScopeLambda) but do not hold them; written from their
-// callers over PlaylistService and the project's PlaylistTaskRunner.
+// callers over PlaylistService and the project's ScreenTaskRunner.
 
 /** The playlist's tracks from the server into tracks (loading shows only over an empty list). */
 suspend fun reloadPlaylistTracks(
@@ -329,7 +329,7 @@ fun DeletePlaylistQuestion(title: MutableState<Any?>) {
 }
 
 /**
- * The remove dialog's confirm (PlaylistEditLambda): PlaylistTaskRunner.removeTrack, then the
+ * The remove dialog's confirm (PlaylistEditLambda): ScreenTaskRunner.removeTrack, then the
  * tracks reload; the dialog closes.
  */
 fun removeTrackAction(
@@ -338,7 +338,7 @@ fun removeTrackAction(
     tracks: MutableState<Any?>, context: Context, confirmTrack: MutableState<Any?>,
 ): () -> Unit = {
     scope.launch {
-        PlaylistTaskRunner(context).removeTrack(this, track, session, error, activeUrl, service, playlist, scope, loading, tracks)
+        ScreenTaskRunner(context).removeTrack(this, track, session, error, activeUrl, service, playlist, scope, loading, tracks)
         confirmTrack.value = null
     }
 }

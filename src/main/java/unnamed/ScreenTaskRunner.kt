@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,9 +27,9 @@ internal class ScreenTaskRunner(
         loadingState: MutableState<Boolean>,
         errorState: MutableState<String?>,
         emptyState: MutableState<Boolean>,
-        relatedState: MutableState<List<MusicVideoDetail>>,
-        detailState: MutableState<MusicVideoDetail?>,
-        selectedIndex: IndexState,
+        relatedState: MutableState<List<*>>,
+        detailState: MutableState<MusicVideoItem?>,
+        selectedIndex: MutableIntState,
         relatedLoadingState: MutableState<Boolean>
     ) {
         try {
@@ -37,10 +38,10 @@ internal class ScreenTaskRunner(
             loadingState.value = true
             errorState.value = null
             emptyState.value = false
-            relatedState.value = emptyList()
+            relatedState.value = emptyList<Any>()
 
-            val repository = PackageRepository()
-            val videoResult = repository.fetchVideoDetail(videoId)
+            val repository = MusicVideosRepository()
+            val videoResult = repository.fetchVideo(videoId)
 
             // NotFoundError shows the empty state. In debug mode every other failure also shows
             // the empty state. Only non-debug failures set an error message. Loading is cleared
@@ -50,7 +51,7 @@ internal class ScreenTaskRunner(
                 if (exception is NotFoundError) {
                     emptyState.value = true
                     errorState.value = null
-                } else if (!DebugMode.isEnabled()) {
+                } else if (!NetworkState2.isOffline()) {
                     errorState.value = ErrorMessages.messageFor(exception)
                 } else {
                     emptyState.value = true
@@ -63,23 +64,23 @@ internal class ScreenTaskRunner(
             detailState.value = videoResult.getOrNull()
             // Viewing is recorded only for a non-null detail.
             detailState.value?.let { video ->
-                val init = WatchPageService.getInstance(contextHolder)
+                val init = RecentlyViewedStore.Companion.get(contextHolder)
                 // Blank titles fall back to the video id
-                val normalizedTitle = video.normalizedTitle().takeIf { !it.isBlank() } ?: videoId
-                val sourceId = video.sourceId()
-                init.record(
-                    VideoInfo(
+                val normalizedTitle = (video.alternateTitle ?: video.englishTitle)?.takeIf { !it.isBlank() } ?: videoId
+                val sourceId = video.imageUrl
+                init.add(
+                    RecentlyViewedItem(
                         videoId,
                         normalizedTitle,
-                        sourceId,
+                        artistNames(video.artists),
                         "music_videos",
-                        video.duration()
+                        sourceId
                     )
                 )
             }
 
             // The selection goes back to the first item before loading is cleared.
-            selectedIndex.setIndex(0)
+            selectedIndex.intValue = 0
             loadingState.value = false
             // Related videos load in a separate coroutine, so this call does not wait for them.
             scope.launch { loadRelatedVideos(repository, videoId, relatedLoadingState, relatedState) }
@@ -104,14 +105,14 @@ internal class ScreenTaskRunner(
         playlistService: PlaylistService,
         playlist: PlaylistItem,
         screenScope: CoroutineScope,
-        tracksLoadingState: MutableState<Boolean>,
-        tracksState: MutableState<List<PlaylistTrackItem>>
+        tracksLoadingState: MutableState<Any?>,
+        tracksState: MutableState<Any?>
     ) {
         try {
             // Nothing is changed when the scope is already inactive.
             if (!scope.isActive) return
 
-            val sourceId = track.musicId()
+            val sourceId = track.slug
             // A null or blank id sets an error and returns before any request, and state is never
             // set.
             if (sourceId.isNullOrBlank()) {
@@ -123,7 +124,9 @@ internal class ScreenTaskRunner(
             // on cancellation and on an unexpected error while the scope is active.
             state.value = sourceId
 
-            val result = authRepository.call { playlistService.removeTrack(playlist, sourceId) }
+            // The server removes the track by its place in the playlist.
+            val index = (tracksState.value as List<*>).indexOf(track)
+            val result = authRepository.callWithAuth { token -> playlistService.removeTrack(token, playlist.id, index) }
 
             // If the scope ended during the call, the result is dropped without touching any
             // state.
@@ -181,9 +184,9 @@ internal class ScreenTaskRunner(
         name: String,
         dialogState: MutableState<Boolean>,
         screenScope: CoroutineScope,
-        playlistsLoadingState: MutableState<Boolean>,
-        playlistsState: MutableState<List<PlaylistItem>>,
-        refreshingState: MutableState<Boolean>,
+        playlistsLoadingState: MutableState<Any?>,
+        playlistsState: MutableState<Any?>,
+        refreshingState: MutableState<Any?>,
         errorState: MutableState<String?>
     ) {
         try {
@@ -193,7 +196,7 @@ internal class ScreenTaskRunner(
             // loadingState is cleared on the success path and on the failure path.
             loadingState.value = true
 
-            val result = authRepository.call { playlistService.createPlaylist(name) }
+            val result = authRepository.callWithAuth { token -> playlistService.createPlaylist(token, name) }
 
             // If the scope ended during the call, the result is dropped and loadingState keeps its
             // value.
@@ -204,14 +207,14 @@ internal class ScreenTaskRunner(
                 // On success the dialog closes and the service is invalidated before
                 // loadUserPlaylists runs.
                 dialogState.value = false
-                playlistService.invalidate()
-                loadUserPlaylists(
+                playlistService.invalidatePlaylistsCache()
+                PlaylistScreens.refreshPlaylists(
                     screenScope,
                     playlistsLoadingState,
                     authRepository,
                     playlistsState,
                     refreshingState,
-                    errorState,
+                    errorState as MutableState<Any?>,
                     playlistService,
                     false
                 )
