@@ -2,8 +2,11 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.pager.PagerState
 import com.evdaza.iromusicgroup.evdaza.data.HttpException
 import kotlin.math.abs
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 
 // One class serves several suspend blocks; kind selects which one runs.
@@ -30,12 +33,8 @@ class ReserveCardPaymentCoroutine(
 
     suspend fun invokeSuspend() {
         when (kind) {
-            0 -> (viewModel as PagedListHost).listState.scrollToIndex(planId)
-            1 -> {
-                val controller = viewModel as PagerController
-                controller.readySignal.await()
-                controller.moveTo(controller.pageFor(planId), 0.0f, true)
-            }
+            0 -> (viewModel as LazyListState).scrollToItem(planId)
+            1 -> (viewModel as PagerState).scrollToPage(planId)
             // A negative index selects nothing.
             2 -> if (planId >= 0) {
                 (viewModel as ItemSelector).selectIndex(planId)
@@ -86,8 +85,8 @@ class ReserveCardPaymentCoroutine(
                         viewModel.state.update {
                             it.copy(
                                 checkoutStep     = CheckoutStep.PAYMENT_DETAILS,
-                                planId           = resolvedPlanId,
-                                reserveResponse  = response,
+                                selectedPlanId   = resolvedPlanId,
+                                reservation      = response,
                                 isLoading        = false,
                                 errorMessage     = null,
                                 // Keep the previous value when expiresAt could not be parsed
@@ -110,19 +109,25 @@ class ReserveCardPaymentCoroutine(
                         viewModel.state.update { s -> s.copy(isLoading = false, errorMessage = message) }
                     }
             }
-            4 -> {
-                val request = viewModel as ScrollRequest
-                val listState = request.listState
-                // Scroll by the distance between the target and the current index
-                ScrollMotion.animateBy(listState, planId - listState.position.currentIndex(), request.animationSpec)
-            }
+            // Scroll by the distance between the target and the current index
+            4 -> (viewModel as LazyListState).animateScrollToItem(planId)
             else -> if (abs(planId) == 1) {
                 val task = (viewModel as StepHost).pendingTask
                 // A missing task is skipped.
                 if (task != null) {
-                    ScopeRunner.runBlock(PendingTaskBlock(task, null, 2))
+                    coroutineScope { task() }
                 }
             }
         }
     }
+}
+
+/** Selects an item by its index (kind 2). */
+fun interface ItemSelector {
+    suspend fun selectIndex(index: Int)
+}
+
+/** Holds the step's pending task, run by kind 5. */
+interface StepHost {
+    val pendingTask: (suspend () -> Unit)?
 }

@@ -51,9 +51,9 @@ data class PaymentState(
  * Card-to-card premium purchase with a reservation: the user picks a plan, reserves it (the
  * server gives each plan a unique price and an expiry, saved as the pending payment), pays that
  * exact amount to the card shown and confirms; the card history is then polled every 18 s for a
- * redeemed record at a reserved price. A match celebrates once and reloads the profile. The bodies
- * of ReserveCardPaymentCoroutine kind 3 (reserve) and SuspendTask3 kind 20 (the celebration), merged
- * classes not in the build, are copied in here; the poll is RefreshCoroutine.reserveCheck.
+ * redeemed record at a reserved price. A match celebrates once and reloads the profile. The reserve
+ * is ReserveCardPaymentCoroutine kind 3; the body of SuspendTask3 kind 20 (the celebration), a merged
+ * class not in the build, is copied in here; the poll is RefreshCoroutine.reserveCheck.
  */
 class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val context: Context = application
@@ -84,74 +84,7 @@ class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(a
     suspend fun reserveWithRetry(): Result<ReserveResponse> = repository.runWithRetry { repository.reserveCardPayment() }
 
     /** ReserveCardPaymentCoroutine kind 3. */
-    suspend fun reserve(planId: Int) {
-        val viewModel = this
-        // Loading is set and any earlier error is cleared before the request starts.
-        viewModel.state.update { it.copy(isLoading = true, errorMessage = null) }
-        viewModel.reserveWithRetry()
-            .onSuccess { response ->
-                // Use the matching plan's id when the response contains it
-                val resolvedPlanId = response.plans
-                    .firstOrNull { it.planId == planId }?.planId ?: planId
-
-                // Parse expiresAt once — used for both SharedPrefs and UI state
-                val expiresAtInstant = DateParser.parse(response.expiresAt)
-
-                run {
-                    val ctx = viewModel.context
-                    val expiresAtMs = expiresAtInstant?.toEpochMilli()
-                    // Nothing is stored and no alarm is scheduled when expiresAt did not parse.
-                    if (expiresAtMs != null) {
-                        // A new reservation clears the flags left by the previous one.
-                        viewModel.celebrated = false
-                        viewModel.baselineKeys = null
-                        val pendingReservationId = response.reservationId
-                        // A set removes repeated prices, e.g. prices 100, 100, 200 are stored as
-                        // "100,200".
-                        val expectedPrices = response.plans.map { it.uniquePrice }.toSet()
-                        val prefs = ctx.getSharedPreferences("app_settings_prefs", Context.MODE_PRIVATE)
-                        val editor = prefs.edit()
-                        editor.putLong("pending_card_reservation_id", pendingReservationId)
-                        editor.putString("pending_card_unique_prices", expectedPrices.joinToString(","))
-                        editor.putLong("pending_card_expires_at", expiresAtMs)
-                        editor.putLong("pending_card_saved_at", System.currentTimeMillis())
-                        // commit, so the alarm scheduled next reads the reservation.
-                        editor.commit()
-                        // The alarm is scheduled after the reservation details are saved.
-                        PaymentAlarmHelper.scheduleWithGrace(ctx, gracePeriodMinutes = 45L)
-                        Log.d("ReserveCardPaymentVM", "Saved pending payment reservationId=$pendingReservationId")
-                    } else {
-                        Log.w("ReserveCardPaymentVM", "Could not parse expiresAt — pending payment not saved")
-                    }
-                }
-
-                viewModel.state.update {
-                    it.copy(
-                        checkoutStep = CheckoutStep.PAYMENT_DETAILS,
-                        selectedPlanId = resolvedPlanId,
-                        reservation = response,
-                        isLoading = false,
-                        errorMessage = null,
-                        // Keep the previous value when expiresAt could not be parsed
-                        expiresAt = expiresAtInstant?.toEpochMilli() ?: it.expiresAt,
-                    )
-                }
-            }
-            .onFailure { error ->
-                val message = when (error) {
-                    is HttpException -> when (error.statusCode) {
-                        // Statuses 401 and 503 get fixed messages; others use the error's message,
-                        // then a generic text.
-                        401 -> "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"
-                        503 -> "لطفاً دوباره تلاش کنید"
-                        else -> error.message ?: "خطا در رزرو پرداخت"
-                    }
-                    else -> error.message ?: "خطا در برقراری ارتباط"
-                }
-                // Loading is cleared on failure, so the spinner never stays on.
-                viewModel.state.update { s -> s.copy(isLoading = false, errorMessage = message) }
-            }
-    }
+    suspend fun reserve(planId: Int) = ReserveCardPaymentCoroutine(this, planId, 3).invokeSuspend()
 
     fun onBackToPlanSelect() = resetToPlanSelect()
 
