@@ -2,19 +2,15 @@
 
 package unnamed
 
-import android.util.Log
-import com.evdaza.iromusicgroup.evdaza.data.CardTransactionDto
 import com.evdaza.iromusicgroup.evdaza.data.CardTransactionHistoryItem
 import com.evdaza.iromusicgroup.evdaza.data.HttpException
 import com.evdaza.iromusicgroup.evdaza.data.ReserveResponse
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeoutOrNull
 
 // The auth service's premium calls under the names the payment code gives them (UserSession2 and
 // AuthRepository there are the auth part's AuthRepository): the card history (AuthServiceCall
 // case 0), the reservation (case 3) and the check of a card payment (ServiceContinuation
-// variant 2 over AccountRequest variant 3, copied out of that merged class), each with the stored
+// variant 2 over AccountRequest variant 3), each with the stored
 // access token, refreshed and retried once on a rejected one.
 
 /** GET /ReserveTrx/history (AuthResponseMapper case 2). */
@@ -27,21 +23,10 @@ suspend fun AuthRepository.fetchCardHistory(): Result<List<CardTransactionHistor
 suspend fun AuthRepository.reserveCardPayment(): Result<ReserveResponse> =
     callWithAuth { token -> AuthServiceCall(3, this, token)() as Result<ReserveResponse> }
 
-/** POST /cardtransaction/verify: only a 200 counts as verified; 20 s at most. */
+/** POST /cardtransaction/verify: only a 200 counts as verified; 20 s at most (ServiceContinuation variant 2). */
+@Suppress("UNCHECKED_CAST")
 suspend fun AuthRepository.verifyCardTransaction(amount: Long, cardNumber: String): Result<Unit> =
-    callWithAuth { token ->
-        // Errors from building or sending the call are logged and returned as a failed Result.
-        try {
-            val body = jsonBody(CardTransactionDto(amount, cardNumber, "", ""))
-            withTimeoutOrNull(20000L) { AccountRequest(body, token, this@verifyCardTransaction, 3)() }?.map { }
-                ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.e("AuthService", "Verify card transaction error", e)
-            Result.failure(Exception("خطا در برقراری ارتباط: " + e.message))
-        }
-    }
+    callWithAuth { token -> (ServiceContinuation(2, amount, cardNumber, null, this).invoke(token) as Result<Any?>).map { } }
 
 /** Runs call again (after 1 s, then 2 s) while it fails for want of a connection or a server error. */
 suspend fun <T> AuthRepository.runWithRetry(call: suspend () -> Result<T>): Result<T> {
