@@ -3,21 +3,15 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
 
 /**
  * One suspend body serves two jobs chosen by variant: 0 fetches a browse page and 1 starts
  * playback of a track list. The fields are shared and cast per variant, so each constructor must
- * fill them with the types that invokeSuspend and create expect.
+ * fill them with the types that invoke expects.
  */
-class PlaylistPlaybackJob : SuspendLambda, Function2<CoroutineScope, Continuation<Any?>, Any?> {
-    @JvmField
-    var label: Int = 0
-
+class PlaylistPlaybackJob {
     // ۰: بارگذاری یک صفحه از فهرست، ۱: پخش لیست پخش کاربر
     @JvmField
     val variant: Int
@@ -42,10 +36,9 @@ class PlaylistPlaybackJob : SuspendLambda, Function2<CoroutineScope, Continuatio
         tracks: List<*>,
         context: Context,
         startIndex: Int,
-        loadingState: MutableState<Boolean>,
+        loadingState: MutableState<Any?>,
         errorState: MutableState<String?>,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
+    ) {
         variant = 1
         captured = tracks
         owner = context
@@ -55,16 +48,15 @@ class PlaylistPlaybackJob : SuspendLambda, Function2<CoroutineScope, Continuatio
     }
 
     /**
-     * captured stays null here; for variant 0, create puts the CoroutineScope into it before the
+     * captured stays null here; for variant 0, invoke puts the CoroutineScope into it before the
      * body runs.
      */
     constructor(
-        repository: BrowseRepository,
+        repository: MusicVideosRepository,
         page: Int,
-        filter: BrowseFilter,
+        filter: CollectorInfo,
         requestTag: String,
-        completion: Continuation<Any?>?,
-    ) : super(2, completion) {
+    ) {
         variant = 0
         owner = repository
         pageOrIndex = page
@@ -72,103 +64,65 @@ class PlaylistPlaybackJob : SuspendLambda, Function2<CoroutineScope, Continuatio
         tagOrError = requestTag
     }
 
-    override fun invokeSuspend(
-        result: Any?,
-    ): Any? {
+    /** The body, run in the launching CoroutineScope (the lambda's receiver). */
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
         when (variant) {
             0 -> {
-                val repository = owner as BrowseRepository
-                val scope = captured as CoroutineScope
-                val pageResult: Any?
-                when (this.label) {
-                    0 -> {
-                        ResultKt.throwOnFailure(result)
-                        val requestBuilder = Request.Builder()
-                        val filter = filterOrLoading as BrowseFilter
-                        // For example, page 3, genres "rock" and blank countries give
-                        // "?page=3&genres=rock". Values are appended as they are, and blank or
-                        // null filters are left out.
-                        val url = StringBuilder("${BrowseRepository.baseUrl()}?page=$pageOrIndex")
-                        val genres = filter.genres?.takeUnless { it.isBlank() }
-                        if (genres != null) {
-                            url.append("&genres=$genres")
-                        }
-                        val countries = filter.countries?.takeUnless { it.isBlank() }
-                        if (countries != null) {
-                            url.append("&countries=$countries")
-                        }
-                        requestBuilder.url(url.toString())
-                        val request = requestBuilder.build()
-                        val parser = PageResponseParser(scope, repository, tagOrError as String, 1)
-                        // The parser already holds the scope, so the field is cleared before
-                        // suspending and the job does not keep it while the fetch is pending.
-                        captured = null
-                        // label is set before the call so that a resume enters branch 1 instead of
-                        // rebuilding the request.
-                        this.label = 1
-                        pageResult = CachedApiClient.fetch(request = request, parse = parser, completion = this)
-                        if (pageResult === CoroutineSingletons.COROUTINE_SUSPENDED) return pageResult
-                    }
-
-                    1 -> {
-                        ResultKt.throwOnFailure(result)
-                        pageResult = (result as Result<*>).value
-                    }
-
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                val repository = owner as MusicVideosRepository
+                captured = scope
+                val filter = filterOrLoading as CollectorInfo
+                // For example, page 3, genres "rock" and blank countries give
+                // "?page=3&genres=rock". Values are appended as they are, and blank or
+                // null filters are left out.
+                val url = StringBuilder("${MusicVideosRepository.musicVideosUrl()}?page=$pageOrIndex")
+                val genres = filter.genre?.takeUnless { it.isBlank() }
+                if (genres != null) {
+                    url.append("&genres=$genres")
                 }
-                return Result<Any?>(pageResult)
+                val countries = filter.country?.takeUnless { it.isBlank() }
+                if (countries != null) {
+                    url.append("&countries=$countries")
+                }
+                val request = Request.Builder().url(url.toString()).build()
+                // The parser keeps the page under the tag; the job does not keep the scope while
+                // the fetch is pending.
+                captured = null
+                return repository.fetchPage(request, tagOrError as String)
             }
 
             else -> {
                 val tracks = captured as List<*>
                 val errorState = tagOrError as MutableState<String?>
-                val loadingState = filterOrLoading as MutableState<Boolean>
-                if (this.label != 0 && this.label != 1) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // On a fresh start a failed result throws outside the try. On resume the failure
-                // is checked inside the try, so it is caught and shown through errorState.
-                if (this.label == 0) {
-                    ResultKt.throwOnFailure(result)
-                }
+                val loadingState = filterOrLoading as MutableState<Any?>
                 try {
-                    val playResult: Any?
-                    if (this.label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        playResult = (result as Result<*>).value
-                    } else {
-                        // An empty list returns without touching either the loading state or the
-                        // error state.
-                        if (tracks.isEmpty()) return Unit
-                        loadingState.value = true
+                    // An empty list returns without touching either the loading state or the
+                    // error state.
+                    if (tracks.isEmpty()) return Unit
+                    loadingState.value = true
 
-                        // تبدیل لیست آهنگ‌ها به MediaItem
-                        val mediaItems = MediaItemMapper.toMediaItems(owner as Context, tracks)
+                    // تبدیل لیست آهنگ‌ها به MediaItem
+                    val mediaItems = mediaItemsOf(tracks)
 
-                        if (mediaItems.isEmpty()) {
-                            errorState.value = "هیچ آهنگی برای پخش یافت نشد"
-                            loadingState.value = false
-                            return Unit
-                        }
-
-                        // اطمینان از اینکه ایندکس معتبر است
-                        val validStartIndex: Int = pageOrIndex.coerceIn(0, mediaItems.size - 1)
-
-                        // شروع سرویس و پخش
-                        this.label = 1
-                        // The start index is clamped: with 5 items, 9 becomes 4 and -2 becomes 0.
-                        // coerceIn would throw on an empty range, and the empty check above rules
-                        // that out.
-                        playResult = MusicPlayerManager.startServiceAndPlayMedia(mediaItems, validStartIndex, this)
-                        if (playResult === CoroutineSingletons.COROUTINE_SUSPENDED) return playResult
+                    if (mediaItems.isEmpty()) {
+                        errorState.value = "هیچ آهنگی برای پخش یافت نشد"
+                        loadingState.value = false
+                        return Unit
                     }
+
+                    // اطمینان از اینکه ایندکس معتبر است
+                    // The start index is clamped: with 5 items, 9 becomes 4 and -2 becomes 0.
+                    // coerceIn would throw on an empty range, and the empty check above rules
+                    // that out.
+                    val validStartIndex: Int = pageOrIndex.coerceIn(0, mediaItems.size - 1)
+
+                    // شروع سرویس و پخش
+                    val playResult = MusicPlayerManager.startServiceAndPlayMedia(mediaItems, validStartIndex)
 
                     // A Failure from the player is reported without throwing, so loading is still
                     // cleared below; thrown exceptions go to the catch.
-                    if (playResult is Result.Failure) {
+                    if (playResult.isFailure) {
                         errorState.value = "خطا در اتصال به سرویس پخش"
-                        Log.e("UserPlaylistTracksScreen", "Failed to start playback: ${playResult.exception}")
+                        Log.e("UserPlaylistTracksScreen", "Failed to start playback: ${playResult.exceptionOrNull()}")
                     }
 
                     loadingState.value = false
@@ -180,39 +134,5 @@ class PlaylistPlaybackJob : SuspendLambda, Function2<CoroutineScope, Continuatio
                 return Unit
             }
         }
-    }
-
-    /**
-     * Variant 0 copies its fields and stores the incoming value, the scope, in captured. Variant 1
-     * reuses its own track list and ignores value.
-     */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        if (variant == 0) {
-            val job = PlaylistPlaybackJob(
-                owner as BrowseRepository,
-                pageOrIndex,
-                filterOrLoading as BrowseFilter,
-                tagOrError as String,
-                completion as Continuation<Any?>
-            )
-            job.captured = value
-            return job as Continuation<Unit>
-        }
-        return PlaylistPlaybackJob(
-            captured as List<*>,
-            owner as Context,
-            pageOrIndex,
-            filterOrLoading as MutableState<Boolean>,
-            tagOrError as MutableState<String?>,
-            completion as Continuation<Any?>
-        ) as Continuation<Unit>
-    }
-
-    /**
-     * Each call builds a fresh instance, so label and captured never carry over from an earlier
-     * run.
-     */
-    override operator fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as PlaylistPlaybackJob).invokeSuspend(Unit)
     }
 }

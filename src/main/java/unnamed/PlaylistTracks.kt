@@ -166,7 +166,7 @@ fun computeAggregate(keys: List<String>, states: Map<String, DownloadState?>): D
 }
 
 /** MediaItems of the tracks that have a stream link: mediaId the slug, the link as the uri. */
-private fun mediaItemsOf(tracks: List<*>): List<MediaItem> = tracks.mapNotNull { item ->
+fun mediaItemsOf(tracks: List<*>): List<MediaItem> = tracks.mapNotNull { item ->
     val track = item as PlaylistTrackItem
     val link = (track.medias as List<*>?)?.firstNotNullOfOrNull { (it as PlaylistTrackMedia).link } ?: return@mapNotNull null
     MediaItem.Builder().setMediaId(track.slug ?: link).setUri(link)
@@ -178,26 +178,17 @@ private fun mediaItemsOf(tracks: List<*>): List<MediaItem> = tracks.mapNotNull {
         ).build()
 }
 
-/** Plays the playlist from startIndex through the music service (PlaylistPlaybackJob kind 1's job). */
-private suspend fun playTracks(tracks: List<*>, startIndex: Int, busy: MutableState<Any?>, error: MutableState<String?>) {
-    val items = mediaItemsOf(tracks)
-    if (items.isEmpty()) return
-    busy.value = true
-    MusicPlayerManager.startServiceAndPlayMedia(items, startIndex.coerceIn(0, items.size - 1))
-        .onFailure { error.value = ErrorMessages.messageFor(it) }
-    busy.value = false
-}
-
 /** Play (shuffle false) or shuffle the playlist (PlaylistActionLambda kinds 0 and 1). */
-fun playAction(tracks: MutableState<Any?>, scope: CoroutineScope, busy: MutableState<Any?>, error: MutableState<String?>, shuffle: Boolean): () -> Unit = {
+fun playAction(tracks: MutableState<Any?>, scope: CoroutineScope, context: Context, busy: MutableState<Any?>, error: MutableState<String?>, shuffle: Boolean): () -> Unit = {
     val list = tracks.value as List<*>
-    scope.launch { playTracks(if (shuffle) list.shuffled() else list, 0, busy, error) }
+    // The playlist plays from startIndex through the music service (PlaylistPlaybackJob variant 1).
+    scope.launch { PlaylistPlaybackJob(if (shuffle) list.shuffled() else list, context, 0, busy, error)(this) }
 }
 
 /** A track row's tap (PlaylistLoadLambda): the playlist plays from that track, and onTrackEvent hears of it. */
-fun trackClick(onTrackEvent: (Any?, Any?) -> Any?, tracks: MutableState<Any?>, scope: CoroutineScope, busy: MutableState<Any?>, error: MutableState<String?>): (Any?, Any?) -> Unit = { track, index ->
+fun trackClick(onTrackEvent: (Any?, Any?) -> Any?, tracks: MutableState<Any?>, scope: CoroutineScope, context: Context, busy: MutableState<Any?>, error: MutableState<String?>): (Any?, Any?) -> Unit = { track, index ->
     onTrackEvent(track, index)
-    scope.launch { playTracks(tracks.value as List<*>, index as Int, busy, error) }
+    scope.launch { PlaylistPlaybackJob(tracks.value as List<*>, context, index as Int, busy, error)(this) }
 }
 
 /** The tracks load effect (PlaylistDeleteLambda): reloadPlaylistTracks. */

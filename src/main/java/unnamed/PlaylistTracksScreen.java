@@ -854,21 +854,21 @@ public abstract class PlaylistTracksScreen {
             boolean playKeysChanged = impl.changedInstance(scope) | impl.changedInstance(context);
             Object rememberedPlay = impl.rememberedValue();
             if (playKeysChanged || rememberedPlay == empty) {
-                rememberedPlay = PlaylistTracks.playAction(tracks, scope, busy, error, false);
+                rememberedPlay = PlaylistTracks.playAction(tracks, scope, context, busy, error, false);
                 impl.updateRememberedValue(rememberedPlay);
             }
             Function0 onPlay = (Function0) rememberedPlay;
             boolean shuffleKeysChanged = impl.changedInstance(scope) | impl.changedInstance(context);
             Object rememberedShuffle = impl.rememberedValue();
             if (shuffleKeysChanged || rememberedShuffle == empty) {
-                rememberedShuffle = PlaylistTracks.playAction(tracks, scope, busy, error, true);
+                rememberedShuffle = PlaylistTracks.playAction(tracks, scope, context, busy, error, true);
                 impl.updateRememberedValue(rememberedShuffle);
             }
             Function0 onShuffle = (Function0) rememberedShuffle;
             boolean handlerKeysChanged = impl.changedInstance(scope) | impl.changedInstance(context);
             Object rememberedHandler = impl.rememberedValue();
             if (handlerKeysChanged || rememberedHandler == empty) {
-                rememberedHandler = PlaylistTracks.trackClick(onTrackEvent, tracks, scope, busy, error);
+                rememberedHandler = PlaylistTracks.trackClick(onTrackEvent, tracks, scope, context, busy, error);
                 impl.updateRememberedValue(rememberedHandler);
             }
             Function2 trackHandler = (Function2) rememberedHandler;

@@ -88,7 +88,7 @@ object ServiceCoroutine2 {
                 Result.failure(kotlinx.coroutines.CancellationException("Request was cancelled"))
             } else {
                 withTimeoutOrNull(25000L) {
-                    oc.load(page, CollectorInfo(), s1, s2)
+                    oc.load(page, s1, s2)
                 } ?: Result.failure(
                     java.lang.Exception("Request timeout after 25 seconds")
                 )
@@ -118,7 +118,8 @@ object ServiceCoroutine2 {
             Result.failure(kotlinx.coroutines.CancellationException("Request was cancelled"))
         } else {
             withTimeoutOrNull(25000L) {
-                oc.load(page, ua, null, s1)
+                @Suppress("UNCHECKED_CAST")
+                PlaylistPlaybackJob(oc, page, ua, s1)(this) as Result<MusicVideoApiResponse>
             } ?: Result.failure(
                 java.lang.Exception("Request timeout after 25 seconds")
             )

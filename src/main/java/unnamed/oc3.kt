@@ -62,17 +62,18 @@ class MusicVideosRepository {
         }
     }
 
-    /** The page (ServiceCoroutine2's ArtistVideosFetch and PlaylistPlaybackJob variant 0), kept under [key] on success. */
-    suspend fun load(page: Int, filters: CollectorInfo, artist: String?, key: String): Result<MusicVideoApiResponse> {
+    /** The artist's page (ServiceCoroutine2's ArtistVideosFetch), kept under [key] on success. */
+    suspend fun load(page: Int, artist: String, key: String): Result<MusicVideoApiResponse> {
         val url = musicVideosUrl().toHttpUrl().newBuilder().addQueryParameter("page", page.toString())
-        filters.query?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("query", it) }
-        filters.genre?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("genres", it) }
-        filters.country?.takeIf { it.isNotBlank() }?.let { url.addQueryParameter("countries", it) }
-        artist?.let { url.addQueryParameter("artist", it) }
-        return getJson(Request.Builder().url(url.build()).build(), MusicVideoApiResponse::class.java) {
+            .addQueryParameter("artist", artist)
+        return fetchPage(Request.Builder().url(url.build()).build(), key)
+    }
+
+    /** One page of videos (the page parser of PlaylistPlaybackJob variant 0), kept under [key] on success. */
+    suspend fun fetchPage(request: Request, key: String): Result<MusicVideoApiResponse> =
+        getJson(request, MusicVideoApiResponse::class.java) {
             (it.success == true) to it.message
         }.onSuccess { cache.putCached(it, key) }
-    }
 
     companion object {
         @JvmStatic
