@@ -656,22 +656,11 @@ class AuthRepository(private val context: Context) {
 
     /**
      * The signed-in user's profile (GET /User/profile, one refresh and retry on 401), stored as it
-     * comes. A null or empty token fails at once, with no request; the call is bounded by 20 s.
+     * comes. A null or empty token fails at once, with no request; the call is bounded by 20 s
+     * (AuthSessionContinuation case 1).
      */
-    suspend fun fetchProfile(): Result<UserProfile> {
-        val token = getAccessToken()
-        if (token.isNullOrEmpty()) return Result.failure(Exception("کاربر وارد نشده است"))
-        return try {
-            @Suppress("UNCHECKED_CAST")
-            withTimeoutOrNull(20000L) { AuthServiceCall(1, this@AuthRepository, token)() as Result<UserProfile> }
-                ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.e("AuthService", "Get user profile error", e)
-            Result.failure(Exception("خطا در برقراری ارتباط: ${e.message}"))
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchProfile(): Result<UserProfile> = AuthSessionContinuation(this, 1)(null) as Result<UserProfile>
 
     suspend fun refreshAccessToken(): Result<AuthResponse> = refreshSession()
 
@@ -709,40 +698,16 @@ class AuthRepository(private val context: Context) {
     }
 
     /**
-     * Session check by profile probe: only a 401 ends the session (signed out, and the failure
-     * returned); other failures are transient and keep it. Not logged in: nothing to check.
+     * Session check by profile probe (AuthSessionContinuation case 3): only a 401 ends the session
+     * (signed out, and the failure returned); other failures are transient and keep it. Not logged
+     * in: nothing to check.
      */
-    suspend fun validateSessionByProfile(): Result<Unit> {
-        if (!isLoggedIn()) return Result.success(Unit)
-        val error = fetchProfile().exceptionOrNull()
-        if (error == null) {
-            Log.d("AuthService", "Session validated successfully (profile probe)")
-        } else if (error is HttpException && error.statusCode == 401) {
-            Log.w("AuthService", "Session invalid — signing out")
-            signOut()
-            return Result.failure(HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
-        } else {
-            Log.w("AuthService", "Session validation skipped due to transient error: " + error.message)
-        }
-        return Result.success(Unit)
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun validateSessionByProfile(): Result<Unit> = AuthSessionContinuation(this, 3)(null) as Result<Unit>
 
-    /** The startup refresh: new tokens for a stored session; as above, only a 401 signs out. */
-    suspend fun refreshOnStartup(): Result<Unit> {
-        if (!isLoggedIn()) return Result.success(Unit)
-        val error = refreshSession().exceptionOrNull()
-        if (error == null) {
-            Log.d("AuthService", "Session validated successfully (startup refresh)")
-            lastRefreshTime.set(System.currentTimeMillis())
-        } else if (error is HttpException && error.statusCode == 401) {
-            Log.w("AuthService", "Startup refresh rejected — signing out")
-            signOut()
-            return Result.failure(HttpException(401, "نشست شما منقضی شده است. لطفاً دوباره وارد شوید"))
-        } else {
-            Log.w("AuthService", "Startup refresh skipped due to transient error: " + error.message)
-        }
-        return Result.success(Unit)
-    }
+    /** The startup refresh (case 4): new tokens for a stored session; as above, only a 401 signs out. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun refreshOnStartup(): Result<Unit> = AuthSessionContinuation(this, 4)(null) as Result<Unit>
 
     /**
      * One auth call bounded by 20 s: a timeout becomes a failure; any other exception is logged

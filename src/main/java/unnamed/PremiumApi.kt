@@ -17,15 +17,15 @@ import kotlinx.coroutines.withTimeoutOrNull
 // variant 2 over AccountRequest variant 3, copied out of that merged class), each with the stored
 // access token, refreshed and retried once on a rejected one.
 
-/** GET /ReserveTrx/history (AuthResponseMapper case 2). */
+/** GET /ReserveTrx/history (AuthResponseMapper case 2), AuthSessionContinuation case 0. */
 @Suppress("UNCHECKED_CAST")
 suspend fun AuthRepository.fetchCardHistory(): Result<List<CardTransactionHistoryItem>> =
-    callWithAuth { token -> AuthServiceCall(0, this, token)() as Result<List<CardTransactionHistoryItem>> }
+    AuthSessionContinuation(this, 0)(null) as Result<List<CardTransactionHistoryItem>>
 
-/** POST /ReserveTrx/reserve (AuthResponseMapper case 7). */
+/** POST /ReserveTrx/reserve (AuthResponseMapper case 7), AuthSessionContinuation case 2. */
 @Suppress("UNCHECKED_CAST")
 suspend fun AuthRepository.reserveCardPayment(): Result<ReserveResponse> =
-    callWithAuth { token -> AuthServiceCall(3, this, token)() as Result<ReserveResponse> }
+    AuthSessionContinuation(this, 2)(null) as Result<ReserveResponse>
 
 /** POST /cardtransaction/verify: only a 200 counts as verified; 20 s at most. */
 suspend fun AuthRepository.verifyCardTransaction(amount: Long, cardNumber: String): Result<Unit> =
