@@ -181,7 +181,7 @@ fun mediaItemsOf(tracks: List<*>): List<MediaItem> = tracks.mapNotNull { item ->
 /** Play (shuffle false) or shuffle the playlist (PlaylistActionLambda kinds 0 and 1). */
 fun playAction(tracks: MutableState<Any?>, scope: CoroutineScope, context: Context, busy: MutableState<Any?>, error: MutableState<String?>, shuffle: Boolean): () -> Unit = {
     val list = tracks.value as List<*>
-    // The playlist plays from startIndex through the music service (PlaylistPlaybackJob variant 1).
+    // The playlist plays from its first track through the music service (PlaylistPlaybackJob variant 1).
     scope.launch { PlaylistPlaybackJob(if (shuffle) list.shuffled() else list, context, 0, busy, error)(this) }
 }
 
