@@ -2,8 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
-import coil.imageLoader
-import unnamed.LikeRepository.LikeStateCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,9 +16,9 @@ import kotlinx.coroutines.withContext
  * - Recently viewed cache
  * - Video playback cache
  * - Image cache
- * The clearing bodies come from the merged ClearActions (kinds 8 to 13), BackgroundTask (kind 1)
- * and SuspendTask2 (kind 0), counted by the merged AppCacheCleaner2 (mode 1). The search history
- * and the offline downloads' transient files are off until their parts join (README).
+ * The steps run the merged ClearActions (kinds 6 to 13); the other clearing bodies come from
+ * BackgroundTask (kind 1) and SuspendTask2 (kind 0), counted by the merged AppCacheCleaner2
+ * (mode 1). The offline downloads' transient files are off until their part joins (README).
  *
  * @param context Context whose application context is used
  * @return Result with the step counts, or a failure if clearing failed
@@ -51,41 +49,32 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
     // cacheCleaner.tryClear({ OfflineDownloads.clearTransient() }, "offline_download_transient")
 
     // 4. Like states cache
-    cacheCleaner.tryClear({ LikeStateCache.getInstance(appContext).clearCache() }, "like_states")
+    cacheCleaner.tryClear({ ClearActions(appContext, 6).invoke() }, "like_states")
 
     // 5. Search history cache
-    // cacheCleaner.tryClear({ SearchCache.getInstance(appContext).clearSearchHistory() }, "search_history")
+    cacheCleaner.tryClear({ ClearActions(appContext, 7).invoke() }, "search_history")
 
     // 6. Recently viewed cache
-    cacheCleaner.tryClear({
-        val store = RecentlyViewedStore.Companion.get(appContext)
-        synchronized(store.lock) { store.prefs.edit().remove("items").apply() }
-    }, "recently_viewed")
+    cacheCleaner.tryClear({ ClearActions(appContext, 8).invoke() }, "recently_viewed")
 
     // 7. Video playback cache
-    cacheCleaner.tryClear({
-        // The in-memory map is cleared too, otherwise the next save would write the old
-        // positions back.
-        val store = VideoPlaybackStore.factory.getInstance(appContext)
-        store.positions.clear()
-        store.prefs.edit().clear().apply()
-    }, "video_playback_state")
+    cacheCleaner.tryClear({ ClearActions(appContext, 9).invoke() }, "video_playback_state")
 
     // Steps that must run on the main thread
     withContext(Dispatchers.Main) {
         // The memory cache clear runs on Main and takes cacheCleaner, so its outcome feeds the
         // same counts.
-        cacheCleaner.tryClear({ appContext.imageLoader.memoryCache?.clear() }, "image_memory_cache")
+        cacheCleaner.tryClear({ ClearActions(appContext, 13).invoke() }, "image_memory_cache")
     }
 
     // 8. Image disk cache
-    cacheCleaner.tryClear({ appContext.imageLoader.diskCache?.clear() }, "image_disk_cache")
+    cacheCleaner.tryClear({ ClearActions(appContext, 10).invoke() }, "image_disk_cache")
 
     // 9. Internal cache directory, keeping the music playback cache
-    cacheCleaner.tryClear({ clearCacheDir(appContext.cacheDir, "music_playback_cache", "internal") }, "internal_disk_cache")
+    cacheCleaner.tryClear({ ClearActions(appContext, 11).invoke() }, "internal_disk_cache")
 
     // 10. External cache directory
-    cacheCleaner.tryClear({ clearCacheDir(appContext.externalCacheDir, null, "external") }, "external_disk_cache")
+    cacheCleaner.tryClear({ ClearActions(appContext, 12).invoke() }, "external_disk_cache")
 
     val successCount = cacheCleaner.clearedCount
     val failureCount = cacheCleaner.failedCount
@@ -101,19 +90,6 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
     } else {
         Log.e("AppCacheCleaner", "App cache clearing failed ($failureCount steps failed)")
         Result.failure(IllegalStateException("Cache clearing failed"))
-    }
-}
-
-/**
- * Deletes what dir holds but a directory named keep; the first file that cannot be deleted stops
- * it with an error.
- */
-private fun clearCacheDir(dir: java.io.File?, keep: String?, which: String) {
-    if (dir == null || !dir.exists() || !dir.isDirectory) return
-    val files = dir.listFiles() ?: throw IllegalStateException("Some $which cache files could not be deleted")
-    for (file in files) {
-        if (file.isDirectory && file.name == keep) continue
-        if (!MusicPlaybackCache.deleteRecursively(file)) throw IllegalStateException("Some $which cache files could not be deleted")
     }
 }
 

@@ -7,15 +7,25 @@ import android.net.Uri;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.datastore.DataStoreFile;
+import androidx.media3.datasource.cache.SimpleCache;
+
 import java.io.File;
-import java.util.LinkedHashMap;
 import java.util.Set;
 
+import coil.Coil;
+import coil.disk.DiskCache;
+import coil.memory.MemoryCache;
+import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
+import unnamed.LikeRepository.LikeStateCache;
+
 /**
- * selector picks a single action. Link, cache and history cases return ru5.a. Cases 17 and 18
+ * selector picks a single action. Link, cache and history cases return Unit. Cases 17 and 18
  * return a File. Any other value returns an image loader.
  */
-public final class ClearActions implements NoArgAction {
+public final class ClearActions implements Function0 {
     public final int selector;
     public final Context context;
 
@@ -33,32 +43,32 @@ public final class ClearActions implements NoArgAction {
                 // Website link
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example"));
                 context.startActivity(intent);
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Email Support Link
                 Intent intent = new Intent(Intent.ACTION_SENDTO);
                 intent.setData(Uri.parse("mailto:support@app.example"));
                 context.startActivity(intent);
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Bale Link
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://ble.ir/example_admin"));
                 context.startActivity(intent);
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Telegram link
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_channel"));
                 context.startActivity(intent);
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Telegram Bot Link
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_bot"));
                 context.startActivity(intent);
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Clear Music Cache Action
@@ -66,21 +76,21 @@ public final class ClearActions implements NoArgAction {
                 // clearCount is bumped and the cache is cleared under the same lock. An open cache
                 // is released; without one, the directory is deleted directly.
                 synchronized (MusicPlaybackCache.lock) {
-                    MusicPlaybackCache.clearCount++;
+                    MusicPlaybackCache.status++;
                     Context applicationContext = context.getApplicationContext();
-                    PlaybackCacheStore cache = MusicPlaybackCache.cache;
+                    SimpleCache cache = MusicPlaybackCache.cache;
                     if (cache != null) {
-                        MusicPlaybackCache.releaseCache(cache);
+                        MusicPlaybackCache.removeAllKeys(cache);
                     } else {
-                        MusicPlaybackCache.clearCacheDir(applicationContext);
+                        MusicPlaybackCache.deleteRecursively(new File(applicationContext.getCacheDir(), "music_playback_cache"));
                     }
                 }
                 Log.d("MusicPlaybackCache", "Music playback cache cleared");
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                StatsService.likeCache.clearLikeStates(context);
-                return ru5.a;
+                LikeStateCache.getInstance(context).clearCache();
+                return Unit.INSTANCE;
             }
             case 7: {
                 // Clear Search History Action
@@ -91,7 +101,7 @@ public final class ClearActions implements NoArgAction {
                 editor.remove("search_terms").remove("detail_screens");
                 editor.apply();
                 Log.d("SearchHistoryManager", "Cleared all search history");
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Clear recently viewed items
@@ -100,14 +110,14 @@ public final class ClearActions implements NoArgAction {
             case 9: {
                 // Clear saved video playback positions
                 StoreFactory factory = VideoPlaybackStore.factory;
-                VideoPlaybackStore store = factory.get(context);
+                VideoPlaybackStore store = factory.getInstance(context);
                 // The in-memory map is cleared too, otherwise the next save() would write the old
                 // positions back. editor.clear() empties the whole video_playback_state file.
                 store.positions.clear();
                 SharedPreferences.Editor editor = store.prefs.edit();
                 editor.clear();
                 editor.apply();
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 return this.clearDownloadCache();
@@ -117,14 +127,13 @@ public final class ClearActions implements NoArgAction {
                 File cacheDir = this.context.getCacheDir();
                 // The exclusion applies only to a directory with this name; a plain file with the
                 // same name is deleted.
-                Set excludedDirs = RangeUtils.setOf("music_playback_cache");
+                Set excludedDirs = SetsKt.setOf("music_playback_cache");
                 if (cacheDir != null && cacheDir.exists() && cacheDir.isDirectory()) {
                     File[] files = cacheDir.listFiles();
                     // listFiles() returns null on an I/O error, which is reported the same way as
                     // a failed delete.
                     if (files == null) {
-                        MultiFunction.throwIllegalState("Some internal cache files could not be deleted");
-                        return null;
+                        throw new IllegalStateException("Some internal cache files could not be deleted");
                     }
                     for (File file : files) {
                         if (file.isDirectory() && excludedDirs.contains(file.getName())) {
@@ -132,13 +141,12 @@ public final class ClearActions implements NoArgAction {
                         }
                         // Stops at the first failed deletion, and files removed before it stay
                         // removed.
-                        if (!PaymentAlarmHelper.deleteRecursively(file)) {
-                            MultiFunction.throwIllegalState("Some internal cache files could not be deleted");
-                            return null;
+                        if (!MusicPlaybackCache.deleteRecursively(file)) {
+                            throw new IllegalStateException("Some internal cache files could not be deleted");
                         }
                     }
                 }
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 // Clear external cache files
@@ -147,20 +155,18 @@ public final class ClearActions implements NoArgAction {
                     // Unlike case 11, nothing is excluded here.
                     File[] files = externalCacheDir.listFiles();
                     if (files == null) {
-                        MultiFunction.throwIllegalState("Some external cache files could not be deleted");
-                        return null;
+                        throw new IllegalStateException("Some external cache files could not be deleted");
                     }
                     for (File file : files) {
                         if (file.isDirectory()) {
                             file.getName();
                         }
-                        if (!PaymentAlarmHelper.deleteRecursively(file)) {
-                            MultiFunction.throwIllegalState("Some external cache files could not be deleted");
-                            return null;
+                        if (!MusicPlaybackCache.deleteRecursively(file)) {
+                            throw new IllegalStateException("Some external cache files could not be deleted");
                         }
                     }
                 }
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 return this.clearImageCache();
@@ -174,10 +180,10 @@ public final class ClearActions implements NoArgAction {
                 intent.putExtra(Intent.EXTRA_SUBJECT, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc - \u062a\u0627\u06cc\u06cc\u062f \u062a\u0631\u0627\u06a9\u0646\u0634 \u06a9\u0627\u0631\u062a \u0628\u0647 \u06a9\u0627\u0631\u062a");
                 try {
                     context.startActivity(intent);
-                    return ru5.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0645\u06cc\u0644", Toast.LENGTH_SHORT).show();
-                    return ru5.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 15: {
@@ -189,7 +195,7 @@ public final class ClearActions implements NoArgAction {
                 } catch (Exception e) {
                     Toast.makeText(context, "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646 \u0628\u0644\u0647", Toast.LENGTH_SHORT).show();
                 }
-                return ru5.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 // Email Support Action
@@ -200,26 +206,26 @@ public final class ClearActions implements NoArgAction {
                 intent.putExtra(Intent.EXTRA_SUBJECT, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc - \u062a\u0627\u06cc\u06cc\u062f \u062a\u0631\u0627\u06a9\u0646\u0634 \u06a9\u0627\u0631\u062a \u0628\u0647 \u06a9\u0627\u0631\u062a");
                 try {
                     context.startActivity(intent);
-                    return ru5.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     Toast.makeText(context, "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0645\u06cc\u0644", Toast.LENGTH_SHORT).show();
-                    return ru5.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 17: {
                 // Firebase session configs data store file
-                File f = CloseableUtils.getFile(context, "firebaseSessions/sessionConfigsDataStore.data");
-                FileHelper.ensureExists(f);
+                File f = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionConfigsDataStore.data");
+                f.getParentFile().mkdirs();
                 return f;
             }
             case 18: {
                 // Firebase session data store file
-                File f = CloseableUtils.getFile(context, "firebaseSessions/sessionDataStore.data");
-                FileHelper.ensureExists(f);
+                File f = DataStoreFile.dataStoreFile(context, "firebaseSessions/sessionDataStore.data");
+                f.getParentFile().mkdirs();
                 return f;
             }
             default: {
-                return ErrorMessages.createImageLoader(context);
+                return Coil.imageLoader(context);
             }
         }
 
@@ -237,44 +243,27 @@ public final class ClearActions implements NoArgAction {
             editor.apply();
             Log.d("RecentlyViewedManager", "Cleared recently viewed items");
         }
-        return ru5.a;
+        return Unit.INSTANCE;
     }
 
+    /** Coil's disk cache: every entry is removed. */
     private final Object clearDownloadCache() {
         Context context = this.context;
-        CacheHolder holder = ColorKeys.cacheHolder(context);
-        // A null state means no download cache exists yet, and nothing is cleared.
-        DownloadCacheState cacheState = (DownloadCacheState) holder.downloadCache.getValue();
-        if (cacheState != null) {
-            DownloadCache cache = cacheState.cacheStore;
-            synchronized (cache) {
-                cache.flush();
-                // Entries are copied to an array first, so removeEntry can change the map while
-                // the loop runs.
-                for (DownloadEntry entry : (DownloadEntry[]) cache.entries.values().toArray(new DownloadEntry[0])) {
-                    cache.removeEntry(entry);
-                }
-                cache.active = false;
-            }
+        // A null cache means no disk cache exists yet, and nothing is cleared.
+        DiskCache cache = Coil.imageLoader(context).getDiskCache();
+        if (cache != null) {
+            cache.clear();
         }
-        return ru5.a;
+        return Unit.INSTANCE;
     }
 
+    /** Coil's memory cache: its strong and weak entries go together. */
     private final Object clearImageCache() {
         Context context = this.context;
-        CacheHolder holder = ColorKeys.cacheHolder(context);
-        ImageCacheState cacheState = (ImageCacheState) holder.imageCache.getValue();
-        if (cacheState != null) {
-            // The manager is cleared first, then the size counter and map are reset together under
-            // the cache lock.
-            cacheState.manager.clearAll();
-            LoadErrorInfo cache = cacheState.cache;
-            synchronized (cache) {
-                cache.size = 0;
-                LinkedHashMap map = (LinkedHashMap) cache.map;
-                map.clear();
-            }
+        MemoryCache cache = Coil.imageLoader(context).getMemoryCache();
+        if (cache != null) {
+            cache.clear();
         }
-        return ru5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -327,7 +327,7 @@ fun ConfirmStep(
             firstLine = message.orEmpty(),
             secondLine = detail,
             closeAction = onConfirm,
-            firstOption = { emailSupportAboutCardPayment(context) },
+            firstOption = { ClearActions(context, 14).invoke() },
             secondOption = onBack,
         )
     }

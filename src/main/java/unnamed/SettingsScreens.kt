@@ -3,8 +3,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
@@ -107,7 +105,7 @@ fun AboutScreen(onBack: () -> Unit) {
                 Text("ارتباط با ما", Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
                 for (link in CONTACT_LINKS) {
                     Text(
-                        link.first, Modifier.fillMaxWidth().clickable { openContact(context, link.second) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                        link.first, Modifier.fillMaxWidth().clickable { ClearActions(context, link.second).invoke() }.padding(horizontal = 16.dp, vertical = 8.dp),
                         color = MaterialTheme.colorScheme.primary,
                     )
                 }
@@ -120,32 +118,12 @@ fun AboutScreen(onBack: () -> Unit) {
 
 /** ClearActions kinds 0 to 4: the website, the support email, Bale, the Telegram channel and bot. */
 private val CONTACT_LINKS = listOf(
-    "app.example" to "https://app.example",
-    "support@app.example" to "mailto:support@app.example",
-    "ble.ir/example_admin" to "https://ble.ir/example_admin",
-    "t.me/example_channel" to "https://t.me/example_channel",
-    "t.me/example_bot" to "https://t.me/example_bot",
+    "app.example" to 0,
+    "support@app.example" to 1,
+    "ble.ir/example_admin" to 2,
+    "t.me/example_channel" to 3,
+    "t.me/example_bot" to 4,
 )
-
-private fun openContact(context: Context, uri: String) {
-    val action = if (uri.startsWith("mailto:")) Intent.ACTION_SENDTO else Intent.ACTION_VIEW
-    context.startActivity(Intent(action, Uri.parse(uri)))
-}
-
-/**
- * ClearActions kind 14: an email to support about a card-to-card payment; without a mail app, a
- * short message says so.
- */
-fun emailSupportAboutCardPayment(context: Context) {
-    val intent = Intent(Intent.ACTION_SENDTO).setData(Uri.parse("mailto:"))
-        .putExtra(Intent.EXTRA_EMAIL, arrayOf("support@app.example"))
-        .putExtra(Intent.EXTRA_SUBJECT, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc - \u062a\u0627\u06cc\u06cc\u062f \u062a\u0631\u0627\u06a9\u0646\u0634 \u06a9\u0627\u0631\u062a \u0628\u0647 \u06a9\u0627\u0631\u062a")
-    try {
-        context.startActivity(intent)
-    } catch (e: Exception) {
-        android.widget.Toast.makeText(context, "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0632 \u06a9\u0631\u062f\u0646 \u0627\u06cc\u0645\u06cc\u0644", android.widget.Toast.LENGTH_SHORT).show()
-    }
-}
 
 /**
  * PaymentCardLambda kind 2: clears every cache layer (AppCacheCleaner), the button off while it
