@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class CallbackInvoker implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackInvoker implements Function0<Object> {
     public final int kind;
-    public final Callback callback;
+    public final Function1 callback;
     public final ShareInfo value;
 
-    public CallbackInvoker(int kind, Callback callback, ShareInfo value) {
+    public CallbackInvoker(int kind, Function1 callback, ShareInfo value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -17,11 +21,11 @@ public final class CallbackInvoker implements Action {
         switch (this.kind) {
             case 0 -> {
                 this.callback.invoke(this.value.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.callback.invoke(this.value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

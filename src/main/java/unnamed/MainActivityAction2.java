@@ -4,13 +4,18 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import com.evdaza.iromusicgroup.evdaza.MainActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single callback whose behaviour is picked by classId: 0 sets the player bottom sheet flag, 1
- * opens a track's source URL, and any other id returns a new search factory.
+ * opens a track's source URL, and any other id returns the result of MainActivity's DisposableEffect.
  */
-public final class MainActivityAction2 implements ActionCallback {
+public final class MainActivityAction2 implements Function1<Object, Object> {
     public final int classId;
     public final MainActivity activity;
 
@@ -19,7 +24,7 @@ public final class MainActivityAction2 implements ActionCallback {
         this.activity = mainActivity;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
@@ -27,7 +32,7 @@ public final class MainActivityAction2 implements ActionCallback {
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
                 MainActivity mainActivity = this.activity;
                 mainActivity.setShowPlayerBottomSheet(zBooleanValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ShareInfo shareInfo = (ShareInfo) obj;
                 MainActivity mainActivity2 = this.activity;
@@ -59,11 +64,11 @@ public final class MainActivityAction2 implements ActionCallback {
                     // Any failure here, including no handler for the fallback intent, is logged
                     // and reported but never rethrown.
                     Log.e("MainActivity", "Error starting download for: " + title, e);
-                    FirebaseCrashlyticsWrapper.getInstance().logException(e);
+                    CrashReporter.getInstance().logException(e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                Arguments arguments = (Arguments) obj;
+                DisposableEffectScope arguments = (DisposableEffectScope) obj;
                 return new SearchArgumentsFactory(12, this.activity);
         }
     }

@@ -31,6 +31,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -66,6 +68,7 @@ import unnamed.FailureDialog
 import unnamed.FcmTopicManager
 import unnamed.GoogleAuthManager
 import unnamed.InfoDialog
+import unnamed.MainActivityAction2
 import unnamed.MainActivityCallback
 import unnamed.MaintenanceMode
 import unnamed.MainScreen
@@ -165,7 +168,7 @@ class MainActivity : ComponentActivity() {
     }
 
     // Player listener to track playback state
-    private val playerListener = PlaybackListener(0, this)
+    internal val playerListener = PlaybackListener(0, this)
 
     private var launchIntentHandled = false
 
@@ -271,9 +274,7 @@ class MainActivity : ComponentActivity() {
         LaunchedEffect(isAppReady) {
             if (isAppReady && isPaymentPending) recoverPaymentCelebration()
         }
-        DisposableEffect(Unit) {
-            onDispose { player?.removeListener(playerListener) }
-        }
+        DisposableEffect(Unit, MainActivityAction2(this@MainActivity, 2) as DisposableEffectScope.() -> DisposableEffectResult)
 
         // Children of the Box draw in order, so the start screen covers MainScreen and each dialog
         // below draws above both.
@@ -285,7 +286,7 @@ class MainActivity : ComponentActivity() {
                     isMusicPlaying,
                     hasMediaItems,
                     showPlayerBottomSheet,
-                    { showPlayerBottomSheet = it },
+                    MainActivityAction2(this@MainActivity, 0) as (Boolean) -> Unit,
                     musicService,
                     player,
                     { isMusicPlaying = it },
