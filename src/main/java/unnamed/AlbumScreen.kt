@@ -303,4 +303,14 @@ object AlbumComponents {
             }
         }
     }
+
+    /**
+     * A scanning indicator (ComposableLambdaWrapper kind 0 restarts it); its body is in no file,
+     * so it is written in its plainest form: a progress circle with the modifier.
+     */
+    @JvmStatic
+    @Composable
+    fun ScanningIndicator(modifier: Modifier) {
+        CircularProgressIndicator(modifier)
+    }
 }

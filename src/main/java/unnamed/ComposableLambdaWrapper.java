@@ -1,87 +1,101 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.font.FontWeight;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one composable, picked by lambdaId, with the captured modifier. The one-argument
  * constructor always selects case 6.
  */
 public final class ComposableLambdaWrapper implements Function2 {
     public final int lambdaId;
-    public final ComposeModifier $content;
+    public final Modifier $content;
 
-    public ComposableLambdaWrapper(ComposeModifier composeModifier) {
+    public ComposableLambdaWrapper(Modifier composeModifier) {
         this.lambdaId = 6;
         this.$content = composeModifier;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.lambdaId;
-        Unit unit = Unit.a;
-        ComposeModifier composeModifier = this.$content;
+        Unit unit = Unit.INSTANCE;
+        Modifier composeModifier = this.$content;
         switch (i) {
             case 0:
-                ComposeScope $this$Card = (ComposeScope) obj;
+                Composer $this$Card = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AlbumComponents.ScanningIndicator(composeModifier, $this$Card, Ints.q(1));
+                AlbumComponents.ScanningIndicator(composeModifier, $this$Card, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
-                ComposeScope $this$Card2 = (ComposeScope) obj;
+                Composer $this$Card2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DownloadScreens.EmptyDownloadsMessage(composeModifier, $this$Card2, Ints.q(1));
+                DownloadScreens.EmptyDownloadsMessage(composeModifier, $this$Card2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
-                ComposeScope $this$Card3 = (ComposeScope) obj;
+                Composer $this$Card3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ErrorMessages.ShimmerPlaceholder(composeModifier, $this$Card3, Ints.q(1));
+                ErrorMessages.ShimmerPlaceholder(composeModifier, $this$Card3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
-                ComposeScope $this$$receiver = (ComposeScope) obj;
+                Composer $this$$receiver = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MovieFilterKt.RatingSlider(composeModifier, $this$$receiver, Ints.q(7));
+                MovieFilterKt.RatingSlider(composeModifier, $this$$receiver, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 4:
-                ComposeScope $this$Layout = (ComposeScope) obj;
+                Composer $this$Layout = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ResultUtils.d(composeModifier, $this$Layout, Ints.q(7));
+                ResultUtils.d(composeModifier, $this$Layout, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 5:
-                ComposeScope $this$Layout2 = (ComposeScope) obj;
+                Composer $this$Layout2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MediaComposables.ListContainer(composeModifier, $this$Layout2, Ints.q(7));
+                MediaComposables.ListContainer(composeModifier, $this$Layout2, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             case 6:
-                ComposeScope $this$HtmlContentScreen = (ComposeScope) obj;
+                Composer $this$HtmlContentScreen = (Composer) obj;
                 int changed = (Integer) obj2;
-                ComposerImpl composer = (ComposerImpl) $this$HtmlContentScreen;
+                Composer composer = $this$HtmlContentScreen;
                 // The body is skipped when the changed bits (changed & 3 == 2) allow it; V() then
                 // marks the group as skipped.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    AppTheme appTheme = (AppTheme) composer.j(ThemeLocalKey.a);
-                    long textColor = ((ContentColors) composer.j(ColorSchemeKey.a)).o;
-                    TextRenderer.b("\u0642\u0633\u0645\u062a\u200c\u0647\u0627", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(composeModifier, 1.0f), ((ContentColors) composer.j(ColorSchemeKey.a)).n, Color2.R), 20.0f, 8.0f), textColor, 0L, TextDefaults.z, 0L, null, 0L, 0, false, 0, 0, appTheme.h, composer, 1572870, 0, 131000);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    long textColor = ComposeInterop.onBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                    ComposeInterop.Text("\u0642\u0633\u0645\u062a\u200c\u0647\u0627", ComposeInterop.padding(ComposeInterop.background(SizeKt.fillMaxWidth(composeModifier, 1.0f), ComposeInterop.background((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), 20.0f, 8.0f), textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTitleMedium(), composer, 1572870, 0, 131000);
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             case 7:
-                ComposeScope $this$RtlBox = (ComposeScope) obj;
+                Composer $this$RtlBox = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailsScreenKt.RtlBox(composeModifier, $this$RtlBox, Ints.q(1));
+                DetailsScreenKt.rtlBox(composeModifier, $this$RtlBox, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
-                ComposeScope $this$SplashRootSurface = (ComposeScope) obj;
+                Composer $this$SplashRootSurface = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SplashComposables.ShowSplashLogo(composeModifier, $this$SplashRootSurface, Ints.q(1));
+                SplashComposables.ShowSplashLogo(composeModifier, $this$SplashRootSurface, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 9:
-                ComposeScope $this$Card4 = (ComposeScope) obj;
+                Composer $this$Card4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContentScreens.LoadingPlaceholder(composeModifier, $this$Card4, Ints.q(1));
+                ContentScreens.LoadingPlaceholder(composeModifier, $this$Card4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
-                ComposeScope $this$Card5 = (ComposeScope) obj;
+                Composer $this$Card5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DownloadUiUtils.placeholderRow(composeModifier, $this$Card5, Ints.q(1));
+                PlaylistTracksScreen.placeholderRow(composeModifier, $this$Card5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }
@@ -89,7 +103,7 @@ public final class ComposableLambdaWrapper implements Function2 {
     /**
      * The first int argument is ignored.
      */
-    public ComposableLambdaWrapper(int i, int lambdaId, ComposeModifier composeModifier) {
+    public ComposableLambdaWrapper(int i, int lambdaId, Modifier composeModifier) {
         this.lambdaId = lambdaId;
         this.$content = composeModifier;
     }

@@ -1240,10 +1240,7 @@ public abstract class DetailsScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((rc, rf) -> {
-                rtlBox(modifier, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ComposableLambdaWrapper(changed, 7, modifier));
         }
     }
 

@@ -1076,10 +1076,7 @@ public abstract class MediaComposables {
 
         ScopeUpdateScope restartScope = p.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((rc, rf) -> {
-                ListContainer(ff, rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ComposableLambdaWrapper(i, 5, ff));
         }
     }
 

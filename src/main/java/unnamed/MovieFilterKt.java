@@ -454,10 +454,7 @@ public abstract class MovieFilterKt {
 
         ScopeUpdateScope rememberScope = composer.endRestartGroup();
         if (rememberScope != null) {
-            rememberScope.updateScope((rc, rf) -> {
-                RatingSlider(modifier, rc, RecomposeScopeImplKt.updateChangedFlags(i | 1));
-                return Unit.INSTANCE;
-            });
+            rememberScope.updateScope(new ComposableLambdaWrapper(i, 3, modifier));
         }
     }
 

@@ -662,7 +662,7 @@ public abstract class PlaylistTracksScreen {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { placeholderRow(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ComposableLambdaWrapper(changed, 10, modifier));
         }
     }
 

@@ -566,7 +566,7 @@ public abstract class SplashComposables {
 
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((c, i) -> { ShowSplashLogo(modifier, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(changed, 8, modifier));
         }
     }
 
