@@ -144,10 +144,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                     Object readSlot3 = composerImpl.rememberedValue();
                     if (readSlot3 == Composer.Companion.getEmpty()) {
                         // ItemKeyGenerator kind 3: only rejects a null track.
-                        readSlot3 = (Function2) (track, index) -> {
-                            ((PlaylistTrackItem) track).getClass();
-                            return Unit.INSTANCE;
-                        };
+                        readSlot3 = new ItemKeyGenerator(3);
                         composerImpl.updateRememberedValue(readSlot3);
                     }
                     PlaylistTracksScreen.downloadListScreen(playlistItem, noArgAction, noArgAction2, (Function2) readSlot3, composerImpl, 3080);
@@ -354,7 +351,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                 Object readSlot20 = composerImpl6.rememberedValue();
                 if (readSlot20 == Composer.Companion.getEmpty()) {
                     // ItemKeyGenerator kind 2: told after the movie's player opened; it logs only.
-                    readSlot20 = (Function2) (movie, media) -> Unit.INSTANCE;
+                    readSlot20 = new ItemKeyGenerator(2);
                     composerImpl6.updateRememberedValue(readSlot20);
                 }
                 Function2 function23 = (Function2) readSlot20;

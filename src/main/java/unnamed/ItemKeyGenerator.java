@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaverScope;
 import com.google.gson.Gson;
 import com.evdaza.iromusicgroup.evdaza.services.MovieItem;
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem;
@@ -9,6 +14,10 @@ import com.evdaza.iromusicgroup.evdaza.services.MusicItem;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callbacks selected by mode: item keys, JSON serialization of item lists and composable content.
@@ -37,26 +46,26 @@ public final class ItemKeyGenerator implements Function2 {
         Unit result = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                RequestState ctx = (RequestState) param1;
-                LyricsOwner owner = (LyricsOwner) param2;
+                SaverScope ctx = (SaverScope) param1;
+                LazyListState owner = (LazyListState) param2;
                 // The key is both ids as a list, for example [3, 7].
-                return CollectionUtils.listOf(new Integer[]{owner.getFirstId(), owner.getSecondId()});
+                return CollectionsKt.listOf(new Integer[]{owner.getFirstVisibleItemIndex(), owner.getFirstVisibleItemScrollOffset()});
             }
             case 1: {
-                RequestState ctx2 = (RequestState) param1;
-                Map mapDetail = ((MapSource) param2).getMap();
+                SaverScope ctx2 = (SaverScope) param1;
+                Map mapDetail = ((SaveableStateRegistry) param2).performSave();
                 // An empty map yields null, because handled is still null at this point.
                 return mapDetail.isEmpty() ? handled : mapDetail;
             }
             case 2: {
                 MovieDetailItem movie = (MovieDetailItem) param1;
-                Media vlink = (Media) param2;
+                SeriesMedia vlink = (SeriesMedia) param2;
                 movie.getClass();
-                String movieId = Assertions.toKey(movie);
+                String movieId = movie.getSlug();
                 if (vlink != null) {
                     // Without media, slug stays null and the log prints "media: null". Unit is
                     // returned either way.
-                    slug = vlink.getUrl();
+                    slug = vlink.getLink();
                     handled = slug;
                 }
                 Log.d("MovieDetailScreen", "Play movie: " + movieId + ", media: " + slug);
@@ -85,7 +94,7 @@ public final class ItemKeyGenerator implements Function2 {
             }
             case 5: {
                 int idx = ((Number) param1).intValue();
-                NamedKey gbase = (NamedKey) param2;
+                GenreEntry gbase = (GenreEntry) param2;
                 gbase.getClass();
                 String baseId = gbase.key;
                 // For example, key "row" at index 3 gives "row_3". A null key throws
@@ -93,7 +102,7 @@ public final class ItemKeyGenerator implements Function2 {
                 return new StringBuilder(baseId).append("_").append(idx).toString();
             }
             case 6: {
-                RequestState ctx3 = (RequestState) param1;
+                SaverScope ctx3 = (SaverScope) param1;
                 List items = (List) param2;
                 ctx3.getClass();
                 items.getClass();
@@ -130,7 +139,7 @@ public final class ItemKeyGenerator implements Function2 {
                 return new StringBuilder(slug2).append("_").append(idx).toString();
             }
             case 8: {
-                RequestState ctx4 = (RequestState) param1;
+                SaverScope ctx4 = (SaverScope) param1;
                 List list = (List) param2;
                 ctx4.getClass();
                 list.getClass();
@@ -147,10 +156,10 @@ public final class ItemKeyGenerator implements Function2 {
                 return json;
             }
             case 9: {
-                ComposeScope c = (ComposeScope) param1;
+                Composer c = (Composer) param1;
                 ((Number) param2).getClass();
                 // The second argument is only null-checked; the changed flags are always 1.
-                VideoScreenUtils.PlaceholderBox(c, Ints.changedFlags(1));
+                VideoScreenUtils.PlaceholderBox(c, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -164,19 +173,19 @@ public final class ItemKeyGenerator implements Function2 {
                 return value2;
             }
             case 11: {
-                ComposeScope c2 = (ComposeScope) param1;
+                Composer c2 = (Composer) param1;
                 ((Number) param2).getClass();
-                VideoScreenUtils.SectionDivider(c2, Ints.changedFlags(1));
+                VideoScreenUtils.SectionDivider(c2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposeScope c3 = (ComposeScope) param1;
+                Composer c3 = (Composer) param1;
                 ((Number) param2).getClass();
-                VideoScreenUtils.SectionSpacer(c3, Ints.changedFlags(1));
+                VideoScreenUtils.SectionSpacer(c3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                RequestState ctx5 = (RequestState) param1;
+                SaverScope ctx5 = (SaverScope) param1;
                 List list2 = (List) param2;
                 ctx5.getClass();
                 list2.getClass();
@@ -216,9 +225,9 @@ public final class ItemKeyGenerator implements Function2 {
                 return slugKey + "_" + idx2;
             }
             case 15: {
-                ComposeScope c4 = (ComposeScope) param1;
+                Composer c4 = (Composer) param1;
                 ((Number) param2).getClass();
-                ListDecorations.draw(c4, Ints.changedFlags(1));
+                ListDecorations.draw(c4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -226,7 +235,7 @@ public final class ItemKeyGenerator implements Function2 {
                 GenreEntry genre = (GenreEntry) param2;
                 genre.getClass();
                 // The genre name is used as is, so duplicate names give duplicate keys.
-                return genre.name;
+                return genre.persianName;
             }
             case 17: {
                 ((Number) param1).intValue();
@@ -244,7 +253,7 @@ public final class ItemKeyGenerator implements Function2 {
                 return value3;
             }
             case 18: {
-                RequestState ctx6 = (RequestState) param1;
+                SaverScope ctx6 = (SaverScope) param1;
                 List list3 = (List) param2;
                 ctx6.getClass();
                 list3.getClass();
@@ -333,7 +342,7 @@ public final class ItemKeyGenerator implements Function2 {
                 return new StringBuilder(str).append("_").append(idx4).toString();
             }
             case 27: {
-                RequestState ctx7 = (RequestState) param1;
+                SaverScope ctx7 = (SaverScope) param1;
                 List list4 = (List) param2;
                 ctx7.getClass();
                 list4.getClass();
@@ -348,7 +357,7 @@ public final class ItemKeyGenerator implements Function2 {
                 return json;
             }
             case 28: {
-                RequestState ctx8 = (RequestState) param1;
+                SaverScope ctx8 = (SaverScope) param1;
                 List list5 = (List) param2;
                 ctx8.getClass();
                 list5.getClass();

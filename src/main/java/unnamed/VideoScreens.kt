@@ -3,12 +3,17 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -108,3 +113,24 @@ fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Un
 @Suppress("UNCHECKED_CAST")
 private suspend fun CoroutineScope.fetchTask(api: MoviesApi, kind: Int): Result<List<MovieItem>> =
     (if (kind == 4) TopSliderLoader(api)(this) else MoviesFetchContinuation(kind, api)(this)) as Result<List<MovieItem>>
+
+// The list decorations ItemKeyGenerator kinds 9, 11 and 12 restart; written from those calls, no
+// file holds their bodies.
+
+/** An empty box standing in for a list row. */
+@Composable
+fun PlaceholderBox() {
+    Box(Modifier.fillMaxWidth().height(200.dp))
+}
+
+/** A line between two sections. */
+@Composable
+fun SectionDivider() {
+    HorizontalDivider()
+}
+
+/** The space between two sections. */
+@Composable
+fun SectionSpacer() {
+    Spacer(Modifier.height(16.dp))
+}
