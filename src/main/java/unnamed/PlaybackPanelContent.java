@@ -1,10 +1,45 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.automirrored.filled.LoginKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ShuffleKt;
+import androidx.compose.material.icons.filled.SkipNextKt;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas for player controls, dialog buttons, list headers and empty states;
    the variant picks which one is drawn. */
-public final class PlaybackPanelContent implements ComposeLambda3 {
+public final class PlaybackPanelContent implements Function3 {
   /**
    * 0 through 28 have their own branches in invoke. Any other value, including a negative one,
    * falls to the default branch, which draws the next-episode row.
@@ -22,62 +57,62 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
    * Variant 27 is a box filling its parent (fraction 1.0) that centres a 20 dp white icon.
    */
   private final Object closePlayerContent(Object receiver, Object composerObject, Object changedObject) {
-    ContentScope contentScope = (ContentScope)receiver;
-    ComposeScope composeScope = (ComposeScope)composerObject;
+    Object contentScope = receiver;
+    Composer composeScope = (Composer)composerObject;
     int changed = (Integer)changedObject;
     contentScope.getClass();
     // The changed mask skips only when bit 4 is set and bit 0 is clear. For example, 16 (0x10)
     // skips, while 17 (0x11) and 0 both compose.
     boolean shouldRender = (changed & 0x11) != 16;
     int forceFlag = changed & 1;
-    ComposerState composer = (ComposerState)composeScope;
-    if(composer.shouldCompose(forceFlag, shouldRender)) {
-      LayoutModifiers modifier = LayoutModifiers.INSTANCE;
-      ComposeModifier filled = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
-      BoxPolicy boxPolicy = BoxPolicies.measurePolicy(CoilContextKt.CENTER, false);
+    Composer composer = composeScope;
+    if(composer.shouldExecute(shouldRender, forceFlag)) {
+      Modifier modifier = Modifier.Companion;
+      Modifier filled = SizeKt.fillMaxSize(modifier, 1.0f);
+      MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
       // fold the 64-bit composite key hash into an int for the node
-      long keyHash = composer.compositeKeyHash;
+      long keyHash = composer.getCompositeKeyHashCode();
       // For example, a key of 0x0000000100000002 folds to 1 ^ 2 = 3, so keys that differ only in
       // their upper half still give different ints.
       int hash = (int)(keyHash ^ keyHash >>> 32);
-      LocalValueMap locals = composer.currentLocals();
-      ComposeModifier materialized = ComposeUtils.materializeModifier(composer, filled);
-      ComposeNodeHolder.INSTANCE.getClass();
-      ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
-      // This opens the node group, which endNode(true) at the end of this branch must close. Every
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, filled);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
+      // This opens the node group, which endNode() at the end of this branch must close. Every
       // updateNode call falls between the two, and returning early in between would leave the
       // group stack unbalanced.
       composer.startReusableNode();
       // A node is created only while inserting. On recomposition the existing node is reused, and
       // only values that differ are pushed to it.
-      if(composer.inserting) {
+      if(composer.getInserting()) {
         composer.createNode(factory);
       }
       else {
         composer.useNode();
       }
-      ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, boxPolicy);
-      ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-      ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
+      ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+      ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       // The key hash is written only on first insertion or when it differs from the remembered
       // value, so an unchanged hash causes no node update.
-      if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-        CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+        ComposeInterop.setKeyHash(composer, hash, setKeyHash);
       }
-      ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
+      ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
       // The English content description is what accessibility services read, because the box shows
       // no text.
-      VectorIcon closeIcon = PlayerIcons.closeIcon();
-      long tint = ColorOps.WHITE;
-      IconRenderer.render(closeIcon, "Close player", androidx.compose.foundation.layout.c.o(modifier, 20.0f), tint, composer, 3504, 0);
-      composer.endNode(true);
+      ImageVector closeIcon = CloseKt.getClose(Icons.Filled.INSTANCE);
+      long tint = ColorKt.Color(0xFFFFFFFFL);
+      ComposeInterop.Icon(closeIcon, "Close player", ComposeInterop.size(modifier, 20.0f), tint, composer, 3504, 0);
+      composer.endNode();
     }
     else {
       // When composition is skipped, skipToGroupEnd keeps the composer's slot position in step
       // with the previous composition. Removing it desynchronises later groups.
       composer.skipToGroupEnd();
     }
-    return ComposeUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -85,55 +120,54 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
    * the previous and next controls keep the same size and spacing. Change both together.
    */
   private final Object previousEpisodeContent(Object receiver, Object composerObject, Object changedObject) {
-    ContentScope contentScope = (ContentScope)receiver;
-    ComposeScope composeScope = (ComposeScope)composerObject;
+    Object contentScope = receiver;
+    Composer composeScope = (Composer)composerObject;
     int changed = (Integer)changedObject;
     contentScope.getClass();
     boolean shouldRender = (changed & 0x11) != 16;
     int forceFlag = changed & 1;
-    ComposerState composer = (ComposerState)composeScope;
-    if(composer.shouldCompose(forceFlag, shouldRender)) {
-      LayoutModifiers modifier = LayoutModifiers.INSTANCE;
-      ComposeModifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f, 10.0f);
-      RowPolicy rowPolicy = BoxLayout.measurePolicy(new RoundedCorner(7.0f, true, new ComposeResolverBase4(2)), CoilContextKt.CENTER_VERTICALLY, composer, 54);
-      long keyHash = composer.compositeKeyHash;
+    Composer composer = composeScope;
+    if(composer.shouldExecute(shouldRender, forceFlag)) {
+      Modifier modifier = Modifier.Companion;
+      Modifier padded = ComposeInterop.padding(modifier, 14.0f, 10.0f);
+      MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeInterop.spacedBy(7.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+      long keyHash = composer.getCompositeKeyHashCode();
       int hash = (int)(keyHash ^ keyHash >>> 32);
-      LocalValueMap locals = composer.currentLocals();
-      ComposeModifier materialized = ComposeUtils.materializeModifier(composer, padded);
-      ComposeNodeHolder.INSTANCE.getClass();
-      ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       composer.startReusableNode();
-      if(composer.inserting) {
+      if(composer.getInserting()) {
         composer.createNode(factory);
       }
       else {
         composer.useNode();
       }
-      ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-      ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-      ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-      if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-        CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+      ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+      ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+        ComposeInterop.setKeyHash(composer, hash, setKeyHash);
       }
-      ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-      VectorIcon skipIcon = TransactionSheets.episodeSkipIcon();
-      long tint = ColorOps.WHITE;
+      ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+      ImageVector skipIcon = SkipNextKt.getSkipNext(Icons.Filled.INSTANCE);
+      long tint = ColorKt.Color(0xFFFFFFFFL);
       // The skip icon here goes through an extra graphics-layer modifier that the next-episode
       // icon in the default branch does not get. Both draw the same episodeSkipIcon glyph.
-      IconRenderer.render(skipIcon, "Play previous episode",
-          androidx.compose.ui.graphics.a.c(androidx.compose.foundation.layout.c.o(modifier, 20.0f), 0.0f, 0.0f, 0.0f,
-          null, 524159), tint, composer, 3504, 0);
-      TextStyleSpec labelStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).labelStyle;
+      ComposeInterop.Icon(skipIcon, "Play previous episode",
+          ScaleKt.scale(ComposeInterop.size(modifier, 20.0f), -1.0f, 1.0f), tint, composer, 3504, 0);
+      TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
       // The order here is icon then text, while the default branch draws text then icon. Keep the
       // two mirrored when editing either.
-      TextRenderer.render("\u0642\u0633\u0645\u062a \u0642\u0628\u0644", null, tint, 0L, TextDefaults.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, labelStyle,
+      ComposeInterop.Text("\u0642\u0633\u0645\u062a \u0642\u0628\u0644", null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle,
           composer, 1573254, 24576, 114618);
-      composer.endNode(true);
+      composer.endNode();
     }
     else {
       composer.skipToGroupEnd();
     }
-    return ComposeUnit.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -144,26 +178,26 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
   @Override
   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
     int variant = this.variant;
-    LayoutModifiers modifier = LayoutModifiers.INSTANCE;
-    ComposeUnit unit = ComposeUnit.INSTANCE;
+    Modifier modifier = Modifier.Companion;
+    Unit unit = Unit.INSTANCE;
     // noChange is always false, so each "? true : noChange" reduces to the mask test itself.
     boolean noChange = false;
     switch (variant) {
       case 0: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         // getClass() on a null receiver throws NullPointerException, so a null scope fails here
         // rather than partway through composing.
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // The plain text branches pass only the string and rely on the renderer's defaults for
           // color, weight and style. Theme changes therefore reach them only through those
           // defaults.
-          TextRenderer.render("\u062e\u0631\u0648\u062c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6,
+          ComposeInterop.Text("\u062e\u0631\u0648\u062c", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6,
               0, 262142);
         }
         else {
@@ -172,16 +206,16 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 1: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 1, 5, 6 and 8 draw this same label. A wording change has to be made in all four.
-          TextRenderer.render("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+          ComposeInterop.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -190,43 +224,43 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 2: {
-        ContentScope contentScope = (ContentScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object contentScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         contentScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Variant 2 reads its text color and body style from composition locals. A change in
           // either recomposes this text.
-          ComposeModifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0f, 12.0f);
-          RowPolicy rowPolicy = BoxLayout.measurePolicy(new RoundedCorner(8.0f, true, new ComposeResolverBase4(2)), CoilContextKt.CENTER_VERTICALLY, composer, 54);
-          long keyHash = composer.compositeKeyHash;
+          Modifier padded = ComposeInterop.padding(modifier, 16.0f, 12.0f);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeInterop.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+          long keyHash = composer.getCompositeKeyHashCode();
           int hash = (int)(keyHash ^ keyHash >>> 32);
-          LocalValueMap locals = composer.currentLocals();
-          ComposeModifier materialized = ComposeUtils.materializeModifier(composer, padded);
-          ComposeNodeHolder.INSTANCE.getClass();
-          ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
-          if(composer.inserting) {
+          if(composer.getInserting()) {
             composer.createNode(factory);
           }
           else {
             composer.useNode();
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-          ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-          if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-            CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            ComposeInterop.setKeyHash(composer, hash, setKeyHash);
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-          TextStyleSpec bodyStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).bodyStyle;
-          TextDefaults medium = TextDefaults.MEDIUM;
-          TextRenderer.render("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627\u06cc\u06af\u0627\u0646", null,
-              ((ContentColors)composer.consume(ColorSchemeKey.LOCAL)).textColor, 0L, medium, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 1572870, 0, 131002);
-          composer.endNode(true);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+          FontWeight medium = FontWeight.Companion.getMedium();
+          ComposeInterop.Text("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0631\u0627\u06cc\u06af\u0627\u0646", null,
+              ComposeInterop.onSurface((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572870, 0, 131002);
+          composer.endNode();
         }
         else {
           composer.skipToGroupEnd();
@@ -234,86 +268,45 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 3: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Variant 3 passes the bare LayoutModifiers instance as its modifier, so its size comes
           // only from its children.
-          RowPolicy rowPolicy = BoxLayout.measurePolicy(new RoundedCorner(8.0f, true, new ComposeResolverBase4(2)), CoilContextKt.CENTER_VERTICALLY, composer, 54);
-          long keyHash = composer.compositeKeyHash;
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeInterop.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+          long keyHash = composer.getCompositeKeyHashCode();
           int hash = (int)(keyHash ^ keyHash >>> 32);
-          LocalValueMap locals = composer.currentLocals();
-          ComposeModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-          ComposeNodeHolder.INSTANCE.getClass();
-          ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
-          if(composer.inserting) {
+          if(composer.getInserting()) {
             composer.createNode(factory);
           }
           else {
             composer.useNode();
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-          ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-          if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-            CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            ComposeInterop.setKeyHash(composer, hash, setKeyHash);
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-          // the login icon is built once and cached
-          VectorIcon loginIcon = IconCache.loginIcon;
-          // A null value means the icon has not been built yet. The first composition builds it
-          // and stores it in IconCache, and later compositions reuse that instance.
-          if(loginIcon == null) {
-            // The icon uses a 24 by 24 viewport, which every path coordinate below is measured in.
-            VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.Login", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-            int defaultFillType = VectorDefaults.FILL_TYPE;
-            SolidBrush fill = new SolidBrush(ColorOps.BLACK);
-            VectorPathBuilder path = new VectorPathBuilder(1);
-            // The first subpath is the arrow. It runs (11,7), (9.6,8.4), (12.2,11), back to
-            // (2,11), down to (2,13), across to (12.2,13), then (9.6,15.6) and (11,17). Its tip is
-            // at (11+5, 17-5) = (16,12).
-            path.moveTo(11.0f, 7.0f);
-            path.lineTo(9.6f, 8.4f);
-            path.lineToRelative(2.6f, 2.6f);
-            path.horizontalLineTo(2.0f);
-            path.verticalLineToRelative(2.0f);
-            path.horizontalLineToRelative(10.2f);
-            path.lineToRelative(-2.6f, 2.6f);
-            path.lineTo(11.0f, 17.0f);
-            path.lineToRelative(5.0f, -5.0f);
-            path.lineTo(11.0f, 7.0f);
-            path.close();
-            // The second subpath is a bracket spanning x 12 to 22 and y 3 to 21. Each 2-unit curve
-            // rounds one right-hand corner.
-            path.moveTo(20.0f, 19.0f);
-            path.horizontalLineToRelative(-8.0f);
-            path.verticalLineToRelative(2.0f);
-            path.horizontalLineToRelative(8.0f);
-            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            path.verticalLineTo(5.0f);
-            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            path.horizontalLineToRelative(-8.0f);
-            path.verticalLineToRelative(2.0f);
-            path.horizontalLineToRelative(8.0f);
-            path.verticalLineTo(19.0f);
-            path.close();
-            VectorBuilder.addPath(builder, path.nodes, fill, 1.0f, 2, 1.0f);
-            loginIcon = builder.build();
-            IconCache.loginIcon = loginIcon;
-          }
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ImageVector loginIcon = LoginKt.getLogin(Icons.AutoMirrored.Filled.INSTANCE);
           // A null content description makes the icon decorative, because the text beside it
           // carries the meaning.
-          IconRenderer.render(loginIcon, null, null, 0L, composer, 48, 12);
-          TextStyleSpec titleStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).titleStyle;
-          TextRenderer.render("\u0648\u0631\u0648\u062f / \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, 0L, 0L,
-              TextDefaults.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
-          composer.endNode(true);
+          ComposeInterop.Icon(loginIcon, null, null, 0L, composer, 48, 12);
+          TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+          ComposeInterop.Text("\u0648\u0631\u0648\u062f / \u062b\u0628\u062a\u200c\u0646\u0627\u0645", null, 0L, null, 0L, null,
+              FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
+          composer.endNode();
         }
         else {
           composer.skipToGroupEnd();
@@ -321,16 +314,16 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 4: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 4 and 7 draw this same label.
-          TextRenderer.render("\u0646\u0635\u0628", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+          ComposeInterop.Text("\u0646\u0635\u0628", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
               262142);
         }
         else {
@@ -339,15 +332,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 5: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -356,15 +349,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 6: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -373,15 +366,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 7: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0646\u0635\u0628", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0646\u0635\u0628", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
               262142);
         }
         else {
@@ -390,15 +383,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 8: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -407,17 +400,17 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 9: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 9, 11, 13, 14 and 16 draw nothing but a spacer: 8 dp here, 16 dp in 11, 14 and
           // 16, and 32 dp in 13.
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0f));
+          SpacerKt.Spacer(ComposeInterop.height(modifier, 8.0f), composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -425,58 +418,58 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 10: {
-        ContentScope contentScope = (ContentScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object contentScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         contentScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Variant 10 is a full-width row (fraction 1.0) using the 16 dp value, with children
           // starting at the row's start and centred vertically.
-          ComposeModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(modifier, 1.0f),
+          Modifier padded = ComposeInterop.paddingAll(SizeKt.fillMaxWidth(modifier, 1.0f),
               16.0f);
-          VerticalAlignment centerVertically = CoilContextKt.CENTER_VERTICALLY;
-          RowPolicy rowPolicy = BoxLayout.measurePolicy(PendingStore.ROW_START, centerVertically, composer, 48);
-          long keyHash = composer.compositeKeyHash;
+          Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+          long keyHash = composer.getCompositeKeyHashCode();
           int hash = (int)(keyHash ^ keyHash >>> 32);
-          LocalValueMap locals = composer.currentLocals();
-          ComposeModifier materialized = ComposeUtils.materializeModifier(composer, padded);
-          ComposeNodeHolder.INSTANCE.getClass();
-          ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
-          if(composer.inserting) {
+          if(composer.getInserting()) {
             composer.createNode(factory);
           }
           else {
             composer.useNode();
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-          ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-          if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-            CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            ComposeInterop.setKeyHash(composer, hash, setKeyHash);
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-          VectorIcon subscriptionIcon = MediaComposables.subscriptionIcon();
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ImageVector subscriptionIcon = StarKt.getStar(Icons.Filled.INSTANCE);
           // The ARGB value is a long literal because it exceeds Integer.MAX_VALUE.
-          long iconTint = ColorFactory.fromArgb(4294954112L);
-          IconRenderer.render(subscriptionIcon, null, androidx.compose.foundation.layout.c.o(modifier, 24.0f), iconTint, composer, 3504, 0);
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.s(modifier, 16.0f));
-          TextStyleSpec rowTitleStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).rowTitleStyle;
-          LocalKey colorsLocal = ColorSchemeKey.LOCAL;
-          long accentColor = ((ContentColors)composer.consume(colorsLocal)).accentColor;
+          long iconTint = ColorKt.Color(4294954112L);
+          ComposeInterop.Icon(subscriptionIcon, null, ComposeInterop.size(modifier, 24.0f), iconTint, composer, 3504, 0);
+          SpacerKt.Spacer(ComposeInterop.width(modifier, 16.0f), composer, 0);
+          TextStyle rowTitleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+          ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
+          long accentColor = ComposeInterop.primary((ColorScheme)composer.consume(colorsLocal));
           // A weight of 1.0 with fill true gives the text all the width left after the 24 dp icon,
           // the 16 dp spacer and the arrow. This pins the arrow to the row's end even for short
           // text.
-          TextRenderer.render("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0633\u0627\u0632\u06cc\u0646\u0648",
-              new LayoutWeightElement(1.0f, true), accentColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, rowTitleStyle, composer,
+          ComposeInterop.Text("\u062e\u0631\u06cc\u062f \u0627\u0634\u062a\u0631\u0627\u06a9 \u0648\u06cc\u0698\u0647 \u0633\u0627\u0632\u06cc\u0646\u0648",
+              new LayoutWeightElement(1.0f, true), accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rowTitleStyle, composer,
               6, 0, 131064);
           // The arrow reads the same accentColor as the text, so both change together with the
           // color scheme.
-          IconRenderer.render(ComposeUtils.arrowIcon(), null, null, ((ContentColors)composer.consume(colorsLocal)).accentColor, composer, 48, 4);
-          composer.endNode(true);
+          ComposeInterop.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), null, null, ComposeInterop.primary((ColorScheme)composer.consume(colorsLocal)), composer, 48, 4);
+          composer.endNode();
         }
         else {
           composer.skipToGroupEnd();
@@ -484,15 +477,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 11: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          SpacerKt.Spacer(ComposeInterop.height(modifier, 16.0f), composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -500,22 +493,22 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 12: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 12 and 15 are section headers that differ only in their string. Both use the
           // bold title style, headerColor and the 16/8 dp modifier.
-          TextStyleSpec titleStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).titleStyle;
-          TextDefaults bold = TextDefaults.BOLD;
-          long headerColor = ((ContentColors)composer.consume(ColorSchemeKey.LOCAL)).headerColor;
-          TextRenderer.render("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0645\u0646",
-              androidx.compose.foundation.layout.a.k(modifier, 16.0f, 8.0f), headerColor, 0L, bold, 0L, null, 0L, 0,
-              false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
+          TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+          FontWeight bold = FontWeight.Companion.getBold();
+          long headerColor = ComposeInterop.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
+          ComposeInterop.Text("\u06a9\u062a\u0627\u0628\u062e\u0627\u0646\u0647 \u0645\u0646",
+              ComposeInterop.padding(modifier, 16.0f, 8.0f), headerColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
         }
         else {
           composer.skipToGroupEnd();
@@ -523,15 +516,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 13: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 32.0f));
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          SpacerKt.Spacer(ComposeInterop.height(modifier, 32.0f), composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -539,15 +532,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 14: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          SpacerKt.Spacer(ComposeInterop.height(modifier, 16.0f), composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -555,20 +548,20 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 15: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextStyleSpec titleStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).titleStyle;
-          TextDefaults bold = TextDefaults.BOLD;
-          long headerColor = ((ContentColors)composer.consume(ColorSchemeKey.LOCAL)).headerColor;
-          TextRenderer.render("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
-              androidx.compose.foundation.layout.a.k(modifier, 16.0f, 8.0f), headerColor, 0L, bold, 0L, null, 0L, 0,
-              false, 0, 0, titleStyle, composer, 1572918, 0, 131000);
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          TextStyle titleStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+          FontWeight bold = FontWeight.Companion.getBold();
+          long headerColor = ComposeInterop.onBackground((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme()));
+          ComposeInterop.Text("\u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc",
+              ComposeInterop.padding(modifier, 16.0f, 8.0f), headerColor, null, 0L, null, bold, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, titleStyle, composer, 1572918, 0, 131000);
         }
         else {
           composer.skipToGroupEnd();
@@ -576,15 +569,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 16: {
-        BoundsPair item = (BoundsPair)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object item = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         item.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 16.0f));
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          SpacerKt.Spacer(ComposeInterop.height(modifier, 16.0f), composer, 0);
         }
         else {
           composer.skipToGroupEnd();
@@ -592,16 +585,16 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 17: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 17, 19, 24 and 26 draw this same label.
-          TextRenderer.render("\u0644\u063a\u0648", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+          ComposeInterop.Text("\u0644\u063a\u0648", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
               262142);
         }
         else {
@@ -610,17 +603,17 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 18: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 18 and 22 draw this same label.
-          TextRenderer.render("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, 0L, null, 0L, null, 0L, 0,
-              false, 0, 0, null, composer, 6, 0, 262142);
+          ComposeInterop.Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         else {
           composer.skipToGroupEnd();
@@ -628,15 +621,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 19: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0644\u063a\u0648", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0644\u063a\u0648", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
               262142);
         }
         else {
@@ -645,19 +638,19 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 20: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // The shuffle icon is 18 dp, followed by a 6 dp spacer before the label. Both sit inside
           // the caller's text scope.
-          IconRenderer.render(IconSet.shuffleIcon(), null, androidx.compose.foundation.layout.c.o(modifier, 18.0f), 0L, composer, 432, 8);
-          DownloadUiUtils.spacer(composer, androidx.compose.foundation.layout.c.s(modifier, 6.0f));
-          TextRenderer.render("\u062a\u0635\u0627\u062f\u0641\u06cc", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+          ComposeInterop.Icon(ShuffleKt.getShuffle(Icons.Filled.INSTANCE), null, ComposeInterop.size(modifier, 18.0f), 0L, composer, 432, 8);
+          SpacerKt.Spacer(ComposeInterop.width(modifier, 6.0f), composer, 0);
+          ComposeInterop.Text("\u062a\u0635\u0627\u062f\u0641\u06cc", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -666,16 +659,16 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 21: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Cases 21 and 25 draw this same label.
-          TextRenderer.render("\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+          ComposeInterop.Text("\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -684,16 +677,16 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 22: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, 0L, null, 0L, null, 0L, 0,
-              false, 0, 0, null, composer, 6, 0, 262142);
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+              false, 0, 0, null, null, composer, 6, 0, 262142);
         }
         else {
           composer.skipToGroupEnd();
@@ -701,55 +694,56 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 23: {
-        ButtonScope buttonScope = (ButtonScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object buttonScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         buttonScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
           // Variant 23 is a full-width column with its children centred horizontally. Its 8 and 24
           // dp values apply around the whole block.
-          ComposeModifier padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(modifier, 1.0f),
+          Modifier padded = ComposeInterop.padding(SizeKt.fillMaxWidth(modifier, 1.0f),
               8.0f, 24.0f);
-          HorizontalAlignment centerHorizontally = CoilContextKt.CENTER_HORIZONTALLY;
-          ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PendingStore.COLUMN_TOP, centerHorizontally, composer, 48);
-          long keyHash = composer.compositeKeyHash;
+          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+          long keyHash = composer.getCompositeKeyHashCode();
           int hash = (int)(keyHash ^ keyHash >>> 32);
-          LocalValueMap locals = composer.currentLocals();
-          ComposeModifier materialized = ComposeUtils.materializeModifier(composer, padded);
-          ComposeNodeHolder.INSTANCE.getClass();
-          ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
-          if(composer.inserting) {
+          if(composer.getInserting()) {
             composer.createNode(factory);
           }
           else {
             composer.useNode();
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, columnPolicy);
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-          ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-          if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-            CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            ComposeInterop.setKeyHash(composer, hash, setKeyHash);
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-          LocalKey themeLocal = ThemeLocalKey.LOCAL;
-          TextStyleSpec titleStyle = ((AppTheme)composer.consume(themeLocal)).titleStyle;
-          LocalKey colorsLocal = ColorSchemeKey.LOCAL;
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          ProvidableCompositionLocal themeLocal = TypographyKt.getLocalTypography();
+          TextStyle titleStyle = ((Typography)composer.consume(themeLocal)).getTitleLarge();
+          ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
           // The empty-state title and body both pass OverflowSpec(3), so they are handled alike
           // when the text is too long.
-          TextRenderer.render("\u0647\u0646\u0648\u0632 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
-              null, ((ContentColors)composer.consume(colorsLocal)).textColor, 0L, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0,
+          ComposeInterop.Text("\u0647\u0646\u0648\u0632 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f",
+              null, ComposeInterop.onSurface((ColorScheme)composer.consume(colorsLocal)), null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
               130042);
-          TextStyleSpec bodyStyle = ((AppTheme)SpacerHelpers.spacerThenConsume(modifier, 8.0f, composer, themeLocal)).bodyStyle;
+          SpacerKt.Spacer(ComposeInterop.height(modifier, 8.0f), composer, 6);
+          TextStyle bodyStyle = ((Typography)composer.consume(themeLocal)).getBodyMedium();
           // The body line reuses textColor at 0.7 alpha, so it stays tied to the title's color
           // whenever the scheme changes.
-          TextRenderer.render("\u0627\u0632 \u06a9\u0627\u0634\u06cc \u0627\u06cc\u062c\u0627\u062f \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u0627\u0648\u0644\u06cc\u0646 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f",
-              null, ColorOps.withAlpha(0.7f, ((ContentColors)composer.consume(colorsLocal)).textColor), 0L, null, 0L, new OverflowSpec(3), 0L, 0, false, 0, 0, bodyStyle,
+          ComposeInterop.Text("\u0627\u0632 \u06a9\u0627\u0634\u06cc \u0627\u06cc\u062c\u0627\u062f \u0628\u0631\u0627\u06cc \u0633\u0627\u062e\u062a \u0627\u0648\u0644\u06cc\u0646 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u06a9\u0646\u06cc\u062f",
+              null, ComposeInterop.copyAlpha(0.7f, ComposeInterop.onSurface((ColorScheme)composer.consume(colorsLocal))), null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle,
               composer, 6, 0, 130042);
-          composer.endNode(true);
+          composer.endNode();
         }
         else {
           composer.skipToGroupEnd();
@@ -757,15 +751,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 24: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0644\u063a\u0648", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0644\u063a\u0648", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
               262142);
         }
         else {
@@ -774,15 +768,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 25: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
               null, composer, 6, 0, 262142);
         }
         else {
@@ -791,15 +785,15 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
         return unit;
       }
       case 26: {
-        TextScope textScope = (TextScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object textScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         textScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          TextRenderer.render("\u0644\u063a\u0648", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          ComposeInterop.Text("\u0644\u063a\u0648", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0,
               262142);
         }
         else {
@@ -814,45 +808,45 @@ public final class PlaybackPanelContent implements ComposeLambda3 {
       case 28:
         return previousEpisodeContent(receiver, composerObject, changedObject);
       default: {
-        ContentScope contentScope = (ContentScope)receiver;
-        ComposeScope composeScope = (ComposeScope)composerObject;
+        Object contentScope = receiver;
+        Composer composeScope = (Composer)composerObject;
         int changed = (Integer)changedObject;
         contentScope.getClass();
         boolean shouldRender = (changed & 0x11) != 16 ? true : noChange;
         int forceFlag = changed & 1;
-        ComposerState composer = (ComposerState)composeScope;
-        if(composer.shouldCompose(forceFlag, shouldRender)) {
-          ComposeModifier padded = androidx.compose.foundation.layout.a.k(modifier, 14.0f, 10.0f);
-          RowPolicy rowPolicy = BoxLayout.measurePolicy(new RoundedCorner(7.0f, true, new ComposeResolverBase4(2)), CoilContextKt.CENTER_VERTICALLY, composer, 54);
-          long keyHash = composer.compositeKeyHash;
+        Composer composer = composeScope;
+        if(composer.shouldExecute(shouldRender, forceFlag)) {
+          Modifier padded = ComposeInterop.padding(modifier, 14.0f, 10.0f);
+          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeInterop.spacedBy(7.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+          long keyHash = composer.getCompositeKeyHashCode();
           int hash = (int)(keyHash ^ keyHash >>> 32);
-          LocalValueMap locals = composer.currentLocals();
-          ComposeModifier materialized = ComposeUtils.materializeModifier(composer, padded);
-          ComposeNodeHolder.INSTANCE.getClass();
-          ComposeNodeFactory factory = ComposeNodeKeys.FACTORY;
+          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+          Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+          ComposeUiNode.Companion.getClass();
+          Function0 factory = ComposeUiNode.Companion.getConstructor();
           composer.startReusableNode();
-          if(composer.inserting) {
+          if(composer.getInserting()) {
             composer.createNode(factory);
           }
           else {
             composer.useNode();
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MEASURE_POLICY, rowPolicy);
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_LOCALS, locals);
-          ColorKey setKeyHash = ComposeNodeKeys.SET_KEY_HASH;
-          if(composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
-            CompositeKeyUpdater.apply(hash, composer, hash, setKeyHash);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+          if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+            ComposeInterop.setKeyHash(composer, hash, setKeyHash);
           }
-          ComposeComposables.updateNode(composer, ComposeNodeKeys.SET_MODIFIER, materialized);
-          long tint = ColorOps.WHITE;
-          TextStyleSpec labelStyle = ((AppTheme)composer.consume(ThemeLocalKey.LOCAL)).labelStyle;
+          ComposeInterop.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+          long tint = ColorKt.Color(0xFFFFFFFFL);
+          TextStyle labelStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
           // This is the reverse of variant 28: the label comes first and the icon last.
-          TextRenderer.render("\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc", null, tint, 0L, TextDefaults.SEMI_BOLD, 0L, null, 0L, 2,
-              false, 1, 0, labelStyle, composer, 1573254, 24960, 110522);
+          ComposeInterop.Text("\u0642\u0633\u0645\u062a \u0628\u0639\u062f\u06cc", null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2,
+              false, 1, 0, null, labelStyle, composer, 1573254, 24960, 110522);
           // This is the only accessible name for the button apart from the visible label.
-          IconRenderer.render(TransactionSheets.episodeSkipIcon(), "Play next episode", androidx.compose.foundation.layout.c.o(modifier, 20.0f), tint, composer,
+          ComposeInterop.Icon(SkipNextKt.getSkipNext(Icons.Filled.INSTANCE), "Play next episode", ComposeInterop.size(modifier, 20.0f), tint, composer,
               3504, 0);
-          composer.endNode(true);
+          composer.endNode();
         }
         else {
           composer.skipToGroupEnd();
