@@ -120,7 +120,7 @@ fun personItems(
     if (posts.isNotEmpty()) {
         item("filmography_header", "filmography_header") { MediaComposables.TitleText("آثار", currentComposer, 6) }
         items(rows.size, key = { "filmography_$it" }, contentType = { "filmography" }) { index ->
-            FilmographyRow(rows[index], onMovieClick, onSeriesClick)
+            WeightedRowContent(rows, onMovieClick, onSeriesClick, 0).invoke(this, index, currentComposer, 0)
         }
     }
 }
@@ -129,18 +129,3 @@ fun personItems(
 fun personRows(posts: List<PersonPost>): List<List<PersonPost>> =
     posts.sortedByDescending { it.year?.toIntOrNull() ?: 0 }.chunked(2)
 
-@Composable
-private fun FilmographyRow(row: List<PersonPost>, onMovieClick: (String) -> Unit, onSeriesClick: (String) -> Unit) {
-    androidx.compose.foundation.layout.Row(
-        Modifier.padding(horizontal = androidx.compose.ui.unit.Dp(24f)),
-        horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(androidx.compose.ui.unit.Dp(12f)),
-    ) {
-        for (post in row) {
-            val open = { post.slug?.let { if (post.type == "series") onSeriesClick(it) else onMovieClick(it) }; Unit }
-            MediaComposables.MediaItemCard(post, Modifier.weight(1f), open, currentComposer, 8)
-        }
-        if (row.size == 1) {
-            androidx.compose.foundation.layout.Spacer(Modifier.weight(1f))
-        }
-    }
-}
