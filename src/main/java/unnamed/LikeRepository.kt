@@ -93,3 +93,16 @@ class LikeRepository {
             LikeStateCache.saveLikeState(context, itemId, isLiked, likeType)
     }
 }
+
+/** LikeAddRequest's JSON body (o95.kt builds it with these names; in no file). */
+class LikeRequest(val userId: String, val movieId: String, val sessionId: String, val token: String)
+
+/**
+ * LikeAddRequest's reply (o95.kt builds it with the token, the movie and kind 1; in no file): a
+ * 2xx is the like added, any other the HTTP code and message as the failure, as the toggle's.
+ */
+class LikeResponseHandler(val token: String, val movieId: String, val kind: Int) : (okhttp3.Response) -> Result<Unit> {
+    override fun invoke(response: okhttp3.Response): Result<Unit> =
+        if (response.isSuccessful) Result.success(Unit)
+        else Result.failure(Exception("HTTP ${response.code}: ${response.message}"))
+}

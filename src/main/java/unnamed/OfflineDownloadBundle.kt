@@ -7,7 +7,6 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.google.gson.Gson
 import kotlinx.coroutines.coroutineScope
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 
 /**
@@ -183,9 +182,7 @@ internal object OfflineDownloadBundle {
     }
 
     /** The disk cache's key of a reply under the base URL: its URL, and the signed-in user's id. */
-    private fun storedKey(path: String): String =
-        "${ApiConfig.baseUrl.orEmpty().trimEnd('/')}/$path".toHttpUrl()
-            .toUrlString(UserSession.userId.takeIf { it.isNotBlank() && it != "anonymous" })
+    private fun storedKey(path: String): String = CacheKeys.buildUrl(path, null)
 
     /**
      * Loads [artwork] through the shared image loader with memory and disk caching enabled,

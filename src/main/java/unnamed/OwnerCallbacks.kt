@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import androidx.navigation.NavHostController
+import androidx.navigation.NavOptionsBuilder
 
 // The navigation callbacks CommandHandler builds around its owner, the app's NavHostController,
 // for the screens of the graph. No file holds them; each kind is the action its screen parameter
@@ -46,36 +47,49 @@ class OwnerActionAlt(private val owner: NavHostController, private val kind: Int
 
 /**
  * One-argument actions: 2 a playlist's tracks; 4, 23, 25, 27 a movie's page and 21, 24, 26, 28 a
- * series' page (by slug).
+ * series' page (by slug), each through UrlRouteFunction's kind for that route.
  */
-class OwnerCallback(private val owner: NavHostController, private val kind: Int) : (Any?) -> Unit {
+class OwnerCallback(owner: NavHostController, kind: Int) : (Any?) -> Unit {
+    private val route = UrlRouteFunction(owner, when (kind) { 2 -> 11; 21, 24, 26, 28 -> 4; else -> 3 })
+
     override fun invoke(value: Any?) {
-        when (kind) {
-            2 -> {
-                val playlist = value as PlaylistItem
-                owner.open("playlist-tracks/${playlist.id}?name=${Uri.encode(playlist.name)}")
-            }
-            21, 24, 26, 28 -> owner.open("series/$value")
-            else -> owner.open("movie/$value")
-        }
+        route.invoke(value)
     }
 }
 
 /**
  * One-argument actions of the search, person, music list and downloads screens: 3, 8 a movie's
- * page, 4, 9 a series' page, 1, 6 an album's page, 7 an artist's page, 2 a single's page, 5 the
- * route it is handed.
+ * page, 4, 9 a series' page, 1, 6 an album's page, 7 an artist's page, 2 a single's page (each
+ * through UrlRouteFunction's kind for that route), 5 the route it is handed.
  */
 class OwnerCallbackAlt(private val owner: NavHostController, private val kind: Int) : (Any?) -> Unit {
+    private val route = UrlRouteFunction(owner, when (kind) { 2 -> 1; 1, 6 -> 2; 3, 8 -> 3; 4, 9 -> 4; else -> 9 })
+
     override fun invoke(value: Any?) {
-        when (kind) {
-            2 -> owner.open("singles/$value")
-            1, 6 -> owner.open("albums/$value")
-            3, 8 -> owner.open("movie/$value")
-            4, 9 -> owner.open("series/$value")
-            5 -> owner.open(value as String)
-            else -> owner.open("artist/$value")
-        }
+        if (kind == 5) owner.open(value as String) else route.invoke(value)
+    }
+}
+
+/** UrlRouteFunction kinds 1 to 10 (in no file): opens prefix + id; value, the argument as handed, must not be null. */
+object RouteHelper {
+    @JvmStatic
+    fun navigatePrefixed(value: String, prefix: String, id: String, navigator: NavHostController) = navigator.open(prefix + id)
+}
+
+/**
+ * UrlRouteFunction kind 0's routes (StateMachineLambda kind 19 names the same as RouteMapper; in
+ * no file): a subscription offer opens the premium route when signed in, else the sign-in.
+ */
+object DetailRoutes {
+    fun routeFor(signedIn: Boolean?): String =
+        if (signedIn == true) GetPremiumAction.GET_PREMIUM.path else AuthRoute.ROUTE.path
+
+    /** ActionLambda2 kinds 21 and 23: over the library tab, single top, its state restored. */
+    @JvmField
+    val overLibraryTab: NavOptionsBuilder.() -> Unit = {
+        popUpTo("library?authMode={authMode}")
+        launchSingleTop = true
+        restoreState = true
     }
 }
 

@@ -174,16 +174,12 @@ class SheetLoginAction(private val onSheetChange: (Any?) -> Unit, private val ow
 
 /**
  * The player sheet's subscription offer (StateMachineLambda kind 19, copied out of that merged
- * class): the sheet closes, then the premium route (signed in) or the sign-in opens over the
- * library tab (ActionLambda2 kind 21's options).
+ * class): the sheet closes, then UrlRouteFunction kind 0 opens the premium route (signed in) or
+ * the sign-in over the library tab.
  */
 class SubscriptionAction(private val onSheetChange: (Any?) -> Unit, private val owner: NavHostController) : (Any?) -> Unit {
     override fun invoke(signedIn: Any?) {
         onSheetChange(false)
-        owner.navigate(if (signedIn == true) GetPremiumAction.GET_PREMIUM.path else AuthRoute.ROUTE.path) {
-            popUpTo("library?authMode={authMode}")
-            launchSingleTop = true
-            restoreState = true
-        }
+        UrlRouteFunction(owner, 0).invoke(signedIn)
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import android.net.Uri;
+import androidx.navigation.NavHostController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serving several routes. The kind fixed at construction decides how the
  * argument is cast and where it navigates.
  */
-public final class UrlRouteFunction implements ActionCallback {
+public final class UrlRouteFunction implements Function1 {
    // Selects which route this callback opens
    public final int kind;
-   public final AppNavigator navigator;
+   public final NavHostController navigator;
 
-   public UrlRouteFunction(AppNavigator navigator, int kind) {
+   public UrlRouteFunction(NavHostController navigator, int kind) {
       this.kind = kind;
       this.navigator = navigator;
    }
@@ -21,9 +24,9 @@ public final class UrlRouteFunction implements ActionCallback {
       // Kinds 0–10 are listed explicitly. Any other kind treats the argument as a PlaylistItem.
       switch (this.kind) {
          case 0:
-      RouteArgs args = (RouteArgs) p1;
+      Boolean args = (Boolean) p1;
 
-      this.navigator.navigate(DetailRoutes.INSTANCE.routeFor(args), new ActionLambda2(23));
+      this.navigator.navigate(DetailRoutes.INSTANCE.routeFor(args), DetailRoutes.overLibraryTab);
       return Unit.INSTANCE;
          case 1:
             // Kinds 1–10 expect a String id. Several kinds share a prefix: 1, 5, 6 and 10 open
@@ -65,7 +68,7 @@ public final class UrlRouteFunction implements ActionCallback {
 
          // The name is URI-encoded so spaces, '&' or '?' cannot break the query. Id 12 named "Road
          // Trip" gives "playlist-tracks/12?name=Road%20Trip".
-         AppNavigator.navigateTo(this.navigator, "playlist-tracks/" + playlistId + "?name=" + Uri.encode(playlistName));
+         this.navigator.navigate("playlist-tracks/" + playlistId + "?name=" + Uri.encode(playlistName));
          return Unit.INSTANCE;
       }
    }

@@ -1,5 +1,8 @@
 package unnamed
 
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+
 class LikeAddRequest(
     private val userId: String,
     private val movieId: String,
@@ -20,8 +23,8 @@ class LikeAddRequest(
         
         // The request is a PUT with a JSON body, and Content-Type is also set as an explicit
         // header.
-        val httpRequest = HttpRequest2.Builder()
-            .url("${ApiConfig.getBaseUrl()}/stats/like/add")
+        val httpRequest = Request.Builder()
+            .url("${ApiConfig.baseUrl}/stats/like/add")
             .method("PUT", requestBody)
             .header("Content-Type", "application/json")
             .build()
