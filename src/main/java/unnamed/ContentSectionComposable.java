@@ -63,7 +63,7 @@ public final class ContentSectionComposable implements Function3<LazyItemScope, 
                 objP = loadAction;
             }
             Function0 noArgAction = (Function0) objP;
-            MusicVideoRows.carouselSection("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", categoryStatus, this.$withHorizontalPadding, noArgAction, composerImpl, 0);
+            Color2.render("\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646\u200c\u0647\u0627", categoryStatus, 280.0f, z2, this.$withHorizontalPadding, this.$skeletonLike, noArgAction, null, null, composerImpl, 390, 1920);
             // A box built from a 28.0f size modifier follows the section.
             SpacerKt.Spacer(ComposeInterop.height(Modifier.Companion, 28.0f), composerImpl, 0);
         } else {

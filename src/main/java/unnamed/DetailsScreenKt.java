@@ -906,7 +906,7 @@ public abstract class DetailsScreenKt {
                 ComposeInterop.set(composer, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot from bits 4-6 to bits 7-9, topBar's third
                 // parameter.
-                MovieDetailParts.DetailTopBar(null, 1.0F, onBack, emptyList, null, composer, dirty << 3 & 0x380);
+                DetailsComponents.topBar(null, 1.0F, onBack, emptyList, null, false, composer, dirty << 3 & 0x380 | 0xc36, 240);
                 String errorMessage = (String) errorState.getValue();
                 // The state is read again here, and null falls back to "" so errorView always
                 // receives a string.
@@ -1033,7 +1033,7 @@ public abstract class DetailsScreenKt {
                 composer.endReplaceGroup();
                 List menuItems = menu;
                 composer.endReplaceGroup();
-                MovieDetailParts.DetailTopBar(title, fraction, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), composer, 0);
+                DetailsComponents.topBar(title, fraction, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, composer, dirty << 3 & 0x380 | 0x180000, 176);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-302259430);

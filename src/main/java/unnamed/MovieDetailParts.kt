@@ -161,7 +161,7 @@ fun StatusScrim(progress: Float) {
     Box(Modifier.fillMaxWidth().height(STATUS_BAR_HEIGHT.dp).background(Color.Black.copy(alpha = 0.4f * progress)))
 }
 
-/** The page's top bar: back, the title once scrolled, and the menu actions (v41.q). */
+/** The page's top bar: back, the title once scrolled, and the menu actions (the body of DetailsComponents.topBar, v41.q). */
 @Composable
 fun DetailTopBar(title: String?, progress: Float, onBack: () -> Unit, menu: List<MenuAction>, modifier: Modifier?) {
     Row(

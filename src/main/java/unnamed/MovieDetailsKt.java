@@ -668,7 +668,7 @@ public abstract class MovieDetailsKt {
                 ComposeInterop.set(impl, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to bits 7-9, matching its
                 // third position in this call.
-                MovieDetailParts.DetailTopBar(null, 1.0F, onBack, emptyList, null, impl, dirty << 3 & 0x380);
+                DetailsComponents.topBar(null, 1.0F, onBack, emptyList, null, false, impl, dirty << 3 & 0x380 | 0xc36, 240);
                 String errorMessage = (String) errorState.getValue();
                 // The value is read again here, so a null is turned into an empty string before
                 // display.
@@ -782,7 +782,8 @@ public abstract class MovieDetailsKt {
                 impl.endReplaceGroup();
                 List menuItems = menuBuilder;
                 impl.endReplaceGroup();
-                MovieDetailParts.DetailTopBar(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), impl, 0);
+                DetailsComponents.topBar(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, impl,
+                        dirty << 3 & 0x380 | 0x180000, 176);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(268537386);

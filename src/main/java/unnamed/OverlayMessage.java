@@ -1,21 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Restart lambda that calls SelectionList again with the arguments saved from the previous call.
+ * Restart lambda that calls SelectionList (DetailsComponents.topBar) again with the arguments saved
+ * from the previous call.
  */
-public final class OverlayMessage implements BinaryFunction {
+public final class OverlayMessage implements Function2 {
     public final int $startRestartGroup;
     public final boolean $isVisible;
-    public final ComposeModifier $modifier;
+    public final Modifier $modifier;
     public final List $items;
     public final String $message;
     public final int $endRestartGroup;
     public final float $textSize;
-    public final NoArgAction $onClick;
+    public final Function0 $onClick;
 
-    public OverlayMessage(String str, float f, NoArgAction onClick, List list, ComposeModifier composeModifier, boolean z, int i, int i2) {
+    public OverlayMessage(String str, float f, Function0 onClick, List list, Modifier composeModifier, boolean z, int i, int i2) {
         this.$message = str;
         this.$textSize = f;
         this.$onClick = onClick;
@@ -28,11 +37,11 @@ public final class OverlayMessage implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        Composer composeScope = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the low bit of the saved flags before they are normalised and passed back.
-        int changedFlags = FlagUtils.updateChangedFlags(this.$startRestartGroup | 1);
-        SheetComponents.SelectionList(this.$message, this.$textSize, this.$onClick, this.$items, this.$modifier, this.$isVisible, composeScope, changedFlags, this.$endRestartGroup);
-        return VoidResult.INSTANCE;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$startRestartGroup | 1);
+        DetailsComponents.topBar(this.$message, this.$textSize, this.$onClick, this.$items, this.$modifier, this.$isVisible, composeScope, changedFlags, this.$endRestartGroup);
+        return Unit.INSTANCE;
     }
 }
