@@ -594,8 +594,8 @@ public abstract class PlayerComposablesKt {
                     | composer.changed(latestOnSeek) | composer.changed(latestOnSeekFinished);
             Object gestureValue = composer.rememberedValue();
             if (gestureChanged || gestureValue == empty) {
-                gestureValue = PlayerParts.SeekGestureHandler(duration, 6.0F, haptics, dragFraction, draggingState,
-                        latestOnSeek, shownPosition, latestOnSeekFinished);
+                gestureValue = new ZoomDragHandler(duration, 6.0F, haptics, dragFraction, draggingState,
+                        (MutableState) latestOnSeek, shownPosition, (MutableState) latestOnSeekFinished);
                 composer.updateRememberedValue(gestureValue);
             }
             Modifier gestureModifier = SuspendingPointerInputFilterKt.pointerInput(sizedModifier, durationKey,

@@ -11,7 +11,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -91,7 +90,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
@@ -103,6 +102,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -403,12 +403,18 @@ fun SeekResetEffect(
     }
 }
 
-/** The seek bar's pointer loop (VolumeFadeJob): a drag reports times, the release seeks. */
-fun SeekGestureHandler(
-    duration: Long, gap: Float, haptics: HapticFeedback, dragFraction: MutableFloatState, dragging: MutableState<Boolean>,
-    latestOnSeek: State<Any?>, shownPosition: MutableLongState, latestOnSeekFinished: State<Any?>,
-): PointerInputEventHandler = PointerInputEventHandler {
-    awaitEachGesture {
+/**
+ * ZoomDragHandler's gesture (in no file; written from that caller, which hands it the music seek
+ * bar's states): the seek bar's pointer loop (VolumeFadeJob), a drag reports times, the release
+ * seeks. The edge gap (density times the handler's 6) is the one VolumeFadeJob measures itself.
+ */
+class ZoomDragLambda(
+    @Suppress("UNUSED_PARAMETER") edge: Float, private val haptics: HapticFeedback, private val duration: Long,
+    private val dragFraction: MutableFloatState, private val dragging: MutableState<Boolean>, private val latestOnSeek: State<Any?>,
+    private val shownPosition: MutableLongState, private val latestOnSeekFinished: State<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : (AwaitPointerEventScope, kotlin.coroutines.Continuation<Unit>) -> Any? {
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = {
         val job = VolumeFadeJob({ time ->
             dragging.value = true
             dragFraction.floatValue = if (duration > 0L) time.toFloat() / duration else 0f
@@ -421,6 +427,10 @@ fun SeekGestureHandler(
         }, duration)
         with(job) { invoke() }
     }
+
+    /** awaitEachGesture runs it as its suspend block, with each gesture's scope. */
+    override fun invoke(scope: AwaitPointerEventScope, continuation: kotlin.coroutines.Continuation<Unit>): Any? =
+        gesture.startCoroutineUninterceptedOrReturn(scope, continuation)
 }
 
 fun ExpandedChangeEffect(onExpandedChange: (Any?) -> Unit, expanded: Boolean): suspend CoroutineScope.() -> Unit = {
