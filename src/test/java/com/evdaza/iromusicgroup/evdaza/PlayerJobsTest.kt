@@ -4,6 +4,14 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService
 import java.time.Duration
@@ -129,6 +137,59 @@ class PlayerJobsTest {
         assertEquals(held, sheetPosition("Opening (FA)"))
         assertEquals(heldMs, service.player.currentPosition)
         assertFalse(service.player.playWhenReady)
+    }
+
+    @Test
+    fun aDragAlongTheSeekBarSeeksThere() {
+        val activity = playAlbum()
+        openSheet(activity)
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ sheetShows("Opening (FA)") }, TIMEOUT_MS))
+        assertTrue(service.player.currentPosition < 10_000L)
+        // From the bar's start to its middle: the 30 s track goes on from about 0:15 at once.
+        assertTrue(dragSeekBar(activity, 0.5f))
+        assertTrue(StartHarness.settle({ service.player.currentPosition in 14_000L..18_000L }, 2_000L))
+    }
+
+    /**
+     * Drags along the sheet's seek bar (36 dp tall, right above its times row, as wide as that
+     * row: the position's start to the duration's end) from its start to fraction of it.
+     */
+    private fun dragSeekBar(activity: MainActivity, fraction: Float): Boolean {
+        val roots = mutableListOf<ViewRootForTest>()
+        fun collect(view: View) {
+            if (view is ViewRootForTest) roots += view
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(activity.window.decorView)
+        for (root in roots) {
+            val texts = mutableListOf<SemanticsNode>()
+            fun walk(node: SemanticsNode) {
+                if (node.config.getOrNull(SemanticsProperties.Text) != null) texts += node
+                node.children.forEach(::walk)
+            }
+            walk(root.semanticsOwner.unmergedRootSemanticsNode)
+            val time = Regex("\\d+:\\d\\d")
+            val at = texts.indices.firstOrNull { i ->
+                i > 0 && texts[i].config[SemanticsProperties.Text].joinToString() == "0:30" &&
+                    time.matches(texts[i - 1].config[SemanticsProperties.Text].joinToString())
+            } ?: continue
+            val start = texts[at - 1].boundsInRoot.left
+            val end = texts[at].boundsInRoot.right
+            val y = texts[at].boundsInRoot.top - 18f * activity.resources.displayMetrics.density
+            val view = root.view
+            val down = SystemClock.uptimeMillis()
+            fun touch(action: Int, x: Float) {
+                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+                view.dispatchTouchEvent(event)
+                event.recycle()
+                StartHarness.settle({ false }, 50)
+            }
+            touch(MotionEvent.ACTION_DOWN, start + 1f)
+            for (step in 1..10) touch(MotionEvent.ACTION_MOVE, start + (end - start) * fraction * step / 10)
+            touch(MotionEvent.ACTION_UP, start + (end - start) * fraction)
+            return true
+        }
+        return false
     }
 
     @Test
