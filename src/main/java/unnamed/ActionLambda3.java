@@ -1,19 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind selects the target: 0 is ErrorMessage, 1 is SwitchRow and any other value is CheckRow.
  */
-public final class ActionLambda3 implements ComposeLambda2 {
+public final class ActionLambda3 implements Function2 {
     public final int kind;
     public final String text;
     public final int changedFlags;
     public final boolean enabled;
-    public final NoArgAction action;
+    public final Function0 action;
 
     /**
      * This constructor always sets kind 0.
      */
-    public ActionLambda3(String str, int x0, boolean z, NoArgAction x1, int mask) {
+    public ActionLambda3(String str, int x0, boolean z, Function0 x1, int mask) {
         this.kind = 0;
         this.text = str;
         this.changedFlags = x0;
@@ -25,30 +32,30 @@ public final class ActionLambda3 implements ComposeLambda2 {
     public final Object invoke(Object composer, Object changed) {
         int i = this.kind;
         int flags = this.changedFlags;
-        NoArgAction noArgAction = this.action;
+        Function0 noArgAction = this.action;
         boolean z = this.enabled;
         String str = this.text;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 {
-                    ComposerHandle handle = (ComposerHandle) composer;
+                    Composer handle = (Composer) composer;
                     // Kind 0 passes update(1) and ignores the stored flags. The other kinds OR bit
                     // 0 into the stored flags.
-                    int updatedFlags = ChangedFlags.update(1);
+                    int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     ErrorViews.ErrorMessage(this.text, this.changedFlags, this.enabled, this.action, handle, updatedFlags);
                     return unit;
                 }
             case 1:
                 {
-                    ComposerHandle handle = (ComposerHandle) composer;
-                    SettingsRows.SwitchRow(str, z, noArgAction, handle, ChangedFlags.update(flags | 1));
+                    Composer handle = (Composer) composer;
+                    SettingsRows.SwitchRow(str, z, noArgAction, handle, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
             default:
                 {
-                    ComposerHandle handle = (ComposerHandle) composer;
-                    SettingsRows.CheckRow(str, z, noArgAction, handle, ChangedFlags.update(flags | 1));
+                    Composer handle = (Composer) composer;
+                    SettingsRows.CheckRow(str, z, noArgAction, handle, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                     return unit;
                 }
         }
@@ -57,7 +64,7 @@ public final class ActionLambda3 implements ComposeLambda2 {
     /**
      * Kind comes from the last argument. Any value other than 0 or 1 renders a CheckRow.
      */
-    public ActionLambda3(String str, boolean z, NoArgAction noArgAction, int i, int i2) {
+    public ActionLambda3(String str, boolean z, Function0 noArgAction, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.enabled = z;

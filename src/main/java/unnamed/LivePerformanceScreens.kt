@@ -31,6 +31,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,22 +74,6 @@ class CacheEntryRecord(@JvmField val genre: GenreEntry, @JvmField val status: Ca
 /** Genres whose shelf shows with any video at all; the others need five. */
 @JvmField
 val liveCategories: Set<String> = setOf("live-performance")
-
-/**
- * Draws a full-width column holding a title, the given message and a button; disabled turns the
- * button off and retries is the number of retries so far.
- */
-@Composable
-fun showErrorMessage(message: String?, retries: Int, disabled: Boolean, onRetry: () -> Unit) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text("\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a", fontWeight = FontWeight.Bold)
-        Spacer(Modifier.height(8.dp))
-        // A null message renders as empty text rather than being skipped.
-        Text(message ?: "", textAlign = TextAlign.Center)
-        Spacer(Modifier.height(16.dp))
-        Button(onClick = onRetry, enabled = !disabled) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
-    }
-}
 
 /**
  * Screen root: remembers its repository, shelf map, filters (genre, country, artist), results and
@@ -343,10 +328,10 @@ object MusicVideoRows {
         categories: MutableState<Map<String, CategoryStatus>>, retryDialog: MutableState<Boolean>, retryCounter: MutableIntState,
         genres: List<GenreEntry>, offline: MutableState<Boolean>,
     ): @Composable LazyItemScope.() -> Unit = {
-        showErrorMessage(errorMessage.value ?: "\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", retryCounter.intValue, false) {
+        ErrorViews.ErrorMessage(errorMessage.value ?: "\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", retryCounter.intValue, false, {
             retryCounter.intValue++
             loadGenres(scope, repository, categories, offline, retryDialog, retryCounter, genres)
-        }
+        }, currentComposer, 0)
     }
 
     /** A placeholder row while a shelf or the results load. */
@@ -403,10 +388,10 @@ object MusicVideoRows {
     /** The filtered results failed with nothing to show: the message and a retry of page 1. */
     @JvmStatic
     fun filteredError(errorMessage: MutableState<String?>, onRetry: Function1<Any?, Unit>, retryCounter: MutableIntState, loading: MutableState<Boolean>): @Composable LazyItemScope.() -> Unit = {
-        showErrorMessage(errorMessage.value, retryCounter.intValue, loading.value) {
+        ErrorViews.ErrorMessage(errorMessage.value, retryCounter.intValue, loading.value, {
             retryCounter.intValue++
             onRetry.invoke(1)
-        }
+        }, currentComposer, 0)
     }
 
     @JvmStatic

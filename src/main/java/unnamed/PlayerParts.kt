@@ -50,7 +50,6 @@ import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.icons.filled.Shuffle
 import androidx.compose.material.icons.filled.Timer
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -809,12 +808,7 @@ fun StopConfirmDialogContent(
         },
         dismissButton = { TextButton({ dialog.value = false }) { Text("انصراف") } },
         title = { ComposeSwitchLambda(1).invoke(currentComposer, 0) },
-        text = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Checkbox(dontAsk, { dontAsk = it })
-                Text("دیگر نپرس")
-            }
-        },
+        text = { SettingsRows.CheckRow("دیگر نپرس", dontAsk, { dontAsk = !dontAsk }, currentComposer, 0) },
     )
 }
 
