@@ -1,38 +1,55 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument composable content whose first argument is not read. It renders the info block,
  * then either the label row or the series row, an optional footnote, optional credits and a bottom
  * spacer.
  */
-public final class CardInfoSection implements Invokable3 {
+public final class CardInfoSection implements Function3 {
     public final SeriesDetail uiState;
     public final boolean expanded;
-    public final Invokable1 onToggle;
-    public final Invokable1 onRefresh;
+    public final Function1 onToggle;
+    public final Function1 onRefresh;
     public final boolean showSeries;
     public final boolean showLabel;
-    public final Invokable0 onLabelClick;
+    public final Function0 onLabelClick;
     public final String seriesName;
     public final boolean seriesSelected;
-    public final Invokable0 onSeriesChange;
+    public final Function0 onSeriesChange;
     public final String footnote;
     public final boolean isRtl;
     public final ArrayList primaryItems;
     public final ArrayList secondaryItems;
     public final ArrayList tertiaryItems;
-    public final Invokable2 primaryRenderer;
-    public final Invokable2 secondaryRenderer;
+    public final Function2 primaryRenderer;
+    public final Function2 secondaryRenderer;
     public final boolean footnoteExpanded;
-    public final Invokable0 onFootnoteClick;
+    public final Function0 onFootnoteClick;
 
-    public CardInfoSection(SeriesDetail uiState, boolean expanded, Invokable1 onToggle, Invokable1 onRefresh,
-            boolean showSeries, boolean showLabel, Invokable0 onLabelClick, String seriesName, boolean seriesSelected,
-            Invokable0 onSeriesChange, String footnote, boolean isRtl, ArrayList primaryItems,
-            ArrayList secondaryItems, ArrayList tertiaryItems, Invokable2 primaryRenderer,
-            Invokable2 secondaryRenderer, boolean footnoteExpanded, Invokable0 onFootnoteClick) {
+    public CardInfoSection(SeriesDetail uiState, boolean expanded, Function1 onToggle, Function1 onRefresh,
+            boolean showSeries, boolean showLabel, Function0 onLabelClick, String seriesName, boolean seriesSelected,
+            Function0 onSeriesChange, String footnote, boolean isRtl, ArrayList primaryItems,
+            ArrayList secondaryItems, ArrayList tertiaryItems, Function2 primaryRenderer,
+            Function2 secondaryRenderer, boolean footnoteExpanded, Function0 onFootnoteClick) {
         this.uiState = uiState;
         this.expanded = expanded;
         this.onToggle = onToggle;
@@ -56,26 +73,25 @@ public final class CardInfoSection implements Invokable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
         int flags = (Integer) obj3;
         // With mask 0x11, a value of 16 means unchanged and not forced. Any other value runs the
         // body.
         boolean changed = (flags & 0x11) != 16;
         int force = flags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
-        if (composerImpl.shouldExecute(force, changed)) {
+        Composer composerImpl = (Composer) obj2;
+        if (composerImpl.shouldExecute(changed, force)) {
             SeriesDetail uiState = this.uiState;
-            DetailsScreenKt.InfoBlock(uiState, this.expanded, this.onToggle, this.onRefresh, composerImpl, 8);
-            ModifierRoot modifier2 = ModifierRoot.INSTANCE;
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier2, 14.0F));
+            DetailsScreenKt.seriesInfoHeader(uiState, this.expanded, this.onToggle, this.onRefresh, composerImpl, 8);
+            Modifier modifier2 = Modifier.Companion;
+            SpacerKt.Spacer(ComposeInterop.height(modifier2, 14.0F), composerImpl, 6);
             boolean showSeries = this.showSeries;
             boolean seriesSelected = this.seriesSelected;
             // Exactly one of the label row and the series row renders, chosen by showSeries.
             if (!showSeries) {
                 composerImpl.startReplaceGroup(-1850567178);
-                UiModifier labelModifier = androidx.compose.foundation.layout.c.e(modifier2, 1.0F);
-                DetailsScreenKt.LabelRow(384, composerImpl, this.onLabelClick, labelModifier, this.showLabel);
-                composerImpl.endGroup(false);
+                Modifier labelModifier = SizeKt.fillMaxWidth(modifier2, 1.0F);
+                DetailsScreenKt.rtlActionButton(384, composerImpl, this.onLabelClick, labelModifier, this.showLabel);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-1850307429);
                 String seriesIndexText = uiState.getSeriesIndex();
@@ -83,7 +99,7 @@ public final class CardInfoSection implements Invokable3 {
                 int iIntValue;
                 // A missing or non-numeric series index falls back to 0, e.g. "3" gives 3, and
                 // null gives 0.
-                if (seriesIndexText != null && (intOrNull = StringUtils.intOrNull(seriesIndexText)) != null) {
+                if (seriesIndexText != null && (intOrNull = StringsKt.toIntOrNull(seriesIndexText)) != null) {
                     iIntValue = intOrNull;
                 } else {
                     iIntValue = 0;
@@ -91,36 +107,37 @@ public final class CardInfoSection implements Invokable3 {
                 // The action is created only on first composition (EMPTY marks an unset slot) and
                 // remembered for later recompositions.
                 Object objRememberedValue = composerImpl.rememberedValue();
-                if (objRememberedValue == ComposerConstants.EMPTY) {
-                    objRememberedValue = new ActionLambda(19);
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
+                    objRememberedValue = (Function0) () -> Unit.INSTANCE;
                     composerImpl.updateRememberedValue(objRememberedValue);
                 }
-                Invokable0 seriesAction = (Invokable0) objRememberedValue;
+                Function0 seriesAction = (Function0) objRememberedValue;
                 // seriesSelected feeds three separate parameters, so those flags always match.
-                SeriesComposables.seriesRow(this.seriesName, "series", iIntValue, seriesSelected, NotDownloaded.INSTANCE,
+                SeriesComposables.seriesRow(this.seriesName, "series", iIntValue, seriesSelected, DownloadState.NotDownloaded.INSTANCE,
                         seriesSelected, seriesSelected, seriesAction, this.onSeriesChange, null, true, composerImpl,
                         817913904, 6, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             String str2 = this.footnote;
             // A null or blank footnote renders nothing. The empty replace group keeps the endGroup
             // below balanced.
-            if (str2 != null && !StringChecks.isBlank(str2)) {
-                SharedOutlines.startGroupWithSpacer(composerImpl, -1849519099, modifier2, 24.0F, composerImpl);
+            if (str2 != null && !StringsKt.isBlank(str2)) {
+                composerImpl.startReplaceGroup(-1849519099);
+                SpacerKt.Spacer(ComposeInterop.height(modifier2, 24.0F), composerImpl, 6);
                 // The provided direction applies only inside the footnote lambda. The rest of the
                 // section keeps the ambient direction.
-                LocalKey layoutDirectionKey = UiLocals.localLayoutDirection;
+                ProvidableCompositionLocal layoutDirectionKey = CompositionLocalsKt.getLocalLayoutDirection();
                 boolean isRtl = this.isRtl;
                 // Lay out the footnote in the text's own direction
-                LocalProvider.provide(layoutDirectionKey.provides(isRtl ? LayoutDir.Rtl : LayoutDir.Ltr),
-                        ComposeHelpers.composableLambda(-1239332018,
+                CompositionLocalKt.CompositionLocalProvider(layoutDirectionKey.provides(isRtl ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1239332018, true,
                                 new SummaryLambda(isRtl, str2, this.footnoteExpanded, this.onFootnoteClick, 1),
-                                composerImpl),
+                                composerImpl, 54),
                         composerImpl, 56);
             } else {
                 composerImpl.startReplaceGroup(-1883404858);
             }
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ArrayList arrayList = this.primaryItems;
             boolean empty = arrayList.isEmpty();
             ArrayList secondaryItems = this.secondaryItems;
@@ -130,15 +147,16 @@ public final class CardInfoSection implements Invokable3 {
             if (empty && secondaryItems.isEmpty() && tertiaryItems.isEmpty()) {
                 composerImpl.startReplaceGroup(-1883404858);
             } else {
-                SharedOutlines.startGroupWithSpacer(composerImpl, -1848704450, modifier2, 8.0F, composerImpl);
-                DetailsScreenKt.CreditsSection(arrayList, secondaryItems, tertiaryItems, seriesSelected,
+                composerImpl.startReplaceGroup(-1848704450);
+                SpacerKt.Spacer(ComposeInterop.height(modifier2, 8.0F), composerImpl, 6);
+                DetailsScreenKt.creditsSection(arrayList, secondaryItems, tertiaryItems, seriesSelected,
                         this.primaryRenderer, this.secondaryRenderer, composerImpl, 0);
             }
-            composerImpl.endGroup(false);
-            SpacerComposable.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier2, 16.0F));
+            composerImpl.endReplaceGroup();
+            SpacerKt.Spacer(ComposeInterop.height(modifier2, 16.0F), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -990,7 +990,7 @@ public abstract class DetailsScreenKt {
                         return Unit.INSTANCE;
                     };
                     contentSlot = SeriesDetailParts.seriesDetailItems(headerHeight, series, seriesId, unlocked, !locked, needsConnection, onDirectorClick, onActorClick,
-                            onSeriesSelected, seasonState, episodeState, sheetVisible, selectedSeasonIndex, extrasState, refreshingState, shareSeries, (Function0) posterClickSlot);
+                            onSeriesSelected, seasonState, episodeState, sheetVisible, selectedSeasonIndex, extrasState, shareSeries, (Function0) posterClickSlot);
                     composer.updateRememberedValue(contentSlot);
                 }
                 LazyDslKt.LazyColumn(listModifier, listState, listPadding, false, null, null, null, false, null, (Function1) contentSlot, composer, 0, 504);
@@ -1199,16 +1199,12 @@ public abstract class DetailsScreenKt {
             boolean sheetAllowed = onlineRequired ? online : true;
             // dirty >> 15 & 0x1c00 moves onDismiss's slot from bits 25-27 to bits 10-12,
             // contentSheet's fourth parameter.
-            // The sheet's content: the header with its facts, the summary and the credits (the
-            // sheet's own expanding, dismissing and season callbacks are not part of this page).
-            boolean enabledHere = enabled && sheetAllowed;
+            // The sheet's content (the sheet's own expanding and dismissing are not part of this
+            // page).
             MovieDetailParts.DetailSheetCard(0.0F,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(857460796, true,
-                            (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
-                                SeriesDetailParts.SeriesSheetContent(series, enabledHere, shownDescription, hasLocalizedDescription, directors, actors, writers,
-                                        onDirectorClick, onActorClick, onShare, c, 0);
-                                return Unit.INSTANCE;
-                            }, composer, 54),
+                    new CardInfoSection(series, enabled, onSeasonSelected, onEpisodeSelected, onlineRequired, expanded, onPosterClick, seriesId, online, onShare,
+                            shownDescription, hasLocalizedDescription, directors, actors, writers, onDirectorClick, onActorClick, refreshing, onSeasonsClick), composer, 54),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a collapsible summary section. Every variant currently draws the same thing.
  */
 public final class SummaryLambda implements Function2 {
 
    public final String description;
-   public final NoArgAction onClick;
+   public final Function0 onClick;
    public final boolean persian;
    public final boolean summary;
    public final int variant;
 
-   public SummaryLambda(boolean persian, String description, boolean summary, NoArgAction onClick, int variant) {
+   public SummaryLambda(boolean persian, String description, boolean summary, Function0 onClick, int variant) {
       this.variant = variant;
       this.persian = persian;
       this.description = description;
@@ -37,8 +43,8 @@ public final class SummaryLambda implements Function2 {
             dirty = true;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty)) {
+         Composer composerImpl = composer;
+         if(composerImpl.shouldExecute(dirty, changed & 1)) {
             String title;
             // The title depends only on the persian flag.
             if(persian) {
@@ -65,8 +71,8 @@ public final class SummaryLambda implements Function2 {
             dirty = true;
          }
 
-         ComposerImpl composerImpl = (ComposerImpl)composer;
-         if(composerImpl.shouldExecute(changed & 1, dirty)) {
+         Composer composerImpl = composer;
+         if(composerImpl.shouldExecute(dirty, changed & 1)) {
             String title;
             if(persian) {
                title = "خلاصه داستان";

@@ -126,6 +126,9 @@ class VideoJobsTest {
         val activity = main.get()
         fromVideosTab("Breaking Bad")
         await("بریکینگ بد")
+        // The details sheet: the summary (the localized one, under its Persian title) and the credits.
+        await("خلاصه داستان")
+        assertTrue(StartHarness.shows("معلم شیمی به جرم روی می\u200cآورد."))
         assertTrue(StartHarness.screenText(), VideoTestSupport.scrollUntil(activity, "قسمت 2: Grilled"))
         // The last season is chosen first; the other season's tab shows its episodes.
         assertFalse(StartHarness.shows("Pilot"))
