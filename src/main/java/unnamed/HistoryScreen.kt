@@ -63,7 +63,7 @@ fun HistoryScreen(
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(items.value, key = { it.type + "/" + it.slug }) { item ->
-                Row(
+                Box(
                     Modifier.fillMaxWidth().clickable {
                         when (item.type) {
                             "albums" -> onAlbumClick(item.slug, null)
@@ -76,14 +76,22 @@ fun HistoryScreen(
                         @Suppress("UNCHECKED_CAST")
                         items.value = store.getItems() as List<RecentlyViewedItem>
                     }.padding(horizontal = 16.dp, vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    AsyncImage(item.imageUrl, null, Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)))
-                    Column(Modifier.padding(start = 12.dp)) {
-                        Text(item.title, fontWeight = FontWeight.Medium)
-                        Text(listOfNotNull(typeLabels[item.type], item.subtitle?.ifBlank { null }).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-                    }
-                }
+                ) { ItemRow.render(item) }
+            }
+        }
+    }
+}
+
+/** A history row (HistoryListContent kind 0's ItemRow, in no file): the cover, the title and the type with the line. */
+object ItemRow {
+    @JvmStatic
+    @Composable
+    fun render(item: RecentlyViewedItem) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AsyncImage(item.imageUrl, null, Modifier.size(56.dp).clip(RoundedCornerShape(8.dp)))
+            Column(Modifier.padding(start = 12.dp)) {
+                Text(item.title, fontWeight = FontWeight.Medium)
+                Text(listOfNotNull(typeLabels[item.type], item.subtitle?.ifBlank { null }).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
             }
         }
     }

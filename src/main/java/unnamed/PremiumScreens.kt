@@ -81,7 +81,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import com.evdaza.iromusicgroup.evdaza.data.CardTransactionHistoryItem
 import com.evdaza.iromusicgroup.evdaza.data.PaymentCard
 import com.evdaza.iromusicgroup.evdaza.data.PremiumFeatureContentKt
 import com.evdaza.iromusicgroup.evdaza.data.PremiumFeatureItem
@@ -467,7 +466,8 @@ fun historySheetContent(loading: Boolean, items: List<*>, error: String?, onRetr
                 }
                 items.isEmpty() -> Text("تراکنشی یافت نشد", color = MaterialTheme.colorScheme.onSurfaceVariant)
                 else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    items(items) { TransactionUi.TransactionRow(it as CardTransactionHistoryItem, currentComposer, 0) }
+                    val rows = HistoryListContent(1, ArrayList(items))
+                    items(items.size) { rows.invoke(this, it, currentComposer, 0) }
                 }
             }
         }
