@@ -668,3 +668,33 @@ fun contentColor(): Color = LocalContentColor.current
 
 @JvmName("ltr")
 fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Ltr)
+
+// r16s: HaloDrawAction (draw-context size, clip and scale of its transform, stroked circle, capped
+// line, Offset arithmetic on packed longs).
+@JvmName("contextSize")
+fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
+
+@JvmName("setContextSize")
+fun setContextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext, size: Long) {
+    context.size = Size(size)
+}
+
+@JvmName("clipPath")
+fun clipPath(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, path: androidx.compose.ui.graphics.Path) =
+    transform.clipPath(path)
+
+@JvmName("scale")
+fun scale(transform: androidx.compose.ui.graphics.drawscope.DrawTransform, scaleX: Float, scaleY: Float, pivot: Long) =
+    transform.scale(scaleX, scaleY, Offset(pivot))
+
+@JvmName("drawCircleStroke")
+fun drawCircleStroke(scope: DrawScope, color: Color, radius: Float, center: Long, width: Float) =
+    scope.drawCircle(color, radius, Offset(center), style = Stroke(width))
+
+@JvmName("drawLine")
+fun drawLine(scope: DrawScope, color: Color, start: Long, end: Long, width: Float, cap: Int) =
+    scope.drawLine(color, Offset(start), Offset(end), width, if (cap == 1) androidx.compose.ui.graphics.StrokeCap.Round else androidx.compose.ui.graphics.StrokeCap.Butt)
+
+fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+fun offsetTimes(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue

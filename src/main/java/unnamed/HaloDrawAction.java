@@ -1,16 +1,27 @@
 package unnamed;
 
-import android.graphics.Path;
-import android.graphics.RectF;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 
 /**
  * Draws the artwork, then a lens that travels a closed spline over it as phase advances, with the
  * artwork magnified inside the lens.
  */
 public final class HaloDrawAction
-  implements ActionCallback {
+  implements Function1 {
   public final long primary;
   public final long secondary;
   public final long accent;
@@ -19,9 +30,9 @@ public final class HaloDrawAction
   /**
    * Read on every invoke, so each frame follows the current phase.
    */
-  public final StateValue phase;
+  public final State phase;
 
-  public HaloDrawAction(long primary, long secondary, long accent, String label, long haloColor, MutableStateValue phase) {
+  public HaloDrawAction(long primary, long secondary, long accent, String label, long haloColor, MutableState phase) {
     this.primary = primary;
     this.secondary = secondary;
     this.accent = accent;
@@ -33,18 +44,18 @@ public final class HaloDrawAction
   @Override
   public final Object invoke(Object obj) {
     try {
-      PaintScope scope = (PaintScope) obj;
+      DrawScope scope = (DrawScope) obj;
       // Size packs width in the high 32 bits and height in the low. The art is capped at toPx(118)
       // wide, kept at a 0.6 aspect and centred. E.g. a 300 px canvas with a cap of 236 gives 236
       // by 141.6 at x = 32.
-      float artWidth = Float.intBitsToFloat((int) (scope.getSize() >> 32));
-      float maxWidth = scope.toPx(118.0f);
+      float artWidth = Float.intBitsToFloat((int) (ComposeInterop.drawSize(scope) >> 32));
+      float maxWidth = ComposeInterop.toPx(scope, 118.0f);
       if (artWidth > maxWidth) {
         artWidth = maxWidth;
       }
       float artHeight = artWidth * 0.6f;
-      float originX = (Float.intBitsToFloat((int) (scope.getSize() >> 32)) - artWidth) / 2.0f;
-      float originY = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - artHeight) / 2.0f;
+      float originX = (Float.intBitsToFloat((int) (ComposeInterop.drawSize(scope) >> 32)) - artWidth) / 2.0f;
+      float originY = (Float.intBitsToFloat((int) (ComposeInterop.drawSize(scope) & 0xffffffffL)) - artHeight) / 2.0f;
       // Offsets and sizes are packed as two floats: x in the high 32 bits, y in the low 32 bits.
       long originXBits = Float.floatToRawIntBits(originX);
       long topLeft = Float.floatToRawIntBits(originY) & 0xffffffffL | originXBits << 32;
@@ -57,33 +68,33 @@ public final class HaloDrawAction
       CollectionUtils.drawArtwork(scope, topLeft, artSize, primary, secondary, accent, label);
       // The anchors below are fractions of the art box, x then y, scaled by its width and height
       // when the lens centre is placed.
-      float ringRadius = scope.toPx(14.5f);
+      float ringRadius = ComposeInterop.toPx(scope, 14.5f);
       long firstBits = (long) Float.floatToRawIntBits(0.27f) << 32 | Float.floatToRawIntBits(0.39f) & 0xffffffffL;
-      PackedOffset first = new PackedOffset(firstBits);
+      Long first = firstBits;
       long secondBits = (long) Float.floatToRawIntBits(0.47f) << 32 | Float.floatToRawIntBits(0.3f) & 0xffffffffL;
-      PackedOffset second = new PackedOffset(secondBits);
+      Long second = secondBits;
       long thirdBits = (long) Float.floatToRawIntBits(0.72f) << 32 | Float.floatToRawIntBits(0.38f) & 0xffffffffL;
-      PackedOffset third = new PackedOffset(thirdBits);
+      Long third = thirdBits;
       long fourthBits = (long) Float.floatToRawIntBits(0.69f) << 32 | Float.floatToRawIntBits(0.57f) & 0xffffffffL;
-      PackedOffset fourth = new PackedOffset(fourthBits);
+      Long fourth = fourthBits;
       long fifthBits = (long) Float.floatToRawIntBits(0.53f) << 32 | Float.floatToRawIntBits(0.67f) & 0xffffffffL;
-      PackedOffset fifth = new PackedOffset(fifthBits);
+      Long fifth = fifthBits;
       long sixthX = Float.floatToRawIntBits(0.31f);
       int sixthY = Float.floatToRawIntBits(0.62f);
-      PackedOffset sixth = new PackedOffset(sixthY & 0xffffffffL | sixthX << 32);
+      Long sixth = sixthY & 0xffffffffL | sixthX << 32;
       long seventhX = Float.floatToRawIntBits(0.23f);
       int seventhY = Float.floatToRawIntBits(0.5f);
-      List anchors = CollectionUtils.listOfItems(new PackedOffset[]{first, second, third, fourth, fifth, sixth,
-        new PackedOffset(seventhX << 32 | seventhY & 0xffffffffL)});
-      StateValue phase = this.phase;
+      List anchors = CollectionsKt.listOf(new Long[]{first, second, third, fourth, fifth, sixth,
+        seventhX << 32 | seventhY & 0xffffffffL});
+      State phase = this.phase;
       float progress = ((Number) phase.getValue()).floatValue();
       long position;
       // A Catmull-Rom segment needs four points; with fewer the lens sits on the first anchor, or
       // at zero when there is none.
       if (anchors.size() < 4) {
-        PackedOffset only = (PackedOffset) ListUtils.firstOrNull(anchors);
+        Long only = (Long) CollectionsKt.firstOrNull(anchors);
         if (only != null) {
-          position = only.packedValue;
+          position = only;
         } else {
           position = 0L;
         }
@@ -94,7 +105,7 @@ public final class HaloDrawAction
         // with seven anchors gives 2.1, so index 2 and t 0.1; -0.2 gives 5.6.
         float scaled = (progress % 1.0f + 1.0f) % 1.0f * size;
         // Clamped so index stays a valid anchor even if scaled lands on size.
-        int index = MathUtils.coerceIn((int) scaled, 0, size - 1);
+        int index = RangesKt.coerceIn((int) scaled, 0, size - 1);
         float t = scaled - index;
         // For the first and last anchors, index - 1 and index + 2 fall outside the list; wrappedAt
         // is given size for them.
@@ -140,9 +151,9 @@ public final class HaloDrawAction
       float angle = ((Number) phase.getValue()).floatValue() * 6.2831855f;
       float doubleAngle = angle * 2.0f;
       float waveX = (float) Math.sin(0.7f + doubleAngle);
-      float offsetX = scope.toPx(1.2f) * waveX;
+      float offsetX = ComposeInterop.toPx(scope, 1.2f) * waveX;
       float waveY = (float) Math.sin(angle * 3.0f + 1.4f);
-      float offsetY = scope.toPx(0.8f) * waveY;
+      float offsetY = ComposeInterop.toPx(scope, 0.8f) * waveY;
       float left = Float.intBitsToFloat((int) (topLeft >> 32));
       float width = Float.intBitsToFloat((int) (artSize >> 32));
       // The fractional spline position is scaled into the art box, then the wobble is added.
@@ -152,104 +163,98 @@ public final class HaloDrawAction
       float centerY = Float.intBitsToFloat((int) (position & 0xffffffffL)) * height + top + offsetY;
       long centerXBits = Float.floatToRawIntBits(centerX);
       long center = Float.floatToRawIntBits(centerY) & 0xffffffffL | centerXBits << 32;
-      PathHolder lensPath = PathFactory.create();
+      Path lensPath = AndroidPath_androidKt.Path();
       int centerXInt = (int) (center >> 32);
       float ovalLeft = Float.intBitsToFloat(centerXInt) - ringRadius;
       int centerYInt = (int) (center & 0xffffffffL);
       float ovalTop = Float.intBitsToFloat(centerYInt) - ringRadius;
       float ovalRight = Float.intBitsToFloat(centerXInt) + ringRadius;
       float ovalBottom = Float.intBitsToFloat(centerYInt) + ringRadius;
-      PathWinding winding = PathWinding.CounterClockwise;
-      // The rect is created on first use and reused afterwards.
-      RectF rect = lensPath.rect;
-      if (rect == null) {
-        rect = new RectF();
-        lensPath.rect = rect;
-      }
-      rect.set(ovalLeft, ovalTop, ovalRight, ovalBottom);
-      Path path = lensPath.path;
-      RectF ovalRect = lensPath.rect;
-      path.addOval(ovalRect, PathFactory.toDirection(winding));
+      lensPath.addOval(new Rect(ovalLeft, ovalTop, ovalRight, ovalBottom), Path.Direction.CounterClockwise);
       // Size and canvas are saved here; every exit below, normal or thrown, restores them with
       // outerSize before leaving.
-      DrawState outerState = scope.getDrawContext();
-      long outerSize = outerState.getSize();
+      DrawContext outerState = scope.getDrawContext();
+      long outerSize = ComposeInterop.contextSize(outerState);
       outerState.getCanvas().save();
       long shadowBase;
       long innerSize;
       Throwable error;
-      DrawState innerState;
+      DrawContext innerState;
       try {
         // Clip to the lens and draw the magnified artwork inside it.
-        ((DrawState) ((DrawTransform) outerState.transform).owner).getCanvas().clipPath(lensPath);
+        ComposeInterop.clipPath(outerState.getTransform(), lensPath);
         // shadowBase is read again for the glare at the end.
-        shadowBase = ColorValues.shadowBase;
-        ExtensionUtils.drawCircle(scope, ColorValues.withAlpha(0.08f, shadowBase), ringRadius, center, null, 120);
+        shadowBase = ColorKt.Color(0xFF000000L);
+        ComposeInterop.drawCircle(scope, ComposeInterop.copy(shadowBase, 0.08f), ringRadius, center);
         innerState = scope.getDrawContext();
-        innerSize = innerState.getSize();
+        innerSize = ComposeInterop.contextSize(innerState);
         innerState.getCanvas().save();
       } catch (Throwable thrown) {
         error = thrown;
-        CommonUtils.restoreDrawState(outerState, outerSize);
+        outerState.getCanvas().restore();
+        ComposeInterop.setContextSize(outerState, outerSize);
         throw error;
       }
       try {
-        ((DrawTransform) innerState.transform).scale(1.75f, 1.75f, center);
+        ComposeInterop.scale(innerState.getTransform(), 1.75f, 1.75f, center);
         CollectionUtils.drawArtwork(scope, topLeft, artSize, primary, secondary, accent, label);
       } catch (Throwable thrown) {
         // The rethrow inside this try is caught by the inner catch, so the outer state is also
         // restored before the error propagates.
         try {
           innerState.getCanvas().restore();
-          innerState.setSize(innerSize);
+          ComposeInterop.setContextSize(innerState, innerSize);
           throw thrown;
         } catch (Throwable nested) {
           error = nested;
-          CommonUtils.restoreDrawState(outerState, outerSize);
+          outerState.getCanvas().restore();
+        ComposeInterop.setContextSize(outerState, outerSize);
           throw error;
         }
       }
       try {
         innerState.getCanvas().restore();
-        innerState.setSize(innerSize);
+        ComposeInterop.setContextSize(innerState, innerSize);
       } catch (Throwable thrown) {
         error = thrown;
-        CommonUtils.restoreDrawState(outerState, outerSize);
+        outerState.getCanvas().restore();
+        ComposeInterop.setContextSize(outerState, outerSize);
         throw error;
       }
       // The clip is lifted before the ring, handle and glare are drawn, so these may extend past
       // the lens.
-      CommonUtils.restoreDrawState(outerState, outerSize);
-      long ringShadowColor = ColorValues.withAlpha(0.18f, ColorValues.outlineBase);
+      outerState.getCanvas().restore();
+        ComposeInterop.setContextSize(outerState, outerSize);
+      long ringShadowColor = ComposeInterop.copy(ColorKt.Color(0xFF000000L), 0.18f);
       // Ring shadow: toPx(2) wider than the lens and shifted right and down by toPx(1.5) and
       // toPx(2).
-      float shadowRadius = scope.toPx(2.0f) + ringRadius;
-      float shadowOffsetX = scope.toPx(1.5f);
-      float shadowOffsetY = scope.toPx(2.0f);
+      float shadowRadius = ComposeInterop.toPx(scope, 2.0f) + ringRadius;
+      float shadowOffsetX = ComposeInterop.toPx(scope, 1.5f);
+      float shadowOffsetY = ComposeInterop.toPx(scope, 2.0f);
       long shadowOffsetXBits = Float.floatToRawIntBits(shadowOffsetX);
-      ExtensionUtils.drawCircle(scope, ringShadowColor, shadowRadius, PackedOffset.plus(center, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetXBits << 32),
-        new StrokeStyle(scope.toPx(5.0f), 0.0f, 0, 0, null, 30), 104);
-      StrokeStyle ringStroke = new StrokeStyle(scope.toPx(4.0f), 0.0f, 0, 0, null, 30);
+      ComposeInterop.drawCircleStroke(scope, ringShadowColor, shadowRadius, ComposeInterop.offsetPlus(center, Float.floatToRawIntBits(shadowOffsetY) & 0xffffffffL | shadowOffsetXBits << 32),
+        ComposeInterop.toPx(scope, 5.0f));
+      float ringStroke = ComposeInterop.toPx(scope, 4.0f);
       long haloColor = this.haloColor;
-      ExtensionUtils.drawCircle(scope, haloColor, ringRadius, center, ringStroke, 104);
+      ComposeInterop.drawCircleStroke(scope, haloColor, ringRadius, center, ringStroke);
       // Handle of the lens, gently swaying with the phase.
       float baseDegrees = (float) Math.sin(angle + 0.35f) * 3.2f + 43.0f;
       double handleAngle = Math.toRadians((float) Math.sin(doubleAngle + 1.1f) * 1.2f + baseDegrees);
       float dirX = (float) Math.cos(handleAngle);
       float dirY = (float) Math.sin(handleAngle);
       long direction = (long) Float.floatToRawIntBits(dirX) << 32 | Float.floatToRawIntBits(dirY) & 0xffffffffL;
-      ExtensionUtils.drawLine(scope, haloColor, PackedOffset.plus(center, PackedOffset.times(scope.toPx(1.0f) + ringRadius, direction)),
-        PackedOffset.plus(center, PackedOffset.times(scope.toPx(25.0f) + ringRadius, direction)), scope.toPx(8.0f), 1, 480);
+      ComposeInterop.drawLine(scope, haloColor, ComposeInterop.offsetPlus(center, ComposeInterop.offsetTimes(ComposeInterop.toPx(scope, 1.0f) + ringRadius, direction)),
+        ComposeInterop.offsetPlus(center, ComposeInterop.offsetTimes(ComposeInterop.toPx(scope, 25.0f) + ringRadius, direction)), ComposeInterop.toPx(scope, 8.0f), 1);
       // Glare stroke in the upper left of the lens, from (-0.45r, -0.4r) to (-0.12r, -0.6r)
       // relative to the centre. E.g. r = 29 gives (-13.05, -11.6) to (-3.48, -17.4).
-      long glareColor = ColorValues.withAlpha(0.18f, shadowBase);
+      long glareColor = ComposeInterop.copy(shadowBase, 0.18f);
       float negRadius = -ringRadius;
       long glareStartX = Float.floatToRawIntBits(0.45f * negRadius);
-      ExtensionUtils.drawLine(scope, glareColor, PackedOffset.plus(center, Float.floatToRawIntBits(0.4f * negRadius) & 0xffffffffL | glareStartX << 32),
-        PackedOffset.plus(center,
+      ComposeInterop.drawLine(scope, glareColor, ComposeInterop.offsetPlus(center, Float.floatToRawIntBits(0.4f * negRadius) & 0xffffffffL | glareStartX << 32),
+        ComposeInterop.offsetPlus(center,
           (long) Float.floatToRawIntBits(0.12f * negRadius) << 32
-          | Float.floatToRawIntBits(negRadius * 0.6f) & 0xffffffffL), scope.toPx(2.0f), 1, 480);
-      return UnitValue.INSTANCE;
+          | Float.floatToRawIntBits(negRadius * 0.6f) & 0xffffffffL), ComposeInterop.toPx(scope, 2.0f), 1);
+      return Unit.INSTANCE;
     } catch (Throwable failure) {
       throw sneakyThrow(failure);
     }
