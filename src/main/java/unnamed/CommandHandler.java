@@ -147,7 +147,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                         readSlot3 = new ItemKeyGenerator(3);
                         composerImpl.updateRememberedValue(readSlot3);
                     }
-                    PlaylistTracksScreen.downloadListScreen(playlistItem, noArgAction, noArgAction2, (Function2) readSlot3, composerImpl, 3080);
+                    DownloadUiUtils.downloadListScreen(playlistItem, noArgAction, noArgAction2, (Function2) readSlot3, composerImpl, 3080);
                 }
                 return Unit.INSTANCE;
             }

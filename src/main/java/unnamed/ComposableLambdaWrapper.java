@@ -95,7 +95,7 @@ public final class ComposableLambdaWrapper implements Function2 {
             default:
                 Composer $this$Card5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaylistTracksScreen.placeholderRow(composeModifier, $this$Card5, RecomposeScopeImplKt.updateChangedFlags(1));
+                DownloadUiUtils.placeholderRow(composeModifier, $this$Card5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

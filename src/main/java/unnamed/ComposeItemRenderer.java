@@ -126,7 +126,7 @@ public final class ComposeItemRenderer implements Function4 {
                     composerImpl.updateRememberedValue(objP2);
                 }
                 // 8 | i5 passes the index change bits on to TrackItem.
-                PlaylistTracksScreen.linkItemRow(playlistTrackItem, iIntValue, noArgAction, (Function0) objP2, composeModifierL, zJ, z, zBooleanValue, composerImpl, 8 | i5);
+                DownloadUiUtils.linkItemRow(playlistTrackItem, iIntValue, noArgAction, (Function0) objP2, composeModifierL, zJ, z, zBooleanValue, composerImpl, 8 | i5);
                 composerImpl.endReplaceGroup();
                 return Unit.INSTANCE;
             }

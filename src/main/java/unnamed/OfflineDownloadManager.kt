@@ -776,7 +776,8 @@ object OfflineDownloadManager {
         }
     }
 
-    private fun getState(slug: String): DownloadState {
+    @JvmStatic
+    fun getState(slug: String): DownloadState {
         if (slug.isBlank()) return DownloadState.NotDownloaded
         _state.value[slug]?.let { return it }
         val ctx = appContext ?: return DownloadState.NotDownloaded

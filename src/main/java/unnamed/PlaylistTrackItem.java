@@ -127,6 +127,11 @@ public final class PlaylistTrackItem {
         return medias;
     }
 
+    /** The first media (TrackTexts.getMedia, whose link the download manager gets), or null. */
+    public final PlaylistTrackMedia getMedia() {
+        return medias == null || medias.isEmpty() ? null : (PlaylistTrackMedia) medias.get(0);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

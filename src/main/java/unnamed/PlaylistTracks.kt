@@ -201,7 +201,7 @@ fun loadTracksTask(
 
 /** The list while tracks load (LoadingListContent kind 24): placeholder rows. */
 fun loadingListContent(): LazyListScope.() -> Unit = {
-    items(8) { PlaylistTracksScreen.placeholderRow(Modifier.padding(horizontal = 16.dp), currentComposer, 0) }
+    items(8) { DownloadUiUtils.placeholderRow(Modifier.padding(horizontal = 16.dp), currentComposer, 0) }
 }
 
 /** The track list (TrackListContent): a row for each track through ComposeItemRenderer kind 0. */
@@ -236,9 +236,9 @@ fun offlineSaveAction(
     }
 }
 
-/** The options sheet's cancel (DownloadListAction kind 5): each track's download is cancelled. */
+/** The options sheet's cancel (DownloadListAction kind 5): the tracks' running and queued downloads are cancelled. */
 fun cancelDownloadsAction(slugs: List<*>): () -> Unit = {
-    for (slug in slugs) OfflineDownloadManager.cancelDownload(slug as String)
+    DownloadUiUtils.removeSelectedLinks(slugs)
 }
 
 /** The options sheet's share (PlaylistSelectLambda kind 19): the playlist's name and tracks as text. */
@@ -381,10 +381,17 @@ fun installAdmAction(context: Context, admPrompt: MutableState<Any?>): () -> Uni
 /** The ADM prompt's open (ContextFlagLambda kind 3): the prompt closes and the tracks' links go to ADM. */
 fun openInAdmAction(context: Context, admPrompt: MutableState<Any?>, tracks: MutableState<Any?>): () -> Unit = {
     admPrompt.value = false
-    val links = (tracks.value as List<*>).mapNotNull { item ->
-        ((item as PlaylistTrackItem).medias as List<*>?)?.firstNotNullOfOrNull { (it as PlaylistTrackMedia).link }
-    }
+    DownloadUiUtils.openInDownloadManager(context, tracks)
+}
+
+/** Hands the links to ADM (DownloadUiUtils.openInDownloadManager's nc6.B0, in no file); false when it cannot open. */
+fun openLinksInAdm(context: Context, links: List<*>): Boolean {
     val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").setPackage("com.dv.adm")
         .putExtra(android.content.Intent.EXTRA_TEXT, links.joinToString("\n"))
-    context.startActivity(send.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    return try {
+        context.startActivity(send.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+        true
+    } catch (e: android.content.ActivityNotFoundException) {
+        false
+    }
 }
