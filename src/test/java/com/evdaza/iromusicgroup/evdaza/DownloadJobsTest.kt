@@ -30,6 +30,7 @@ import unnamed.ConnectionState
 import unnamed.DownloadRepository
 import unnamed.DownloadRequest
 import unnamed.DownloadState
+import unnamed.DownloadUiUtils
 import unnamed.MusicPlayerManager
 import unnamed.OfflineAudioStore
 import unnamed.OfflineDownloadManager
@@ -38,7 +39,8 @@ import unnamed.ReserveCardPaymentViewModel
 /**
  * The offline download jobs through the start: an album saved from its page, the saved tracks
  * listed from the library's downloads entry, played with the stand-in stopped, deleted, a download
- * cancelled midway, and the download notification's tap opening the downloads screen.
+ * cancelled midway (and a playlist's cancel, which keeps its saved tracks), and the download
+ * notification's tap opening the downloads screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w411dp-h2400dp")
@@ -170,6 +172,22 @@ class DownloadJobsTest {
         assertFalse(File(app.filesDir, "offline_audio/$slug.mp3").exists())
         assertNull(store.findEntry(slug))
         assertNull(OfflineDownloadManager.state.value[slug])
+    }
+
+    @Test
+    fun aPlaylistsCancelStopsItsRunningDownloadAndKeepsItsSavedTrack() {
+        val (saved, _) = TRACKS[0]
+        assertTrue(OfflineDownloadManager.enqueue(request(saved, TRACKS[0].second)).isSuccess)
+        assertTrue(StartHarness.settle({ OfflineDownloadManager.state.value[saved] == DownloadState.Downloaded }, TIMEOUT_MS))
+        val (running, title) = TRACKS[1]
+        assertTrue(OfflineDownloadManager.enqueue(request(running, title, "?seconds=30")).isSuccess)
+        val partial = File(app.filesDir, "offline_audio/$running.mp3.partial")
+        assertTrue(StartHarness.settle({ partial.length() > 0 }, TIMEOUT_MS))
+        // The playlist options sheet's cancel over both tracks.
+        DownloadUiUtils.removeSelectedLinks(listOf(saved, running))
+        assertTrue(StartHarness.settle({ OfflineDownloadManager.state.value[running] == null && !partial.exists() }, TIMEOUT_MS))
+        assertEquals(DownloadState.Downloaded, OfflineDownloadManager.state.value[saved])
+        assertTrue(store.getCachedFile(saved)!!.exists())
     }
 
     @Test
