@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.text.StringsKt;
 
 public final class ContentAccessUtils {
 
@@ -17,7 +18,7 @@ public final class ContentAccessUtils {
             return true;
         }
         DownloadRepository downloadRepository = DownloadRepository.INSTANCE;
-        if (!DownloadRepository.isAvailable(id)) {
+        if (!OfflineDownloadManager.INSTANCE.isDownloaded(id)) {
             String str2 = "";
             String url = null;
             String strTrim = null;
@@ -25,15 +26,15 @@ public final class ContentAccessUtils {
                 // The type is lower-cased with the root locale and trimmed, so " Album " matches
                 // "album".
                 String lowerCase = str.toLowerCase(Locale.ROOT);
-                strTrim = StringUtils.trim(lowerCase).toString();
+                strTrim = StringsKt.trim((CharSequence) lowerCase).toString();
             }
             if (strTrim == null) {
                 strTrim = "";
             }
             // An album counts as accessible when any of its tracks is available offline.
-            if ((strTrim.equals("albums") || strTrim.equals("album")) && id != null && !StringUtils.isBlank(id)) {
+            if ((strTrim.equals("albums") || strTrim.equals("album")) && id != null && !StringsKt.isBlank(id)) {
                 AlbumIndex albumIndex = AlbumIndex.INSTANCE;
-                if (!StringUtils.isBlank(id)) {
+                if (!StringsKt.isBlank(id)) {
                     albumIndex.ensureLoaded();
                     // Track ids from the album index are checked first; the cached album detail is
                     // consulted only when none of them is available.
@@ -43,13 +44,13 @@ public final class ContentAccessUtils {
                         while (it.hasNext()) {
                             String trackId = (String) it.next();
                             DownloadRepository downloadRepository2 = DownloadRepository.INSTANCE;
-                            if (DownloadRepository.isAvailable(trackId)) {
+                            if (OfflineDownloadManager.INSTANCE.isDownloaded(trackId)) {
                                 return true;
                             }
                         }
                     }
                 }
-                CacheManager.Companion companion = CacheManager.COMPANION;
+                CacheManager.Companion companion = CacheManager.Companion;
                 AlbumDetailItem albumDetailItem = (AlbumDetailItem) companion.getInstance().getCached("album_detail_" + id);
                 if (albumDetailItem != null) {
                     List list = albumDetailItem.getTracks();
@@ -58,7 +59,7 @@ public final class ContentAccessUtils {
                         while (it2.hasNext()) {
                             AlbumTrack albumTrack = (AlbumTrack) it2.next();
                             DownloadRepository downloadRepository3 = DownloadRepository.INSTANCE;
-                            if (DownloadRepository.isAvailable(albumTrack.getSlug())) {
+                            if (OfflineDownloadManager.INSTANCE.isDownloaded(albumTrack.getSlug())) {
                                 return true;
                             }
                         }
@@ -68,13 +69,13 @@ public final class ContentAccessUtils {
             MediaFeatureFlags mediaFeatureFlags = MediaFeatureFlags.INSTANCE;
             // With the flag off, an id that is not available still falls through to the final
             // return true.
-            if (MediaFeatureFlags.enabled) {
-                if (id != null && !StringUtils.isBlank(id) && MediaFeatureFlags.enabled) {
-                    PaymentAlarmHelper paymentAlarmHelper = PaymentAlarmHelper.KIND_19;
+            if (MediaFeatureFlags.loaded) {
+                if (id != null && !StringsKt.isBlank(id) && MediaFeatureFlags.loaded) {
+                    CacheKeys paymentAlarmHelper = CacheKeys.INSTANCE;
                     String strType = null;
                     if (str != null) {
                         String lowerCase2 = str.toLowerCase(Locale.ROOT);
-                        strType = StringUtils.trim(lowerCase2).toString();
+                        strType = StringsKt.trim((CharSequence) lowerCase2).toString();
                     }
                     if (strType != null) {
                         str2 = strType;
@@ -91,21 +92,21 @@ public final class ContentAccessUtils {
                         case "movies":
                         case "series":
                             // Movie-like types build a movie posts URL with auth set to "true".
-                            url = PaymentAlarmHelper.buildUrl(paymentAlarmHelper, "movie/posts/".concat(id), Collections.singletonMap("auth", "true"), null, 12);
+                            url = paymentAlarmHelper.buildUrl("movie/posts/".concat(id), Collections.singletonMap("auth", "true"));
                             break;
                         case "album":
                             url = paymentAlarmHelper.buildPostsUrl(id);
                             break;
                         case "artist":
                         case "artists":
-                            url = PaymentAlarmHelper.buildUrl(paymentAlarmHelper, "music/artists/".concat(id), null, null, 14);
+                            url = paymentAlarmHelper.buildUrl("music/artists/".concat(id), null);
                             break;
                         case "music_videos":
                         case "musicvideo":
                         case "musicvideos":
                         case "video":
                         case "videos":
-                            url = PaymentAlarmHelper.buildUrl(paymentAlarmHelper, "music/videos/".concat(id), null, null, 14);
+                            url = paymentAlarmHelper.buildUrl("music/videos/".concat(id), null);
                             break;
                         case "single":
                         case "singles":
@@ -117,10 +118,10 @@ public final class ContentAccessUtils {
                     // An unknown type leaves url null and ends in false; a blank URL is also
                     // false.
                     if (url != null) {
-                        if (StringUtils.isBlank(url)) {
+                        if (StringsKt.isBlank(url)) {
                             return false;
                         }
-                        return MediaFeatureFlags.supportedTypes.contains(url);
+                        return MediaFeatureFlags.cachedKeys.contains(url);
                     }
                 }
                 // Reached while the flag is on for a null or blank id or an unmatched type.

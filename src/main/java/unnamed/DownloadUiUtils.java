@@ -912,7 +912,7 @@ public abstract class DownloadUiUtils {
                         // A track with no category is checked as "singles".
                         category = "singles";
                     }
-                    if (OfflineDownloadManager.INSTANCE.isDownloaded(track.getUrl())) {
+                    if (ContentAccessUtils.isAccessibleContent(category, track.getUrl(), true)) {
                         canDownload = true;
                         break;
                     }
