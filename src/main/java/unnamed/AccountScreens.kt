@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Patterns
 import android.widget.Toast
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -22,9 +23,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,6 +39,8 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.evdaza.iromusicgroup.evdaza.data.UserProfile
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
@@ -73,21 +78,29 @@ fun AuthForm(
     val scope = rememberCoroutineScope()
     val repository = remember { AuthRepository(context) }
     val form = remember { AccountFormState() }
+    val signedIn = remember { mutableStateOf(repository.isLoggedIn()) }
     val profile = remember { mutableStateOf(repository.readAuthState()) }
+    val loading = remember { mutableStateOf(false) }
     val offline = offlineFlag()
+    // Each resume re-reads the session and fetches the profile (LifecycleResumeObserver), and so
+    // does a change of reloadKey or a finished form, which shows the stored user meanwhile.
+    val owner = LocalLifecycleOwner.current
+    val observer = remember { LifecycleResumeObserver(repository, signedIn, profile, scope, loading, null, null) }
     val reload: () -> Unit = {
         profile.value = repository.readAuthState()
-        if (repository.isLoggedIn()) {
-            scope.launch {
-                repository.fetchProfile().onSuccess { profile.value = it }
-                // A rejected session has been cleared by then.
-                if (!repository.isLoggedIn()) profile.value = null
-            }
-        }
+        observer.onStateChanged(owner, Lifecycle.Event.ON_RESUME)
+    }
+    DisposableEffect(owner) {
+        owner.lifecycle.addObserver(observer)
+        onDispose { owner.lifecycle.removeObserver(observer) }
     }
     LaunchedEffect(reloadKey) { reload() }
     LaunchedEffect(authMode) {
         if (authMode != null && !repository.isLoggedIn()) form.open(context, AccountScreen.LOGIN_SIGNUP, authMode)
+    }
+    // The form opens with its fields reset (the profile's and the offer's buttons only show it).
+    LaunchedEffect(form.visible.value) {
+        if (form.visible.value == true) form.reset(context, form.tab.value, profile.value)
     }
     LaunchedEffect(Unit) {
         // One redirect at a time, each taken off the hand-over point before it is used.
@@ -103,47 +116,29 @@ fun AuthForm(
         }
     }
 
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        val user = profile.value
-        if (form.visible.value == true) {
-            AccountForm(form, repository, hasPassword = user?.hasPassword != false, onDone = reload)
-        } else if (user != null) {
-            ProfileCard(user)
-            OutlinedButton(onClick = { form.openOnline(context, offline, AccountScreen.EDIT_PROFILE, user) }, Modifier.fillMaxWidth()) {
-                Text("ویرایش پروفایل")
-            }
-            OutlinedButton(onClick = { form.openOnline(context, offline, AccountScreen.CHANGE_PASSWORD, user) }, Modifier.fillMaxWidth()) {
-                Text("تغییر رمز عبور")
-            }
-            TextButton(onClick = {
-                scope.launch {
-                    repository.signOut()
-                    reload()
-                }
-            }, Modifier.fillMaxWidth()) {
-                Column {
-                    Text("خروج از حساب", color = MaterialTheme.colorScheme.error)
-                    Text("از حساب کاربری خود خارج شوید", style = MaterialTheme.typography.bodySmall)
-                }
-            }
-        } else {
-            Button(onClick = { form.openOnline(context, offline, AccountScreen.LOGIN_SIGNUP, null) }, Modifier.fillMaxWidth()) {
-                Text("ورود / ثبت‌نام")
-            }
-            GoogleButton(form, offline)
-            form.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    if (form.visible.value == true) {
+        Column(
+            Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+        ) {
+            AccountForm(form, repository, hasPassword = profile.value?.hasPassword != false, onDone = reload)
         }
-        if (form.visible.value != true) {
-            HorizontalDivider()
-            LibraryEntry("لیست\u200cهای پخش", onPlaylists)
-            LibraryEntry("آهنگ\u200cهای مورد علاقه", onLikes)
-            LibraryEntry("دانلودها", onDownloads)
-            LibraryEntry("تاریخچه", onHistory)
-            LibraryEntry("اشتراک ویژه", onPremium)
-            LibraryEntry("تنظیمات", onSettings)
+        return
+    }
+    // The profile or the signed-out offer, with the account's entries (ProfileScreenContent).
+    val content = ProfileScreenContent(
+        !offline, profile, repository, form, context, onPlaylists, onLikes, onSettings, onDownloads, onPremium, onHistory,
+        loading, signedIn, form.error, scope, form.tab, form.screen, form.visible,
+    )
+    Column(Modifier.fillMaxSize()) {
+        AnimatedContent(signedIn.value, Modifier.weight(1f), label = "account") { shown ->
+            content.invoke(this, shown, currentComposer, 0)
+        }
+        if (!signedIn.value) {
+            Column(Modifier.padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+                GoogleButton(form, offline)
+                form.error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
         }
     }
 }
@@ -181,20 +176,6 @@ internal class AccountFormState {
         error.value = null
         busy.value = false
         selectTab(context, tab)
-    }
-
-    /**
-     * The profile's buttons open the form only with an internet connection (AuthGatedAction kinds 0
-     * to 2: offline, its toast says why; else the form shows on the sign-in tab).
-     */
-    fun openOnline(context: Context, offline: Boolean, screen: AccountScreen, user: UserProfile?) {
-        val kind = when (screen) {
-            AccountScreen.EDIT_PROFILE -> 0
-            AccountScreen.CHANGE_PASSWORD -> 1
-            AccountScreen.LOGIN_SIGNUP -> 2
-        }
-        AuthGatedAction(kind, context, tab, this.screen, visible, !offline).invoke()
-        if (!offline) reset(context, AuthMode.LOGIN, user)
     }
 
     /** On the sign-in tab the email is the last one signed in with (app_settings_prefs), else empty. */
@@ -331,6 +312,55 @@ private fun GoogleButton(form: AccountFormState, offline: Boolean) {
             GoogleAuthCallbackHandler.startLogin(context).onFailure { form.error.value = "مرورگری برای ورود با گوگل پیدا نشد" }
         }
     }, Modifier.fillMaxWidth()) { Text("ورود با گوگل") }
+}
+
+/**
+ * The signed-in account tab (ProfileScreens.ProfileBody draws through it): the user, or a spinner
+ * while the profile loads, or a retry; the profile's buttons; the account's entries.
+ */
+@Composable
+fun ProfileDetails(
+    user: UserProfile?, loading: Boolean, onRetry: () -> Unit, onSignOut: () -> Unit, onEdit: () -> Unit, onPassword: () -> Unit,
+    onPlaylists: () -> Unit, onLikes: () -> Unit, onSettings: () -> Unit, onDownloads: () -> Unit, onPremium: () -> Unit, onHistory: () -> Unit,
+) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        if (user != null) {
+            ProfileCard(user)
+        } else if (loading) {
+            CircularProgressIndicator(Modifier.size(24.dp))
+        } else {
+            TextButton(onClick = onRetry) { Text("تلاش مجدد") }
+        }
+        OutlinedButton(onClick = onEdit, Modifier.fillMaxWidth()) { Text("ویرایش پروفایل") }
+        OutlinedButton(onClick = onPassword, Modifier.fillMaxWidth()) { Text("تغییر رمز عبور") }
+        TextButton(onClick = onSignOut, Modifier.fillMaxWidth()) {
+            Column {
+                Text("خروج از حساب", color = MaterialTheme.colorScheme.error)
+                Text("از حساب کاربری خود خارج شوید", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+        HorizontalDivider()
+        LibraryEntry("لیست\u200cهای پخش", onPlaylists)
+        LibraryEntry("آهنگ\u200cهای مورد علاقه", onLikes)
+        LibraryEntry("دانلودها", onDownloads)
+        LibraryEntry("تاریخچه", onHistory)
+        LibraryEntry("اشتراک ویژه", onPremium)
+        LibraryEntry("تنظیمات", onSettings)
+    }
+}
+
+/** The signed-out account tab's row (LoggedOutContentLambda's item): the sign-in offer and its two entries. */
+@Composable
+fun SignedOutOffer(onSignIn: () -> Unit, onDownloads: () -> Unit, onSettings: () -> Unit) {
+    Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Button(onClick = onSignIn, Modifier.fillMaxWidth()) { Text("ورود / ثبت\u200cنام") }
+        HorizontalDivider()
+        LibraryEntry("دانلودها", onDownloads)
+        LibraryEntry("تنظیمات", onSettings)
+    }
 }
 
 @Composable

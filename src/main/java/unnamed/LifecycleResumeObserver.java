@@ -1,16 +1,24 @@
 package unnamed;
 
-public final class LifecycleResumeObserver implements LifecycleEventObserver {
-    public final UserSession2 monitor;
-    public final MutableStateHolder enabledState;
-    public final MutableStateHolder pendingState;
-    public final CoroutineScope scope;
-    public final MutableStateHolder activeState;
-    public final ActionCallback2 dispatcher;
-    public final MutableStateHolder contentState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-    public LifecycleResumeObserver(UserSession2 userSession2, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, CoroutineScope coroutineScope, MutableStateHolder mutableStateHolder3, ActionCallback2 actionCallback2, MutableStateHolder mutableStateHolder4) {
-        this.monitor = userSession2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LifecycleResumeObserver implements LifecycleEventObserver {
+    public final AuthRepository monitor;
+    public final MutableState enabledState;
+    public final MutableState pendingState;
+    public final CoroutineScope scope;
+    public final MutableState activeState;
+    public final MutableLongState dispatcher;
+    public final MutableState contentState;
+
+    public LifecycleResumeObserver(AuthRepository authRepository, MutableState mutableStateHolder, MutableState mutableStateHolder2, CoroutineScope coroutineScope, MutableState mutableStateHolder3, MutableLongState actionCallback2, MutableState mutableStateHolder4) {
+        this.monitor = authRepository;
         this.enabledState = mutableStateHolder;
         this.pendingState = mutableStateHolder2;
         this.scope = coroutineScope;
@@ -19,15 +27,15 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
         this.contentState = mutableStateHolder4;
     }
 
-    @Override // unnamed.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    @Override // androidx.lifecycle.LifecycleEventObserver
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Only resume matters; every other lifecycle event is ignored.
-        if (event != LifecycleEvent.ON_RESUME) {
+        if (event != Lifecycle.Event.ON_RESUME) {
             return;
         }
-        UserSession2 userSession2 = this.monitor;
-        boolean zK = userSession2.isLoggedIn();
-        MutableStateHolder mutableStateHolder = this.enabledState;
+        AuthRepository authRepository = this.monitor;
+        boolean zK = authRepository.isLoggedIn();
+        MutableState mutableStateHolder = this.enabledState;
         // Login state is re-read on each resume. The enabled flag is written only when it differs,
         // and a switch to logged out also clears the pending value.
         if (((Boolean) mutableStateHolder.getValue()).booleanValue() != zK) {
@@ -39,7 +47,7 @@ public final class LifecycleResumeObserver implements LifecycleEventObserver {
         // A refresh is launched on every resume while logged in, even when the login state did not
         // change.
         if (zK) {
-            CoroutineUtils.launchRefresh(this.scope, this.activeState, userSession2, this.dispatcher, this.contentState, this.pendingState, mutableStateHolder, false, false);
+            CoroutineUtils.launchRefresh(this.scope, this.activeState, authRepository, this.dispatcher, this.contentState, this.pendingState, mutableStateHolder, false, false);
         }
     }
 }

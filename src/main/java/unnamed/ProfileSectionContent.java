@@ -1,26 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import com.evdaza.iromusicgroup.evdaza.data.UserProfile;
 
-public final class ProfileSectionContent implements ComposeLambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProfileSectionContent implements Function2<Composer, Integer, Unit> {
     public final UserProfile profile;
     public final boolean isPremium;
     public final boolean isOffline;
-    public final NoArgAction header;
-    public final NoArgAction footer;
-    public final NoArgAction onPlay;
-    public final NoArgAction onPause;
-    public final NoArgAction onSkip;
-    public final NoArgAction onLike;
-    public final NoArgAction onShare;
-    public final NoArgAction onAdd;
-    public final NoArgAction onRemove;
-    public final NoArgAction onMore;
+    public final Function0 header;
+    public final Function0 footer;
+    public final Function0 onPlay;
+    public final Function0 onPause;
+    public final Function0 onSkip;
+    public final Function0 onLike;
+    public final Function0 onShare;
+    public final Function0 onAdd;
+    public final Function0 onRemove;
+    public final Function0 onMore;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ProfileSectionContent(UserProfile profile, boolean isPremium, boolean isOffline, NoArgAction header, NoArgAction footer, NoArgAction onPlay, NoArgAction onPause, NoArgAction onSkip, NoArgAction onLike, NoArgAction onShare, NoArgAction onAdd, NoArgAction onRemove, NoArgAction onMore, int i) {
+    public ProfileSectionContent(UserProfile profile, boolean isPremium, boolean isOffline, Function0 header, Function0 footer, Function0 onPlay, Function0 onPause, Function0 onSkip, Function0 onLike, Function0 onShare, Function0 onAdd, Function0 onRemove, Function0 onMore, int i) {
         this.profile = profile;
         this.isPremium = isPremium;
         this.isOffline = isOffline;
@@ -37,15 +44,15 @@ public final class ProfileSectionContent implements ComposeLambda2 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object value) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
-        ((Integer) value).getClass();
+    public final Unit invoke(Composer scopeArg, Integer value) {
+        Composer composeScope = scopeArg;
+        value.getClass();
         // The changed argument is only null-checked by the getClass call above. ProfileScreen
         // receives the flags from updateChangedFlags(1) instead.
-        int q = FlagUtils.updateChangedFlags(1);
+        int q = RecomposeScopeImplKt.updateChangedFlags(1);
         // Arguments are passed in constructor order, so keep both lists aligned when adding an
         // action.
-        CoroutineUtils.ProfileScreen(this.profile, this.isPremium, this.isOffline, this.header, this.footer, this.onPlay, this.onPause, this.onSkip, this.onLike, this.onShare, this.onAdd, this.onRemove, this.onMore, composeScope, q);
-        return VoidResult.INSTANCE;
+        ProfileScreens.ProfileBody(this.profile, this.isPremium, this.isOffline, this.header, this.footer, this.onPlay, this.onPause, this.onSkip, this.onLike, this.onShare, this.onAdd, this.onRemove, this.onMore, composeScope, q);
+        return Unit.INSTANCE;
     }
 }

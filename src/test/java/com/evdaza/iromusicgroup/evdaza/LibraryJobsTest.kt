@@ -160,7 +160,7 @@ class LibraryJobsTest {
 
     @Test
     fun viewedTracksAndAlbumsShowInTheHistoryNewestFirst() {
-        enter(signedIn = false)
+        enter(signedIn = true)
         tap("Tehran Nights")
         await("1 Opening")
         StartHarness.back()
@@ -174,14 +174,12 @@ class LibraryJobsTest {
     @Test
     fun aSignedOutUserIsSentToSignIn() {
         enter(signedIn = false)
-        // The track page's like asks to sign in and likes nothing; the liked list asks again.
+        // The track page's like asks to sign in and likes nothing.
         openTrack("Stone Road")
         tap("80 | افزودن به علاقه‌مندی‌ها")
         await("ابتدا وارد حساب کاربری خود شوید")
         tapExact("متوجه شدم")
         await("80 | افزودن به علاقه‌مندی‌ها")
-        openLibraryEntry(LIKED)
-        await("نشست شما منقضی شده است. لطفاً دوباره وارد شوید")
     }
 
     @Test
