@@ -121,6 +121,19 @@ class AccountJobsTest {
     }
 
     @Test
+    fun aResumedTabShowsASessionEndedMeanwhile() {
+        signUpOnStandIn("omid@example.com", "pass-123", "Omid")
+        openAccountTab(AuthMode.LOGIN)
+        signIn("omid@example.com", "pass-123")
+        await("خروج از حساب")
+        // The session ends while the app is in the background; back in front, the tab offers the sign-in.
+        main.pause()
+        AuthRepository(app).clearSession()
+        main.resume()
+        await(OPEN_FORM)
+    }
+
+    @Test
     fun wrongPasswordShowsTheCodesMessage() {
         signUpOnStandIn("reza@example.com", "right-pass", "Reza")
         openAccountTab(AuthMode.LOGIN)
