@@ -29,6 +29,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalAutofillManager
 import androidx.compose.ui.platform.LocalContext
@@ -48,7 +49,7 @@ import kotlinx.coroutines.launch
  * ComposeScreenRenderer and PasswordScreenContent labels), the submit button's titles (ScreenLambda
  * kind 0), the tab switch that fills the last email (PlayerScreenLoader case 0), the form reset and
  * the internet checks (AlbumDownloadTask case 1; AuthGatedAction, built), the Google login launch
- * (AlbumDownloadTask case 2, now GoogleAuthCallbackHandler.startLogin), the logout row
+ * (AlbumDownloadTask case 2, built, which the Google button runs), the logout row
  * (LogoutRowContent), and the submit itself (LoginCoroutine).
  */
 
@@ -248,11 +249,17 @@ private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasP
     if (screen == AccountScreen.LOGIN_SIGNUP) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth().padding(4.dp)) {
             for ((tab, title) in listOf(AuthMode.LOGIN to "ورود به حساب", AuthMode.SIGNUP to "ثبت\u200cنام رایگان")) {
-                val select = {
-                    autofill?.cancel()
-                    form.error.value = null
-                    form.busy.value = false
-                    form.selectTab(context, tab)
+                // The sign-in tab's reset is AlbumDownloadTask case 1: the tab, the last email, the
+                // error and busy flag cleared, autofill's session cancelled.
+                val select: () -> Unit = if (tab == AuthMode.LOGIN) {
+                    { AlbumDownloadTask(autofill, form.tab, form.email, form.error, form.busy, context).invoke() }
+                } else {
+                    {
+                        autofill?.cancel()
+                        form.error.value = null
+                        form.busy.value = false
+                        form.selectTab(context, tab)
+                    }
                 }
                 if (form.tab.value == tab) {
                     Button(onClick = select, Modifier.weight(1f)) { Text(title) }
@@ -322,14 +329,11 @@ private fun offlineFlag(): Boolean = NetworkState2.offlineState.collectAsState()
 private fun GoogleButton(form: AccountFormState, offline: Boolean) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
+    val offlineState = rememberUpdatedState(offline)
+    // AlbumDownloadTask case 2: offline only a toast; else the form's error, busy and loading clear
+    // and the browser login starts (its failure shows in the error).
     OutlinedButton(onClick = {
-        if (offline) {
-            Toast.makeText(context, "برای ورود با گوگل به اینترنت نیاز است", Toast.LENGTH_SHORT).show()
-        } else {
-            form.error.value = null
-            focusManager.clearFocus()
-            GoogleAuthCallbackHandler.startLogin(context).onFailure { form.error.value = "مرورگری برای ورود با گوگل پیدا نشد" }
-        }
+        AlbumDownloadTask(context, focusManager, offlineState, form.error, form.busy, form.loading).invoke()
     }, Modifier.fillMaxWidth()) { Text("ورود با گوگل") }
 }
 

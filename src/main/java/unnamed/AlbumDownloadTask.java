@@ -5,7 +5,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Base64;
+import android.util.Log;
 import android.widget.Toast;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.autofill.AutofillManager;
+import androidx.compose.ui.focus.FocusManager;
 
 import com.evdaza.iromusicgroup.evdaza.services.MusicPlayerService;
 
@@ -17,11 +26,25 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * Runs one of several unrelated UI actions, chosen by state. Each field's real type depends on
  * state, so a constructor and its case must agree, or invoke fails with ClassCastException.
  */
-public final class AlbumDownloadTask implements NoArgAction {
+public final class AlbumDownloadTask implements Function0<Object> {
     public final int state;
     public final Object context;
     public final Object input;
@@ -33,7 +56,7 @@ public final class AlbumDownloadTask implements NoArgAction {
     /**
      * Sets state 9, which is handled by the default branch (the playlist download action).
      */
-    public AlbumDownloadTask(MutableStateHolder loading, DownloadFlags input, Context context, MutableStateHolder networkError, MutableStateHolder albumState, MutableStateHolder scope) {
+    public AlbumDownloadTask(MutableState loading, DownloadFlags input, Context context, MutableState networkError, MutableState albumState, MutableState scope) {
         state = 9;
         this.loading = loading;
         this.input = input;
@@ -66,9 +89,9 @@ public final class AlbumDownloadTask implements NoArgAction {
         switch (stateCode) {
             case 0: {
                 DownloadFlags flags = (DownloadFlags) inputValue;
-                MutableStateHolder loading = (MutableStateHolder) loadingValue;
-                MutableStateHolder networkError = (MutableStateHolder) networkErrorValue;
-                StateHolder albumState = (MutableStateHolder) albumStateValue;
+                MutableState loading = (MutableState) loadingValue;
+                MutableState networkError = (MutableState) networkErrorValue;
+                State albumState = (MutableState) albumStateValue;
                 Context context = (Context) contextValue;
                 CoroutineScope scope = (CoroutineScope) scopeValue;
                 // Loading is cleared before the checks so the spinner stops on every path,
@@ -76,7 +99,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                 loading.setValue(Boolean.FALSE);
                 // Both flags are required; otherwise only the network-error flag is raised and
                 // nothing is enqueued.
-                if (flags.hasNetwork && flags.isLoggedIn) {
+                if (flags.isLoggedIn && flags.isPremium) {
                     AlbumDetailItem album = (AlbumDetailItem) albumState.getValue();
                     // Acts as a null check: a missing album throws NullPointerException here.
                     album.getClass();
@@ -89,9 +112,9 @@ public final class AlbumDownloadTask implements NoArgAction {
                         urls = collected;
                         for (AlbumTrack track : tracks) {
                             String trimmed;
-                            String downloadUrl = track.getDownloadUrl();
+                            String downloadUrl = track.getSlug();
                             if (downloadUrl != null) {
-                                trimmed = StringUtils.trim(downloadUrl).toString();
+                                trimmed = StringsKt.trim((CharSequence) downloadUrl).toString();
                             } else {
                                 trimmed = null;
                             }
@@ -107,7 +130,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                     } else {
                         urls = null;
                     }
-                    List emptyList = EmptyList.INSTANCE;
+                    List emptyList = CollectionsKt.emptyList();
                     if (urls == null) {
                         urls = emptyList;
                     }
@@ -125,28 +148,28 @@ public final class AlbumDownloadTask implements NoArgAction {
                         for (AlbumTrack albumTrack : tracks2) {
                             DownloadRequest downloadRequest = null;
 
-                            String downloadUrl2 = albumTrack.getDownloadUrl();
+                            String downloadUrl2 = albumTrack.getSlug();
 
                             if (downloadUrl2 != null) {
-                                String trimmed2 = StringUtils.trim(downloadUrl2).toString();
+                                String trimmed2 = StringsKt.trim((CharSequence) downloadUrl2).toString();
                                 if (trimmed2 != null) {
                                     if (trimmed2.length() <= 0) {
                                         trimmed2 = null;
                                     }
                                     // Tracks already downloaded are skipped, as are tracks with no
                                     // media or a blank file name.
-                                    if (trimmed2 != null && !DownloadRepository.isDownloaded(trimmed2)) {
-                                        TrackMedia bestMedia = AlbumUtils.findMedia(albumTrack);
+                                    if (trimmed2 != null && !OfflineDownloadManager.INSTANCE.isDownloaded(trimmed2)) {
+                                        PlaylistTrackMedia bestMedia = AlbumUtils.findMedia(albumTrack);
                                         if (bestMedia != null) {
-                                            String fileName = bestMedia.getFileName();
+                                            String fileName = bestMedia.getLink();
                                             if (fileName != null) {
-                                                if (StringUtils.isBlank(fileName)) {
+                                                if (StringsKt.isBlank(fileName)) {
                                                     fileName = null;
                                                 }
 
                                                 if (fileName != null) {
                                                     String trackTitle = AlbumUtils.getTrackTitle(albumTrack);
-                                                    downloadRequest = new DownloadRequest(trimmed2, fileName, trackTitle, folderName, bestMedia.getQuality(), imageUrl, CloseableUtils.toBoxedLong(bestMedia.getSizeBytes()));
+                                                    downloadRequest = new DownloadRequest(trimmed2, fileName, trackTitle, folderName, bestMedia.getBitrate(), imageUrl, AlbumUtils.sizeBytes(bestMedia.getSize()));
                                                 }
                                             }
                                         }
@@ -164,7 +187,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                             Iterator<String> iterator = urls.iterator();
                             while (iterator.hasNext()) {
                                 String url = iterator.next();
-                                if (!DownloadRepository.isDownloaded(url)) {
+                                if (!OfflineDownloadManager.INSTANCE.isDownloaded(url)) {
                                     allSaved = false;
                                     break;
                                 }
@@ -174,7 +197,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                             outcome = allSaved ? alreadySaved : linkUnavailable;
                         } else {
                             Context applicationContext = context.getApplicationContext();
-                            long usedBytes = OfflineStorage.Companion.getInstance(applicationContext).getUsedBytes();
+                            long usedBytes = OfflineAudioStore.fileNamer.forContext(applicationContext).totalSize();
                             // The cap defaults to 2147483648 bytes (2 GiB) when the preference is
                             // unset.
                             long maxBytes = applicationContext.getApplicationContext().getSharedPreferences("iro_offline_download_prefs", 0).getLong("max_download_bytes", 2147483648L);
@@ -188,7 +211,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                             // the real usage.
                             long requiredBytes = 0L;
                             for (DownloadRequest request : arrayList) {
-                                Long size = request.sizeBytes;
+                                Long size = request.getExpectedBytes();
                                 requiredBytes += size != null ? size : 0L;
                             }
 
@@ -200,7 +223,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                             } else if (requiredBytes <= 0L && usedBytes >= maxBytes) {
                                 outcome = new CapacityFull(usedBytes, maxBytes);
                             } else {
-                                IntRef intRef = new IntRef();
+                                Ref.IntRef intRef = new Ref.IntRef();
                                 long enqueuedBytes = 0L;
                                 outcome = null;
 
@@ -208,7 +231,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                                 // 600. The first is enqueued (1600); the second would reach 2200,
                                 // so the result is Started(1).
                                 for (DownloadRequest request2 : arrayList) {
-                                    Long size = request2.sizeBytes;
+                                    Long size = request2.getExpectedBytes();
                                     long sizeBytes = size != null ? size : 0L;
 
                                     // Unsized requests skip the budget check and are always
@@ -219,9 +242,9 @@ public final class AlbumDownloadTask implements NoArgAction {
                                             // A partial batch still counts as Started;
                                             // CapacityFull is reported only when nothing was
                                             // enqueued.
-                                            if (intRef.value > 0) {
-                                                AppUtils.registerKeywords(album, intRef, applicationContext, urls);
-                                                outcome = new Started(intRef.value);
+                                            if (intRef.element > 0) {
+                                                AlbumIndex.registerKeywords(album, intRef, applicationContext, urls);
+                                                outcome = new Started(intRef.element);
                                             } else {
                                                 outcome = new CapacityFull(projectedUsage, maxBytes);
                                             }
@@ -229,33 +252,33 @@ public final class AlbumDownloadTask implements NoArgAction {
                                         }
                                     }
 
-                                    Object enqueueResult = DownloadRepository.enqueue(request2);
+                                    Throwable enqueueResult = PlayerParts.enqueueDownload(request2);
                                     // Only successful enqueues raise the count and the running
                                     // byte total.
-                                    if (!(enqueueResult instanceof Failure)) {
-                                        intRef.value++;
+                                    if (enqueueResult == null) {
+                                        intRef.element++;
                                         enqueuedBytes += sizeBytes;
                                     }
 
                                     // Any failure ends the loop. Requests already enqueued stay
                                     // queued and are reported as Started.
-                                    Throwable error = Result.exceptionOf(enqueueResult);
+                                    Throwable error = enqueueResult;
                                     if (error != null) {
                                         if (error instanceof QuotaExceededException) {
-                                            if (intRef.value > 0) {
-                                                AppUtils.registerKeywords(album, intRef, applicationContext, urls);
-                                                outcome = new Started(intRef.value);
+                                            if (intRef.element > 0) {
+                                                AlbumIndex.registerKeywords(album, intRef, applicationContext, urls);
+                                                outcome = new Started(intRef.element);
                                             } else {
                                                 QuotaExceededException qee = (QuotaExceededException) error;
                                                 // With nothing enqueued, usage and limit come from
                                                 // the exception rather than the local estimate.
                                                 outcome = new CapacityFull(qee.usedBytes, qee.limit);
                                             }
-                                        } else if (intRef.value == 0) {
+                                        } else if (intRef.element == 0) {
                                             outcome = new Failed(error);
                                         } else {
-                                            AppUtils.registerKeywords(album, intRef, applicationContext, urls);
-                                            outcome = new Started(intRef.value);
+                                            AlbumIndex.registerKeywords(album, intRef, applicationContext, urls);
+                                            outcome = new Started(intRef.element);
                                         }
                                         break;
                                     }
@@ -263,15 +286,15 @@ public final class AlbumDownloadTask implements NoArgAction {
 
                                 // A null outcome means the loop ran to the end without a break.
                                 if (outcome == null) {
-                                    if (intRef.value <= 0) {
+                                    if (intRef.element <= 0) {
                                         // Reached when the request list was non-empty but no
                                         // enqueue succeeded.
                                         outcome = new Failed(new IllegalStateException("enqueue failed"));
                                     } else {
                                         // registerKeywords runs before every Started outcome, and
                                         // only when at least one request was enqueued.
-                                        AppUtils.registerKeywords(album, intRef, applicationContext, urls);
-                                        outcome = new Started(intRef.value);
+                                        AlbumIndex.registerKeywords(album, intRef, applicationContext, urls);
+                                        outcome = new Started(intRef.element);
                                     }
                                 }
                             }
@@ -286,7 +309,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                         Toast.makeText(context, "ذخیره آفلاین آلبوم شروع شد", 0).show();
                         String slug = album.getSlug();
                         if (slug != null) {
-                            slug = StringUtils.trim(slug).toString();
+                            slug = StringsKt.trim((CharSequence) slug).toString();
                         } else {
                             slug = null;
                         }
@@ -296,7 +319,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                         // The follow-up coroutine runs only for a non-blank trimmed slug. A
                         // missing slug leaves the download running with no follow-up.
                         if (slug.length() > 0) {
-                            AlbumActionsKt.launch$default(scope, null, null, new DragStart(context, slug, album, null, 1), 3);
+                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, AlbumUtils.keepAlbum(context, slug, album));
                         }
                     } else if (outcome.equals(alreadySaved)) {
                         Toast.makeText(context, "آلبوم قبلاً ذخیره شده است", 0).show();
@@ -310,7 +333,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                     } else {
                         // Unreachable with the outcome types produced above; returns null instead
                         // of Unit.
-                        Logger3.logUnknown();
+                        Log.e("AlbumDownloadTask", "Unexpected offline save outcome " + outcome);
                         result = null;
                     }
                 } else {
@@ -320,45 +343,45 @@ public final class AlbumDownloadTask implements NoArgAction {
             }
             case 1: {
                 Context context2 = (Context) contextValue;
-                DownloadCallback callback = (DownloadCallback) inputValue;
-                MutableStateHolder loading2 = (MutableStateHolder) loadingValue;
-                MutableStateHolder networkError2 = (MutableStateHolder) networkErrorValue;
-                MutableStateHolder albumState2 = (MutableStateHolder) albumStateValue;
-                MutableStateHolder scope2 = (MutableStateHolder) scopeValue;
+                AutofillManager callback = (AutofillManager) inputValue;
+                MutableState loading2 = (MutableState) loadingValue;
+                MutableState networkError2 = (MutableState) networkErrorValue;
+                MutableState albumState2 = (MutableState) albumStateValue;
+                MutableState scope2 = (MutableState) scopeValue;
                 // Resets the login form. The email field is prefilled from the last login, or from
                 // empty text when that value is missing or blank.
-                loading2.setValue(LoginState.LOGIN);
+                loading2.setValue(AuthMode.LOGIN);
                 context2.getClass();
                 SharedPreferences preferences = context2.getSharedPreferences("app_settings_prefs", 0);
                 preferences.getClass();
                 String str = preferences.getString("last_login_email", null);
-                if (str == null || StringUtils.isBlank(str)) {
+                if (str == null || StringsKt.isBlank(str)) {
                     str = null;
                 }
                 networkError2.setValue(str != null ? str : empty);
                 albumState2.setValue(null);
-                AlbumComponents.setBooleanValue(scope2, false);
+                scope2.setValue(Boolean.FALSE);
                 // The callback is optional; a null callback skips the finish notification.
                 if (callback != null) {
-                    ((DownloadCallbackHolder) callback).delegate.notifyFinished();
+                    callback.cancel();
                 }
                 return result;
             }
             case 2: {
                 Context context3 = (Context) contextValue;
-                LoginLauncher loginLaunch = (LoginLauncher) inputValue;
-                StateHolder offline = (StateHolder) scopeValue;
-                MutableStateHolder loading3 = (MutableStateHolder) loadingValue;
-                MutableStateHolder networkError4 = (MutableStateHolder) networkErrorValue;
-                MutableStateHolder albumState3 = (MutableStateHolder) albumStateValue;
+                FocusManager loginLaunch = (FocusManager) inputValue;
+                State offline = (State) scopeValue;
+                MutableState loading3 = (MutableState) loadingValue;
+                MutableState networkError4 = (MutableState) networkErrorValue;
+                MutableState albumState3 = (MutableState) albumStateValue;
                 // When offline, only a toast is shown; login state is left as it was.
                 if ((Boolean) offline.getValue()) {
                     Toast.makeText(context3, "برای ورود با گوگل به اینترنت نیاز است", 0).show();
                 } else {
                     loading3.setValue(null);
-                    AlbumComponents.setBooleanValue(networkError4, false);
+                    networkError4.setValue(Boolean.FALSE);
                     albumState3.setValue(Boolean.FALSE);
-                    ((LoginLauncherImpl) loginLaunch).launch(8, false, true);
+                    loginLaunch.clearFocus(false);
                     GoogleAuthCallbackHandler authHandler = GoogleAuthCallbackHandler.INSTANCE;
                     authHandler.getClass();
                     context3.getClass();
@@ -366,7 +389,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                     try {
                         // PKCE verifier, state and S256 challenge for the browser login
                         byte[] randomBytes = new byte[32];
-                        SecureRandom secureRandom = GoogleAuthCallbackHandler.random;
+                        SecureRandom secureRandom = authHandler.getRandom();
                         secureRandom.nextBytes(randomBytes);
                         // Flag 11 is URL_SAFE | NO_PADDING | NO_WRAP, so 32 random bytes give a
                         // 43-character string with no padding or line breaks.
@@ -394,7 +417,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                         // commit() writes synchronously, so state and verifier are stored before
                         // the browser takes over. Only state and the challenge leave the device.
                         marksDone.commit();
-                        Uri loginUri = Uri.parse(ApiConfig.getBaseUrl().concat("/auth/GoogleAuth/login")).buildUpon().appendQueryParameter("client", "android").appendQueryParameter("redirectUri", "com.example.player://oauth/google").appendQueryParameter("state", authState).appendQueryParameter("codeChallenge", codeChallenge).build();
+                        Uri loginUri = Uri.parse(ApiConfig.baseUrl.concat("/auth/GoogleAuth/login")).buildUpon().appendQueryParameter("client", "android").appendQueryParameter("redirectUri", GoogleAuthCallbackHandler.REDIRECT_URI).appendQueryParameter("state", authState).appendQueryParameter("codeChallenge", codeChallenge).build();
                         Intent intent = new Intent("android.intent.action.VIEW", loginUri);
                         intent.addCategory("android.intent.category.BROWSABLE");
                         // startActivity throws when no activity can handle the VIEW intent; the
@@ -402,14 +425,14 @@ public final class AlbumDownloadTask implements NoArgAction {
                         context3.startActivity(intent);
                         authResult = result;
                     } catch (Throwable error) {
-                        authResult = new Failure(error);
+                        authResult = ResultKt.createFailure(error);
                     }
-                    if (Result.exceptionOf(authResult) != null) {
+                    if (authResult instanceof Result.Failure) {
                         // Pending state is cleared on failure so a stale verifier is not left
                         // behind.
                         GoogleAuthCallbackHandler.clearPendingAuth(context3);
                     }
-                    Throwable throwable = Result.exceptionOf(authResult);
+                    Throwable throwable = authResult instanceof Result.Failure ? ((Result.Failure) authResult).exception : null;
                     if (throwable != null) {
                         // On failure the error text goes into the holder that was cleared at the
                         // start of this branch.
@@ -419,60 +442,60 @@ public final class AlbumDownloadTask implements NoArgAction {
                 return result;
             }
             case 3: {
-                VideoScreenUtils.resetSelectedQuality((CoroutineScope) scopeValue, (MutableStateHolder) loadingValue, (MutableStateHolder) networkErrorValue, (MutableStateHolder) albumStateValue, (MutableStateHolder) inputValue, (MutableStateHolder) contextValue);
+                VideoScreenUtils.resetSelectedQuality((CoroutineScope) scopeValue, (MutableState) loadingValue, (MutableState) networkErrorValue, (MutableState) albumStateValue, (MutableState) inputValue, (MutableState) contextValue);
                 return result;
             }
             case 4: {
                 CoroutineScope scope3 = (CoroutineScope) scopeValue;
                 String id2 = (String) inputValue;
-                MutableStateHolder loading4 = (MutableStateHolder) loadingValue;
-                MutableStateHolder networkError5 = (MutableStateHolder) networkErrorValue;
-                MutableStateHolder albumState4 = (MutableStateHolder) albumStateValue;
-                AttemptCounter artist = (AttemptCounter) contextValue;
+                MutableState loading4 = (MutableState) loadingValue;
+                MutableState networkError5 = (MutableState) networkErrorValue;
+                MutableState albumState4 = (MutableState) albumStateValue;
+                MutableIntState artist = (MutableIntState) contextValue;
                 // The launch result is returned directly instead of Unit.
-                return AlbumActionsKt.launch$default(scope3, null, null, new SuspendTask(id2, loading4, networkError5, albumState4, artist, null), 3);
+                return BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(id2, loading4, networkError5, albumState4, artist, null));
             }
             case 5: {
                 MusicPlayerService artist2 = (MusicPlayerService) inputValue;
-                MutableStateHolder loading5 = (MutableStateHolder) loadingValue;
-                AttemptCounter pageIndex = (AttemptCounter) albumStateValue;
-                AttemptCounter allForArtist = (AttemptCounter) contextValue;
-                AttemptCounter lastAlbum = (AttemptCounter) scopeValue;
-                MutableStateHolder albumNotFound = (MutableStateHolder) networkErrorValue;
+                MutableState loading5 = (MutableState) loadingValue;
+                MutableIntState pageIndex = (MutableIntState) albumStateValue;
+                MutableIntState allForArtist = (MutableIntState) contextValue;
+                MutableIntState lastAlbum = (MutableIntState) scopeValue;
+                MutableState albumNotFound = (MutableState) networkErrorValue;
                 // The player may be null; the counters and flags are reset either way.
                 if (artist2 != null) {
-                    artist2.stop();
+                    artist2.stopPlayback();
                 }
                 Boolean off = Boolean.FALSE;
                 loading5.setValue(off);
-                pageIndex.setCount(0);
-                allForArtist.setCount(0);
-                lastAlbum.setCount(0);
+                pageIndex.setIntValue(0);
+                allForArtist.setIntValue(0);
+                lastAlbum.setIntValue(0);
                 albumNotFound.setValue(off);
                 return result;
             }
             case 6: {
-                UserSession2 userSession = (UserSession2) inputValue;
+                UserSession userSession = (UserSession) inputValue;
                 ShareInfo loadResult = (ShareInfo) albumStateValue;
-                MutableStateHolder letter = (MutableStateHolder) loadingValue;
-                ActionCallback albumName = (ActionCallback) scopeValue;
+                MutableState letter = (MutableState) loadingValue;
+                Function1 albumName = (Function1) scopeValue;
                 Context albumId = (Context) contextValue;
-                MutableStateHolder artistImage = (MutableStateHolder) networkErrorValue;
+                MutableState artistImage = (MutableState) networkErrorValue;
                 if (userSession.isLoggedIn()) {
                     // Toggles first and then reads the holder again, so the saved like state is
                     // the new value.
                     letter.setValue(!(Boolean) letter.getValue());
                     if (loadResult != null) {
-                        String str2 = loadResult.itemId;
+                        String str2 = loadResult.id;
                         // Persistence is skipped without an item id, but the selection callback
                         // still fires.
                         if (str2 != null) {
-                            StatsService.LikeStateCache likeCache = StatsService.likeCache;
+                            LikeRepository.LikeStateCache likeCache = LikeRepository.likeCache;
                             boolean liked = (Boolean) letter.getValue();
                             likeCache.getClass();
                             likeCache.saveLikeState(albumId, str2, liked, "singles");
                         }
-                        albumName.onSelected(loadResult);
+                        albumName.invoke(loadResult);
                     }
                 } else {
                     // When not logged in, no toggle happens; only this flag is raised.
@@ -482,11 +505,11 @@ public final class AlbumDownloadTask implements NoArgAction {
             }
             case 7: {
                 RequestState serializer2 = (RequestState) inputValue;
-                TypeSerializer serializer3 = (TypeSerializer) loadingValue;
-                RequestSource type = (RequestSource) networkErrorValue;
+                Saver serializer3 = (Saver) loadingValue;
+                SaveableStateRegistry type = (SaveableStateRegistry) networkErrorValue;
                 String context4 = (String) albumStateValue;
                 Object[] params2 = (Object[]) scopeValue;
-                RequestSource type2 = type;
+                SaveableStateRegistry type2 = type;
                 String context5 = context4;
 
                 // A change in either source or query leaves changed at 1. Only when both are
@@ -495,7 +518,7 @@ public final class AlbumDownloadTask implements NoArgAction {
                     serializer2.source = type2;
                     sourceChanged = 1;
                 }
-                if (!ObjectsUtil.equal(serializer2.query, context5)) {
+                if (!Intrinsics.areEqual(serializer2.query, context5)) {
                     serializer2.query = context5;
                 } else {
                     changed = sourceChanged;
@@ -506,14 +529,14 @@ public final class AlbumDownloadTask implements NoArgAction {
                 serializer2.context = contextValue;
                 serializer2.args = params2;
 
-                RequestHandle handle = serializer2.handle;
+                SaveableStateRegistry.Entry handle = serializer2.handle;
                 if (handle == null) {
                     return result;
                 }
                 // A changed key detaches the old handle and resets the state, so the next request
                 // starts fresh.
                 if (changed != 0) {
-                    ((MultiRoleHolder) handle).removeFromList();
+                    handle.unregister();
                     serializer2.handle = null;
                     serializer2.reset();
                 }
@@ -522,34 +545,34 @@ public final class AlbumDownloadTask implements NoArgAction {
             }
             case 8: {
                 DownloadFlags loginState = (DownloadFlags) inputValue;
-                MutableStateHolder loading7 = (MutableStateHolder) loadingValue;
-                MutableStateHolder networkError6 = (MutableStateHolder) networkErrorValue;
-                StateHolder singleState = (MutableStateHolder) albumStateValue;
+                MutableState loading7 = (MutableState) loadingValue;
+                MutableState networkError6 = (MutableState) networkErrorValue;
+                State singleState = (MutableState) albumStateValue;
                 Context ordered = (Context) contextValue;
                 // In this state the scope field carries the track id string.
                 String trackId = (String) scopeValue;
                 loading7.setValue(Boolean.FALSE);
-                if (loginState.hasNetwork && loginState.isLoggedIn) {
+                if (loginState.isLoggedIn && loginState.isPremium) {
                     SingleDetailItem album2 = (SingleDetailItem) singleState.getValue();
                     album2.getClass();
                     // A null best media leads to the unavailable-link toast, because mediaUrl
                     // stays null.
-                    SingleMediaFile bestMedia = DownloadUiUtils.maxByNumericValue(album2);
-                    String mediaUrl = bestMedia != null ? bestMedia.getUrl() : noText;
+                    PlaylistTrackMedia bestMedia = MusicComposablesKt.bestMedia(album2);
+                    String mediaUrl = bestMedia != null ? bestMedia.getLink() : noText;
 
-                    if (mediaUrl != null && !StringUtils.isBlank(mediaUrl)) {
+                    if (mediaUrl != null && !StringsKt.isBlank(mediaUrl)) {
 
-                        Object enqueueResult = DownloadRepository.enqueue(new DownloadRequest(
+                        Throwable enqueueResult = PlayerParts.enqueueDownload(new DownloadRequest(
                             trackId,
                             mediaUrl,
-                            DownloadUiUtils.getFirstNonBlankText(album2),
-                            DownloadUiUtils.joinNonBlankList(album2),
-                            bestMedia.getQuality(),
+                            MusicComposablesKt.titleOf(album2),
+                            MusicComposablesKt.artistsOf(album2),
+                            bestMedia.getBitrate(),
                             album2.getImageUrl(),
-                            CloseableUtils.toBoxedLong(bestMedia.getSizeBytes())
+                            AlbumUtils.sizeBytes(bestMedia.getSize())
                         ));
 
-                        Throwable exceptionOrNull = Result.exceptionOf(enqueueResult);
+                        Throwable exceptionOrNull = enqueueResult;
                         if (exceptionOrNull != null) {
                             // A quota failure maps to a fixed capacity message. Other failures
                             // show their own message, or the default text when that is null.
@@ -559,7 +582,7 @@ public final class AlbumDownloadTask implements NoArgAction {
 
                         // Exactly one of the two toasts is shown, since a result is either a
                         // Failure or not.
-                        if (!(enqueueResult instanceof Failure)) {
+                        if (enqueueResult == null) {
                             Toast.makeText(ordered, "ذخیره آفلاین شروع شد", 0).show();
                         }
                     } else {
@@ -571,20 +594,20 @@ public final class AlbumDownloadTask implements NoArgAction {
                 return result;
             }
             default: {
-                MutableStateHolder loading6 = (MutableStateHolder) loadingValue;
+                MutableState loading6 = (MutableState) loadingValue;
                 DownloadFlags networkState = (DownloadFlags) inputValue;
                 Context ctx = (Context) contextValue;
-                MutableStateHolder networkError7 = (MutableStateHolder) networkErrorValue;
-                MutableStateHolder albumState5 = (MutableStateHolder) albumStateValue;
-                MutableStateHolder openInDm = (MutableStateHolder) scopeValue;
+                MutableState networkError7 = (MutableState) networkErrorValue;
+                MutableState albumState5 = (MutableState) albumStateValue;
+                MutableState openInDm = (MutableState) scopeValue;
                 loading6.setValue(Boolean.FALSE);
-                if (networkState.hasNetwork && networkState.isLoggedIn) {
+                if (networkState.isLoggedIn && networkState.isPremium) {
                     // With no link texts there is nothing to hand off, so a toast is shown
                     // instead.
-                    if (DownloadUiUtils.extractLinkTexts(albumState5).isEmpty()) {
+                    if (PlaylistTracks.admLinks(albumState5).isEmpty()) {
                         Toast.makeText(ctx, "لینک دانلودی برای این لیست پخش یافت نشد", 0).show();
-                    } else if (CoroutineUtils.isNetworkAvailable(ctx) && CoroutineUtils.isPackageInstalled(ctx, "com.dv.adm")) {
-                        DownloadUiUtils.openInDownloadManager(ctx, albumState5);
+                    } else if (!NetworkState2.isOffline() && PlaylistTracks.isInstalled(ctx, "com.dv.adm")) {
+                        PlaylistTracks.openInAdm(ctx, albumState5);
                     } else {
                         openInDm.setValue(Boolean.TRUE);
                     }
@@ -599,7 +622,7 @@ public final class AlbumDownloadTask implements NoArgAction {
     /**
      * Sets state 1, the login-form reset.
      */
-    public AlbumDownloadTask(DownloadCallback input, MutableStateHolder loading, MutableStateHolder networkError, MutableStateHolder albumState, MutableStateHolder scope, Context context) {
+    public AlbumDownloadTask(AutofillManager input, MutableState loading, MutableState networkError, MutableState albumState, MutableState scope, Context context) {
         state = 1;
         this.context = context;
         this.input = input;
@@ -612,7 +635,7 @@ public final class AlbumDownloadTask implements NoArgAction {
     /**
      * Sets state 3. Here input and context hold state holders, not a callback or a Context.
      */
-    public AlbumDownloadTask(CoroutineScope scope, MutableStateHolder loading, MutableStateHolder networkError, MutableStateHolder albumState, MutableStateHolder input, MutableStateHolder context) {
+    public AlbumDownloadTask(CoroutineScope scope, MutableState loading, MutableState networkError, MutableState albumState, MutableState input, MutableState context) {
         state = 3;
         this.scope = scope;
         this.loading = loading;
@@ -623,9 +646,9 @@ public final class AlbumDownloadTask implements NoArgAction {
     }
 
     /**
-     * Sets state 4. The context field carries an AttemptCounter.
+     * Sets state 4. The context field carries an MutableIntState.
      */
-    public AlbumDownloadTask(CoroutineScope scope, String input, MutableStateHolder loading, MutableStateHolder networkError, MutableStateHolder albumState, AttemptCounter context) {
+    public AlbumDownloadTask(CoroutineScope scope, String input, MutableState loading, MutableState networkError, MutableState albumState, MutableIntState context) {
         state = 4;
         this.scope = scope;
         this.input = input;
@@ -638,7 +661,7 @@ public final class AlbumDownloadTask implements NoArgAction {
     /**
      * Sets state 6. albumState holds a ShareInfo and scope holds the selection callback.
      */
-    public AlbumDownloadTask(UserSession2 input, ShareInfo albumState, MutableStateHolder loading, ActionCallback scope, Context context, MutableStateHolder networkError) {
+    public AlbumDownloadTask(UserSession input, ShareInfo albumState, MutableState loading, Function1 scope, Context context, MutableState networkError) {
         state = 6;
         this.input = input;
         this.albumState = albumState;
@@ -651,7 +674,7 @@ public final class AlbumDownloadTask implements NoArgAction {
     /**
      * Sets state 2, the browser login. scope holds the offline flag holder.
      */
-    public AlbumDownloadTask(Context context, LoginLauncher input, MutableStateHolder scope, MutableStateHolder loading, MutableStateHolder networkError, MutableStateHolder albumState) {
+    public AlbumDownloadTask(Context context, FocusManager input, State scope, MutableState loading, MutableState networkError, MutableState albumState) {
         state = 2;
         this.context = context;
         this.input = input;
@@ -665,7 +688,7 @@ public final class AlbumDownloadTask implements NoArgAction {
      * Sets state 5, the player reset. Three AttemptCounters share the albumState, context and
      * scope fields.
      */
-    public AlbumDownloadTask(MusicPlayerService input, MutableStateHolder loading, AttemptCounter albumState, AttemptCounter context, AttemptCounter scope, MutableStateHolder networkError) {
+    public AlbumDownloadTask(MusicPlayerService input, MutableState loading, MutableIntState albumState, MutableIntState context, MutableIntState scope, MutableState networkError) {
         state = 5;
         this.input = input;
         this.loading = loading;

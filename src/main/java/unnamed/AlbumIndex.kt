@@ -44,9 +44,16 @@ object AlbumIndex {
     fun ensureLoaded() = load()
 
     /**
-     * Adds [trackIds] to the album's saved tracks and writes the whole index back
-     * (AppUtils.registerKeywords, when an album's downloads start).
+     * AppUtils.registerKeywords (AlbumDownloadTask case 0, once an album's downloads start): the
+     * album's track ids go into the index under its trimmed slug.
      */
+    @JvmStatic
+    fun registerKeywords(album: AlbumDetailItem, count: kotlin.jvm.internal.Ref.IntRef, context: Context, trackIds: List<String>) {
+        if (appContext == null) appContext = context.applicationContext
+        album.slug?.trim()?.ifEmpty { null }?.let { register(it, trackIds) }
+    }
+
+    /** Adds [trackIds] to the album's saved tracks and writes the whole index back. */
     @Synchronized
     fun register(albumId: String, trackIds: Collection<String>) {
         load()

@@ -120,7 +120,7 @@ fun AlbumScreen(
                 AlbumPageContent(
                 tracks, ArrayList(related.value), heroHeight, album, album.alternateTitle ?: album.englishTitle ?: slug,
                 true, if (saved) DownloadState.Downloaded else DownloadState.NotDownloaded, true, false,
-                flags, AlbumSaveAction(flags, isLoading, offlinePrompt, detail, context, scope), queue,
+                flags, AlbumDownloadTask(flags, isLoading, offlinePrompt, detail, context, scope, 0), queue,
                 { artist -> onArtistClick(artist as String) }, { _ -> },
                 likedState, isLoading, moreState, playingState, { _ -> }, context,
                 { albumSlug, index -> onTrackClick(albumSlug as String, index as Int) }, null, selectedState,

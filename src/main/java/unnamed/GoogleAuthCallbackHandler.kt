@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
 import android.net.Uri
-import android.util.Base64
 import androidx.core.content.edit
 import com.evdaza.iromusicgroup.evdaza.data.AuthResponse
 import java.security.SecureRandom
@@ -71,39 +69,6 @@ object GoogleAuthCallbackHandler {
             redirectUri = redirectUri
         )
         clearPendingAuth(context)
-        return result
-    }
-
-    /**
-     * Starts the browser login (PKCE): a random verifier and state, the S256 challenge of the
-     * verifier's ASCII text; state, verifier and time are stored (commit, before the browser takes
-     * over; only state and challenge leave the device), then the auth service's Google login page
-     * opens in a VIEW intent. A failure (no browser) clears the pending entries.
-     */
-    fun startLogin(context: Context): Result<Unit> {
-        val result = runCatching {
-            // Flag 11 is URL_SAFE | NO_PADDING | NO_WRAP: 32 random bytes give 43 characters.
-            val verifierBytes = ByteArray(32).also { random.nextBytes(it) }
-            val codeVerifier = Base64.encodeToString(verifierBytes, 11)
-            val authState = Base64.encodeToString(ByteArray(32).also { random.nextBytes(it) }, 11)
-            val digest = java.security.MessageDigest.getInstance("SHA-256")
-            val codeChallenge = Base64.encodeToString(digest.digest(codeVerifier.toByteArray(java.nio.charset.StandardCharsets.US_ASCII)), 11)
-            context.getSharedPreferences(PREF, Context.MODE_PRIVATE).edit(commit = true) {
-                putString(KEY_STATE, authState)
-                putString(KEY_VERIFIER, codeVerifier)
-                putLong(KEY_CREATED, System.currentTimeMillis())
-            }
-            val loginUri = Uri.parse(ApiConfig.baseUrl + "/auth/GoogleAuth/login").buildUpon()
-                .appendQueryParameter("client", "android")
-                .appendQueryParameter("redirectUri", REDIRECT_URI)
-                .appendQueryParameter("state", authState)
-                .appendQueryParameter("codeChallenge", codeChallenge)
-                .build()
-            val intent = Intent(Intent.ACTION_VIEW, loginUri).addCategory(Intent.CATEGORY_BROWSABLE)
-            if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            context.startActivity(intent)
-        }
-        if (result.isFailure) clearPendingAuth(context)
         return result
     }
 

@@ -381,10 +381,17 @@ fun installAdmAction(context: Context, admPrompt: MutableState<Any?>): () -> Uni
 /** The ADM prompt's open (ContextFlagLambda kind 3): the prompt closes and the tracks' links go to ADM. */
 fun openInAdmAction(context: Context, admPrompt: MutableState<Any?>, tracks: MutableState<Any?>): () -> Unit = {
     admPrompt.value = false
-    val links = (tracks.value as List<*>).mapNotNull { item ->
-        ((item as PlaylistTrackItem).medias as List<*>?)?.firstNotNullOfOrNull { (it as PlaylistTrackMedia).link }
-    }
+    openInAdm(context, tracks)
+}
+
+/** The tracks' links, trimmed, empty ones left out (DownloadUiUtils.extractLinkTexts). */
+fun admLinks(tracks: MutableState<Any?>): List<String> = (tracks.value as List<*>).mapNotNull { item ->
+    ((item as PlaylistTrackItem).medias as List<*>?)?.firstNotNullOfOrNull { (it as PlaylistTrackMedia).link }?.trim()?.ifEmpty { null }
+}
+
+/** The tracks' links go to ADM (DownloadUiUtils.openInDownloadManager). */
+fun openInAdm(context: Context, tracks: MutableState<Any?>) {
     val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain").setPackage("com.dv.adm")
-        .putExtra(android.content.Intent.EXTRA_TEXT, links.joinToString("\n"))
+        .putExtra(android.content.Intent.EXTRA_TEXT, admLinks(tracks).joinToString("\n"))
     context.startActivity(send.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
 }

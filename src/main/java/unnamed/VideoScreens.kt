@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -134,3 +135,11 @@ fun SectionDivider() {
 fun SectionSpacer() {
     Spacer(Modifier.height(16.dp))
 }
+
+/**
+ * Named by AlbumDownloadTask case 3 and AlbumActionLambda case 3 (a scope and five states), in no
+ * file: what it resets is told by no caller, name or comment, and nothing constructs either kind,
+ * so it has no body; a call throws.
+ */
+fun resetSelectedQuality(scope: CoroutineScope, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, fourth: MutableState<*>, fifth: MutableState<*>): Unit =
+    throw UnsupportedOperationException("resetSelectedQuality: its body is in no file")
