@@ -42,6 +42,25 @@ object AlbumUtils {
     fun findMedia(track: AlbumTrack): PlaylistTrackMedia? =
         track.medias.orEmpty().maxByOrNull { it.bitrate?.filter(Char::isDigit)?.toIntOrNull() ?: -1 }
 
+    /** A playlist track's media of the highest bitrate (OfflineDownloadWorker's MediaHelpers.pickBestMedia). */
+    @JvmStatic
+    fun findMedia(track: PlaylistTrackItem): PlaylistTrackMedia? =
+        (track.medias as List<*>?).orEmpty().filterIsInstance<PlaylistTrackMedia>().maxByOrNull { it.bitrate?.filter(Char::isDigit)?.toIntOrNull() ?: -1 }
+
+    /**
+     * Once a playlist's downloads start (OfflineDownloadWorker kind 2), its track ids go into the
+     * offline playlist index, as an album's into AlbumIndex.
+     */
+    @JvmStatic
+    fun enqueueAll(count: kotlin.jvm.internal.Ref.IntRef, context: Context, playlistId: Int, trackIds: List<String>) {
+        if (OfflinePlaylistCache.appContext == null) OfflinePlaylistCache.appContext = context.applicationContext
+        OfflinePlaylistCache.INSTANCE.loadPlaylistTracks()
+        @Suppress("UNCHECKED_CAST")
+        val saved = OfflinePlaylistCache.trackCache[playlistId] as Set<String>?
+        OfflinePlaylistCache.trackCache[playlistId] = LinkedHashSet(saved.orEmpty() + trackIds)
+        OfflinePlaylistCache.savePlaylistTracks()
+    }
+
     @JvmStatic
     fun getTrackTitle(track: AlbumTrack): String? =
         listOf(track.alternateTitle, track.englishTitle).firstOrNull { !it.isNullOrBlank() }
@@ -98,4 +117,25 @@ class SuspendTask(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         throw UnsupportedOperationException("SuspendTask: its body is in no file")
+}
+
+/**
+ * OfflineDownloadWorker kind 0's job over the selected items (a list, the context, its scope and
+ * six states), in no file: what it does is told by no caller, name or comment, and nothing
+ * constructs kind 0, so it has no body; a launch of it throws.
+ */
+class SelectedItemsJob(
+    items: List<*>,
+    context: Context,
+    links: MutableState<*>,
+    selection: MutableState<*>,
+    extra: MutableState<*>,
+    started: MutableState<*>,
+    scope: CoroutineScope,
+    extra2: MutableState<*>,
+    extra3: MutableState<*>,
+    completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        throw UnsupportedOperationException("SelectedItemsJob: its body is in no file")
 }

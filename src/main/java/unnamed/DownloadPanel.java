@@ -222,9 +222,12 @@ public final class DownloadPanel implements Function3 {
                         if ((changedDownloading | changedSaveAction
                                 | changedCancelAction)
                                 || remembered == Composer.Companion.getEmpty()) {
-                            // While downloading the row cancels; otherwise it saves.
+                            // SaveOfflineAction(isDownloading, first, second), in no file: while
+                            // downloading the row runs the first callback, else the second. The
+                            // screen hands its cancel (DownloadListAction kind 5) first and its save
+                            // (OfflineDownloadWorker kind 2) second.
                             final boolean cancels = isDownloading;
-                            remembered = (Function0) () -> { if (cancels) cancelAction.invoke(); else saveAction.invoke(); return Unit.INSTANCE; };
+                            remembered = (Function0) () -> { if (cancels) saveAction.invoke(); else cancelAction.invoke(); return Unit.INSTANCE; };
                             impl.updateRememberedValue(remembered);
                         }
                         // One row covers both the save and the cancel case, because the action

@@ -1060,7 +1060,7 @@ public abstract class MovieFilterKt {
                     if (shouldUpdate || rememberedClick == Composer.Companion.getEmpty()) {
                         // Rebuilt when any of the filter or paging states it writes changes, so
                         // the click always acts on the current holders.
-                        rememberedClick = MovieFilterParts.clearFilters(selectedGenre, selectedCountry, imdb, flagFilter,
+                        rememberedClick = new OfflineDownloadWorker(selectedGenre, selectedCountry, imdb, flagFilter,
                                 currentPage, genres, needsReload, filtersExpanded);
                         composer.updateRememberedValue(rememberedClick);
                     }

@@ -1,33 +1,48 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Log;
 import android.widget.Toast;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One action class whose constructor picks the branch run by invoke(). The shared fields hold
  * different types per constructor, so each cast in invoke() only holds for the constructor that
  * set that state.
  */
-public final class OfflineDownloadWorker implements NoArgAction {
+public final class OfflineDownloadWorker implements Function0<Object> {
     public final Object context;
     public final Object extra;
     public final Object extra2;
     public final Object extra3;
     public final Object payload;
-    public final MutableStateHolder links;
-    public final MutableStateHolder selection;
-    public final MutableStateHolder started;
+    public final MutableState links;
+    public final MutableState selection;
+    public final MutableState started;
     public final int state;
 
     /**
      * State 1 clears the selection, started and links holders, sets extra to false, and resets
      * filters with the remaining arguments.
      */
-    public OfflineDownloadWorker(MutableStateHolder selection, MutableStateHolder started, MutableStateHolder links, MutableStateHolder extra, AttemptCounter payload, MutableStateHolder extra2, MutableStateHolder extra3, MutableStateHolder context) {
+    public OfflineDownloadWorker(MutableState selection, MutableState started, MutableState links, MutableState extra, MutableIntState payload, MutableState extra2, MutableState extra3, MutableState context) {
         this.state = 1;
         this.selection = selection;
         this.started = started;
@@ -42,7 +57,7 @@ public final class OfflineDownloadWorker implements NoArgAction {
     /**
      * State 3, the default branch, counts an attempt and restarts the save job.
      */
-    public OfflineDownloadWorker(AttemptCounter extra2, CoroutineScope payload, MutableStateHolder selection, UserSession2 extra3, MutableStateHolder started, MutableStateHolder links, MutableStateHolder extra, PlaylistService context) {
+    public OfflineDownloadWorker(MutableIntState extra2, CoroutineScope payload, MutableState selection, AuthRepository extra3, MutableState started, MutableState links, MutableState extra, PlaylistService context) {
         this.state = 3;
         this.extra2 = extra2;
         this.payload = payload;
@@ -57,7 +72,7 @@ public final class OfflineDownloadWorker implements NoArgAction {
     /**
      * State 0 launches a job over the selected items when the selection is non-empty.
      */
-    public OfflineDownloadWorker(CoroutineScope payload, MutableStateHolder selection, MutableStateHolder started, Context context, MutableStateHolder links, MutableStateHolder extra, MutableStateHolder extra2, MutableStateHolder extra3) {
+    public OfflineDownloadWorker(CoroutineScope payload, MutableState selection, MutableState started, Context context, MutableState links, MutableState extra, MutableState extra2, MutableState extra3) {
         this.state = 0;
         this.payload = payload;
         this.selection = selection;
@@ -72,7 +87,7 @@ public final class OfflineDownloadWorker implements NoArgAction {
     /**
      * State 2 handles the offline save toggle for one playlist.
      */
-    public OfflineDownloadWorker(ToggleState payload, DownloadState extra, MutableStateHolder selection, MutableStateHolder started, List extra2, Context context, PlaylistItem extra3, MutableStateHolder links) {
+    public OfflineDownloadWorker(DownloadFlags payload, DownloadState extra, MutableState selection, MutableState started, List extra2, Context context, PlaylistItem extra3, MutableState links) {
         this.state = 2;
         this.payload = payload;
         this.extra = extra;
@@ -88,9 +103,9 @@ public final class OfflineDownloadWorker implements NoArgAction {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.state;
-        MutableStateHolder linksHolder = this.links;
-        MutableStateHolder startedHolder = this.started;
-        MutableStateHolder selectionHolder = this.selection;
+        MutableState linksHolder = this.links;
+        MutableState startedHolder = this.started;
+        MutableState selectionHolder = this.selection;
         Object contextValue = this.context;
         Object extraValue = this.extra;
         Object extra2Value = this.extra2;
@@ -101,17 +116,17 @@ public final class OfflineDownloadWorker implements NoArgAction {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) payloadValue;
                 Context ctx = (Context) contextValue;
-                MutableStateHolder extraHolder = (MutableStateHolder) extraValue;
-                MutableStateHolder extra2Holder = (MutableStateHolder) extra2Value;
-                MutableStateHolder extra3Holder = (MutableStateHolder) extra3Value;
+                MutableState extraHolder = (MutableState) extraValue;
+                MutableState extra2Holder = (MutableState) extra2Value;
+                MutableState extra3Holder = (MutableState) extra3Value;
                 // The selection holder holds a Set here. An empty selection leaves started
                 // untouched and launches nothing.
-                List selectedItems = CollectionUtils.toList((Iterable) (Set) selectionHolder.getValue());
+                List selectedItems = CollectionsKt.toList((Iterable) (Set) selectionHolder.getValue());
                 if (!selectedItems.isEmpty()) {
                     // Started becomes true only when there is at least one item to process, and
                     // before the job is launched.
                     startedHolder.setValue(Boolean.TRUE);
-                    CoroutineUtils.launch(scope, null, null, new SelectedItemsJob(selectedItems, ctx, linksHolder, selectionHolder, extraHolder, startedHolder, scope, extra2Holder, extra3Holder, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedItemsJob(selectedItems, ctx, linksHolder, selectionHolder, extraHolder, startedHolder, scope, extra2Holder, extra3Holder, null));
                 }
                 break;
             }
@@ -119,33 +134,33 @@ public final class OfflineDownloadWorker implements NoArgAction {
                 selectionHolder.setValue(null);
                 startedHolder.setValue(null);
                 linksHolder.setValue(null);
-                ((MutableStateHolder) extraValue).setValue(Boolean.FALSE);
-                PlaylistScreens.resetFilters((AttemptCounter) payloadValue, (MutableStateHolder) extra2Value, (MutableStateHolder) extra3Value, (MutableStateHolder) contextValue);
+                ((MutableState) extraValue).setValue(Boolean.FALSE);
+                MovieFilterParts.resetFilters((MutableIntState) payloadValue, (MutableState) extra2Value, (MutableState) extra3Value, (MutableState) contextValue);
                 break;
             case 2: {
-                ToggleState toggle = (ToggleState) payloadValue;
+                DownloadFlags toggle = (DownloadFlags) payloadValue;
                 DownloadState downloadState = (DownloadState) extraValue;
                 List list2 = (List) extra2Value;
                 Context ctx = (Context) contextValue;
                 PlaylistItem playlist = (PlaylistItem) extra3Value;
                 // If the toggle is disabled or unavailable, no download is attempted and only the
                 // two holders change.
-                if (toggle.enabled && toggle.available) {
+                if (toggle.isLoggedIn && toggle.isPremium) {
                     // Pending and Idle remove the selected links. Failed does nothing. Any other
                     // state tries to save the playlist.
-                    if (!(downloadState instanceof PendingState) && !ObjectsUtil.isEqual(downloadState, IdleState.INSTANCE)) {
-                        if (!ObjectsUtil.isEqual(downloadState, FailedState.INSTANCE)) {
+                    if (!(downloadState instanceof DownloadState.Downloading) && !Intrinsics.areEqual(downloadState, DownloadState.Queued.INSTANCE)) {
+                        if (!Intrinsics.areEqual(downloadState, DownloadState.Downloaded.INSTANCE)) {
                             AlreadySaved alreadySaved = AlreadySaved.INSTANCE;
                             int id = playlist.getId();
                             List<PlaylistTrackItem> tracks = (List) linksHolder.getValue();
-                            NoAccess noAccess = NoAccess.INSTANCE;
+                            LinkUnavailable noAccess = LinkUnavailable.INSTANCE;
                             // Trimmed, non-empty slugs of every track
                             ArrayList<String> ids = new ArrayList<>();
                             // A null or whitespace-only slug drops the track from ids.
                             for (PlaylistTrackItem track : tracks) {
                                 String slug = track.getSlug();
                                 String trimmed;
-                                if (slug == null || (trimmed = StringUtils.trim(slug).toString()) == null || trimmed.length() <= 0) {
+                                if (slug == null || (trimmed = StringsKt.trim((CharSequence) slug).toString()) == null || trimmed.length() <= 0) {
                                     trimmed = null;
                                 }
                                 if (trimmed != null) {
@@ -161,22 +176,22 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                     DownloadRequest request = null;
                                     String slug = track.getSlug();
                                     if (slug != null) {
-                                        String trimmed = StringUtils.trim(slug).toString();
+                                        String trimmed = StringsKt.trim((CharSequence) slug).toString();
                                         if (trimmed != null && trimmed.length() <= 0) {
                                             trimmed = null;
                                         }
                                         // Tracks whose slug is already cached get no request, and
                                         // neither do tracks without picked media or with a blank
                                         // link.
-                                        if (trimmed != null && !DownloadRepository.isCached(trimmed)) {
-                                            PlaylistTrackMedia media = MediaHelpers.pickBestMedia(track);
+                                        if (trimmed != null && !OfflineDownloadManager.INSTANCE.isDownloaded(trimmed)) {
+                                            PlaylistTrackMedia media = AlbumUtils.findMedia(track);
                                             if (media != null) {
                                                 String link = media.getLink();
-                                                if (link != null && StringUtils.isBlank(link)) {
+                                                if (link != null && StringsKt.isBlank(link)) {
                                                     link = null;
                                                 }
                                                 if (link != null) {
-                                                    request = new DownloadRequest(trimmed, link, MediaHelpers.resolveTitle(track), MediaHelpers.joinArtistNames(track), media.getBitrate(), track.getImageUrl(), CloseableUtils.normalizeSize(media.getSize()));
+                                                    request = new DownloadRequest(trimmed, link, track.getTitle(), track.getSubtitle(), media.getBitrate(), track.getImageUrl(), AlbumUtils.sizeBytes(media.getSize()));
                                                 }
                                             }
                                         }
@@ -190,14 +205,14 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                 if (requests.isEmpty()) {
                                     enqueueAll = alreadySaved;
                                     for (String slug : ids) {
-                                        if (!DownloadRepository.isCached(slug)) {
+                                        if (!OfflineDownloadManager.INSTANCE.isDownloaded(slug)) {
                                             enqueueAll = noAccess;
                                             break;
                                         }
                                     }
                                 } else {
                                     Context appContext = ctx.getApplicationContext();
-                                    long occupied = OfflineStorage.fileNamer.forContext(appContext).totalSize();
+                                    long occupied = OfflineAudioStore.fileNamer.forContext(appContext).totalSize();
                                     // The limit defaults to 2147483648 bytes (2 GiB). A negative
                                     // stored limit is treated as 0.
                                     long limit = appContext.getApplicationContext().getSharedPreferences("iro_offline_download_prefs", 0).getLong("max_download_bytes", 2147483648L);
@@ -208,7 +223,7 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                     // known sizes.
                                     long total = 0L;
                                     for (DownloadRequest download : requests) {
-                                        Long size = download.size;
+                                        Long size = download.getExpectedBytes();
                                         total += size != null ? size.longValue() : 0L;
                                     }
                                     // Whole-batch check before anything is enqueued. For example,
@@ -219,11 +234,11 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                     } else if (total <= 0L && occupied >= limit) {
                                         enqueueAll = new CapacityFull(occupied, limit);
                                     } else {
-                                        IntRef requested = new IntRef();
+                                        Ref.IntRef requested = new Ref.IntRef();
                                         long used = 0L;
                                         enqueueAll = null;
                                         for (DownloadRequest request : requests) {
-                                            Long boxedSize = request.size;
+                                            Long boxedSize = request.getExpectedBytes();
                                             long size = boxedSize != null ? boxedSize.longValue() : 0L;
                                             // Unknown or zero sizes skip the per-request limit
                                             // check.
@@ -234,7 +249,7 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                                     // enqueued and reports it as Enqueued.
                                                     if (requested.element > 0) {
                                                         AlbumUtils.enqueueAll(requested, appContext, id, ids);
-                                                        enqueueAll = new Enqueued(requested.element);
+                                                        enqueueAll = new Started(requested.element);
                                                     } else {
                                                         enqueueAll = new CapacityFull(reached, limit);
                                                     }
@@ -243,12 +258,12 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                             }
                                             // Only a successful enqueue increases the count and
                                             // the bytes used.
-                                            Object outcome = DownloadRepository.enqueue(request);
-                                            if (!(outcome instanceof ResultFailure)) {
+                                            Throwable outcome = PlayerParts.enqueueDownload(request);
+                                            if (outcome == null) {
                                                 requested.element++;
                                                 used += size;
                                             }
-                                            Throwable error = Result.exceptionOrNull(outcome);
+                                            Throwable error = outcome;
                                             // Any error stops the loop. Earlier successes are
                                             // still recorded through AlbumUtils.enqueueAll and
                                             // reported as Enqueued.
@@ -256,19 +271,19 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                                 if (error instanceof QuotaExceededException) {
                                                     if (requested.element > 0) {
                                                         AlbumUtils.enqueueAll(requested, appContext, id, ids);
-                                                        enqueueAll = new Enqueued(requested.element);
+                                                        enqueueAll = new Started(requested.element);
                                                     } else {
                                                         // With nothing enqueued yet, the capacity numbers
                                                         // come from the exception rather than from the local
                                                         // totals.
                                                         QuotaExceededException quota = (QuotaExceededException) error;
-                                                        enqueueAll = new CapacityFull(quota.used, quota.limit);
+                                                        enqueueAll = new CapacityFull(quota.usedBytes, quota.limit);
                                                     }
                                                 } else if (requested.element == 0) {
-                                                    enqueueAll = new EnqueueFailed(error);
+                                                    enqueueAll = new Failed(error);
                                                 } else {
                                                     AlbumUtils.enqueueAll(requested, appContext, id, ids);
-                                                    enqueueAll = new Enqueued(requested.element);
+                                                    enqueueAll = new Started(requested.element);
                                                 }
                                                 break;
                                             }
@@ -278,10 +293,10 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                         // when at least one request was enqueued.
                                         if (enqueueAll == null) {
                                             if (requested.element <= 0) {
-                                                enqueueAll = new EnqueueFailed(new IllegalStateException("enqueue failed"));
+                                                enqueueAll = new Failed(new IllegalStateException("enqueue failed"));
                                             } else {
                                                 AlbumUtils.enqueueAll(requested, appContext, id, ids);
-                                                enqueueAll = new Enqueued(requested.element);
+                                                enqueueAll = new Started(requested.element);
                                             }
                                         }
                                     }
@@ -291,7 +306,7 @@ public final class OfflineDownloadWorker implements NoArgAction {
                             }
                             // Each outcome maps to one short toast (duration 0 is
                             // Toast.LENGTH_SHORT).
-                            if (enqueueAll instanceof Enqueued) {
+                            if (enqueueAll instanceof Started) {
                                 Toast.makeText(ctx, "ذخیره آفلاین لیست پخش شروع شد", 0).show();
                             } else if (enqueueAll.equals(alreadySaved)) {
                                 Toast.makeText(ctx, "لیست پخش قبلاً ذخیره شده است", 0).show();
@@ -299,17 +314,17 @@ public final class OfflineDownloadWorker implements NoArgAction {
                                 Toast.makeText(ctx, "لینک دانلود در دسترس نیست", 0).show();
                             } else if (enqueueAll instanceof CapacityFull) {
                                 Toast.makeText(ctx, "ظرفیت دانلود آفلاین پر شده است", 0).show();
-                            } else if (enqueueAll instanceof EnqueueFailed) {
-                                String message = ((EnqueueFailed) enqueueAll).error.getMessage();
+                            } else if (enqueueAll instanceof Failed) {
+                                String message = ((Failed) enqueueAll).error.getMessage();
                                 // A failure with no message falls back to a fixed text.
                                 Toast.makeText(ctx, message == null ? "شروع دانلود ناموفق بود" : message, 0).show();
                             } else {
-                                Logger3.logUnexpected();
+                                Log.e("OfflineDownloadWorker", "Unexpected offline save outcome " + enqueueAll);
                                 unit2 = null;
                             }
                         }
                     } else {
-                        DownloadUiUtils.removeSelectedLinks(list2);
+                        PlaylistTracks.removeSelectedLinks(list2);
                     }
                 } else {
                     selectionHolder.setValue(Boolean.FALSE);
@@ -319,15 +334,15 @@ public final class OfflineDownloadWorker implements NoArgAction {
                 break;
             }
             default: {
-                AttemptCounter attemptCount = (AttemptCounter) extra2Value;
+                MutableIntState attemptCount = (MutableIntState) extra2Value;
                 CoroutineScope coroutineScope = (CoroutineScope) payloadValue;
-                UserSession2 userSession = (UserSession2) extra3Value;
-                MutableStateHolder saveRunning = (MutableStateHolder) extraValue;
+                AuthRepository userSession = (AuthRepository) extra3Value;
+                MutableState saveRunning = (MutableState) extraValue;
                 PlaylistService playlistService = (PlaylistService) contextValue;
                 // The attempt count goes up before the save job restarts with false as its last
                 // argument.
-                attemptCount.setAttempts(attemptCount.getAttempts() + 1);
-                PlaylistScreens.restartSaveJob(coroutineScope, selectionHolder, userSession, startedHolder, linksHolder, saveRunning, playlistService, false);
+                attemptCount.setIntValue(attemptCount.getIntValue() + 1);
+                PlaylistScreens.refreshPlaylists(coroutineScope, selectionHolder, userSession, startedHolder, linksHolder, saveRunning, playlistService, false);
                 break;
             }
         }

@@ -1313,8 +1313,9 @@ public abstract class PlaylistScreens
 						| composer.changedInstance(playlistService);
 					Object retry = composer.rememberedValue();
 					if (retryChanged || retry == empty) {
-						// A retry bumps refreshCounter, which keys the load effect.
-						retry = (Function0) () -> { refreshCounter.setIntValue(refreshCounter.getIntValue() + 1); return Unit.INSTANCE; };
+						// A retry bumps refreshCounter, which keys the load effect, and reloads
+						// (OfflineDownloadWorker kind 3).
+						retry = new OfflineDownloadWorker(refreshCounter, scope, refreshJob, authRepository, userPlaylists, isLoading, lastError, playlistService);
 						composer.updateRememberedValue(retry);
 					}
 					// Retry is disabled while a load is running.

@@ -215,24 +215,13 @@ fun trackListContent(
 }
 
 /**
- * The options sheet's offline save (OfflineSaveAction): the sheet closes; without premium the
- * offline prompt shows, else each track not yet saved is queued for download.
+ * The offline save's cancel (DownloadUiUtils.removeSelectedLinks, OfflineDownloadWorker kind 2 while
+ * the playlist downloads): each track still queued or downloading is cancelled.
  */
-fun offlineSaveAction(
-    subscribed: Boolean, menuOpen: MutableState<Any?>, offlinePrompt: MutableState<Any?>, tracks: MutableState<Any?>,
-): () -> Unit = {
-    menuOpen.value = false
-    if (!subscribed) {
-        offlinePrompt.value = true
-    } else {
-        for (item in tracks.value as List<*>) {
-            val track = item as PlaylistTrackItem
-            val slug = track.slug ?: continue
-            val link = (track.medias as List<*>?)?.firstNotNullOfOrNull { (it as PlaylistTrackMedia).link } ?: continue
-            if (!OfflineDownloadManager.isDownloaded(slug)) {
-                OfflineDownloadManager.enqueue(DownloadRequest(slug, link, track.title, track.subtitle, null, track.imageUrl))
-            }
-        }
+fun removeSelectedLinks(slugs: List<*>) {
+    for (slug in slugs) {
+        val state = OfflineDownloadManager.state.value[slug as String]
+        if (state is DownloadState.Downloading || state == DownloadState.Queued) OfflineDownloadManager.cancelDownload(slug)
     }
 }
 

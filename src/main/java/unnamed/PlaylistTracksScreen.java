@@ -136,7 +136,8 @@ public abstract class PlaylistTracksScreen {
                     && ((TextFieldValue) textState.getValue()).getText().length() <= 50
                     && !Intrinsics.areEqual(StringsKt.trim((CharSequence) ((TextFieldValue) textState.getValue()).getText()).toString(), StringsKt.trim((CharSequence) title).toString());
             int length = ((TextFieldValue) textState.getValue()).getText().length();
-            boolean failed = downloadState instanceof DownloadState.Failed;
+            // The first of the two flags is the saved one (DownloadPanel's savedOffline).
+            boolean failed = Intrinsics.areEqual(downloadState, DownloadState.Downloaded.INSTANCE);
             boolean partial = downloadState instanceof PartiallySavedState;
             boolean failedOther = downloadState instanceof DownloadState.Failed;
             boolean pending;
@@ -1169,12 +1170,13 @@ public abstract class PlaylistTracksScreen {
                     impl.updateRememberedValue(rememberedClose);
                 }
                 Function0 onCloseMenu = (Function0) rememberedClose;
-                // The save action is rebuilt when the premium flag, downloadState, urls, context or
-                // playlist changes. menuOpen, offlinePrompt and tracks are state holders.
-                boolean saveChanged = impl.changed(subscribed) | impl.changed(downloadState) | impl.changedInstance(urls) | impl.changedInstance(context) | (playlistDirty == 4 | impl.changedInstance(playlist));
+                // The save action (OfflineDownloadWorker kind 2) is rebuilt when the flags,
+                // downloadState, urls, context or playlist changes. menuOpen, offlinePrompt and
+                // tracks are state holders.
+                boolean saveChanged = impl.changed(loggedIn0) | impl.changed(subscribed) | impl.changed(downloadState) | impl.changedInstance(urls) | impl.changedInstance(context) | (playlistDirty == 4 | impl.changedInstance(playlist));
                 Object rememberedSave = impl.rememberedValue();
                 if (saveChanged || rememberedSave == empty) {
-                    rememberedSave = PlaylistTracks.offlineSaveAction(subscribed, menuOpen, offlinePrompt, tracks);
+                    rememberedSave = new OfflineDownloadWorker(new DownloadFlags(loggedIn0, subscribed, false), downloadState, menuOpen, offlinePrompt, urls, context, playlist, tracks);
                     impl.updateRememberedValue(rememberedSave);
                 }
                 Function0 onSaveOffline = (Function0) rememberedSave;

@@ -33,6 +33,8 @@ import unnamed.DownloadState
 import unnamed.MusicPlayerManager
 import unnamed.OfflineAudioStore
 import unnamed.OfflineDownloadManager
+import unnamed.OfflinePlaylistCache
+import unnamed.PlaylistService
 import unnamed.ReserveCardPaymentViewModel
 
 /**
@@ -91,6 +93,27 @@ class DownloadJobsTest {
             assertEquals("320", entry.bitrate)
         }
         assertEquals(ALBUM_TRACKS.map { it.first }.toSet(), AlbumIndex.index["iron-roads"])
+    }
+
+    @Test
+    fun aPlaylistSavedFromItsOptionsSheetQueuesItsTracksAndKeepsTheirIds() {
+        signInPremium()
+        val playlistId = runBlocking {
+            val token = AuthRepository(app).getAccessToken()
+            val created = PlaylistService().createPlaylist(token, "Offline Mix").getOrThrow()
+            for ((slug, _) in ALBUM_TRACKS) assertTrue(PlaylistService().addTrackToPlaylist(token, created.id, slug).getOrThrow())
+            created.id
+        }
+        enter()
+        assertTrue(StartHarness.clickExact(LIBRARY))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ StartHarness.click("\u0644\u06cc\u0633\u062a\u200c\u0647\u0627\u06cc \u067e\u062e\u0634") }, TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ StartHarness.click("Offline Mix 2 \u0622\u0647\u0646\u06af") }, TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("2 Roads", TIMEOUT_MS))
+        assertTrue(StartHarness.settle({ StartHarness.clickExact("\u0628\u06cc\u0634\u062a\u0631") }, TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ StartHarness.click("\u0630\u062e\u06cc\u0631\u0647 \u0628\u0631\u0627\u06cc \u067e\u062e\u0634 \u0622\u0641\u0644\u0627\u06cc\u0646") }, TIMEOUT_MS))
+        assertEquals("\u0630\u062e\u06cc\u0631\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u0634\u0631\u0648\u0639 \u0634\u062f", ShadowToast.getTextOfLatestToast())
+        assertTrue(ALBUM_TRACKS.all { OfflineDownloadManager.state.value[it.first].let { s -> s != null && s != DownloadState.NotDownloaded } })
+        assertEquals(ALBUM_TRACKS.map { it.first }.toSet(), OfflinePlaylistCache.trackCache[playlistId])
     }
 
     @Test

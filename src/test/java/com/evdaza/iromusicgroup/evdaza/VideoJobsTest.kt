@@ -82,6 +82,9 @@ class VideoJobsTest {
         assertTrue(StartHarness.click("انیمه"))
         assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows("تلقین") && StartHarness.shows("شهر اشباح") }, TIMEOUT_MS))
         assertFalse(StartHarness.shows("جدایی نادر از سیمین"))
+        // Clearing the filters brings the whole list back.
+        assertTrue(StartHarness.click("حذف فیلترها"))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ StartHarness.shows("تلقین") && !StartHarness.shows("حذف فیلترها") }, TIMEOUT_MS))
         // A title opens its page.
         assertTrue(StartHarness.click("شهر اشباح"))
         await("خلاصه داستان")
