@@ -242,17 +242,6 @@ fun shareAction(context: Context, playlist: PlaylistItem, tracks: MutableState<A
 }
 
 /**
- * The options sheet's direct download (AdmDownloadAction): the sheet closes; signed out or without
- * premium the playlist prompt shows, else the ADM prompt.
- */
-fun admAction(
-    menuOpen: MutableState<Any?>, loggedIn: Boolean, subscribed: Boolean, playlistPrompt: MutableState<Any?>, admPrompt: MutableState<Any?>,
-): () -> Unit = {
-    menuOpen.value = false
-    if (!loggedIn || !subscribed) playlistPrompt.value = true else admPrompt.value = true
-}
-
-/**
  * The options sheet's rename (PlaylistRenameAction): the sheet closes, the server renames, then
  * the title and the cached list take the new name; a failure shows in error.
  */

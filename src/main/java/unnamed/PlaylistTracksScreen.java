@@ -1197,7 +1197,8 @@ public abstract class PlaylistTracksScreen {
                 boolean admChanged = impl.changed(loggedIn0) | impl.changed(subscribed) | impl.changedInstance(context);
                 Object rememberedAdm = impl.rememberedValue();
                 if (admChanged || rememberedAdm == empty) {
-                    Function0 admAction = PlaylistTracks.admAction(menuOpen, loggedIn0, subscribed, playlistPrompt, admPrompt);
+                    // The first commit's AdmDownloadAction: AlbumDownloadTask's default kind.
+                    Function0 admAction = new AlbumDownloadTask(menuOpen, new DownloadFlags(loggedIn0, subscribed, false), context, playlistPrompt, tracks, admPrompt);
                     impl.updateRememberedValue(admAction);
                     rememberedAdm = admAction;
                 }

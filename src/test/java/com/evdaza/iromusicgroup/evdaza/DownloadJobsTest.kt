@@ -96,7 +96,7 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun aPlaylistSavedFromItsOptionsSheetQueuesItsTracksAndKeepsTheirIds() {
+    fun aPlaylistSavedFromItsOptionsSheetQueuesItsTracksAndOffersADM() {
         signInPremium()
         val playlistId = runBlocking {
             val token = AuthRepository(app).getAccessToken()
@@ -114,6 +114,9 @@ class DownloadJobsTest {
         assertEquals("\u0630\u062e\u06cc\u0631\u0647 \u0622\u0641\u0644\u0627\u06cc\u0646 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u0634\u0631\u0648\u0639 \u0634\u062f", ShadowToast.getTextOfLatestToast())
         assertTrue(ALBUM_TRACKS.all { OfflineDownloadManager.state.value[it.first].let { s -> s != null && s != DownloadState.NotDownloaded } })
         assertEquals(ALBUM_TRACKS.map { it.first }.toSet(), OfflinePlaylistCache.trackCache[playlistId])
+        // The sheet's direct download, with no ADM on the device, offers to install it.
+        assertTrue(StartHarness.click("\u062f\u0627\u0646\u0644\u0648\u062f \u0645\u0633\u062a\u0642\u06cc\u0645"))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u0646\u0635\u0628 ADM", TIMEOUT_MS))
     }
 
     @Test
