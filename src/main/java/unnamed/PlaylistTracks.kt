@@ -214,28 +214,6 @@ fun trackListContent(
     items(list.size) { index -> renderer.invoke(this, index, currentComposer, 0) }
 }
 
-/**
- * The options sheet's offline save (OfflineSaveAction): the sheet closes; without premium the
- * offline prompt shows, else each track not yet saved is queued for download.
- */
-fun offlineSaveAction(
-    subscribed: Boolean, menuOpen: MutableState<Any?>, offlinePrompt: MutableState<Any?>, tracks: MutableState<Any?>,
-): () -> Unit = {
-    menuOpen.value = false
-    if (!subscribed) {
-        offlinePrompt.value = true
-    } else {
-        for (item in tracks.value as List<*>) {
-            val track = item as PlaylistTrackItem
-            val slug = track.slug ?: continue
-            val link = (track.medias as List<*>?)?.firstNotNullOfOrNull { (it as PlaylistTrackMedia).link } ?: continue
-            if (!OfflineDownloadManager.isDownloaded(slug)) {
-                OfflineDownloadManager.enqueue(DownloadRequest(slug, link, track.title, track.subtitle, null, track.imageUrl))
-            }
-        }
-    }
-}
-
 /** The options sheet's cancel (DownloadListAction kind 5): the tracks' running and queued downloads are cancelled. */
 fun cancelDownloadsAction(slugs: List<*>): () -> Unit = {
     DownloadUiUtils.removeSelectedLinks(slugs)
@@ -250,17 +228,6 @@ fun shareAction(context: Context, playlist: PlaylistItem, tracks: MutableState<A
     val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
         .putExtra(android.content.Intent.EXTRA_TEXT, text)
     context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
-}
-
-/**
- * The options sheet's direct download (AdmDownloadAction): the sheet closes; signed out or without
- * premium the playlist prompt shows, else the ADM prompt.
- */
-fun admAction(
-    menuOpen: MutableState<Any?>, loggedIn: Boolean, subscribed: Boolean, playlistPrompt: MutableState<Any?>, admPrompt: MutableState<Any?>,
-): () -> Unit = {
-    menuOpen.value = false
-    if (!loggedIn || !subscribed) playlistPrompt.value = true else admPrompt.value = true
 }
 
 /**
