@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -668,3 +669,27 @@ fun contentColor(): Color = LocalContentColor.current
 
 @JvmName("ltr")
 fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Ltr)
+
+// r16ab: ListScreenLambda (the picker sheets' list height, their lazy column with its spacing, the
+// query field, the loading ring).
+@JvmName("heightInMax")
+fun heightInMax(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
+    modifier.heightIn(min = if (mask and 1 != 0) Dp.Unspecified else min.dp, max = max.dp)
+
+@Composable
+@JvmName("lazyColumnArranged")
+fun lazyColumnArranged(modifier: Modifier, verticalArrangement: Arrangement.Vertical?, content: LazyListScope.() -> Unit) =
+    LazyColumn(modifier, verticalArrangement = verticalArrangement ?: Arrangement.Top, content = content)
+
+@Composable
+@JvmName("outlinedField")
+fun outlinedField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, placeholder: @Composable () -> Unit,
+    leadingIcon: @Composable () -> Unit, singleLine: Boolean, shape: Shape,
+) = androidx.compose.material3.OutlinedTextField(
+    value, onValueChange, modifier, placeholder = placeholder, leadingIcon = leadingIcon, singleLine = singleLine, shape = shape,
+)
+
+@Composable
+@JvmName("progressIndicator")
+fun progressIndicator() = CircularProgressIndicator()

@@ -22,7 +22,8 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AssistChip
 import androidx.compose.material3.Button
-import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -181,36 +182,24 @@ fun LivePerformanceContent(initialGenre: String?, onItemClick: (Any?) -> Unit, o
     }
 }
 
+/**
+ * The filter sheet (ListScreenLambda's default case): genre, country and artist chosen in the
+ * sheet, applied together; the reset clears them here as well.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 private fun FilterDialog(
     genres: List<GenreEntry>, artists: List<SingleArtist>, genre: MutableState<String?>, country: MutableState<String?>,
     artist: MutableState<String?>, onDismiss: () -> Unit,
 ) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text("\u0641\u06cc\u0644\u062a\u0631") },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                ChoiceRow(genres.map { it.key to it.persianName }, genre)
-                ChoiceRow(GenreCatalog.items, country)
-                ChoiceRow(artists.mapNotNull { a -> a.slug?.let { it to (a.titleFarsi ?: a.title ?: it) } }, artist)
-            }
-        },
-        confirmButton = { TextButton(onClick = onDismiss) { Text("\u0627\u0639\u0645\u0627\u0644") } },
-        dismissButton = {
-            TextButton(onClick = { genre.value = null; country.value = null; artist.value = null; onDismiss() }) {
-                Text("\u062d\u0630\u0641 \u0641\u06cc\u0644\u062a\u0631\u0647\u0627")
-            }
-        }
-    )
-}
-
-@Composable
-private fun ChoiceRow(options: List<Pair<String, String>>, state: MutableState<String?>) {
-    LazyRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-        itemsIndexed(options) { _, (key, label) ->
-            FilterChip(selected = state.value == key, onClick = { state.value = if (state.value == key) null else key }, label = { Text(label) })
-        }
+    val chosenGenre = remember { mutableStateOf(genre.value) }
+    val chosenCountry = remember { mutableStateOf(country.value) }
+    val chosenArtist = remember { mutableStateOf(artist.value) }
+    val onApply: (String?, String?, String?) -> Unit = { g, c, a -> genre.value = g; country.value = c; artist.value = a; onDismiss() }
+    val onReset = { genre.value = null; country.value = null; artist.value = null; onDismiss() }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        ListScreenLambda(artists, onApply, chosenGenre, chosenCountry, chosenArtist, onReset, genres, GenreCatalog.items, 2)
+            .invoke(this, currentComposer, 0)
     }
 }
 

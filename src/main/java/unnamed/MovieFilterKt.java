@@ -326,11 +326,7 @@ public abstract class MovieFilterKt {
                     (Function3) ComposableLambdaKt.rememberComposableLambda(
                             682344907,
                             true,
-                            (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
-                                MovieFilterParts.SelectionSheetContent(column, title, openButtonHint, allLabel, selectedValue,
-                                        onSearchChange, filteredOptions, onHeaderClick, searchText, c, 0);
-                                return Unit.INSTANCE;
-                            },
+                            new ListScreenLambda(openButtonHint, allLabel, selectedValue, onSearchChange, filteredOptions, onHeaderClick, title, searchText),
                             composer, 54),
                     composer,
                     0);

@@ -145,9 +145,9 @@ class NavActionLambda(private val kind: Int, private val navController: NavHostC
     }
 }
 
-/** The player sheet's dismiss (ClickLambda kind 1): closes the sheet. */
+/** The player sheet's dismiss (ClickLambda kind 1): closes the sheet; kind 2 (a picker sheet's clear, ListScreenLambda case 1) chooses none. */
 class ClickLambda(private val kind: Int, private val onSheetChange: (Any?) -> Unit) : () -> Unit {
-    override fun invoke() = onSheetChange(false)
+    override fun invoke() = onSheetChange(if (kind == 2) null else false)
 }
 
 /**
@@ -155,12 +155,16 @@ class ClickLambda(private val kind: Int, private val onSheetChange: (Any?) -> Un
  * slug it is handed and kind 1 the artist of the song it is handed.
  */
 class CallbackLambda(
-    private val onSheetChange: (Any?) -> Unit, private val scope: CoroutineScope, private val owner: NavHostController, private val kind: Int,
+    private val onSheetChange: (Any?) -> Unit, private val scope: CoroutineScope?, private val owner: NavHostController?, private val kind: Int,
 ) : (Any?) -> Unit {
+    /** The add-to-playlist sheet's create (ListScreenLambda case 0): the typed name handed on. */
+    constructor(kind: Int, onCreate: (Any?) -> Unit) : this(onCreate, null, null, kind)
+
     override fun invoke(value: Any?) {
+        if (owner == null) return onSheetChange(value)
         onSheetChange(false)
         val route = if (kind == 0) "albums/$value" else (value as QueueSong).artistSlug?.let { "artist/$it" } ?: return
-        scope.launch { owner.navigate(route) }
+        scope?.launch { owner.navigate(route) }
     }
 }
 
