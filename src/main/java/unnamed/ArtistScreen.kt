@@ -25,6 +25,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +37,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -56,33 +57,40 @@ fun ArtistScreen(
     onArtistClick: (String) -> Unit,
 ) {
     val scope = rememberCoroutineScope()
-    val loading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf<String?>(null) }
-    val artist = remember { mutableStateOf<RelatedArtistBySlugItem?>(null) }
-    val albums = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val singles = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val worksLoading = remember { mutableStateOf(true) }
-    val videos = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val videosLoading = remember { mutableStateOf(true) }
-    val related = remember { mutableStateOf<List<Any?>>(emptyList()) }
-    val relatedLoading = remember { mutableStateOf(true) }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val artist = remember { mutableStateOf<Any?>(null) }
+    val works = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val worksLoading = remember { mutableStateOf<Any?>(true) }
+    val videos = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val videosLoading = remember { mutableStateOf<Any?>(true) }
+    val related = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+    val relatedLoading = remember { mutableStateOf<Any?>(true) }
     val retryCount = remember { mutableIntStateOf(0) }
     val config = remember { mutableStateOf<Any?>(null) }
+    // The load is ScreenLoadCoroutine variant 0: the detail, then works, related artists and videos.
     val load: () -> Unit = {
         scope.launch {
-            loadArtist(slug, loading, error, artist, albums, singles, worksLoading, videos, videosLoading, related, relatedLoading)
+            ScreenLoadCoroutine(
+                JsonClient(), slug, loading, error, artist, works, worksLoading, related, relatedLoading,
+                MusicVideosRepository(), videos, videosLoading,
+            )(this)
         }
     }
     LaunchedEffect(slug) { load() }
     val listState = rememberLazyListState()
+    // Works hold both albums and singles; the type tells them apart.
+    val workItems = (works.value as List<*>).filterIsInstance<MusicItem>()
+    val albums = workItems.filter { it.type == "albums" }
+    val singles = workItems.filter { it.type != "albums" }
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
-        val detail = artist.value
-        if (loading.value) {
+        val detail = artist.value as RelatedArtistBySlugItem?
+        if (loading.value == true) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         } else if (error.value != null) {
             Column(Modifier.fillMaxSize()) {
                 TextButton(onClick = onBack) { Text("\u0628\u0627\u0632\u06af\u0634\u062a") }
-                ErrorState(error.value ?: "", retryCount.intValue) {
+                ErrorState(error.value as String, retryCount.intValue) {
                     retryCount.intValue++
                     load()
                 }
@@ -91,8 +99,8 @@ fun ArtistScreen(
             run {
                 LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 24.dp)) {
                     ArtistPageBuilder(
-                        detail, albums.value, worksLoading.value, false, singles.value, videos.value, videosLoading.value,
-                        related.value, relatedLoading.value, detail.bio ?: "", null, config,
+                        detail, albums, worksLoading.value == true, false, singles, videos.value as List<*>, videosLoading.value == true,
+                        related.value as List<*>, relatedLoading.value == true, detail.bio ?: "", null, config,
                         { album -> (album as? MusicItem)?.slug?.let(onAlbumClick) },
                         { single -> (single as? MusicItem)?.slug?.let(onSingleClick) },
                         { video, _ -> (video as? MusicVideoItem)?.let(onVideoClick) },
@@ -106,47 +114,38 @@ fun ArtistScreen(
 }
 
 /**
- * The artist page's load: the detail first (its failure is the page's error), then works, videos
- * and related artists side by side, each clearing its own loading flag.
+ * The artist page's follow-up loads that ScreenLoadCoroutine variant 0 launches (in no file;
+ * written from that call): kind 2 the artist's works over the artist service, kind 3 their music
+ * videos; each fills items and clears its loading flag. The page's artist state is handed in too;
+ * no call shows what they do with it, so it is not read.
  */
-suspend fun loadArtist(
-    slug: String, loading: androidx.compose.runtime.MutableState<Boolean>, error: androidx.compose.runtime.MutableState<String?>,
-    artist: androidx.compose.runtime.MutableState<RelatedArtistBySlugItem?>,
-    albums: androidx.compose.runtime.MutableState<List<Any?>>, singles: androidx.compose.runtime.MutableState<List<Any?>>,
-    worksLoading: androidx.compose.runtime.MutableState<Boolean>, videos: androidx.compose.runtime.MutableState<List<Any?>>,
-    videosLoading: androidx.compose.runtime.MutableState<Boolean>, related: androidx.compose.runtime.MutableState<List<Any?>>,
-    relatedLoading: androidx.compose.runtime.MutableState<Boolean>,
-) = coroutineScope {
-    loading.value = true
-    error.value = null
-    val service = ArtistFetchCoroutine(JsonClient(), slug)
-    val detail = service.fetchArtistDetail()
-    if (detail.isFailure || detail.getOrNull() == null) {
-        error.value = ErrorMessages.describeNetworkError(detail.exceptionOrNull())
-        loading.value = false
-        return@coroutineScope
-    }
-    artist.value = detail.getOrNull()
-    loading.value = false
-    launch {
-        worksLoading.value = true
-        service.fetchArtistWorks().onSuccess { works ->
-            // Works hold both albums and singles; the type tells them apart.
-            val items = works.orEmpty().filterIsInstance<MusicItem>()
-            albums.value = items.filter { it.type == "albums" }
-            singles.value = items.filter { it.type != "albums" }
+class MoviesLoad(
+    private val source: Any, private val slug: String, private val items: MutableState<Any?>,
+    private val artist: MutableState<Any?>, private val loading: MutableState<Any?>, private val kind: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        loading.value = true
+        if (kind == 2) {
+            ArtistFetchCoroutine(source as JsonClient, slug).fetchArtistWorks().onSuccess { items.value = it.orEmpty() }
+        } else {
+            (source as MusicVideosRepository).fetchVideosByArtist(slug, 1).onSuccess { items.value = it.data.orEmpty() }
         }
-        worksLoading.value = false
+        loading.value = false
     }
-    launch {
-        videosLoading.value = true
-        MusicVideosRepository().fetchVideosByArtist(slug, 1).onSuccess { videos.value = it.data.orEmpty() }
-        videosLoading.value = false
-    }
-    launch {
-        relatedLoading.value = true
-        service.fetchRelatedArtistsBySlug().onSuccess { related.value = it.orEmpty() }
-        relatedLoading.value = false
+}
+
+/**
+ * The related artists' load that ScreenLoadCoroutine variant 0 launches as kind 1 (in no file;
+ * written from that call): the list into items, then its loading flag cleared.
+ */
+class AuthBlock(
+    private val client: JsonClient, private val slug: String, private val items: MutableState<Any?>,
+    private val loading: MutableState<Any?>, private val kind: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        loading.value = true
+        ArtistFetchCoroutine(client, slug).fetchRelatedArtistsBySlug().onSuccess { items.value = it.orEmpty() }
+        loading.value = false
     }
 }
 

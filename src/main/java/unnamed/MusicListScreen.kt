@@ -1,6 +1,5 @@
 package unnamed
 
-import android.util.Log
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -34,9 +33,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.evdaza.iromusicgroup.evdaza.services.MusicApiResponse
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem
-import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
 
 /** Which list the music list screen pages through (the graph's "type" argument: singles or albums). */
@@ -84,9 +81,15 @@ fun MusicListScreen(
     val retryCount = remember { mutableIntStateOf(0) }
     val isLoadingMore = remember { mutableStateOf(false) }
     val filter = CollectorInfo(genre = selectedGenre.value, country = selectedCountry.value)
+    // Page 1 is ScreenLoadCoroutine variant 2.
+    @Suppress("UNCHECKED_CAST")
     val load: () -> Unit = {
         scope.launch {
-            loadMusicList(musicType, filter, isLoading, errorMessage, isEmpty, hasLoaded, currentPage, items, lastPage, hasMore, canLoadMore, retryCount)
+            ScreenLoadCoroutine(
+                musicType, filter, isLoading as MutableState<Any?>, errorMessage as MutableState<Any?>, isEmpty as MutableState<Any?>,
+                hasLoaded as MutableState<Any?>, currentPage, items as MutableState<Any?>, lastPage, hasMore as MutableState<Any?>,
+                canLoadMore as MutableState<Any?>, retryCount,
+            )(this)
         }
     }
     // A filter change starts again from page 1.
@@ -128,7 +131,8 @@ fun MusicListScreen(
                         retryCount.intValue++
                         load()
                     }
-                isEmpty.value ->
+                // A not-found or offline page 1, or a loaded page without items.
+                isEmpty.value || (hasLoaded.value && items.value.isEmpty()) ->
                     Text("\u0645\u0648\u0631\u062f\u06cc \u06cc\u0627\u0641\u062a \u0646\u0634\u062f", Modifier.align(Alignment.Center))
                 else -> run {
                     LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(horizontal = 16.dp)) {
@@ -158,65 +162,4 @@ private fun FilterRow(options: List<Pair<String?, String>>, selected: String?, o
             FilterChip(selected = key == selected, onClick = { onSelect(key) }, label = { Text(label) })
         }
     }
-}
-
-/**
- * Page 1 of the music list (ScreenLoadCoroutine variant 2, copied out of that merged class until it
- * joins whole): loading on, the page's items, last page and whether more pages remain; a not-found
- * or offline failure shows the empty state when nothing is held, any other failure the error text.
- */
-suspend fun loadMusicList(
-    source: MusicType, query: CollectorInfo, isLoading: MutableState<Boolean>, errorMessage: MutableState<String?>,
-    isEmpty: MutableState<Boolean>, hasLoaded: MutableState<Boolean>, currentPage: MutableIntState,
-    items: MutableState<List<Any?>>, lastPage: MutableIntState, hasMore: MutableState<Boolean>,
-    canLoadMore: MutableState<Boolean>, retryCount: MutableIntState,
-) {
-    try {
-        isLoading.value = true
-        errorMessage.value = null
-        isEmpty.value = false
-        hasLoaded.value = false
-        // Every run restarts at page 1.
-        currentPage.intValue = 1
-        val repository = MusicRepository()
-        val response: Result<MusicApiResponse> = when (source) {
-            MusicType.SINGLES -> repository.fetchSingles(1, query)
-            MusicType.ALBUMS -> repository.fetchAlbums(1, query)
-        }
-        val page = response.getOrNull()
-        if (page != null) {
-            @Suppress("UNCHECKED_CAST")
-            items.value = page.data as List<Any?>
-            // A missing last page counts as 1.
-            lastPage.intValue = page.lastPage ?: 1
-            hasMore.value = currentPage.intValue < lastPage.intValue
-            if (items.value.isEmpty()) isEmpty.value = true
-        } else {
-            errorMessage.value = "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a"
-        }
-        if (response.isFailure) {
-            val error = response.exceptionOrNull()
-            canLoadMore.value = false
-            // Not-found or offline is not shown as an error. The empty flag is set only when the
-            // list already held is empty.
-            if (error is NotFoundError || NetworkState2.isOffline()) {
-                if (items.value.isEmpty()) isEmpty.value = true
-                errorMessage.value = null
-            }
-        } else {
-            // On success the retry counter resets to 0.
-            errorMessage.value = null
-            retryCount.intValue = 0
-            hasLoaded.value = true
-            canLoadMore.value = true
-        }
-    } catch (e: CancellationException) {
-        Log.d("MusicListScreen", "Request was cancelled")
-        isLoading.value = false
-        throw e
-    } catch (e: Exception) {
-        Log.e("MusicListScreen", "Unexpected error fetching data", e)
-        errorMessage.value = ErrorMessages.describeNetworkError(e)
-    }
-    isLoading.value = false
 }

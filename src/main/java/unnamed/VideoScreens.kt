@@ -2,7 +2,6 @@
 
 package unnamed
 
-import android.util.Log
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -20,14 +19,14 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.evdaza.iromusicgroup.evdaza.services.MovieItem
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 /** One list of the videos tab: its title, the list type its "all" opens and its load (FetchTask's kind). */
 private class VideoSection(val title: String, val type: String, val kind: Int)
@@ -56,44 +55,47 @@ private val videoSections = listOf(
  */
 @Composable
 fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Unit, onMovieList: (Any?, Any?) -> Unit, onSeriesList: (Any?, Any?) -> Unit) {
-    val api = remember { MoviesApi() }
-    val lists = remember { mutableStateOf<List<List<MovieItem>?>>(videoSections.map { null }) }
-    val loading = remember { mutableStateOf(true) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val lists = videoSections.map { remember { mutableStateOf<Any?>(null) } }
+    val loading = remember { mutableStateOf<Any?>(true) }
+    val noConnection = remember { mutableStateOf<Any?>(false) }
+    val error = remember { mutableStateOf<Any?>(null) }
+    val loaded = remember { mutableStateOf<Any?>(false) }
     val attempt = remember { mutableIntStateOf(0) }
-    LaunchedEffect(attempt.intValue) {
-        if (NetworkState2.isOffline()) {
-            Log.w("MoviesScreen", "No internet connection available - showing dialog")
-            error.value = "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
-            loading.value = false
-            return@LaunchedEffect
+    // The six loads are ScreenLoadCoroutine variant 1.
+    val load: () -> Unit = {
+        scope.launch {
+            ScreenLoadCoroutine(
+                context, loading, noConnection, error, loaded, lists[0], lists[1], lists[2], lists[3], lists[4], lists[5], attempt,
+            )(this)
         }
-        loading.value = true
-        error.value = null
-        val results = coroutineScope { videoSections.map { async { fetchTask(api, it.kind) } }.awaitAll() }
-        lists.value = results.mapIndexed { i, result -> result.getOrNull() ?: lists.value[i] }
-        // One list loaded clears the error; only all six failing shows it.
-        if (results.none { it.isSuccess }) {
-            error.value = "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u06cc\u0644\u0645\u200c\u0647\u0627"
-        }
-        loading.value = false
     }
-    val message = error.value
-    if (message != null && lists.value.all { it == null }) {
+    LaunchedEffect(Unit) { load() }
+    val message = if (noConnection.value == true) {
+        "\u0627\u062a\u0635\u0627\u0644 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u06cc\u0633\u062a"
+    } else {
+        error.value as String?
+    }
+    if (message != null && lists.all { it.value == null }) {
         Column(Modifier.fillMaxSize().padding(32.dp), androidx.compose.foundation.layout.Arrangement.Center, Alignment.CenterHorizontally) {
             Text(message)
-            Button({ attempt.intValue++ }, Modifier.padding(top = 16.dp)) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
+            Button({
+                attempt.intValue++
+                load()
+            }, Modifier.padding(top = 16.dp)) { Text("\u062a\u0644\u0627\u0634 \u0645\u062c\u062f\u062f") }
         }
         return
     }
     LazyColumn(Modifier.fillMaxSize()) {
         videoSections.forEachIndexed { index, section ->
-            val items = lists.value[index]
+            @Suppress("UNCHECKED_CAST")
+            val items = lists[index].value as List<MovieItem>?
             item(section.kind) {
                 val onMore = if (section.kind == 4) null else {
                     { if (section.type == "series") onSeriesList(section.type, section.title) else onMovieList(section.type, section.title) }
                 }
-                HomeRow(section.title, onMore, loading.value, items.isNullOrEmpty()) {
+                HomeRow(section.title, onMore, loading.value == true, items.isNullOrEmpty()) {
                     items(items.orEmpty()) { movie ->
                         Card(movie.englishTitle ?: movie.alternateTitle ?: "", movie.year, movie.imageUrl, 120) {
                             if (movie.type == "series") onSeriesClick(movie.slug) else onMovieClick(movie.slug)
@@ -111,7 +113,7 @@ fun VideoScreenContent(onMovieClick: (Any?) -> Unit, onSeriesClick: (Any?) -> Un
  * cached copy when there is one.
  */
 @Suppress("UNCHECKED_CAST")
-private suspend fun CoroutineScope.fetchTask(api: MoviesApi, kind: Int): Result<List<MovieItem>> =
+internal suspend fun CoroutineScope.fetchTask(api: MoviesApi, kind: Int): Result<List<MovieItem>> =
     (if (kind == 4) TopSliderLoader(api)(this) else MoviesFetchContinuation(kind, api)(this)) as Result<List<MovieItem>>
 
 // The list decorations ItemKeyGenerator kinds 9, 11 and 12 restart; written from those calls, no
