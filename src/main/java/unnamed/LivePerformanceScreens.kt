@@ -122,8 +122,13 @@ fun LivePerformanceContent(initialGenre: String?, onItemClick: (Any?) -> Unit, o
     val retryDialog = remember { mutableStateOf(false) }
     // The artists of the filter dialog load once when the screen enters composition.
     LaunchedEffect(Unit) { repository.fetchArtists().onSuccess { artists.value = it } }
-    // Genre and trending shelves load once as well.
-    LaunchedEffect(Unit) { loadGenres(coroutineScope, repository, categories, offlineState, retryDialog, retryCounter, genres) }
+    // Genre and trending shelves load once as well (MusicsScreenLaunchContinuation branch 1).
+    @Suppress("UNCHECKED_CAST")
+    val genreLoad = remember(genres, coroutineScope, repository) {
+        MusicsScreenLaunchContinuation(coroutineScope, genres, categories, repository, offlineState, retryCounter, retryDialog, null)
+            as suspend CoroutineScope.() -> Unit
+    }
+    LaunchedEffect(Unit, genreLoad)
     val filter = CollectorInfo(genre = genreFilter.value, country = countryFilter.value)
     // page 1 replaces the results, later pages append.
     val reload: (Any?) -> Unit = { page ->

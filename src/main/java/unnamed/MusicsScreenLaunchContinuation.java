@@ -1,34 +1,49 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One class for three coroutine bodies picked by branch; the same fields mean different things in
  * each branch.
  */
-public final class MusicsScreenLaunchContinuation extends SuspendLambdaBase implements TwoArgFunction {
+public final class MusicsScreenLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int branch;
     public final Object callback;
     public final Object scope;
     public final Object stateA;
     public final Object stateB;
-    public final MutableStateHolder flag;
-    public final MutableStateHolder tracks;
-    public final MutableStateHolder playlists;
+    public final MutableState flag;
+    public final MutableState tracks;
+    public final MutableState playlists;
 
     /**
      * Branch 1 constructor: callback holds the list, stateA the counter, stateB the attempt
      * counter.
      */
-    public MusicsScreenLaunchContinuation(TaskScope scope,
+    public MusicsScreenLaunchContinuation(CoroutineScope scope,
                                           List genres,
-                                          MutableStateHolder isGridLayout,
-                                          LikeCounterHolder counter,
-                                          MutableStateHolder loading,
-                                          AttemptCounter attempts,
-                                          MutableStateHolder page,
-                                          ValueHolder2 continuation) {
+                                          MutableState isGridLayout,
+                                          MusicVideosRepository counter,
+                                          MutableState loading,
+                                          MutableIntState attempts,
+                                          MutableState page,
+                                          Continuation continuation) {
         super(2, continuation);
         this.branch = 1;
         this.scope = scope;
@@ -45,34 +60,34 @@ public final class MusicsScreenLaunchContinuation extends SuspendLambdaBase impl
         // All three branches do the same thing: make a fresh copy bound to the scope and run it
         // once with unit.
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
-        TaskScope taskScope = (TaskScope) p1;
-        ValueHolder2 continuation = (ValueHolder2) p2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope taskScope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
         switch (branch) {
             case 0 -> {
-                ((MusicsScreenLaunchContinuation) this.create(continuation, taskScope)).invokeSuspend(unit);
+                ((MusicsScreenLaunchContinuation) this.create(taskScope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1 -> {
-                ((MusicsScreenLaunchContinuation) this.create(continuation, taskScope)).invokeSuspend(unit);
+                ((MusicsScreenLaunchContinuation) this.create(taskScope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             default -> {
-                ((MusicsScreenLaunchContinuation) this.create(continuation, taskScope)).invokeSuspend(unit);
+                ((MusicsScreenLaunchContinuation) this.create(taskScope, continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final ValueHolder2 create(ValueHolder2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return switch (this.branch) {
             // Argument order matches the branch 0 constructor, so each field lands back in the
             // same slot.
             case 0 -> new MusicsScreenLaunchContinuation(
-                    (NoArgAction) callback,
-                    (TaskScope) scope,
-                    (UserSession2) stateA,
+                    (Function0) callback,
+                    (CoroutineScope) scope,
+                    (AuthRepository) stateA,
                     (PlaylistService) stateB,
                     flag,
                     tracks,
@@ -81,24 +96,24 @@ public final class MusicsScreenLaunchContinuation extends SuspendLambdaBase impl
             );
             // Same for branch 1: the copy gets the fields it was built with.
             case 1 -> new MusicsScreenLaunchContinuation(
-                    (TaskScope) scope,
+                    (CoroutineScope) scope,
                     (List) callback,
                     flag,
-                    (LikeCounterHolder) stateA,
+                    (MusicVideosRepository) stateA,
                     tracks,
-                    (AttemptCounter) stateB,
+                    (MutableIntState) stateB,
                     playlists,
                     continuation
             );
             // Branch 2 constructor takes scope, stateA and stateB as the last three state holders.
             default -> new MusicsScreenLaunchContinuation(
-                    (NoArgAction) callback,
+                    (Function0) callback,
                     flag,
                     tracks,
                     playlists,
-                    (MutableStateHolder) scope,
-                    (MutableStateHolder) stateA,
-                    (MutableStateHolder) stateB,
+                    (MutableState) scope,
+                    (MutableState) stateA,
+                    (MutableState) stateB,
                     continuation
             );
         };
@@ -106,52 +121,52 @@ public final class MusicsScreenLaunchContinuation extends SuspendLambdaBase impl
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0 -> {
-                SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resume value carries a failure.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 NetworkState2 networkState = NetworkState2.INSTANCE;
                 // Offline: only the callback runs and nothing is launched.
                 if (NetworkState2.isOffline()) {
-                    ((NoArgAction) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                 } else {
                     // Online: launches a child task on the stored scope with the session, service
                     // and three state holders.
-                    CollectionUtils.launch((TaskScope) this.scope, null, null,
-                            new SuspendTask((UserSession2) this.stateA, (PlaylistService) this.stateB, this.flag,
-                                    this.tracks, this.playlists, null, 0), 3);
+                    BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            PlaylistSheets.refreshTask(false, (AuthRepository) this.stateA, this.flag, this.tracks, this.playlists,
+                                    (PlaylistService) this.stateB));
                 }
                 return unit;
             }
             case 1 -> {
-                SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 List list = (List) callback;
                 // Branch 1 delegates all the work to loadGenres with the stored list.
                 LivePerformanceScreens.loadGenres(
-                        (TaskScope) this.scope,
-                        (LikeCounterHolder) stateA,
+                        (CoroutineScope) this.scope,
+                        (MusicVideosRepository) stateA,
                         flag,
                         tracks,
                         playlists,
-                        (AttemptCounter) stateB,
+                        (MutableIntState) stateB,
                         list);
                 return unit;
             }
             default -> {
-                SuspendMarker coroutine_suspended = SuspendMarker.COROUTINE_SUSPENDED;
-                ResultUtils.throwOnFailure(result);
+                CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultKt.throwOnFailure(result);
                 // Only when flag is true and tracks or playlists is non-empty are stateA set to
                 // true and stateB to false.
                 if ((Boolean) flag.getValue()
                         && (!((List) tracks.getValue()).isEmpty() || !((List) playlists.getValue()).isEmpty())) {
-                    ((MutableStateHolder) stateA).setValue(Boolean.TRUE);
-                    ((MutableStateHolder) stateB).setValue(Boolean.FALSE);
+                    ((MutableState) stateA).setValue(Boolean.TRUE);
+                    ((MutableState) stateB).setValue(Boolean.FALSE);
                 } else {
-                    ((MutableStateHolder) scope).setValue("musics_screen");
-                    ((NoArgAction) callback).invoke();
+                    ((MutableState) scope).setValue("musics_screen");
+                    ((Function0) callback).invoke();
                 }
                 return unit;
             }
@@ -161,14 +176,14 @@ public final class MusicsScreenLaunchContinuation extends SuspendLambdaBase impl
     /**
      * Branch 0 constructor: stateA holds the session and stateB the playlist service.
      */
-    public MusicsScreenLaunchContinuation(NoArgAction onOpenSearch,
-                                          TaskScope scope,
-                                          UserSession2 session,
+    public MusicsScreenLaunchContinuation(Function0 onOpenSearch,
+                                          CoroutineScope scope,
+                                          AuthRepository session,
                                           PlaylistService playlistService,
-                                          MutableStateHolder loading,
-                                          MutableStateHolder loaded,
-                                          MutableStateHolder error,
-                                          ValueHolder2 continuation) {
+                                          MutableState loading,
+                                          MutableState loaded,
+                                          MutableState error,
+                                          Continuation continuation) {
         super(2, continuation);
         this.branch = 0;
         this.callback = onOpenSearch;
@@ -183,14 +198,14 @@ public final class MusicsScreenLaunchContinuation extends SuspendLambdaBase impl
     /**
      * Branch 2 constructor: scope, stateA and stateB hold state holders, not a scope.
      */
-    public MusicsScreenLaunchContinuation(NoArgAction onFinish,
-                                          MutableStateHolder complete,
-                                          MutableStateHolder trackList,
-                                          MutableStateHolder playlistList,
-                                          MutableStateHolder lastScreen,
-                                          MutableStateHolder showDialog,
-                                          MutableStateHolder dialogPending,
-                                          ValueHolder2 continuation) {
+    public MusicsScreenLaunchContinuation(Function0 onFinish,
+                                          MutableState complete,
+                                          MutableState trackList,
+                                          MutableState playlistList,
+                                          MutableState lastScreen,
+                                          MutableState showDialog,
+                                          MutableState dialogPending,
+                                          Continuation continuation) {
         super(2, continuation);
         this.branch = 2;
         this.callback = onFinish;
