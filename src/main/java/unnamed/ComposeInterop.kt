@@ -10,6 +10,7 @@ package unnamed
 
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.infiniteRepeatable
@@ -80,6 +81,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.graphics.drawscope.Stroke
@@ -668,3 +670,15 @@ fun contentColor(): Color = LocalContentColor.current
 
 @JvmName("ltr")
 fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Ltr)
+// r16ac: SectionRenderer (a boxed TransformOrigin for kind 0; a Surface with its content colour, kind 16).
+@JvmName("transformOrigin")
+fun transformOrigin(pivotX: Float, pivotY: Float): Any = TransformOrigin(pivotX, pivotY)
+
+@Composable
+@JvmName("Surface")
+fun Surface(modifier: Modifier, color: Color, contentColor: Color, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(modifier = modifier, color = color, contentColor = contentColor, content = content)
+
+@JvmName("infiniteRepeatable")
+fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Float> =
+    androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)

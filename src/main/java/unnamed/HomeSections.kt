@@ -7,15 +7,9 @@ package unnamed
 // is written here from what the builder hands it, in its plainest working form. Three come from
 // bodies of merged classes, copied out until those classes join: the banner page
 // (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17), the random
-// header (ScreenLambda kind 3 with SectionRenderer kind 11; its refresh is CardFormResetAction) and
-// the random item row (ItemComposable variant 0, whose click and row classes are in no file).
+// header (ScreenLambda kind 3; its turning refresh icon is SectionRenderer kind 11, its refresh
+// CardFormResetAction) and the random item row (ItemComposable variant 0, whose click and row classes are in no file).
 
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,7 +35,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.Error
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Button
@@ -50,6 +43,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -57,7 +51,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
@@ -232,15 +225,7 @@ fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentIte
     ) {
         Text("\u0645\u062d\u062a\u0648\u0627\u06cc \u062a\u0635\u0627\u062f\u0641\u06cc", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         IconButton(CardFormResetAction(scope, content, loading, 0), Modifier.size(35.2.dp), enabled = !loading.value) {
-            val tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.6f)
-            if (loading.value) {
-                val rotation = rememberInfiniteTransition("refresh_animation").animateFloat(
-                    0f, 360f, infiniteRepeatable(tween(800, easing = LinearEasing), RepeatMode.Restart), "refresh_rotation_anim",
-                )
-                Icon(Icons.Filled.Refresh, "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", Modifier.size(20.dp).graphicsLayer { rotationZ = rotation.value }, tint)
-            } else {
-                Icon(Icons.Filled.Refresh, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u0645\u062d\u062a\u0648\u0627\u06cc \u062a\u0635\u0627\u062f\u0641\u06cc", Modifier.size(20.dp), tint)
-            }
+            SectionRenderer(loading, 11).invoke(currentComposer, 0)
         }
     }
 }

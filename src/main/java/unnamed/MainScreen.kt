@@ -10,32 +10,19 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.statusBars
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.CloudOff
 import androidx.compose.material.icons.filled.LibraryMusic
 import androidx.compose.material.icons.outlined.LibraryMusic
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -46,12 +33,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -132,7 +116,7 @@ fun MainScreen(
         navController, onPlayerBottomSheetChange, showPlayerBottomSheet && hasMediaItems, musicService, player, onSongOption, onDownloadRequested, scope,
     )
     Scaffold(
-        topBar = { if (offline && showOfflineBanner.value) OfflineBanner(showOfflineBanner) },
+        topBar = { if (offline && showOfflineBanner.value) SectionRenderer(showOfflineBanner, 16).invoke(currentComposer, 0) },
         bottomBar = {
             NavigationBar { BottomBarItems(mainTabs, navController, currentTab) }
         },
@@ -301,27 +285,3 @@ private fun openTab(navController: NavHostController, tab: Route, currentTab: Mu
     }
 }
 
-/**
- * The offline banner (SectionRenderer kinds 16 and 17): a full-width strip under the status bar
- * with the offline icon, its title and line, and a close button that hides it.
- */
-@Composable
-private fun OfflineBanner(visible: MutableState<Boolean>) {
-    Surface(Modifier.fillMaxWidth(), color = Color(0xFF37474F), contentColor = Color.White) {
-        Row(
-            Modifier.fillMaxWidth().windowInsetsPadding(WindowInsets.statusBars).padding(start = 16.dp, top = 6.dp, end = 4.dp, bottom = 6.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(Icons.Filled.CloudOff, null, Modifier.size(18.dp))
-            Spacer(Modifier.width(10.dp))
-            Column(Modifier.weight(1f)) {
-                Text("\u062d\u0627\u0644\u062a \u0622\u0641\u0644\u0627\u06cc\u0646", style = MaterialTheme.typography.titleSmall)
-                Text(
-                    "\u0628\u0631\u062e\u06cc \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0645\u0645\u06a9\u0646 \u0627\u0633\u062a \u0628\u0647 \u062f\u0631\u0633\u062a\u06cc \u06a9\u0627\u0631 \u0646\u06a9\u0646\u0646\u062f",
-                    color = Color.White.copy(alpha = 0.85f), style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            IconButton({ visible.value = false }, Modifier.size(36.dp)) { Icon(Icons.Filled.Close, null) }
-        }
-    }
-}

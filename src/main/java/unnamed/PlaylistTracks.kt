@@ -313,12 +313,6 @@ fun DeleteConfirmButton(
     }) { Text(if (busy) "در حال حذف..." else "حذف", color = MaterialTheme.colorScheme.error) }
 }
 
-/** The delete dialog's question (SectionRenderer kind 24). */
-@Composable
-fun DeletePlaylistQuestion(title: MutableState<Any?>) {
-    Text("آیا از حذف لیست پخش \"${title.value}\" اطمینان دارید؟")
-}
-
 /**
  * The remove dialog's confirm (PlaylistEditLambda): ScreenTaskRunner.removeTrack, then the
  * tracks reload; the dialog closes.
