@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -186,8 +187,8 @@ public final class BrowseContentLambda implements Function1<LazyListScope, Unit>
             int size = items.size();
             Function1 keys = MusicVideoRows.videoKey(items);
             Function1 contentTypes = MusicVideoRows.videoContentType(items);
-            Function4 itemContent = MusicVideoRows.videoRow(items, this.onItemAction);
-            listScope.items(size, keys, contentTypes, itemContent);
+            ItemComposable itemContent = new ItemComposable(items, this.onItemAction, this.filteredItems, this.onItemSecondaryAction, this.loadingState);
+            listScope.items(size, keys, contentTypes, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
             // The load-more entry needs more pages, fewer loaded than total, and loadingState
             // false. This method never adds it in unfiltered mode.
             if ((Boolean)this.hasMore.getValue()

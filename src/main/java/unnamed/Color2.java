@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import com.evdaza.iromusicgroup.evdaza.services.MusicItem;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -67,5 +68,24 @@ public final class Color2 {
         if (scope != null) {
             scope.updateScope(new ShelfComposable(title, state, width, offline, onItemClick, onItemSecondaryClick, onLoadMore, modifier, value, changed, defaults));
         }
+    }
+
+    /**
+     * A music list row (ItemComposable variant 1): cover, title and artists; a tap runs onClick
+     * (MusicAction). What the list's flag and the "albums"/"singles" type change in the row no
+     * caller shows: the plain row leaves them unread.
+     */
+    public static final void musicItemRow(MusicItem item, boolean flag, String type, Function0 onClick, Composer composer, int changed) {
+        String title = item.getAlternateTitle() != null ? item.getAlternateTitle() : item.getEnglishTitle();
+        MusicComposablesKt.MusicRow(title, MusicComposablesKt.artistNames(item.getArtists()), item.getImageUrl(), onClick, composer, 0);
+    }
+
+    /**
+     * A music video row (ItemComposable variant 2): the video's row in modifier; a tap runs onClick
+     * (VideoAction mode 0). What the loading flag and the second action (mode 1) change in the row
+     * no caller shows: the plain row leaves them unread.
+     */
+    public static final void videoItemRow(MusicVideoItem video, boolean loading, Function0 onClick, Function0 onSecondaryClick, Modifier modifier, Composer composer, int changed) {
+        MusicVideoRows.INSTANCE.itemRow(video, onClick, modifier, composer, 0);
     }
 }

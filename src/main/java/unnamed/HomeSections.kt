@@ -234,21 +234,6 @@ fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentIte
 fun randomItemKey(index: Int, item: ApiContentItem): Any = (item.stableKey ?: item.id?.toString() ?: "random") + "_" + index
 
 /**
- * One random item (ItemComposable variant 0): a full-width row with 16 dp side padding and 12 dp
- * below, opening the item by its type.
- */
-fun randomItems(
-    items: List<ApiContentItem>, onItemClick: (String) -> Unit, onAlbumClick: (String, String?) -> Unit, onMovieClick: (String) -> Unit,
-    onSeriesClick: (String) -> Unit,
-): @Composable LazyItemScope.(Int) -> Unit = { index ->
-    val item = items[index]
-    Column(Modifier.padding(horizontal = 16.dp)) {
-        ContentTypeRow(item) { openContentItem(item, onItemClick, onAlbumClick, onMovieClick, onSeriesClick, null, emptyList<Any>()) }
-        Spacer(Modifier.height(12.dp))
-    }
-}
-
-/**
  * Opens an item by its type, lower-cased with Locale.ROOT: albums, movies and series to their
  * pages, a video to the video, everything else as a single; an item without slug opens nothing.
  */
@@ -316,30 +301,9 @@ internal fun Card(title: String, subtitle: String?, imageUrl: String?, width: In
     }
 }
 
-/** A random item's row: picture, title, and its type with the year or IMDb rating. */
-@Composable
-private fun ContentTypeRow(item: ApiContentItem, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Picture(item.imageUrl, Modifier.size(64.dp).clip(RoundedCornerShape(12.dp)))
-        Column(Modifier.padding(horizontal = 12.dp).weight(1f)) {
-            Text(item.englishTitle ?: item.alternateTitle ?: "", fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val detail = listOfNotNull(typeLabel(item.type), item.year, item.imdbRating?.let { "IMDb $it" }).joinToString(" \u00b7 ")
-            Text(detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-}
-
-private fun typeLabel(type: String?): String? = when (type?.lowercase(Locale.ROOT)) {
-    "singles" -> "\u062a\u06a9\u200c\u0622\u0647\u0646\u06af"
-    "albums" -> "\u0622\u0644\u0628\u0648\u0645"
-    "movies" -> "\u0641\u06cc\u0644\u0645"
-    "series" -> "\u0633\u0631\u06cc\u0627\u0644"
-    else -> null
-}
-
 /** A picture from url, a plain surface-coloured box while it loads or when it fails. */
 @Composable
-private fun Picture(url: String?, modifier: Modifier) {
+internal fun Picture(url: String?, modifier: Modifier) {
     val placeholder = ColorPainter(MaterialTheme.colorScheme.surfaceVariant)
     AsyncImage(url, null, modifier, placeholder = placeholder, error = placeholder, fallback = placeholder, contentScale = ContentScale.Crop)
 }

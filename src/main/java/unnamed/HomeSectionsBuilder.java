@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem;
 
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -143,8 +145,9 @@ public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit>
                     int size = items.size();
                     // Each random item is keyed through its stable key and index over the same
                     // list that is passed as size and content.
+                    ItemComposable itemComposable = new ItemComposable(items, itemClick, albumClick, movieClick, seriesClick);
                     listScope.items(size, index -> HomeSections.randomItemKey(index, (ApiContentItem) items.get(index)), index -> null,
-                            HomeSections.randomItems(items, itemClick, albumClick, movieClick, seriesClick));
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemComposable));
                 }
                 // The footer follows either the placeholders or the items.
                 listScope.item(null, null, HomeSections.sectionFooter);

@@ -1,5 +1,24 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem;
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem;
 
@@ -7,12 +26,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One composable lambda with four variants chosen by constructor. The fields are typed Object
  * because each variant stores different values in them; render() casts them back according to
  * variant.
  */
-public final class ItemComposable implements ComposableContent {
+public final class ItemComposable implements Function4 {
     public final int variant;
     public final Object items;
     public final Object onSelect;
@@ -21,10 +47,10 @@ public final class ItemComposable implements ComposableContent {
     public final Object stateFlow;
 
     /**
-     * Variant 0 shows a list of ApiContentItem. Three callbacks and a tt1 are passed into each
+     * Variant 0 shows a list of ApiContentItem. Three callbacks and a Function2 are passed into each
      * row's ItemAction.
      */
-    public ItemComposable(List list, ActionCallback actionCallback, tt1 function2, ActionCallback actionCallback2, ActionCallback actionCallback3) {
+    public ItemComposable(List list, Function1 actionCallback, Function2 function2, Function1 actionCallback2, Function1 actionCallback3) {
         this.variant = 0;
         this.items = list;
         this.onSelect = actionCallback;
@@ -37,7 +63,7 @@ public final class ItemComposable implements ComposableContent {
      * Variant 1 shows MusicItem rows. mediaGroup is kept in onDismiss and the boolean state in
      * stateFlow.
      */
-    public ItemComposable(List list, MediaGroup mediaGroup, ActionCallback actionCallback, ActionCallback actionCallback2, MutableStateHolder mutableStateHolder) {
+    public ItemComposable(List list, MusicType mediaGroup, Function1 actionCallback, Function1 actionCallback2, MutableState mutableStateHolder) {
         this.variant = 1;
         this.items = list;
         this.onDismiss = mediaGroup;
@@ -50,7 +76,7 @@ public final class ItemComposable implements ComposableContent {
      * Variant 2 shows MusicVideoItem rows. onSelect must hold a List, because its size decides the
      * bottom spacing.
      */
-    public ItemComposable(List list, tt1 function2, MutableStateHolder mutableStateHolder, tt1 function22, MutableStateHolder mutableStateHolder2) {
+    public ItemComposable(List list, Function2 function2, MutableState mutableStateHolder, Function2 function22, MutableState mutableStateHolder2) {
         this.variant = 2;
         this.items = list;
         this.stateFlow = function2;
@@ -60,9 +86,10 @@ public final class ItemComposable implements ComposableContent {
     }
 
     /**
-     * Variant 3 shows a sheet for one ItemRecord. Here items is the AnimatedProgress, not a list.
+     * Variant 3 is navigation-compose's NavHost content for one back stack entry (a copy of the
+     * library's own lambda, on its real types). Here items is the Transition, not a list.
      */
-    public ItemComposable(AnimatedProgress animatedProgress, ItemRecord itemRecord, ComposeModifier composeModifier, MutableStateHolder mutableStateHolder, AnimatedFloat animatedFloat) {
+    public ItemComposable(Transition animatedProgress, NavBackStackEntry itemRecord, SaveableStateHolder composeModifier, MutableState mutableStateHolder, State animatedFloat) {
         this.variant = 3;
         this.items = animatedProgress;
         this.onSelect = itemRecord;
@@ -72,47 +99,47 @@ public final class ItemComposable implements ComposableContent {
     }
 
     /**
-     * obj2 is the row index for variants 0–2 and the ItemRecord for variant 3. obj4 is the packed
+     * obj2 is the row index for variants 0–2 and the NavBackStackEntry for variant 3. obj4 is the packed
      * change-flag int.
      */
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
-        ru5 unit;
-        Object obj5 = ComposerEmpty.EMPTY;
-        LayoutModifiers layoutModifiers = LayoutModifiers.INSTANCE;
-        ru5 unit2 = ru5.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit;
+        Object obj5 = Composer.Companion.getEmpty();
+        Modifier layoutModifiers = Modifier.Companion;
+        Unit unit2 = Unit.INSTANCE;
         // Any variant other than 0, 1 or 2 falls through to the sheet branch.
         switch (this.variant) {
             case 0:
-                BoundsPair boundsPair = (BoundsPair) obj;
+                LazyItemScope boundsPair = (LazyItemScope) obj;
                 final int intValue = ((Number) obj2).intValue();
-                wl0 composerImpl = (wl0) obj3;
+                Composer composerImpl = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // Bits 2/4 record whether the first argument was seen as unchanged or changed.
                 // Bits 16/32 record the same for the index. They are filled in only when the
                 // caller left them at zero.
                 if ((intValue2 & 6) == 0) {
                     unit = unit2;
-                    intValue2 |= composerImpl.f(boundsPair) ? 4 : 2;
+                    intValue2 |= composerImpl.changed(boundsPair) ? 4 : 2;
                 } else {
                     unit = unit2;
                 }
                 if ((intValue2 & 48) == 0) {
-                    intValue2 |= composerImpl.d(intValue) ? 32 : 16;
+                    intValue2 |= composerImpl.changed(intValue) ? 32 : 16;
                 }
                 // 146 is 128|16|2, so the second argument is false only when both arguments are
                 // marked unchanged and bit 1 is clear. When S returns false, nothing is drawn and
                 // unit is returned.
-                if (!composerImpl.S(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    composerImpl.V();
+                if (!composerImpl.shouldExecute((intValue2 & 147) != 146, intValue2 & 1)) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 // The index comes straight from obj2. An index outside the list throws
                 // IndexOutOfBoundsException.
                 final ApiContentItem item = (ApiContentItem) ((List) this.items).get(intValue);
-                composerImpl.a0(-1704799494);
-                boolean changed = composerImpl.f(item.getType());
-                Object rememberedValue = composerImpl.P();
+                composerImpl.startReplaceGroup(-1704799494);
+                boolean changed = composerImpl.changed(item.getType());
+                Object rememberedValue = composerImpl.rememberedValue();
                 // Recomputed when the type changes or the slot still holds ComposerEmpty.EMPTY.
                 if (changed || rememberedValue == obj5) {
                     String type = item.getType();
@@ -120,190 +147,190 @@ public final class ItemComposable implements ComposableContent {
                     // stays null rather than becoming a string.
                     rememberedValue = type != null ? type.toLowerCase(Locale.ROOT) : null;
 
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
                 final String str = (String) rememberedValue;
 
 
-                f33 modifier = androidx.compose.foundation.layout.a.l(layoutModifiers, 16.0f, 0.0f, 2);
+                Modifier modifier = ComposeInterop.paddingMasked(layoutModifiers, 16.0f, 0.0f, 2);
 
-                ContentTint contentTint = ColorTints.contentTint(ColorKeys.topStart, false);
+                MeasurePolicy contentTint = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                 final String str2 = str;
                 // Folds the 64-bit value into an int by XOR-ing its upper and lower 32 bits.
-                int hash = (int) (((long) composerImpl.T) ^ (((long) composerImpl.T) >>> 32));
-                dx3 compositionLocalMap = composerImpl.l();
-                f33 modifierOnly = ComposeUtils.applyModifier(composerImpl, modifier);
-                ComposeNodeHolder.companion.getClass();
+                int hash = (int) (composerImpl.getCompositeKeyHashCode() ^ (composerImpl.getCompositeKeyHashCode() >>> 32));
+                CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier modifierOnly = ComposedModifierKt.materializeModifier(composerImpl, modifier);
 
-                ComposeNodeFactory composeNodeFactory = ComposeNodeKeys.FACTORY;
-                composerImpl.e0();
-                if (!composerImpl.S) {
+                Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                composerImpl.startReusableNode();
+                if (!composerImpl.getInserting()) {
 
-                    composerImpl.o0();
+                    composerImpl.useNode();
 
                 } else {
-                    composerImpl.k(composeNodeFactory);
+                    composerImpl.createNode(composeNodeFactory);
 
                 }
 
-                MusicComposables.updateState(composerImpl, ComposeNodeKeys.TINT, contentTint);
-                MusicComposables.updateState(composerImpl, ComposeNodeKeys.LOCAL_MAP, compositionLocalMap);
+                ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), contentTint);
+                ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
 
-                ColorKey colorKey = ComposeNodeKeys.KEY;
+                Function2 colorKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written on the first pass, or when the stored value differs from it.
                 // An unchanged hash skips the call.
-                if (composerImpl.S || !ObjectsUtil.equal(composerImpl.P(), Integer.valueOf(hash))) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
 
-                    fr0.t(hash, composerImpl, hash, colorKey);
+                    ComposeInterop.setKeyHash(composerImpl, hash, colorKey);
 
                 }
-                MusicComposables.updateState(composerImpl, ComposeNodeKeys.MODIFIER, modifierOnly);
+                ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierOnly);
 
                 // The action is rebuilt when the item, its lowercased type or any of the four
                 // callbacks changes. Otherwise the remembered instance is reused.
-                boolean zChanged = composerImpl.h(item) | composerImpl.f(str2) | composerImpl.f((ActionCallback) this.onSelect) | composerImpl.f((tt1) this.stateFlow) | composerImpl.f((ActionCallback) this.onAction) | composerImpl.f((ActionCallback) this.onDismiss);
-                Object itemRecord = composerImpl.P();
+                boolean zChanged = composerImpl.changedInstance(item) | composerImpl.changed(str2) | composerImpl.changed((Function1) this.onSelect) | composerImpl.changed((Function2) this.stateFlow) | composerImpl.changed((Function1) this.onAction) | composerImpl.changed((Function1) this.onDismiss);
+                Object itemRecord = composerImpl.rememberedValue();
                 if (zChanged || itemRecord == obj5) {
-                    itemRecord = new ItemAction(item, str, (ActionCallback) this.onSelect, (tt1) this.stateFlow, (ActionCallback) this.onAction, (ActionCallback) this.onDismiss);
+                    itemRecord = new ItemAction(item, str, (Function1) this.onSelect, (Function2) this.stateFlow, (Function1) this.onAction, (Function1) this.onDismiss);
 
 
-                    composerImpl.l0(itemRecord);
+                    composerImpl.updateRememberedValue(itemRecord);
                 }
-                ErrorMessages.ContentTypeLabel(item, (NoArgAction) itemRecord, null, composerImpl, ApiContentItem.$stable);
-                ErrorLogger.Spacer(composerImpl, true, layoutModifiers, 12.0f, composerImpl);
-                composerImpl.p(false);
+                ErrorMessages.ContentTypeLabel(item, (Function0) itemRecord, null, composerImpl, 0);
+                composerImpl.endNode();
+                SpacerKt.Spacer(ComposeInterop.height(layoutModifiers, 12.0f), composerImpl, 6);
+                composerImpl.endReplaceGroup();
                 return unit;
             case 1:
-                BoundsPair boundsPair2 = (BoundsPair) obj;
+                LazyItemScope boundsPair2 = (LazyItemScope) obj;
                 final int intValue3 = ((Number) obj2).intValue();
-                wl0 composerImpl2 = (wl0) obj3;
+                Composer composerImpl2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= composerImpl2.f(boundsPair2) ? 4 : 2;
+                    intValue4 |= composerImpl2.changed(boundsPair2) ? 4 : 2;
                 }
                 if ((intValue4 & 48) == 0) {
-                    intValue4 |= composerImpl2.d(intValue3) ? 32 : 16;
+                    intValue4 |= composerImpl2.changed(intValue3) ? 32 : 16;
                 }
-                if (!composerImpl2.S(intValue4 & 1, (intValue4 & 147) != 146)) {
-                    composerImpl2.V();
+                if (!composerImpl2.shouldExecute((intValue4 & 147) != 146, intValue4 & 1)) {
+                    composerImpl2.skipToGroupEnd();
                     return unit2;
                 }
                 // Entries are read as Object because the list can hold types other than MusicItem.
                 final Object obj6 = ((List) this.items).get(intValue3);
-                composerImpl2.a0(472727801);
+                composerImpl2.startReplaceGroup(472727801);
                 if (obj6 instanceof MusicItem) {
-                    composerImpl2.a0(472749903);
+                    composerImpl2.startReplaceGroup(472749903);
                     final MusicItem musicItem = (MusicItem) obj6;
-                    boolean booleanValue = ((Boolean) ((MutableStateHolder) this.stateFlow).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState) this.stateFlow).getValue()).booleanValue();
                     // Only ALBUMS maps to "albums". Every other MediaGroup value gives "singles".
-                    final String str3 = ((MediaGroup) this.onDismiss) == MediaGroup.ALBUMS ? "albums" : "singles";
-                    final MediaGroup mediaGroup = (MediaGroup) this.onDismiss;
-                    final ActionCallback actionCallback = (ActionCallback) this.onSelect;
-                    final ActionCallback actionCallback2 = (ActionCallback) this.onAction;
+                    final String str3 = ((MusicType) this.onDismiss) == MusicType.ALBUMS ? "albums" : "singles";
+                    final MusicType mediaGroup = (MusicType) this.onDismiss;
+                    final Function1 actionCallback = (Function1) this.onSelect;
+                    final Function1 actionCallback2 = (Function1) this.onAction;
                     // mediaGroup is keyed by ordinal, so a different enum constant rebuilds the
                     // action.
-                    boolean zChanged2 = composerImpl2.h(obj6) | composerImpl2.d(mediaGroup.ordinal()) | composerImpl2.f(actionCallback) | composerImpl2.f(actionCallback2);
-                    Object rememberedValue3 = composerImpl2.P();
+                    boolean zChanged2 = composerImpl2.changedInstance(obj6) | composerImpl2.changed(mediaGroup.ordinal()) | composerImpl2.changed(actionCallback) | composerImpl2.changed(actionCallback2);
+                    Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (zChanged2 || rememberedValue3 == obj5) {
                         rememberedValue3 = new MusicAction(musicItem, mediaGroup, actionCallback, actionCallback2, 2);
-                        composerImpl2.l0(rememberedValue3);
+                        composerImpl2.updateRememberedValue(rememberedValue3);
                     }
 
-                    Color2.musicItemRow(musicItem, booleanValue, str3, (NoArgAction) rememberedValue3, composerImpl2, 0);
-                    composerImpl2.p(false);
+                    Color2.musicItemRow(musicItem, booleanValue, str3, (Function0) rememberedValue3, composerImpl2, 0);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     // Non-MusicItem entries draw nothing. They still take their own a0 key and a
                     // matching p(false).
-                    composerImpl2.a0(448450243);
-                    composerImpl2.p(false);
+                    composerImpl2.startReplaceGroup(448450243);
+                    composerImpl2.endReplaceGroup();
                 }
-                composerImpl2.p(false);
+                composerImpl2.endReplaceGroup();
                 return unit2;
             case 2:
-                BoundsPair boundsPair3 = (BoundsPair) obj;
+                LazyItemScope boundsPair3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                wl0 composerImpl3 = (wl0) obj3;
+                Composer composerImpl3 = (Composer) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 if ((intValue6 & 6) == 0) {
-                    intValue6 |= composerImpl3.f(boundsPair3) ? 4 : 2;
+                    intValue6 |= composerImpl3.changed(boundsPair3) ? 4 : 2;
                 }
                 if ((intValue6 & 48) == 0) {
-                    intValue6 |= composerImpl3.d(intValue5) ? 32 : 16;
+                    intValue6 |= composerImpl3.changed(intValue5) ? 32 : 16;
                 }
-                if (!composerImpl3.S(intValue6 & 1, (intValue6 & 147) != 146)) {
-                    composerImpl3.V();
+                if (!composerImpl3.shouldExecute((intValue6 & 147) != 146, intValue6 & 1)) {
+                    composerImpl3.skipToGroupEnd();
                     return unit2;
                 }
                 MusicVideoItem videoItem = (MusicVideoItem) ((List) this.items).get(intValue5);
-                composerImpl3.a0(-1955302747);
+                composerImpl3.startReplaceGroup(-1955302747);
                 // onDismiss holds the boolean passed to every row as the second argument.
-                boolean booleanValue2 = ((Boolean) ((MutableStateHolder) this.onDismiss).getValue()).booleanValue();
-                tt1 function22 = (tt1) this.stateFlow;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.onSelect;
+                boolean booleanValue2 = ((Boolean) ((MutableState) this.onDismiss).getValue()).booleanValue();
+                Function2 function22 = (Function2) this.stateFlow;
+                MutableState mutableStateHolder = (MutableState) this.onSelect;
                 // The first action pairs stateFlow with mode 0. The second pairs onAction with
                 // mode 1. Both share the same item and list state.
-                boolean zChanged3 = composerImpl3.f(function22) | composerImpl3.h(videoItem) | composerImpl3.f(mutableStateHolder);
-                Object rememberedValue4 = composerImpl3.P();
+                boolean zChanged3 = composerImpl3.changed(function22) | composerImpl3.changedInstance(videoItem) | composerImpl3.changed(mutableStateHolder);
+                Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (zChanged3 || rememberedValue4 == obj5) {
                     rememberedValue4 = new VideoAction(function22, videoItem, mutableStateHolder, 0);
-                    composerImpl3.l0(rememberedValue4);
+                    composerImpl3.updateRememberedValue(rememberedValue4);
                 }
-                NoArgAction firstAction = (NoArgAction) rememberedValue4;
+                Function0 firstAction = (Function0) rememberedValue4;
 
-                tt1 function23 = (tt1) this.onAction;
-                MutableStateHolder mutableStateHolder2 = (MutableStateHolder) this.onSelect;
-                boolean zChanged4 = composerImpl3.f(function23) | composerImpl3.h(videoItem) | composerImpl3.f(mutableStateHolder2);
-                Object rememberedValue5 = composerImpl3.P();
+                Function2 function23 = (Function2) this.onAction;
+                MutableState mutableStateHolder2 = (MutableState) this.onSelect;
+                boolean zChanged4 = composerImpl3.changed(function23) | composerImpl3.changedInstance(videoItem) | composerImpl3.changed(mutableStateHolder2);
+                Object rememberedValue5 = composerImpl3.rememberedValue();
                 if (zChanged4 || rememberedValue5 == obj5) {
                     rememberedValue5 = new VideoAction(function23, videoItem, mutableStateHolder2, 1);
-                    composerImpl3.l0(rememberedValue5);
+                    composerImpl3.updateRememberedValue(rememberedValue5);
                 }
 
-                f33 modifierFillMaxWidth = androidx.compose.foundation.layout.c.e(layoutModifiers, 1.0f);
-                f33 modifier4 = androidx.compose.foundation.layout.a.l(modifierFillMaxWidth, 16.0f, 0.0f, 2);
+                Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(layoutModifiers, 1.0f);
+                Modifier modifier4 = ComposeInterop.paddingMasked(modifierFillMaxWidth, 16.0f, 0.0f, 2);
                 // Every item except the last one gets bottom spacing
-                float fFloatValue2 = intValue5 < ((List) ((MutableStateHolder) this.onSelect).getValue()).size() - 1 ? 24.0f : 0.0f;
+                float fFloatValue2 = intValue5 < ((List) ((MutableState) this.onSelect).getValue()).size() - 1 ? 24.0f : 0.0f;
 
-                Color2.videoItemRow(videoItem, booleanValue2, firstAction, (NoArgAction) rememberedValue5, androidx.compose.foundation.layout.a.n(modifier4, 0.0f, 0.0f, 0.0f, fFloatValue2, 7), composerImpl3, 8);
-                composerImpl3.p(false);
+                Color2.videoItemRow(videoItem, booleanValue2, firstAction, (Function0) rememberedValue5, ComposeInterop.paddingEach(modifier4, 0.0f, 0.0f, 0.0f, fFloatValue2, 7), composerImpl3, 8);
+                composerImpl3.endReplaceGroup();
                 return unit2;
             default:
-                ListScope listScope = (ListScope) obj;
-                ItemRecord musicItem2 = (ItemRecord) obj2;
-                ComposeScope composeScope = (ComposeScope) obj3;
+                AnimatedContentScope listScope = (AnimatedContentScope) obj;
+                NavBackStackEntry musicItem2 = (NavBackStackEntry) obj2;
+                Object composeScope = obj3;
                 ((Number) obj4).intValue();
-                // Reference or equals comparison through ObjectsUtil.equal against the item this
+                // Reference or equals comparison through Intrinsics.areEqual against the item this
                 // instance was built for.
-                boolean sameItem = ObjectsUtil.equal(((AnimatedProgress) this.items).currentItem.getValue(), (ItemRecord) this.onSelect);
+                boolean sameItem = Intrinsics.areEqual(((Transition) this.items).getCurrentState(), (NavBackStackEntry) this.onSelect);
 
                 // The given item is looked up again only when the flag is false and the item is
                 // not the current one. Otherwise it is used as passed.
-                if (!((Boolean) ((MutableStateHolder) this.onDismiss).getValue()).booleanValue() && !sameItem) {
+                if (!((Boolean) ((MutableState) this.onDismiss).getValue()).booleanValue() && !sameItem) {
                     // Use the last entry of the list that equals the given item, or none
-                    List list = (List) ((AnimatedFloat) this.stateFlow).getValue();
+                    List list = (List) ((State) this.stateFlow).getValue();
                     ListIterator listIteratorListIterator = list.listIterator(list.size());
                     Object found = null;
                     while (listIteratorListIterator.hasPrevious()) {
                         Object tmp = listIteratorListIterator.previous();
-                        if (ObjectsUtil.equal(musicItem2, (ItemRecord) tmp)) {
+                        if (Intrinsics.areEqual(musicItem2, (NavBackStackEntry) tmp)) {
                             found = tmp;
                             break;
                         }
                     }
                     // Stays null when no equal entry exists, which hides the sheet below.
-                    musicItem2 = (ItemRecord) found;
+                    musicItem2 = (NavBackStackEntry) found;
                 }
 
-                wl0 composerImpl4 = (wl0) composeScope;
+                Composer composerImpl4 = (Composer) composeScope;
                 // Both branches pass a distinct key to a0 and share the p(false) after them.
                 if (musicItem2 == null) {
-                    composerImpl4.a0(105930796);
+                    composerImpl4.startReplaceGroup(105930796);
                 } else {
-                    composerImpl4.a0(-1520603531);
-                    ComposeUtils.showSheet(musicItem2, (MusicSheet) this.onAction, ComposeUtils.composableLambda(-1263531443, new SheetContent(9, musicItem2, listScope), composerImpl4), composerImpl4, 384);
+                    composerImpl4.startReplaceGroup(-1520603531);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(musicItem2, (SaveableStateHolder) this.onAction, (Function2) ComposableLambdaKt.rememberComposableLambda(-1263531443, true, new SheetContent(9, musicItem2, listScope), composerImpl4, 54), composerImpl4, 384);
                 }
-                composerImpl4.p(false);
+                composerImpl4.endReplaceGroup();
                 return unit2;
         }
     }

@@ -400,12 +400,11 @@ object MusicVideoRows {
     @JvmStatic
     fun videoContentType(items: List<*>): (Int) -> Any? = { "video" }
 
-    /** One filtered result row; a tap calls onItemClick with the video and the results. */
-    @JvmStatic
-    fun videoRow(items: List<*>, onItemClick: Function2<Any?, Any?, Unit>): @Composable LazyItemScope.(Int) -> Unit = { index ->
-        val video = items[index] as MusicVideoItem
-        Column(Modifier.padding(horizontal = 16.dp)) {
-            MusicRow(video.alternateTitle ?: video.englishTitle, artistNames(video.artists), video.imageUrl) { onItemClick.invoke(video, items) }
+    /** One filtered result row (ItemComposable variant 2 through Color2.videoItemRow); a tap runs onClick. */
+    @Composable
+    fun itemRow(video: MusicVideoItem, onClick: () -> Unit, modifier: Modifier) {
+        Column(modifier) {
+            MusicRow(video.alternateTitle ?: video.englishTitle, artistNames(video.artists), video.imageUrl, onClick)
         }
     }
 
