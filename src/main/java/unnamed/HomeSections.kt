@@ -4,11 +4,11 @@ package unnamed
 
 // The rows of the home list that HomeSectionsBuilder adds. Their classes (MusicHomeLambda,
 // BannerSection, CarouselSection, the horizontal sections, VideoSection) are in no file, so each
-// is written here from what the builder hands it, in its plainest working form. Three come from
+// is written here from what the builder hands it, in its plainest working form. Two come from
 // bodies of merged classes, copied out until those classes join: the banner page
-// (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17), the random
+// (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17) and the random
 // header (ScreenLambda kind 3; its turning refresh icon is SectionRenderer kind 11, its refresh
-// CardFormResetAction) and the random item row (ItemComposable variant 0, whose click and row classes are in no file).
+// CardFormResetAction). The random items are ItemComposable variant 0, which the builder builds.
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
