@@ -419,7 +419,7 @@ public final class SectionRenderer implements Function2 {
                     long contentColor = BannerColors.CONTENT;
                     // The full-width surface uses fixed banner colours, and its content is variant
                     // 17.
-                    ComposeInterop.Surface(SizeKt.fillMaxWidth(modifierRoot, 1.0f), containerColor, contentColor, (Function2) ComposableLambdaKt.rememberComposableLambda(229452175, true, new SectionRenderer(mutableStateHolder, 17), composer, 54), composer, 6);
+                    ComposeInterop.Surface(SizeKt.fillMaxWidth(modifierRoot, 1.0f), containerColor, contentColor, (Function2) ComposableLambdaKt.rememberComposableLambda(229452175, true, new SectionRenderer(mutableStateHolder, 17), composer, 54), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
