@@ -4,18 +4,12 @@ package unnamed
 
 // The rows of the home list that HomeSectionsBuilder adds. Their classes (MusicHomeLambda,
 // BannerSection, CarouselSection, the horizontal sections, VideoSection) are in no file, so each
-// is written here from what the builder hands it, in its plainest working form. Three come from
+// is written here from what the builder hands it, in its plainest working form. Two come from
 // bodies of merged classes, copied out until those classes join: the banner page
-// (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17), the random
-// header (ScreenLambda kind 3 with SectionRenderer kind 11; its refresh is CardFormResetAction) and
-// the random item row (ItemComposable variant 0, whose click and row classes are in no file).
+// (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17) and the random
+// header (ScreenLambda kind 3; its turning refresh icon is SectionRenderer kind 11, its refresh
+// CardFormResetAction). The random items are ItemComposable variant 0, which the builder builds.
 
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.RepeatMode
-import androidx.compose.animation.core.animateFloat
-import androidx.compose.animation.core.infiniteRepeatable
-import androidx.compose.animation.core.rememberInfiniteTransition
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -41,7 +35,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material.icons.filled.ChevronLeft
 import androidx.compose.material.icons.filled.Error
-import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.material.icons.filled.WorkspacePremium
 import androidx.compose.material3.Button
@@ -50,6 +43,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -57,7 +51,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
@@ -232,36 +225,13 @@ fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentIte
     ) {
         Text("\u0645\u062d\u062a\u0648\u0627\u06cc \u062a\u0635\u0627\u062f\u0641\u06cc", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
         IconButton(CardFormResetAction(scope, content, loading, 0), Modifier.size(35.2.dp), enabled = !loading.value) {
-            val tint = MaterialTheme.colorScheme.onBackground.copy(alpha = 0.6f)
-            if (loading.value) {
-                val rotation = rememberInfiniteTransition("refresh_animation").animateFloat(
-                    0f, 360f, infiniteRepeatable(tween(800, easing = LinearEasing), RepeatMode.Restart), "refresh_rotation_anim",
-                )
-                Icon(Icons.Filled.Refresh, "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc...", Modifier.size(20.dp).graphicsLayer { rotationZ = rotation.value }, tint)
-            } else {
-                Icon(Icons.Filled.Refresh, "\u062a\u0627\u0632\u0647\u200c\u0633\u0627\u0632\u06cc \u0645\u062d\u062a\u0648\u0627\u06cc \u062a\u0635\u0627\u062f\u0641\u06cc", Modifier.size(20.dp), tint)
-            }
+            SectionRenderer(loading, 11).invoke(currentComposer, 0)
         }
     }
 }
 
 /** The key of a random item: its stable key, else its id, else "random", then its index (DispatchFunction3 kind 20). */
 fun randomItemKey(index: Int, item: ApiContentItem): Any = (item.stableKey ?: item.id?.toString() ?: "random") + "_" + index
-
-/**
- * One random item (ItemComposable variant 0): a full-width row with 16 dp side padding and 12 dp
- * below, opening the item by its type.
- */
-fun randomItems(
-    items: List<ApiContentItem>, onItemClick: (String) -> Unit, onAlbumClick: (String, String?) -> Unit, onMovieClick: (String) -> Unit,
-    onSeriesClick: (String) -> Unit,
-): @Composable LazyItemScope.(Int) -> Unit = { index ->
-    val item = items[index]
-    Column(Modifier.padding(horizontal = 16.dp)) {
-        ContentTypeRow(item) { openContentItem(item, onItemClick, onAlbumClick, onMovieClick, onSeriesClick, null, emptyList<Any>()) }
-        Spacer(Modifier.height(12.dp))
-    }
-}
 
 /**
  * Opens an item by its type, lower-cased with Locale.ROOT: albums, movies and series to their
@@ -331,30 +301,9 @@ internal fun Card(title: String, subtitle: String?, imageUrl: String?, width: In
     }
 }
 
-/** A random item's row: picture, title, and its type with the year or IMDb rating. */
-@Composable
-private fun ContentTypeRow(item: ApiContentItem, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Picture(item.imageUrl, Modifier.size(64.dp).clip(RoundedCornerShape(12.dp)))
-        Column(Modifier.padding(horizontal = 12.dp).weight(1f)) {
-            Text(item.englishTitle ?: item.alternateTitle ?: "", fontWeight = FontWeight.Bold, maxLines = 1, overflow = TextOverflow.Ellipsis)
-            val detail = listOfNotNull(typeLabel(item.type), item.year, item.imdbRating?.let { "IMDb $it" }).joinToString(" \u00b7 ")
-            Text(detail, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-}
-
-private fun typeLabel(type: String?): String? = when (type?.lowercase(Locale.ROOT)) {
-    "singles" -> "\u062a\u06a9\u200c\u0622\u0647\u0646\u06af"
-    "albums" -> "\u0622\u0644\u0628\u0648\u0645"
-    "movies" -> "\u0641\u06cc\u0644\u0645"
-    "series" -> "\u0633\u0631\u06cc\u0627\u0644"
-    else -> null
-}
-
 /** A picture from url, a plain surface-coloured box while it loads or when it fails. */
 @Composable
-private fun Picture(url: String?, modifier: Modifier) {
+internal fun Picture(url: String?, modifier: Modifier) {
     val placeholder = ColorPainter(MaterialTheme.colorScheme.surfaceVariant)
     AsyncImage(url, null, modifier, placeholder = placeholder, error = placeholder, fallback = placeholder, contentScale = ContentScale.Crop)
 }
