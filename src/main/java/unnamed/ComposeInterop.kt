@@ -698,3 +698,7 @@ fun drawLine(scope: DrawScope, color: Color, start: Long, end: Long, width: Floa
 fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
 fun offsetTimes(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue
+
+// r16af: DispatchFunction3 kind 28 (a grid item's span of n cells, boxed as the span lambda returns it).
+@JvmName("gridItemSpan")
+fun gridItemSpan(n: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(n)

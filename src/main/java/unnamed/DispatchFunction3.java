@@ -1,10 +1,28 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.font.FontWeight;
 import com.google.gson.Gson;
 import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem;
 import com.evdaza.iromusicgroup.evdaza.services.HomeUiData;
 
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Behavior is picked by caseId; each case casts both arguments to its own types, so arguments that
@@ -24,7 +42,7 @@ public final class DispatchFunction3 implements Function2 {
         this.caseId = caseId;
     }
 
-    @Override // unnamed.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseId;
         // Shared defaults that later cases rely on: z stays false unless set, strJ2 is the JSON
@@ -43,10 +61,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer).V();
+                if (!composer.shouldExecute(z, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
-                    TextRenderer.render("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u062d\u0627\u0641\u0638\u0647 \u0646\u0647\u0627\u0646", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 6, 0, 262142);
+                    ComposeInterop.Text("\u067e\u0627\u06a9\u0633\u0627\u0632\u06cc \u062d\u0627\u0641\u0638\u0647 \u0646\u0647\u0627\u0646", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -56,13 +74,13 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer2).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer2).V();
+                if (!composer2.shouldExecute(z, intValue & 1)) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    // Cases 1, 2 and 9 pass TextDefaults.emphasis. Their last mask, 262078, is 64
+                    // Cases 1, 2 and 9 pass the bold weight. Their last mask, 262078, is 64
                     // less than the 262142 used where the style is null, so change the style
                     // argument and the masks together.
-                    TextRenderer.render("\u062d\u0630\u0641 \u0622\u0647\u0646\u06af", null, 0L, 0L, TextDefaults.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 1572870, 0, 262078);
+                    ComposeInterop.Text("\u062d\u0630\u0641 \u0622\u0647\u0646\u06af", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 1572870, 0, 262078);
                 }
                 return unit;
             }
@@ -72,10 +90,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer3).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer3).V();
+                if (!composer3.shouldExecute(z, intValue & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
-                    TextRenderer.render("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, 0L, TextDefaults.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer3, 1572870, 0, 262078);
+                    ComposeInterop.Text("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1572870, 0, 262078);
                 }
                 return unit;
             }
@@ -85,11 +103,11 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer4).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer4).V();
+                if (!composer4.shouldExecute(z, intValue & 1)) {
+                    composer4.skipToGroupEnd();
                 } else {
                     // Cases 3 and 6 are identical, as are cases 5, 7 and 8.
-                    IconRenderer.render(Color2.backArrow(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, (ComposerImpl) composer4, 48, 12);
+                    ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer4, 48, 12);
                 }
                 return unit;
             }
@@ -99,10 +117,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer5).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer5).V();
+                if (!composer5.shouldExecute(z, intValue & 1)) {
+                    composer5.skipToGroupEnd();
                 } else {
-                    IconRenderer.render(ContentBuilder.moreIcon(), "\u0628\u06cc\u0634\u062a\u0631", null, 0L, (ComposerImpl) composer5, 48, 12);
+                    ComposeInterop.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "\u0628\u06cc\u0634\u062a\u0631", null, 0L, composer5, 48, 12);
                 }
                 return unit;
             }
@@ -112,10 +130,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer6).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer6).V();
+                if (!composer6.shouldExecute(z, intValue & 1)) {
+                    composer6.skipToGroupEnd();
                 } else {
-                    TextRenderer.render("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer6, 6, 0, 262142);
+                    ComposeInterop.Text("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -125,10 +143,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer7).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer7).V();
+                if (!composer7.shouldExecute(z, intValue & 1)) {
+                    composer7.skipToGroupEnd();
                 } else {
-                    IconRenderer.render(Color2.backArrow(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, (ComposerImpl) composer7, 48, 12);
+                    ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer7, 48, 12);
                 }
                 return unit;
             }
@@ -138,10 +156,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer8).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer8).V();
+                if (!composer8.shouldExecute(z, intValue & 1)) {
+                    composer8.skipToGroupEnd();
                 } else {
-                    TextRenderer.render("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer8, 6, 0, 262142);
+                    ComposeInterop.Text("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -151,10 +169,10 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer9).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer9).V();
+                if (!composer9.shouldExecute(z, intValue & 1)) {
+                    composer9.skipToGroupEnd();
                 } else {
-                    TextRenderer.render("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer9, 6, 0, 262142);
+                    ComposeInterop.Text("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 262142);
                 }
                 return unit;
             }
@@ -164,68 +182,47 @@ public final class DispatchFunction3 implements Function2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                if (!((ComposerImpl) composer10).S(intValue & 1, z)) {
-                    ((ComposerImpl) composer10).V();
+                if (!composer10.shouldExecute(z, intValue & 1)) {
+                    composer10.skipToGroupEnd();
                 } else {
-                    TextRenderer.render("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, 0L, TextDefaults.emphasis, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer10, 1572870, 0, 262078);
+                    ComposeInterop.Text("\u062d\u0630\u0641 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 1572870, 0, 262078);
                 }
                 return unit;
             }
             case 10: {
                 CoroutineContext coroutineContext = (CoroutineContext) obj;
-                ContextElement contextElement = (ContextElement) obj2;
-                CoroutineContext combined = contextElement;
-                // This folds one element into the accumulated context. Any element with the same
-                // key is dropped first so the new one replaces it. If nothing else remains, the
-                // element alone is returned.
-                CoroutineContext coroutineContextMinusKey = coroutineContext.minusKey(contextElement.getKey());
-                DefaultValues defaultValues = DefaultValues.empty;
-                if (coroutineContextMinusKey != defaultValues) {
-                    // keeps the continuation interceptor outermost in the combined context
-                    PaymentAlarmHelper paymentAlarmHelper = PaymentAlarmHelper.key;
-                    ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) coroutineContextMinusKey.get(paymentAlarmHelper);
-                    // With no interceptor present, the element goes in front of the remaining
-                    // context.
-                    if (continuationInterceptor == null) {
-                        combined = new CombinedContext(contextElement, coroutineContextMinusKey);
-                    } else {
-                        CoroutineContext coroutineContextMinusKey2 = coroutineContextMinusKey.minusKey(paymentAlarmHelper);
-                        // If only the interceptor was left, it wraps the element alone.
-                        if (coroutineContextMinusKey2 == defaultValues) {
-                            combined = new CombinedContext(continuationInterceptor, combined);
-                        } else {
-                            combined = new CombinedContext(continuationInterceptor, new CombinedContext(contextElement, coroutineContextMinusKey2));
-                        }
-                    }
-                }
-                return combined;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj2;
+                // This folds one element into the accumulated context: the fold step of
+                // CoroutineContext.plus, which for one element gives the same context (the element
+                // replaces any of its key, the continuation interceptor stays outermost).
+                return coroutineContext.plus(contextElement);
             }
             case 11: {
                 boolean booleanValue = (Boolean) obj;
-                ContextElement contextElement2 = (ContextElement) obj2;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj2;
                 // The accumulator comes back unchanged and the element is ignored.
                 return Boolean.valueOf(booleanValue);
             }
             case 12:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 13:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 14: {
-                RequestState requestState = (RequestState) obj;
-                MessageDispatcher messageDispatcher = (MessageDispatcher) obj2;
-                // Only bias is clamped to [-0.5, 0.5], so 0.8 becomes 0.5 and -0.7 becomes -0.5.
-                // Start and end pass through as they are.
-                return ListBuilders.listOf(messageDispatcher.start(), RangeMath.clamp(messageDispatcher.bias(), -0.5f, 0.5f), messageDispatcher.end());
+                SaverScope requestState = (SaverScope) obj;
+                PagerState messageDispatcher = (PagerState) obj2;
+                // Only the page offset is clamped to [-0.5, 0.5], so 0.8 becomes 0.5 and -0.7
+                // becomes -0.5. The current page and the page count pass through as they are.
+                return CollectionsKt.listOf(new Object[]{messageDispatcher.getCurrentPage(), RangesKt.coerceIn(messageDispatcher.getCurrentPageOffsetFraction(), -0.5f, 0.5f), messageDispatcher.getPageCount()});
             }
             case 15: {
                 ((Integer) obj).intValue();
                 AlbumDetails albumDetails = (AlbumDetails) obj2;
-                return albumDetails.id;
+                return albumDetails.getId();
             }
             case 16:
-                return ObjectsUtil.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 17: {
-                RequestState requestState2 = (RequestState) obj;
+                SaverScope requestState2 = (SaverScope) obj;
                 HomeUiData homeUiData = (HomeUiData) obj2;
                 // A null value and a failed serialization both give the string "null", so callers
                 // cannot tell them apart.
@@ -238,7 +235,7 @@ public final class DispatchFunction3 implements Function2 {
                 return "null";
             }
             case 18: {
-                RequestState requestState3 = (RequestState) obj;
+                SaverScope requestState3 = (SaverScope) obj;
                 List list = (List) obj2;
                 try {
                     // On failure the result stays "[]".
@@ -248,7 +245,7 @@ public final class DispatchFunction3 implements Function2 {
                 return strJ2;
             }
             case 19: {
-                RequestState requestState4 = (RequestState) obj;
+                SaverScope requestState4 = (SaverScope) obj;
                 List list2 = (List) obj2;
                 try {
                     // An empty list returns "[]" without calling Gson.
@@ -282,13 +279,13 @@ public final class DispatchFunction3 implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The int argument is unboxed but unused.
-                Placeholders.SkeletonLoadingScreen(composer11, ChangedFlags.update(1));
+                Placeholders.SkeletonLoadingScreen(composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 22: {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Placeholders.AppLogoText(composer12, ChangedFlags.update(1));
+                Placeholders.AppLogoText(composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 23: {
@@ -310,8 +307,8 @@ public final class DispatchFunction3 implements Function2 {
             }
             case 24: {
                 ((Integer) obj).intValue();
-                PairValue pairValue = (PairValue) obj2;
-                return StringConcat.join(pairValue.first, "_", pairValue.second);
+                Pair pairValue = (Pair) obj2;
+                return pairValue.getFirst() + "_" + pairValue.getSecond();
             }
             case 25: {
                 ((Integer) obj).intValue();
@@ -331,26 +328,26 @@ public final class DispatchFunction3 implements Function2 {
             case 26: {
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Placeholders.LoadingIndicator(composer13, ChangedFlags.update(1));
+                Placeholders.LoadingIndicator(composer13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 27: {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Placeholders.PlaceholderIcon(composer14, ChangedFlags.update(1));
+                Placeholders.PlaceholderIcon(composer14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 28: {
-                MeasureScope measureScope = (MeasureScope) obj;
+                LazyGridItemSpanScope measureScope = (LazyGridItemSpanScope) obj;
                 ((Integer) obj2).intValue();
-                long packed = PackedLongs.of(1);
-                return new DurationValue(packed);
+                // A span of one cell.
+                return ComposeInterop.gridItemSpan(1);
             }
             // This handles caseId 29 and any value not listed above.
             default: {
-                RequestState requestState5 = (RequestState) obj;
-                ServiceBinder serviceBinder = (ServiceBinder) obj2;
-                return ListBuilders.listOf(new Integer[]{serviceBinder.position(), serviceBinder.state.content.count()});
+                SaverScope requestState5 = (SaverScope) obj;
+                LazyListState serviceBinder = (LazyListState) obj2;
+                return CollectionsKt.listOf(new Integer[]{serviceBinder.getFirstVisibleItemIndex(), serviceBinder.getFirstVisibleItemScrollOffset()});
             }
         }
     }

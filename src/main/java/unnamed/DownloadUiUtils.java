@@ -86,7 +86,7 @@ public abstract class DownloadUiUtils {
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             ComposeInterop.AlertDialog(onDismiss, (Function2) ComposableLambdaKt.rememberComposableLambda(1888996459, true, (Function2) (c, ch) -> { PlaylistSheets.DialogButton(onConfirm, busy, "\u062d\u0630\u0641", "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0630\u0641...", (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1908537581, true, (Function2) (c, ch) -> { PlaylistSheets.DialogButton(onDismiss, busy, "\u0627\u0646\u0635\u0631\u0627\u0641", null, (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(1888996460, true, (Function2) (c, ch) -> { PlaylistTracks.RemoveTitle((Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1888996460, true, new DispatchFunction3(1), impl, 54),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(1937849264, true, (Function2) (c, ch) -> { PlaylistTracks.RemoveQuestion(track.getTitle(), (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
                     impl, 0);
         } else {
@@ -278,7 +278,7 @@ public abstract class DownloadUiUtils {
             ComposeInterop.set(impl, setModifier, topBarMaterialized);
             // dirty >> 24 moves the onBack pair from bits 25–26 down to 1–2, the first parameter
             // slot of vw0.c. Example: 0x4000000 >> 24 = 0x4.
-            ComposeInterop.iconButton(onBack, Modifier.Companion, (Function2) ComposableLambdaKt.rememberComposableLambda(-1450211292, true, (Function2) (c, ch) -> { PlaylistTracks.BackIcon((Composer) c, 0); return Unit.INSTANCE; }, impl, 54), impl, 0);
+            ComposeInterop.iconButton(onBack, Modifier.Companion, (Function2) ComposableLambdaKt.rememberComposableLambda(-1450211292, true, new DispatchFunction3(3), impl, 54), impl, 0);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), impl, 0);
             // The menu button appears when either canSaveOffline or online is true. Each branch
@@ -287,7 +287,7 @@ public abstract class DownloadUiUtils {
                 impl.startReplaceGroup(-1799431748);
             } else {
                 impl.startReplaceGroup(-1767367735);
-                ComposeInterop.iconButton(onMenu, Modifier.Companion, (Function2) ComposableLambdaKt.rememberComposableLambda(-1450211293, true, (Function2) (c, ch) -> { PlaylistTracks.MoreIcon((Composer) c, 0); return Unit.INSTANCE; }, impl, 54), impl, 0);
+                ComposeInterop.iconButton(onMenu, Modifier.Companion, (Function2) ComposableLambdaKt.rememberComposableLambda(-1450211293, true, new DispatchFunction3(4), impl, 54), impl, 0);
             }
             impl.endReplaceGroup();
             impl.endNode();
@@ -1233,7 +1233,7 @@ public abstract class DownloadUiUtils {
                 Function0 onDismissDelete = (Function0) rememberedDismiss;
                 Function2 confirmContent = (c, ch) -> { PlaylistTracks.DeleteConfirmButton(session, scope, onBack, deleteBusy, deleteDialog, error, playlist, service, context, (Composer) c, 0); return Unit.INSTANCE; };
                 ComposeInterop.AlertDialog(onDismissDelete, (Function2) ComposableLambdaKt.rememberComposableLambda(140046263, true, confirmContent, impl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1645356999, true, (Function2) (c, ch) -> { PlaylistSheets.DialogButton(onDismissDelete, (Boolean) deleteBusy.getValue(), "\u0627\u0646\u0635\u0631\u0627\u0641", null, (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(140046264, true, (Function2) (c, ch) -> { PlaylistSheets.DeleteTitle((Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(140046264, true, new DispatchFunction3(2), impl, 54),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2118989052, true, (Function2) (c, ch) -> { PlaylistTracks.DeletePlaylistQuestion(titleState, (Composer) c, 0); return Unit.INSTANCE; }, impl, 54), impl, 0);
             } else {
                 impl.startReplaceGroup(747493345);

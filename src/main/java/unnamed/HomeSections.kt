@@ -245,9 +245,6 @@ fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentIte
     }
 }
 
-/** The key of a random item: its stable key, else its id, else "random", then its index (DispatchFunction3 kind 20). */
-fun randomItemKey(index: Int, item: ApiContentItem): Any = (item.stableKey ?: item.id?.toString() ?: "random") + "_" + index
-
 /**
  * One random item (ItemComposable variant 0): a full-width row with 16 dp side padding and 12 dp
  * below, opening the item by its type.

@@ -140,10 +140,11 @@ public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit>
                     listScope.items(5, null, index -> null, HomeSections.randomPlaceholder);
                 } else if (!((List) randomContent.getValue()).isEmpty()) {
                     List items = (List) randomContent.getValue();
+                    DispatchFunction3 dispatchFunction3 = new DispatchFunction3(20);
                     int size = items.size();
                     // Each random item is keyed through its stable key and index over the same
                     // list that is passed as size and content.
-                    listScope.items(size, index -> HomeSections.randomItemKey(index, (ApiContentItem) items.get(index)), index -> null,
+                    listScope.items(size, index -> dispatchFunction3.invoke(index, items.get(index)), index -> null,
                             HomeSections.randomItems(items, itemClick, albumClick, movieClick, seriesClick));
                 }
                 // The footer follows either the placeholders or the items.

@@ -151,6 +151,11 @@ public final class MusicVideoItem {
         return this.slug;
     }
 
+    /** A key that tells items apart (as ApiContentItem's): type and slug; null without a slug. */
+    public final String getStableKey() {
+        return this.slug != null ? this.type + "_" + this.slug : null;
+    }
+
     /**
      * Must stay consistent with equals. Each null field counts as 0, and the fields are mixed in
      * declaration order with a factor of 31. The int arithmetic wraps on overflow.

@@ -250,7 +250,7 @@ public abstract class PlaylistScreens
 			ComposeInterop.AlertDialog(onDismiss, 
 				(Function2) ComposableLambdaKt.rememberComposableLambda(-1558231348, true, (Function2) (c, changed) -> { PlaylistSheets.DialogButton(onConfirm, loading, "\u062d\u0630\u0641", "\u062f\u0631 \u062d\u0627\u0644 \u062d\u0630\u0641...", (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), 
 				(Function2) ComposableLambdaKt.rememberComposableLambda(2046904458, true, (Function2) (c, changed) -> { PlaylistSheets.DialogButton(onDismiss, loading, "\u0627\u0646\u0635\u0631\u0627\u0641", null, (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), 
-				(Function2) ComposableLambdaKt.rememberComposableLambda(-1558231349, true, (Function2) (c, changed) -> { PlaylistSheets.DeleteTitle((Composer) c, 0); return Unit.INSTANCE; }, composer, 54), 
+				(Function2) ComposableLambdaKt.rememberComposableLambda(-1558231349, true, new DispatchFunction3(2), composer, 54), 
 				(Function2) ComposableLambdaKt.rememberComposableLambda(1012157223, true, (Function2) (c, changed) -> { PlaylistSheets.DeleteQuestion(playlist.getName(), (Composer) c, 0); return Unit.INSTANCE; }, composer, 54), composer, 0);
 		} else {
 			composer.skipToGroupEnd();

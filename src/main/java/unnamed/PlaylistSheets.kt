@@ -108,12 +108,6 @@ fun DeleteQuestion(name: String?) {
     Text("آیا از حذف لیست پخش \"$name\" اطمینان دارید؟")
 }
 
-/** The delete dialog's title. */
-@Composable
-fun DeleteTitle() {
-    Text("حذف لیست پخش", fontWeight = FontWeight.Bold)
-}
-
 /** LoadPlaylistsTask: the cached list first (no loading grid), then a refresh of the user's playlists. */
 fun loadPlaylistsTask(
     cache: CacheManager,

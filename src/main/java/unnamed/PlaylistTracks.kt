@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material.icons.filled.Shuffle
@@ -68,28 +67,10 @@ suspend fun reloadPlaylistTracks(
     loading.value = false
 }
 
-/** The remove dialog's title (nc6.r). */
-@Composable
-fun RemoveTitle() {
-    Text("حذف آهنگ", fontWeight = FontWeight.Bold)
-}
-
 /** The remove dialog's question (HeaderLambda kind 2). */
 @Composable
 fun RemoveQuestion(title: String?) {
     Text("آیا از حذف \"$title\" از این لیست پخش اطمینان دارید؟")
-}
-
-/** The header's back icon (nc6.l). */
-@Composable
-fun BackIcon() {
-    Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت")
-}
-
-/** The header's options icon (nc6.m). */
-@Composable
-fun MoreIcon() {
-    Icon(Icons.Filled.MoreVert, "بیشتر")
 }
 
 /** The header's shuffle button (em3.f). */
