@@ -738,3 +738,7 @@ fun Surface(modifier: Modifier, color: Color, contentColor: Color, content: @Com
 @JvmName("infiniteRepeatable")
 fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Float> =
     androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
+
+// r16af: DispatchFunction3 kind 28 (a grid item's span of n cells, boxed as the span lambda returns it).
+@JvmName("gridItemSpan")
+fun gridItemSpan(n: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(n)

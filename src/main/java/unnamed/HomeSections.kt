@@ -230,9 +230,6 @@ fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentIte
     }
 }
 
-/** The key of a random item: its stable key, else its id, else "random", then its index (DispatchFunction3 kind 20). */
-fun randomItemKey(index: Int, item: ApiContentItem): Any = (item.stableKey ?: item.id?.toString() ?: "random") + "_" + index
-
 /**
  * Opens an item by its type, lower-cased with Locale.ROOT: albums, movies and series to their
  * pages, a video to the video, everything else as a single; an item without slug opens nothing.
