@@ -418,8 +418,7 @@ public final class CommandHandler implements Function4<AnimatedContentScope, Nav
                 // are created once and survive owner changes.
                 Object readSlot28 = composerImpl7.rememberedValue();
                 if (readSlot28 == Composer.Companion.getEmpty()) {
-                    // SeriesDetailContent kind 9: told of an episode played without a link; it logs only.
-                    readSlot28 = (Function4) (series, season, episode, media) -> Unit.INSTANCE;
+                    readSlot28 = new SeriesDetailContent(9);
                     composerImpl7.updateRememberedValue(readSlot28);
                 }
                 Function4 composableContent = (Function4) readSlot28;

@@ -668,3 +668,9 @@ fun contentColor(): Color = LocalContentColor.current
 
 @JvmName("ltr")
 fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Ltr)
+
+// r16aa: SeriesDetailContent kind 4's row (MaterialIcons.i, LazyRow with its padding and spacing).
+@Composable
+@JvmName("lazyRow")
+fun lazyRow(contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal, content: LazyListScope.() -> Unit) =
+    androidx.compose.foundation.lazy.LazyRow(contentPadding = contentPadding, horizontalArrangement = horizontalArrangement, content = content)
