@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -165,8 +166,8 @@ public final class BrowseContentLambda implements Function1<LazyListScope, Unit>
                   // Loaded shelves use a different key prefix from the shimmers, so each becomes a
                   // new entry rather than taking over a placeholder's slot.
                   String key = "shelf_".concat("genre_".concat(genre.key));
-                  Function3 shelf = MusicVideoRows.genreShelf(genre, status, this.onItemAction);
-                  listScope.item(key, null, shelf);
+                  ContentLambda shelf = new ContentLambda(genre, status, this.onItemAction, this.onItemSecondaryAction, this.loadingState, 3);
+                  listScope.item(key, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1734927782, true, shelf));
                }
             }
          }

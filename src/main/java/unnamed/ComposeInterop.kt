@@ -20,6 +20,12 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.shrinkVertically
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.material3.Card
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -674,3 +680,41 @@ fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.
 @JvmName("lazyRow")
 fun lazyRow(contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal, content: LazyListScope.() -> Unit) =
     androidx.compose.foundation.lazy.LazyRow(contentPadding = contentPadding, horizontalArrangement = horizontalArrangement, content = content)
+
+// r16aa: ContentLambda (the bottom bar's animations, colours and items; the episode sheet's cards
+// and buttons).
+@Composable
+@JvmName("animateFloat")
+fun animateFloat(target: Float, spec: AnimationSpec<Float>, label: String): State<Float> =
+    animateFloatAsState(target, spec, label = label)
+
+@Composable
+@JvmName("animateColor")
+fun animateColor(target: Color, spec: AnimationSpec<Color>, label: String): State<Color> =
+    animateColorAsState(target, spec, label = label)
+
+@Composable
+@JvmName("navigationBarItemColors")
+fun navigationBarItemColors(
+    selectedIcon: Color, selectedText: Color, indicator: Color, unselectedIcon: Color, unselectedText: Color, disabledIcon: Color, disabledText: Color,
+): NavigationBarItemColors = NavigationBarItemDefaults.colors(selectedIcon, selectedText, indicator, unselectedIcon, unselectedText, disabledIcon, disabledText)
+
+@Composable
+@JvmName("navigationBarItem")
+fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, label: @Composable () -> Unit, colors: NavigationBarItemColors) =
+    with(scope) { NavigationBarItem(selected, onClick, icon, label = label, colors = colors) }
+
+@Composable
+@JvmName("clickCard")
+fun clickCard(onClick: () -> Unit, modifier: Modifier, shape: Shape, containerColor: Color, content: @Composable ColumnScope.() -> Unit) =
+    Card(onClick, modifier, shape = shape, colors = CardDefaults.cardColors(containerColor = containerColor), content = content)
+
+@Composable
+@JvmName("shapedButton")
+fun shapedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable RowScope.() -> Unit) =
+    androidx.compose.material3.Button(onClick, modifier, enabled, shape, content = content)
+
+@Composable
+@JvmName("shapedOutlinedButton")
+fun shapedOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable RowScope.() -> Unit) =
+    androidx.compose.material3.OutlinedButton(onClick, modifier, enabled, shape, content = content)

@@ -2,11 +2,49 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.NavigationBarItemColors;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavHostController;
 
 import com.evdaza.iromusicgroup.evdaza.data.PremiumPlan;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body in which kind decides what first to fourth and state hold. 0 is the card payment
@@ -34,7 +72,7 @@ public final class ContentLambda implements Function3 {
     /**
      * Always selects the episode sheet branch. Its state must hold a SeriesMedia or null.
      */
-    public ContentLambda(SeasonSummary season, EpisodeSummary episode, MutableState mutableState, Function3 primaryAction,
+    public ContentLambda(SeasonItem season, EpisodeItem episode, MutableState mutableState, Function3 primaryAction,
             Function3 secondaryAction) {
         this.kind = 4;
         this.first = season;
@@ -46,9 +84,9 @@ public final class ContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object obj4) {
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             case 0: {
                 String str = (String) this.first;
@@ -56,10 +94,10 @@ public final class ContentLambda implements Function3 {
                 String str3 = (String) this.third;
                 Context context = (Context) this.fourth;
                 int intValue = (Integer) obj4;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) composer;
+                Composer composerImpl = (Composer) composer;
                 // Runs only when something changed or recomposition is forced; otherwise
                 // skipToGroupEnd keeps the slot table aligned.
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // Reads state twice, and both reads must yield a CardPaymentUiState.
                     String amountToPay = ((CardPaymentUiState) this.state.getValue()).amountToPay;
                     PremiumPlan selectedPlan = ((CardPaymentUiState) this.state.getValue()).selectedPlan;
@@ -71,7 +109,7 @@ public final class ContentLambda implements Function3 {
                         payAction = new ContextStateAction(context, this.state, 1);
                         composerImpl.updateRememberedValue(payAction);
                     }
-                    Action action = (Action) payAction;
+                    Function0 action = (Function0) payAction;
                     boolean changedContext = composerImpl.changedInstance(context);
                     Object contextAction = composerImpl.rememberedValue();
                     if (changedContext || contextAction == empty) {
@@ -79,7 +117,7 @@ public final class ContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(contextAction);
                     }
                     CardPaymentSectionKt.CardPaymentSection(amountToPay, str, str2, str3, selectedPlan, action,
-                            (Callback) contextAction, composerImpl, 196608);
+                            (Function1) contextAction, composerImpl, 196608);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -89,10 +127,10 @@ public final class ContentLambda implements Function3 {
                 List items = (List) this.first;
                 Function2 onMove = (Function2) this.second;
                 List targets = (List) this.third;
-                Action action = (Action) this.fourth;
+                Function0 action = (Function0) this.fourth;
                 int intValue = (Integer) obj4;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     // State holds a Boolean in this branch; a null value fails the unboxing.
                     boolean booleanValue = (Boolean) this.state.getValue();
                     // The move callback is rebuilt when onMove changes or a different targets
@@ -103,7 +141,7 @@ public final class ContentLambda implements Function3 {
                         callback = new StateMachineCallback(13, onMove, targets);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    ErrorMessages.itemList(items, booleanValue, (Callback) callback, action, composerImpl, 6);
+                    ContentLambdaParts.videoRow(items, booleanValue, (Function1) callback, action, composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -111,145 +149,133 @@ public final class ContentLambda implements Function3 {
             }
             case 2: {
                 Iterable filterKeys = (List) this.first;
-                ScreenContent screenContent = (ScreenContent) this.second;
-                ScreenState screenState = (ScreenState) this.third;
-                FilterItem filterItem = (FilterItem) this.fourth;
+                NavHostController screenContent = (NavHostController) this.second;
+                State screenState = (State) this.third;
+                NavBackStackEntry filterItem = (NavBackStackEntry) this.fourth;
                 // Only this branch uses the scope argument, and it is passed to every navigation
                 // item.
-                ItemScope itemScope = (ItemScope) obj;
+                RowScope itemScope = (RowScope) obj;
                 int intValue = (Integer) obj4;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) composer;
+                Composer composerImpl = (Composer) composer;
                 // When the caller leaves bits 1-2 unset, the scope is compared here: 4 marks it
                 // changed and 2 unchanged. For example, intValue 0 with an unchanged scope gives
                 // flags 2.
                 int flags = (intValue & 6) == 0 ? intValue | (composerImpl.changed(itemScope) ? 4 : 2) : intValue;
                 // Skips only when flags & 0x13 equals 18, which requires the unchanged bit 2 and a
                 // clear bit 0.
-                if (composerImpl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    for (FilterKey filterKey : (Iterable<FilterKey>) filterKeys) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
+                    for (Route filterKey : (Iterable<Route>) filterKeys) {
                         String str2;
                         if (filterItem != null) {
                             // Without a current destination the route is null, and null maps to no
                             // selected tab below.
-                            str2 = (String) filterItem.destination.route;
+                            str2 = filterItem.getDestination().getRoute();
                         } else {
                             str2 = null;
                         }
                         // Find the tab whose route matches the current destination
-                        FilterKey keyA = FilterKeysA.INSTANCE;
+                        Route keyA = HomeRoute.ROUTE;
                         String str;
                         // Exact matches of the A to D routes select that tab. E's route or any
                         // route starting "library?" selects E.
-                        if (ComposeComparisons.areEqual(str2, keyA.route)) {
-                            str = keyA.route;
+                        if (Intrinsics.areEqual(str2, keyA.path)) {
+                            str = keyA.path;
                         } else {
-                            FilterKey keyB = FilterKeysB.INSTANCE;
-                            if (ComposeComparisons.areEqual(str2, keyB.route)) {
-                                str = keyB.route;
+                            Route keyB = SearchRoute.ROUTE;
+                            if (Intrinsics.areEqual(str2, keyB.path)) {
+                                str = keyB.path;
                             } else {
-                                FilterKey keyC = FilterKeysC.INSTANCE;
-                                if (ComposeComparisons.areEqual(str2, keyC.route)) {
-                                    str = keyC.route;
+                                // C, the third tab, is named by no file: its route is taken as
+                                // none, which resolves every route as if C were not there.
+                                String keyCRoute = null;
+                                if (Intrinsics.areEqual(str2, keyCRoute)) {
+                                    str = keyCRoute;
                                 } else {
-                                    str = FilterKeysD.INSTANCE.route;
-                                    if (!ComposeComparisons.areEqual(str2, str)) {
-                                        FilterKey keyE = FilterKeysE.INSTANCE;
-                                        if (!ComposeComparisons.areEqual(str2, keyE.route)
-                                                && (str2 == null || !PathValidator.startsWith(str2, "library?", false))) {
+                                    str = LibraryRoute.ROUTE.path;
+                                    if (!Intrinsics.areEqual(str2, str)) {
+                                        Route keyE = LibraryTab.INSTANCE;
+                                        if (!Intrinsics.areEqual(str2, keyE.path)
+                                                && (str2 == null || !StringsKt.startsWith(str2, "library?", false))) {
                                             // Detail routes (singles/, albums/, artist/, person/,
                                             // movie/, series/, lists/, music-lists/) select
                                             // whatever tab route state currently holds.
-                                            if (str2 != null && PathValidator.startsWith(str2, "singles/", false)) {
+                                            if (str2 != null && StringsKt.startsWith(str2, "singles/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (str2 != null && PathValidator.startsWith(str2, "albums/", false)) {
+                                            } else if (str2 != null && StringsKt.startsWith(str2, "albums/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (str2 != null && PathValidator.startsWith(str2, "artist/", false)) {
+                                            } else if (str2 != null && StringsKt.startsWith(str2, "artist/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (str2 != null && PathValidator.startsWith(str2, "person/", false)) {
+                                            } else if (str2 != null && StringsKt.startsWith(str2, "person/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (str2 != null && PathValidator.startsWith(str2, "movie/", false)) {
+                                            } else if (str2 != null && StringsKt.startsWith(str2, "movie/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (str2 != null && PathValidator.startsWith(str2, "series/", false)) {
+                                            } else if (str2 != null && StringsKt.startsWith(str2, "series/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (str2 != null && PathValidator.startsWith(str2, "lists/", false)) {
+                                            } else if (str2 != null && StringsKt.startsWith(str2, "lists/", false)) {
                                                 str = (String) this.state.getValue();
                                             } else if (str2 != null
-                                                    && PathValidator.startsWith(str2, "music-lists/", false)) {
+                                                    && StringsKt.startsWith(str2, "music-lists/", false)) {
                                                 str = (String) this.state.getValue();
-                                            } else if (!ComposeComparisons.areEqual(str2, FilterKeysF.INSTANCE.route)
+                                            } else if (!Intrinsics.areEqual(str2, LikedRoute.ROUTE.path)
                                                     && (str2 == null
-                                                            || !PathValidator.startsWith(str2, "music-videos/", false))) {
+                                                            || !StringsKt.startsWith(str2, "music-videos/", false))) {
                                                 str = null;
                                             }
                                         } else {
-                                            str = keyE.route;
+                                            str = keyE.path;
                                         }
                                     }
                                 }
                             }
                         }
-                        String key = filterKey.route;
+                        String key = filterKey.path;
                         // The resolved route does not depend on filterKey, so only tabs whose
                         // route equals str are selected.
-                        boolean zB = ComposeComparisons.areEqual(str, key);
+                        boolean zB = Intrinsics.areEqual(str, key);
                         // The selected tab's icon springs to 1.18x scale and the others return to
                         // 1.0. The label, such as "iconScale_" plus the route, keeps each tab's
                         // animation distinct.
-                        State iconScale = FloatAnimations.animate(zB ? 1.18F : 1.0F,
-                                ComposeEquality.spring(0.5F, 1500.0F, null, 4), ErrorLogger.concat("iconScale_", key),
-                                composerImpl, 48, 20);
+                        State iconScale = ComposeInterop.animateFloat(zB ? 1.18F : 1.0F,
+                                AnimationSpecKt.spring(0.5F, 1500.0F, null), "iconScale_".concat(key),
+                                composerImpl, 48);
                         long colorSlot;
                         // Each color branch opens its own replace group so the two reads never
                         // share slots. The label color below follows the same rule.
                         if (zB) {
                             composerImpl.startReplaceGroup(-1488433856);
-                            colorSlot = ArrowIcons.colors(composerImpl).primary;
-                            composerImpl.endGroup(false);
+                            colorSlot = ComposeInterop.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1488430935);
-                            colorSlot = ArrowIcons.colors(composerImpl).onSurfaceVariant;
-                            composerImpl.endGroup(false);
+                            colorSlot = ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         }
                         // Icon and label colors move with a 200 ms tween rather than the spring
                         // used for scale.
-                        State stateA = ColorAnimations.animate(colorSlot, ComposeEquality.tween(200, 0, null, 6),
-                                ErrorLogger.concat("iconColor_", key), composerImpl, 48, 8);
+                        State stateA = ComposeInterop.animateColor(colorSlot, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()),
+                                "iconColor_".concat(key), composerImpl, 48);
                         long colorSlot2;
                         if (zB) {
                             composerImpl.startReplaceGroup(-1488420160);
-                            colorSlot2 = ArrowIcons.colors(composerImpl).primary;
-                            composerImpl.endGroup(false);
+                            colorSlot2 = ComposeInterop.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1488417239);
-                            colorSlot2 = ArrowIcons.colors(composerImpl).onSurfaceVariant;
-                            composerImpl.endGroup(false);
+                            colorSlot2 = ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                            composerImpl.endReplaceGroup();
                         }
-                        State stateA2 = ColorAnimations.animate(colorSlot2, ComposeEquality.tween(200, 0, null, 6),
-                                ErrorLogger.concat("labelColor_", key), composerImpl, 48, 8);
-                        long selectedIcon = ArrowIcons.colors(composerImpl).primary;
-                        long selectedText = ArrowIcons.colors(composerImpl).primary;
-                        long unselectedIcon = ArrowIcons.colors(composerImpl).onSurfaceVariant;
-                        long unselectedText = ArrowIcons.colors(composerImpl).onSurfaceVariant;
-                        long indicator = ArrowIcons.colors(composerImpl).primaryContainer;
-                        // Disabled icon and text colors take the transparent constant, and fall
-                        // back to the defaults only if it equals 16L.
-                        long transparent = ColorUtils.transparent;
-                        // 16L marks an unspecified color, which falls back to the defaults
-                        ColorSet defaults = ColorSetDefaults.defaults(
-                                (ColorPalette) composerImpl.consume(ColorPaletteKeys.localColors));
-                        if (selectedIcon == 16L) {
-                            selectedIcon = defaults.selectedIconColor;
-                        }
-                        long selectedTextColor = selectedText != 16L ? selectedText : defaults.selectedTextColor;
-                        if (indicator == 16L) {
-                            indicator = defaults.indicatorColor;
-                        }
-                        long unselectedIconColor = unselectedIcon != 16L ? unselectedIcon : defaults.unselectedIconColor;
-                        long unselectedTextColor = unselectedText != 16L ? unselectedText : defaults.unselectedTextColor;
-                        long disabledIconColor = transparent != 16L ? transparent : defaults.disabledIconColor;
-                        long disabledTextColor = transparent != 16L ? transparent : defaults.disabledTextColor;
-                        ColorSet colorSetA = new ColorSet(selectedIcon, selectedTextColor, indicator, unselectedIconColor,
-                                unselectedTextColor, disabledIconColor, disabledTextColor);
+                        State stateA2 = ComposeInterop.animateColor(colorSlot2, AnimationSpecKt.tween(200, 0, EasingKt.getFastOutSlowInEasing()),
+                                "labelColor_".concat(key), composerImpl, 48);
+                        long selectedIcon = ComposeInterop.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long selectedText = ComposeInterop.primary((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long unselectedIcon = ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long unselectedText = ComposeInterop.onSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        long indicator = ComposeInterop.primaryContainer((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        // Disabled icon and text colors are transparent; unspecified colors fall back to
+                        // the defaults (NavigationBarItemDefaults.colors).
+                        long transparent = 0L;
+                        NavigationBarItemColors colorSetA = ComposeInterop.navigationBarItemColors(selectedIcon, selectedText, indicator,
+                                unselectedIcon, unselectedText, transparent, transparent, composerImpl, 0);
                         // The click handler is rebuilt when the content, key or screen state
                         // changes. The MutableState it captures is the same object across calls,
                         // so it is not compared.
@@ -262,12 +288,12 @@ public final class ContentLambda implements Function3 {
                             composerImpl.updateRememberedValue(itemContent);
                             onClick = itemContent;
                         }
-                        ComposableLambda icon = ComposeLayoutHelper.composableLambda(1009324446,
-                                new ScreenContentLambda(3, filterKey, iconScale, stateA, zB), composerImpl);
-                        ButtonComposables.navigationItem(itemScope, zB, (Action) onClick, icon, null, false,
-                                ComposeLayoutHelper.composableLambda(-236982469,
-                                        new RecompositionCallback(18, filterKey, stateA2), composerImpl),
-                                false, colorSetA, composerImpl, flags & 0xe | 0x180c00);
+                        ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1009324446, true,
+                                new TabIconContent(3, filterKey, iconScale, stateA, zB), composerImpl, 54);
+                        ComposeInterop.navigationBarItem(itemScope, zB, (Function0) onClick, (Function2) icon,
+                                (Function2) ComposableLambdaKt.rememberComposableLambda(-236982469, true,
+                                        new RecompositionCallback(18, filterKey, stateA2), composerImpl, 54),
+                                colorSetA, composerImpl, flags & 0xe);
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -275,14 +301,14 @@ public final class ContentLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                ContentSection section = (ContentSection) this.first;
-                PagingState pagingState = (PagingState) this.second;
+                GenreEntry section = (GenreEntry) this.first;
+                CategoryStatus pagingState = (CategoryStatus) this.second;
                 Function2 onItemClick = (Function2) this.third;
                 Function2 onMoreClick = (Function2) this.fourth;
                 int intValue = (Integer) obj4;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                    String title = section.title;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    String title = section.persianName;
                     boolean booleanValue = (Boolean) this.state.getValue();
                     // The dismiss handler has no inputs, so it is created once on first
                     // composition and reused afterwards.
@@ -292,72 +318,71 @@ public final class ContentLambda implements Function3 {
                         composerImpl.updateRememberedValue(dismiss);
                     }
                     // Each section row is 210 high and is followed by a 28 spacer.
-                    ArrowIcons.contentRow(title, pagingState, 210.0F, booleanValue, onItemClick, onMoreClick,
-                            (Action) dismiss, null, section.items, composerImpl, 1573248, 1408);
-                    DownloadUiUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier, 28.0F));
+                    Color2.render(title, pagingState, 210.0F, booleanValue, onItemClick, onMoreClick,
+                            (Function0) dismiss, null, section.key, composerImpl, 1573248, 1408);
+                    SpacerKt.Spacer(ComposeInterop.height(modifier, 28.0F), composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                SeasonSummary season = (SeasonSummary) this.first;
-                EpisodeSummary episodeSummary = (EpisodeSummary) this.second;
+                SeasonItem season = (SeasonItem) this.first;
+                EpisodeItem episodeSummary = (EpisodeItem) this.second;
                 Function3 primaryAction = (Function3) this.third;
                 Function3 secondaryAction = (Function3) this.fourth;
                 int intValue2 = (Integer) obj4;
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) composer;
-                if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    Modifier composable = androidx.compose.foundation.layout.a.k(
-                            androidx.compose.foundation.layout.c.e(modifier, 1.0F), 20.0F, 8.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(AlignmentHolder.top, Alignments.start,
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
+                    Modifier composable = ComposeInterop.padding(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 20.0F, 8.0F);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             composerImpl, 0);
-                    long j = composerImpl.compoundKeyHash;
+                    long j = composerImpl.getCompositeKeyHashCode();
                     // Same fold as elsewhere: high half XOR low half of the 64-bit key hash.
                     int compositeKeyHash = (int) (j ^ j >>> 32);
-                    CompositionLocalMap compositionLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier composed = ComposeLayoutHelper.materializeModifier(composerImpl, composable);
-                    ComposeNodeFactory factory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composerImpl, composable);
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
                     // Creates the column node on insertion and reuses it on recomposition.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdaterUtils.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
-                    ComposerUpdaterUtils.set(composerImpl, ComposeNodeKeys.setCompositionLocalMap, compositionLocalMap);
-                    ColorKey keyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting
-                            || !ComposeComparisons.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        FlowCollector.updateCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash,
-                                keyHashSetter);
+                    ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting()
+                            || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                        ComposeInterop.setKeyHash(composerImpl, compositeKeyHash, keyHashSetter);
                     }
-                    ComposerUpdaterUtils.set(composerImpl, ComposeNodeKeys.setModifier, composed);
-                    CoroutineScopeKt.sheetHeader(48, composerImpl, null, false);
+                    ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), composed);
+                    ContentLambdaParts.sheetHeader(composerImpl, 48);
                     // The season and episode header appears only when both are non-null. The else
                     // branch opens an empty group with a distinct key so the slot layout matches
                     // either way.
                     if (season != null && episodeSummary != null) {
                         composerImpl.startReplaceGroup(117897815);
-                        String string = Strings.concat("فصل ", MathUtils.formatSeasonNumber(season.seasonNumber()),
-                                " • قسمت ", MathUtils.formatEpisodeNumber(episodeSummary.episodeNumber()));
-                        TextStyle styleSlot = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKeys.localTypography))
-                                .titleLarge;
-                        TextDefaults textDefaults = TextDefaults.titleWeight;
-                        Text.render(string, null,
-                                ((ColorPalette) composerImpl.consume(ColorPaletteKeys.localColors)).onSurface, 0L,
-                                textDefaults, 0L, null, 0L, 0, false, 0, 0, styleSlot, composerImpl, 1572864, 0, 131002);
-                        DownloadUiUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier, 16.0F));
+                        String string = "فصل " + ContentLambdaParts.formatSeasonNumber(season.getSeason())
+                                + " • قسمت " + ContentLambdaParts.formatEpisodeNumber(episodeSummary.getNumber());
+                        TextStyle styleSlot = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography()))
+                                .getTitleLarge();
+                        FontWeight textDefaults = FontWeight.Companion.getBold();
+                        ComposeInterop.Text(string, Modifier.Companion,
+                                ComposeInterop.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
+                                textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleSlot, composerImpl, 1572864, 0, 131002);
+                        SpacerKt.Spacer(ComposeInterop.height(modifier, 16.0F), composerImpl, 0);
                     } else {
                         composerImpl.startReplaceGroup(64601933);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     Iterable iterableC;
                     // The quality section needs a non-null episode and a non-null qualities list.
                     // An empty list still shows the title, just with no cards.
                     if (episodeSummary != null) {
-                        iterableC = episodeSummary.qualities();
+                        iterableC = episodeSummary.getSources();
                     } else {
                         iterableC = null;
                     }
@@ -365,38 +390,38 @@ public final class ContentLambda implements Function3 {
                         // An empty group with its own key keeps this branch's slots apart from the
                         // list branch.
                         composerImpl.startReplaceGroup(118502810);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(118502811);
-                        TextStyle styleSlot2 = ((ColorSchemeHolder) composerImpl.consume(ColorSchemeKeys.localTypography))
-                                .titleMedium;
-                        TextDefaults textDefaults = TextDefaults.titleWeight;
-                        Text.render("انتخاب کیفیت", null,
-                                ((ColorPalette) composerImpl.consume(ColorPaletteKeys.localColors)).onSurface, 0L,
-                                textDefaults, 0L, null, 0L, 0, false, 0, 0, styleSlot2, composerImpl, 1572870, 0, 131002);
-                        DownloadUiUtils.spacer(composerImpl, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
+                        TextStyle styleSlot2 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography()))
+                                .getTitleMedium();
+                        FontWeight textDefaults = FontWeight.Companion.getBold();
+                        ComposeInterop.Text("انتخاب کیفیت", Modifier.Companion,
+                                ComposeInterop.onSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null,
+                                textDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, styleSlot2, composerImpl, 1572870, 0, 131002);
+                        SpacerKt.Spacer(ComposeInterop.height(modifier, 12.0F), composerImpl, 0);
                         composerImpl.startReplaceGroup(-273260874);
                         for (SeriesMedia qualityOption : (Iterable<SeriesMedia>) iterableC) {
                             // An option is highlighted when it equals the value in state, so a
                             // null state highlights none.
-                            boolean zJ = ComposeComparisons.areEqual((SeriesMedia) this.state.getValue(), qualityOption);
-                            RoundedCornerShape roundedCornerShape = RoundedCornerShapes.rounded(16.0F);
+                            boolean zJ = Intrinsics.areEqual((SeriesMedia) this.state.getValue(), qualityOption);
+                            Shape roundedCornerShape = ComposeInterop.roundedCornerShape(16.0F);
                             long jB;
                             if (zJ) {
                                 composerImpl.startReplaceGroup(-1116148176);
-                                jB = ColorUtils.withAlpha(0.55F,
-                                        ((ColorPalette) composerImpl.consume(ColorPaletteKeys.localColors))
-                                                .primaryContainer);
-                                composerImpl.endGroup(false);
+                                jB = ComposeInterop.copy(
+                                        ComposeInterop.primaryContainer((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                                                0.55F);
+                                composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1116025044);
-                                jB = ColorUtils.withAlpha(0.55F,
-                                        ((ColorPalette) composerImpl.consume(ColorPaletteKeys.localColors))
-                                                .surfaceContainerHighest);
-                                composerImpl.endGroup(false);
+                                jB = ComposeInterop.copy(
+                                        ComposeInterop.surfaceContainerHighest((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())),
+                                                0.55F);
+                                composerImpl.endReplaceGroup();
                             }
-                            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.n(
-                                    androidx.compose.foundation.layout.c.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                            Modifier fillMaxWidth = ComposeInterop.paddingEach(
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                             // The option's handler is rebuilt only when that option changes at
                             // this position.
                             boolean fH = composerImpl.changed(qualityOption);
@@ -405,36 +430,36 @@ public final class ContentLambda implements Function3 {
                                 objP = new ItemSelectAction(qualityOption, this.state, 0);
                                 composerImpl.updateRememberedValue(objP);
                             }
-                            ItemCardComposables.card((Action) objP, fillMaxWidth, false, roundedCornerShape, jB, 0L, 0.0F,
-                                    null, null,
-                                    ComposeLayoutHelper.composableLambda(1049535719,
-                                            new ItemSelectionLambda(zJ, qualityOption, this.state, 9), composerImpl),
-                                    composerImpl, 48, 996);
+                            ComposeInterop.clickCard((Function0) objP, fillMaxWidth, roundedCornerShape, jB,
+                                    (Function3) ComposableLambdaKt.rememberComposableLambda(1049535719, true,
+                                            new ItemSelectionLambda(zJ, qualityOption, this.state, 9), composerImpl, 54),
+                                    composerImpl, 0);
                         }
-                        ErrorLogger.endWithSpacer(composerImpl, false, modifier, 12.0F, composerImpl);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
+                        SpacerKt.Spacer(ComposeInterop.height(modifier, 12.0F), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     }
-                    Modifier composable2 = androidx.compose.foundation.layout.c.e(modifier, 1.0F);
-                    MeasurePolicy measurePolicyA = BoxLayout.measurePolicy(
-                            new RoundedCorner(10.0F, true, new ShapeHelper(2)), Alignments.top, composerImpl, 6);
-                    long j2 = composerImpl.compoundKeyHash;
+                    Modifier composable2 = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    MeasurePolicy measurePolicyA = RowKt.rowMeasurePolicy(
+                            ComposeInterop.spacedBy(10.0F), Alignment.Companion.getTop(), composerImpl, 6);
+                    long j2 = composerImpl.getCompositeKeyHashCode();
                     int rowKeyHash = (int) (j2 ^ j2 >>> 32);
-                    CompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalMap();
-                    Modifier rowComposed = ComposeLayoutHelper.materializeModifier(composerImpl, composable2);
-                    ComposeNodeFactory rowFactory = ComposeNodeKeys.nodeFactory;
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowComposed = ComposedModifierKt.materializeModifier(composerImpl, composable2);
+                    Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(rowFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerUpdaterUtils.set(composerImpl, ComposeNodeKeys.setMeasurePolicy, measurePolicyA);
-                    ComposerUpdaterUtils.set(composerImpl, ComposeNodeKeys.setCompositionLocalMap, rowLocalMap);
-                    ColorKey rowKeyHashSetter = ComposeNodeKeys.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ComposeComparisons.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        FlowCollector.updateCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, rowKeyHashSetter);
+                    ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+                    ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                    Function2 rowKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        ComposeInterop.setKeyHash(composerImpl, rowKeyHash, rowKeyHashSetter);
                     }
-                    ComposerUpdaterUtils.set(composerImpl, ComposeNodeKeys.setModifier, rowComposed);
+                    ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowComposed);
                     // The primary handler is rebuilt when the season, episode or primaryAction
                     // changes; the secondary one on line 595 uses secondaryAction instead.
                     boolean changedPrimary = composerImpl.changedInstance(season) | composerImpl.changedInstance(episodeSummary)
@@ -444,20 +469,20 @@ public final class ContentLambda implements Function3 {
                         onPrimary = new EpisodeAction(season, episodeSummary, primaryAction, this.state, 0);
                         composerImpl.updateRememberedValue(onPrimary);
                     }
-                    Action primaryClick = (Action) onPrimary;
+                    Function0 primaryClick = (Function0) onPrimary;
                     // A layout weight must be positive, and values above Float.MAX_VALUE are
                     // clamped in the next call.
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both buttons are enabled only when season, episode and a selected quality
                     // are all non-null. Each takes an equal 1.0 weight and a height of 52.
-                    CurrentUser.primaryButton(primaryClick,
-                            androidx.compose.foundation.layout.c.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ComposeInterop.shapedButton(primaryClick,
+                            ComposeInterop.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true), 52.0F),
                             season != null && episodeSummary != null && (SeriesMedia) this.state.getValue() != null,
-                            RoundedCornerShapes.rounded(14.0F), null, null, null, ButtonContents.primaryContent,
-                            composerImpl, 805306368, 496);
+                            ComposeInterop.roundedCornerShape(14.0F), ButtonContents.primaryContent,
+                            composerImpl, 0);
                     boolean changedSecondary = composerImpl.changedInstance(season)
                             | composerImpl.changedInstance(episodeSummary) | composerImpl.changed(secondaryAction);
                     Object onSecondary = composerImpl.rememberedValue();
@@ -465,18 +490,19 @@ public final class ContentLambda implements Function3 {
                         onSecondary = new EpisodeAction(season, episodeSummary, secondaryAction, this.state, 1);
                         composerImpl.updateRememberedValue(onSecondary);
                     }
-                    Action secondaryClick = (Action) onSecondary;
+                    Function0 secondaryClick = (Function0) onSecondary;
                     if (!(1.0F > 0.0)) {
-                        Checks.illegalArgument("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    CurrentUser.secondaryButton(secondaryClick,
-                            androidx.compose.foundation.layout.c.g(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ComposeInterop.shapedOutlinedButton(secondaryClick,
+                            ComposeInterop.height(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                     ? Float.MAX_VALUE : 1.0F, true), 52.0F),
                             season != null && episodeSummary != null && (SeriesMedia) this.state.getValue() != null,
-                            RoundedCornerShapes.rounded(14.0F), null, null, null, null, ButtonContents.secondaryContent,
-                            composerImpl, 805306368, 496);
-                    ErrorLogger.endWithSpacer(composerImpl, true, modifier, 20.0F, composerImpl);
-                    composerImpl.endGroup(true);
+                            ComposeInterop.roundedCornerShape(14.0F), ButtonContents.secondaryContent,
+                            composerImpl, 0);
+                    composerImpl.endNode();
+                    SpacerKt.Spacer(ComposeInterop.height(modifier, 20.0F), composerImpl, 0);
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -183,10 +183,7 @@ public abstract class DetailsScreenKt {
             // The sheet content receives selectedMedia, so the media choice survives recomposition
             // of the sheet body.
             ComposeInterop.modalBottomSheet(onDismiss, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2), ComposeInterop.topRoundedShape(24.0F), sheetColor, (Function3)
-                    ComposableLambdaKt.rememberComposableLambda(-1471999765, true, (Function3<ColumnScope, Composer, Integer, Unit>) (col, c, f) -> {
-                        SeriesDetailParts.EpisodeSheetContent(season, episode, selectedMedia, onMediaAction, onPlay, c, 0);
-                        return Unit.INSTANCE;
-                    }, composer, 54), composer, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-1471999765, true, new ContentLambda(season, episode, selectedMedia, onMediaAction, onPlay), composer, 54), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

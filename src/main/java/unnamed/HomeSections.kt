@@ -3,7 +3,7 @@
 package unnamed
 
 // The rows of the home list that HomeSectionsBuilder adds. Their classes (MusicHomeLambda,
-// BannerSection, CarouselSection, the horizontal sections, VideoSection) are in no file, so each
+// BannerSection, CarouselSection, the horizontal sections) are in no file, so each
 // is written here from what the builder hands it, in its plainest working form. Three come from
 // bodies of merged classes, copied out until those classes join: the banner page
 // (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17), the random
@@ -68,7 +68,6 @@ import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import com.evdaza.iromusicgroup.evdaza.services.ApiArtist
 import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem
-import com.evdaza.iromusicgroup.evdaza.services.MusicArtist
 import com.evdaza.iromusicgroup.evdaza.services.SliderItem
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
@@ -201,21 +200,6 @@ fun albumsSection(items: List<ApiContentItem>, onClick: (String, String?) -> Uni
     HomeRow(sectionTitle(more), { more.invoke() }, loading.value, items.isEmpty()) {
         items(items.take(ApiConfig.maxHorizontalListItems)) { item ->
             ContentCard(item, 120) { item.slug?.let { onClick(it, null) } }
-        }
-    }
-}
-
-/**
- * The music videos row (VideoSection): each video opens with the row's videos as its queue; the
- * title opens the music videos screen.
- */
-fun videoSection(videos: List<MusicVideoItem>, onClick: (String, List<*>) -> Unit, extras: List<*>, onMore: () -> Unit, loading: MutableState<Boolean>): HomeItem = {
-    HomeRow("\u0645\u0648\u0632\u06cc\u06a9 \u0648\u06cc\u062f\u0626\u0648", onMore, loading.value, videos.isEmpty()) {
-        items(videos) { video ->
-            val artists = (video.artists as List<MusicArtist>?)?.mapNotNull { it.title }?.joinToString("\u060c ")
-            Card(video.englishTitle ?: video.alternateTitle ?: "", artists, video.imageUrl, 200) {
-                video.slug?.let { onClick(it, extras.ifEmpty { videos }) }
-            }
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem;
 
@@ -14,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -117,7 +119,8 @@ public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit>
         // so their layouts can be reused for each other.
         listScope.item("singles_section", "horizontal_list", HomeSections.contentSection(this.singles, itemClick, songMenu, loading, 0));
         listScope.item(null, null, HomeSections.sectionFooter);
-        listScope.item("music_videos_section", "horizontal_list", HomeSections.videoSection(this.musicVideos, videoClick, this.musicVideoExtras, this.onMusicVideosMore, loading));
+        ContentLambda videoSection = new ContentLambda(this.musicVideos, videoClick, this.musicVideoExtras, this.onMusicVideosMore, loading, 1);
+        listScope.item("music_videos_section", "horizontal_list", (Function3) ComposableLambdaKt.composableLambdaInstance(-619199156, true, videoSection));
         listScope.item(null, null, HomeSections.sectionFooter);
         listScope.item("albums_section", "horizontal_list", HomeSections.albumsSection(this.albums, albumClick, songMenu, loading));
         listScope.item(null, null, HomeSections.sectionFooter);

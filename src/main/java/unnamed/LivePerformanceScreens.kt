@@ -394,12 +394,6 @@ object MusicVideoRows {
     @JvmStatic
     fun genreShimmer(genre: GenreEntry): @Composable LazyItemScope.() -> Unit = shimmer(genre.persianName)
 
-    /** A genre's shelf. */
-    @JvmStatic
-    fun genreShelf(genre: GenreEntry, status: CategoryStatus, onItemClick: Function2<Any?, Any?, Unit>): @Composable LazyItemScope.() -> Unit = {
-        carouselSection(genre.persianName, status, onItemClick, null)
-    }
-
     /** The filtered results failed with nothing to show: the message and a retry of page 1. */
     @JvmStatic
     fun filteredError(errorMessage: MutableState<String?>, onRetry: Function1<Any?, Unit>, retryCounter: MutableIntState, loading: MutableState<Boolean>): @Composable LazyItemScope.() -> Unit = {

@@ -5,15 +5,10 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
-import androidx.compose.animation.animateColorAsState
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.animation.core.spring
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.fillMaxSize
@@ -32,8 +27,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.NavigationBarItemDefaults
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -49,13 +42,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.Player
 import androidx.navigation.NamedNavArgument
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
@@ -134,7 +124,9 @@ fun MainScreen(
     Scaffold(
         topBar = { if (offline && showOfflineBanner.value) OfflineBanner(showOfflineBanner) },
         bottomBar = {
-            NavigationBar { BottomBarItems(mainTabs, navController, currentTab) }
+            // The bar's items are ContentLambda kind 2, its tab clicks ItemContentLambda kind 2.
+            val entry = navController.currentBackStackEntryAsState()
+            NavigationBar { ContentLambda(mainTabs, navController, entry, entry.value, currentTab, 2).invoke(this, currentComposer, 0) }
         },
     ) { padding -> content.invoke(padding, currentComposer, 0) }
     pickerTrack.value?.let { playlistPicker(it, { pickerTrack.value = null }, {}) }
@@ -242,62 +234,6 @@ private fun openInDownloader(context: Context, url: String) {
         context.startActivity(view)
     } catch (e: ActivityNotFoundException) {
         Log.w("MainScreen", "No app opens $url", e)
-    }
-}
-
-/**
- * The bottom bar's items (ContentLambda kind 2): a tab is selected when the current route is its
- * route; "library?..." selects the library tab; a detail route (singles/, albums/, artist/,
- * person/, movie/, series/, lists/, music-lists/) keeps the tab it was opened from; a music video
- * page (music-videos/) selects the videos tab; any other route selects none. The selected icon
- * springs to 1.18x and icon and label colours move over 200 ms. A click opens the tab's route.
- */
-@Composable
-private fun RowScope.BottomBarItems(tabs: List<Route>, navController: NavHostController, currentTab: MutableState<String>) {
-    val entry by navController.currentBackStackEntryAsState()
-    val route = entry?.destination?.route
-    val selectedRoute = when {
-        route == null -> null
-        tabs.any { it.path == route } -> route
-        route.startsWith("library?") -> LibraryTab.path
-        listOf("singles/", "albums/", "artist/", "person/", "movie/", "series/", "lists/", "music-lists/").any { route.startsWith(it) } -> currentTab.value
-        route.startsWith("music-videos/") -> LibraryRoute.ROUTE.path
-        else -> null
-    }
-    for (tab in tabs) {
-        val selected = selectedRoute == tab.path
-        val iconScale by animateFloatAsState(if (selected) 1.18f else 1f, spring(0.5f, 1500f), label = "iconScale_" + tab.path)
-        val iconColor by animateColorAsState(
-            if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant, tween(200), label = "iconColor_" + tab.path,
-        )
-        val labelColor by animateColorAsState(
-            if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant, tween(200), label = "labelColor_" + tab.path,
-        )
-        NavigationBarItem(
-            selected = selected,
-            onClick = { openTab(navController, tab, currentTab, entry) },
-            icon = { Icon(if (selected) tab.selectedIcon else tab.icon, tab.title, Modifier.graphicsLayer { scaleX = iconScale; scaleY = iconScale }, iconColor) },
-            label = { Text(tab.title, color = labelColor) },
-            colors = NavigationBarItemDefaults.colors(indicatorColor = MaterialTheme.colorScheme.primaryContainer),
-        )
-    }
-}
-
-/**
- * Opens a tab (ItemContentLambda kind 2): remembers it as the current tab and navigates to its
- * route, back to the start destination with the tabs' state saved and restored; the start
- * destination's own tab goes back to it; nothing when the tab's route is already shown.
- */
-private fun openTab(navController: NavHostController, tab: Route, currentTab: MutableState<String>, entry: NavBackStackEntry?) {
-    currentTab.value = tab.path
-    if (entry?.destination?.route == tab.path) return
-    val start = navController.graph.findStartDestination()
-    // A tab's stack saved on the way back to the start would come back in the start's place.
-    if (start.route == tab.path && navController.popBackStack(start.id, false)) return
-    navController.navigate(tab.path) {
-        popUpTo(start.id) { saveState = true }
-        launchSingleTop = true
-        restoreState = true
     }
 }
 

@@ -541,9 +541,11 @@ private fun FeatureRow(item: PremiumFeatureItem) {
 /** AlbumComponents.CardTransferContent: the card to pay to, the amount, and the card paid from. */
 @Composable
 private fun CardTransferContent(state: CardPaymentUiState, onCardPartChanged: (Int, String) -> Unit, onPasteCardNumber: (String) -> Unit) {
+    val context = LocalContext.current
+    val current = remember { mutableStateOf(state) }.apply { value = state }
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        CardSection(PaymentCard(state.destinationCardNumber, state.destinationBank, state.destinationOwner), null)
-        Text("مبلغ قابل پرداخت: ${state.amountToPay} ریال", fontWeight = FontWeight.Bold)
+        // The card to pay to and the amount: ContentLambda kind 0 (CardPaymentSection).
+        ContentLambda(state.destinationCardNumber, state.destinationBank, state.destinationOwner, context, current, 0).invoke(this, currentComposer, 0)
         Text("شماره کارتی که با آن پرداخت کرده‌اید", style = MaterialTheme.typography.bodyMedium)
         // Four groups of the card number, left to right as printed on the card.
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {

@@ -3,6 +3,7 @@ package com.evdaza.iromusicgroup.evdaza
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ClipboardManager
 import android.content.Context
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
@@ -71,6 +72,10 @@ class PremiumJobsTest {
         assertTrue(StartHarness.shows("Stand-in Bank"))
         assertTrue(StartHarness.shows("Stand-in Holder"))
         assertTrue(StartHarness.shows("990,000 ریال"))
+        // A tap on the card copies its number.
+        assertTrue(StartHarness.click("1111 2222 3333 4444"))
+        val clip = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+        assertEquals("1111222233334444", clip!!.getItemAt(0).text.toString())
     }
 
     @Test

@@ -134,8 +134,12 @@ class VideoJobsTest {
         assertTrue(StartHarness.click("فصل 2"))
         await("قسمت 1: Seven Thirty-Seven")
         assertTrue(StartHarness.click("قسمت 1: Seven Thirty-Seven"))
-        assertTrue(StartHarness.screenText(), VideoTestSupport.stepUntil(activity) { StartHarness.shows("پخش 720p") })
-        assertTrue(StartHarness.click("پخش 720p"))
+        // The episode's sheet (its first quality chosen as it opens): another quality, then play.
+        assertTrue(StartHarness.screenText(), VideoTestSupport.stepUntil(activity) { StartHarness.shows("انتخاب کیفیت") })
+        VideoTestSupport.stepUntil(activity, 5) { false }
+        assertTrue(StartHarness.click("720p"))
+        VideoTestSupport.stepUntil(activity, 5) { false }
+        assertTrue(StartHarness.click("پخش"))
         VideoTestSupport.stepUntil(activity, 60) { false }
         val player = startedFrom(activity)
         assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s2e1-720p.mp4", player.getStringExtra("extra_video_url"))
