@@ -461,7 +461,7 @@ public final class ContentLambda implements Function3 {
                     }
                     ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowComposed);
                     // The primary handler is rebuilt when the season, episode or primaryAction
-                    // changes; the secondary one on line 595 uses secondaryAction instead.
+                    // changes; the secondary one below uses secondaryAction instead.
                     boolean changedPrimary = composerImpl.changedInstance(season) | composerImpl.changedInstance(episodeSummary)
                             | composerImpl.changed(primaryAction);
                     Object onPrimary = composerImpl.rememberedValue();

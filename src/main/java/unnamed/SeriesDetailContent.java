@@ -62,8 +62,8 @@ public final class SeriesDetailContent implements Function4 {
                 int intValue = ((Integer) obj4).intValue();
                 lazyItemScope.getClass();
                 Composer composerImpl = composer;
-                // S gets bit 0 and whether the 129 mask differs from 128. When it returns false, V
-                // runs instead and nothing is emitted. Cases 1 to 5 and 7 use the same mask.
+                // shouldExecute gets bit 0 and whether the 129 mask differs from 128. When it returns
+                // false, skipToGroupEnd runs instead and nothing is emitted. Cases 1 to 5 and 7 use the same mask.
                 if (composerImpl.shouldExecute((intValue & 129) != 128, intValue & 1)) {
                     // The fixed sizes 164 and 66 and the radius 22 do not depend on any argument,
                     // so every item drawn by this case looks alike.
@@ -83,7 +83,7 @@ public final class SeriesDetailContent implements Function4 {
                     Modifier padded = ComposeInterop.padding(modifier, 16.0f, 0.0f);
                     MeasurePolicy contentTint = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     long j = composerImpl2.getCompositeKeyHashCode();
-                    // The 64-bit T is folded to an int by xoring its halves, e.g.
+                    // The 64-bit key hash is folded to an int by xoring its halves, e.g.
                     // 0x0000000100000002 gives 3. The same int is compared and stored below.
                     int i2 = (int) (j ^ (j >>> 32));
                     CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
@@ -91,8 +91,8 @@ public final class SeriesDetailContent implements Function4 {
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl2.startReusableNode();
-                    // When the S flag is set, the node comes from k with nodeFactory; otherwise o0
-                    // runs. Either way, the updates below apply to that node.
+                    // While inserting, the node comes from createNode with nodeFactory; otherwise
+                    // useNode runs. Either way, the updates below apply to that node.
                     if (composerImpl2.getInserting()) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
@@ -103,7 +103,7 @@ public final class SeriesDetailContent implements Function4 {
                     ComposeInterop.set(composerImpl2, ComposeUiNode.Companion.getSetMeasurePolicy(), contentTint);
                     ComposeInterop.set(composerImpl2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    // The hash is written only when S is set or the stored slot value is not i2,
+                    // The hash is written only while inserting or the stored slot value is not i2,
                     // so an unchanged hash causes no write.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         ComposeInterop.setKeyHash(composerImpl2, i2, hashKey);
@@ -148,7 +148,7 @@ public final class SeriesDetailContent implements Function4 {
                     }
                     ComposeInterop.set(composerImpl3, ComposeUiNode.Companion.getSetModifier(), materialized2);
                     // Three blocks are emitted in order, with radii 12, 4 and 4 and fractions 0.9
-                    // and 0.55 for the last two. p(true) after them closes the node opened by e0.
+                    // and 0.55 for the last two. endNode after them closes the node opened by startReusableNode.
                     ErrorMessages.ShimmerPlaceholder(ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(modifier, 1.0f), 0.6666667f, false), ComposeInterop.roundedCornerShape(12.0f)), composerImpl3, 0);
                     SpacerKt.Spacer(ComposeInterop.height(modifier, 8.0f), composerImpl3, 0);
                     ErrorMessages.ShimmerPlaceholder(ClipKt.clip(ComposeInterop.height(SizeKt.fillMaxWidth(modifier, 0.9f), 14.0f), ComposeInterop.roundedCornerShape(4.0f)), composerImpl3, 0);
@@ -205,7 +205,7 @@ public final class SeriesDetailContent implements Function4 {
                     PaddingValues ms = ComposeInterop.paddingValues(16.0f, 0.0f, 16.0f, 0.0f);
                     Arrangement.HorizontalOrVertical roundedCorner = ComposeInterop.spacedBy(12.0f);
                     Object remembered = composerImpl5.rememberedValue();
-                    // The callback is made once and stored with l0, so later passes hand
+                    // The callback is made once and stored with updateRememberedValue, so later passes hand
                     // the row the same instance.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new MultiCaseCallback(6);
@@ -245,8 +245,8 @@ public final class SeriesDetailContent implements Function4 {
                         ComposeInterop.setKeyHash(composerImpl6, i5, hashKey5);
                     }
                     ComposeInterop.set(composerImpl6, ComposeUiNode.Companion.getSetModifier(), materialized4);
-                    // The loop gets its own group keyed -507083882, and p(false) must close it
-                    // before p(true) closes the node.
+                    // The loop gets its own group keyed -507083882, and endReplaceGroup must close
+                    // it before endNode closes the node.
                     composerImpl6.startReplaceGroup(-507083882);
                     // There are always exactly two identical blocks, whatever the arguments.
                     for (int i6 = 0; i6 < 2; i6++) {
@@ -265,7 +265,7 @@ public final class SeriesDetailContent implements Function4 {
                 int intValue7 = ((Integer) obj4).intValue();
                 lazyItemScope6.getClass();
                 // A zero 48 field means the index state is unknown, so it is filled in: 32 when
-                // d(index) is true, 16 otherwise.
+                // changed(index) is true, 16 otherwise.
                 if ((intValue7 & 48) == 0) {
                     intValue7 |= !composer7.changed(index) ? 16 : i;
                 }
