@@ -698,3 +698,7 @@ fun drawLine(scope: DrawScope, color: Color, start: Long, end: Long, width: Floa
 fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
 fun offsetTimes(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue
+
+// r16ad: FilterScreenContent (the carousel card placeholder's width).
+@JvmName("maxWidth")
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value

@@ -23,7 +23,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -283,9 +282,9 @@ fun MovieSheetContent(
         Text("IMDb $rating", Modifier.fillMaxWidth().padding(8.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.labelLarge)
     }
     Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
+        // The play icon and label: FilterScreenContent kind 1.
         Button(onClick = onPlay, enabled = enabled && isAvailable && !movie.medias.isNullOrEmpty()) {
-            Icon(Icons.Filled.PlayArrow, contentDescription = null)
-            Text("پخش")
+            FilterScreenContent(1).invoke(this, currentComposer, 0)
         }
     }
     val summary = movie.faSummary?.takeIf { it.isNotBlank() } ?: movie.engSummary

@@ -569,7 +569,8 @@ private fun CheckTransaction(state: CardPaymentUiState, onCheck: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = onCheck, enabled = !checking, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
-            if (checking) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else Text("بررسی تراکنش")
+            // The label is FilterScreenContent kind 24.
+            if (checking) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp) else FilterScreenContent(24).invoke(this, currentComposer, 0)
         }
         when (state.verificationStatus) {
             VerificationStatus.Verifying -> InfoLine(state.progressMessage)
