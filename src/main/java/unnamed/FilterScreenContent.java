@@ -321,7 +321,7 @@ public final class FilterScreenContent implements Function3 {
                     columnScope.getClass();
                     boolean changed = (flags & 0x11) != 16;
                     Composer composer = composerApi;
-                    // Box with 16 padding holding DividerHelper content tinted with the theme
+                    // Box with 16 padding holding a loading spinner tinted with the theme
                     // primary color. Cases 12, 16 and 23 are identical to this one.
                     if (composer.shouldExecute(changed, flags & 1)) {
                         Modifier boxModifier = ComposeInterop.paddingAll(
