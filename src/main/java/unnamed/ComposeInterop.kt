@@ -792,3 +792,7 @@ fun shapedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shap
 @JvmName("shapedOutlinedButton")
 fun shapedOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable RowScope.() -> Unit) =
     androidx.compose.material3.OutlinedButton(onClick, modifier, enabled, shape, content = content)
+
+// r16ad: FilterScreenContent (the carousel card placeholder's width).
+@JvmName("maxWidth")
+fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
