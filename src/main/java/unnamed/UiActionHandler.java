@@ -5,6 +5,17 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity;
@@ -13,6 +24,19 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,7 +45,7 @@ import org.json.JSONObject;
  * One handler for several unrelated UI actions; `kind` picks the branch, and the six fields hold
  * different types per branch. Kind 6, or any kind above 5, runs the default branch.
  */
-public final class UiActionHandler implements ActionCallback {
+public final class UiActionHandler implements Function1 {
     public final int kind;
     public final Object first;
     public final Object sixth;
@@ -30,7 +54,7 @@ public final class UiActionHandler implements ActionCallback {
     public final Object fourth;
     public final Object fifth;
 
-    public UiActionHandler(PlaybackController first, MutableStateHolder second, MutableStateHolder third, MutableStateHolder fourth, String sixth, MutableStateHolder fifth) {
+    public UiActionHandler(Player first, MutableState second, MutableState third, MutableState fourth, String sixth, MutableState fifth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -50,7 +74,7 @@ public final class UiActionHandler implements ActionCallback {
         this.fifth = fifth;
     }
 
-    public UiActionHandler(ExoPlayer first, VideoPlaybackStore third, String sixth, MutableLongHolder fourth, MutableLongHolder fifth, MutableStateHolder second) {
+    public UiActionHandler(ExoPlayer first, VideoPlaybackStore third, String sixth, MutableLongState fourth, MutableLongState fifth, MutableState second) {
         this.kind = 6;
         this.first = first;
         this.third = third;
@@ -75,7 +99,7 @@ public final class UiActionHandler implements ActionCallback {
         this.sixth = obj6;
     }
 
-    public UiActionHandler(List first, MediaType fourth, ActionCallback fifth, ActionCallback sixth, MutableStateHolder second, MutableStateHolder third) {
+    public UiActionHandler(List first, MediaType fourth, Function1 fifth, Function1 sixth, MutableState second, MutableState third) {
         this.kind = 2;
         this.first = first;
         this.fourth = fourth;
@@ -85,7 +109,7 @@ public final class UiActionHandler implements ActionCallback {
         this.third = third;
     }
 
-    @Override // unnamed.ActionCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         try {
             int i = this.kind;
@@ -98,12 +122,12 @@ public final class UiActionHandler implements ActionCallback {
             Object first = this.first;
             switch (i) {
                 case 0: {
-                    PlaybackController controller = (PlaybackController) first;
-                    MutableStateHolder queueState = (MutableStateHolder) second;
-                    MutableStateHolder isPlayingState = (MutableStateHolder) third;
-                    MutableStateHolder isLoadingState = (MutableStateHolder) fourth;
+                    Player controller = (Player) first;
+                    MutableState queueState = (MutableState) second;
+                    MutableState isPlayingState = (MutableState) third;
+                    MutableState isLoadingState = (MutableState) fourth;
                     String mediaId = (String) sixth;
-                    MutableStateHolder trackState = (MutableStateHolder) fifth;
+                    MutableState trackState = (MutableState) fifth;
                     // The queue items are read once, when the effect starts, and are null if there
                     // is no snapshot yet.
                     QueueSnapshot queue = (QueueSnapshot) queueState.getValue();
@@ -135,18 +159,18 @@ public final class UiActionHandler implements ActionCallback {
                     return result;
                 }
                 case 1: {
-                    FlowPlaceable[] placeables = (FlowPlaceable[]) first;
+                    Placeable[] placeables = (Placeable[]) first;
                     List list = (List) second;
-                    MeasureRequest constraintList = (MeasureRequest) third;
-                    IntHolder layoutDir = (IntHolder) fourth;
-                    IntHolder insetsHelper = (IntHolder) fifth;
+                    MeasureScope constraintList = (MeasureScope) third;
+                    Ref.IntRef layoutDir = (Ref.IntRef) fourth;
+                    Ref.IntRef insetsHelper = (Ref.IntRef) fifth;
                     PlacementHolder placementHolder = (PlacementHolder) sixth;
-                    ViewEvent state = (ViewEvent) obj;
+                    Placeable.PlacementScope state = (Placeable.PlacementScope) obj;
                     int i2 = 0;
                     // Placeables and child constraints are paired by index. `list` needs at least
                     // as many entries as `placeables`, or `get` throws.
-                    for (FlowPlaceable placeable : placeables) {
-                        ColorTints.placeChild(state, placeable, (ChildConstraints) list.get(i2), constraintList.getLayoutDirection(), layoutDir.value, insetsHelper.value, placementHolder.bounds);
+                    for (Placeable placeable : placeables) {
+                        ColorTints.placeChild(state, placeable, (Measurable) list.get(i2), constraintList.getLayoutDirection(), layoutDir.element, insetsHelper.element, placementHolder.bounds);
                         i2++;
                     }
                     return unit;
@@ -154,22 +178,22 @@ public final class UiActionHandler implements ActionCallback {
                 case 2: {
                     List items = (List) first;
                     MediaType type = (MediaType) fourth;
-                    ActionCallback onItemClick = (ActionCallback) fifth;
-                    ActionCallback onItemLongClick = (ActionCallback) sixth;
-                    MutableStateHolder loading2 = (MutableStateHolder) second;
-                    MutableStateHolder hasMore2 = (MutableStateHolder) third;
-                    ContentScope scope = (ContentScope) obj;
+                    Function1 onItemClick = (Function1) fifth;
+                    Function1 onItemLongClick = (Function1) sixth;
+                    MutableState loading2 = (MutableState) second;
+                    MutableState hasMore2 = (MutableState) third;
+                    LazyGridScope scope = (LazyGridScope) obj;
 
                     ItemKeyGenerator keyer2 = new ItemKeyGenerator(7);
                     int size = items.size();
-                    ItemKeyLambda listener2 = new ItemKeyLambda(17, keyer2, items);
-                    ItemKeyFactory counter2 = new ItemKeyFactory(14, items);
+                    Function1 listener2 = index -> keyer2.invoke(index, items.get((Integer) index));
+                    Function1 counter2 = index -> null;
 
                     final LoadMoreItems lambdaWrapper2 = new LoadMoreItems(items, type,
                             onItemClick, onItemLongClick);
 
-                    scope.items(size, listener2, counter2,
-                            new ComposableLambda2(-1942245546, lambdaWrapper2, true));
+                    scope.items(size, listener2, null, counter2,
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, lambdaWrapper2));
 
                     // The load-more row is added only while both loading and hasMore are true.
                     if (((Boolean) loading2.getValue()).booleanValue()
@@ -183,45 +207,48 @@ public final class UiActionHandler implements ActionCallback {
                     CachedPersonDetail person = (CachedPersonDetail) first;
                     Collection filmography = (List) second;
                     List filmographyItems = (List) third;
-                    NoArgAction noArgAction = (NoArgAction) fourth;
-                    ActionCallback onMovieClick = (ActionCallback) fifth;
-                    ActionCallback onMovieLongClick = (ActionCallback) sixth;
-                    ListContentScope scope = (ListContentScope) obj;
-                    final ItemCard component3 = new ItemCard(9, person, noArgAction);
-                    scope.item("profile_header", "profile_header", new ComposableLambda2(603188981, component3, true));
+                    Function0 noArgAction = (Function0) fourth;
+                    Function1 onMovieClick = (Function1) fifth;
+                    Function1 onMovieLongClick = (Function1) sixth;
+                    LazyListScope scope = (LazyListScope) obj;
+                    final Function3 component3 = (Function3<LazyItemScope, Composer, Integer, Unit>) (item, composer, changed) -> {
+                        MediaComposables.InfoRow(person, noArgAction, composer, 8);
+                        return Unit.INSTANCE;
+                    };
+                    scope.item("profile_header", "profile_header", (Function3) ComposableLambdaKt.composableLambdaInstance(603188981, true, component3));
 
                     // the bio section is shown when either text is present
                     String bio = person.getBio();
-                    boolean showBio = bio != null && !StringUtils.isBlank(bio);
+                    boolean showBio = bio != null && !StringsKt.isBlank(bio);
                     if (!showBio) {
                         String imageUrl = person.getImageUrl();
-                        showBio = imageUrl != null && !StringUtils.isBlank(imageUrl);
+                        showBio = imageUrl != null && !StringsKt.isBlank(imageUrl);
                     }
                     if (showBio) {
                         TitleContent component4 = new TitleContent(person, 0);
-                        scope.item("bio_section", "bio", new ComposableLambda2(1440799418, component4, true));
+                        scope.item("bio_section", "bio", (Function3) ComposableLambdaKt.composableLambdaInstance(1440799418, true, component4));
                     }
 
                     // The header and rows appear only when `filmography` is non-empty. The row
                     // count and content come from `filmographyItems`.
                     if (!filmography.isEmpty()) {
                         scope.item("filmography_header", "filmography_header", PersonScreenContent.FILMOGRAPHY_HEADER);
-                        FilmographyKeyGenerator keyGenerator = new FilmographyKeyGenerator(8);
+                        Function2 keyGenerator = (index, row) -> "filmography_" + index;
                         int size = filmographyItems.size();
-                        ItemKeyLambda keyLambda = new ItemKeyLambda(28, keyGenerator, filmographyItems);
-                        ItemKeyFactory contentType = new ItemKeyFactory(25, filmographyItems);
-                        FilmographyItems content = new FilmographyItems(filmographyItems, onMovieClick, onMovieLongClick, 0);
-                        scope.items(size, keyLambda, contentType, new ComposableLambda2(2039820996, content, true));
+                        Function1 keyLambda = index -> keyGenerator.invoke(index, filmographyItems.get((Integer) index));
+                        Function1 contentType = index -> "filmography";
+                        WeightedRowContent content = new WeightedRowContent(filmographyItems, onMovieClick, onMovieLongClick, 0);
+                        scope.items(size, keyLambda, contentType, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     }
                     return unit;
                 }
                 case 4: {
                     final MessageParams searchStatsManager = (MessageParams) first;
-                    ActionCallback onSingleClick = (ActionCallback) second;
-                    BiActionCallback onAlbumClick = (BiActionCallback) third;
-                    ActionCallback onMovieClick = (ActionCallback) fourth;
-                    ActionCallback onSeriesClick = (ActionCallback) fifth;
-                    ActionCallback onArtistClick = (ActionCallback) sixth;
+                    Function1 onSingleClick = (Function1) second;
+                    Function2 onAlbumClick = (Function2) third;
+                    Function1 onMovieClick = (Function1) fourth;
+                    Function1 onSeriesClick = (Function1) fifth;
+                    Function1 onArtistClick = (Function1) sixth;
                     DetailScreenParams params = (DetailScreenParams) obj;
 
                     // Throws NullPointerException when `params` is null, before anything is saved.
@@ -234,7 +261,7 @@ public final class UiActionHandler implements ActionCallback {
 
                     // After trimming, queries shorter than 2 characters are neither saved to
                     // history nor cause a reset.
-                    String currentQuery = StringUtils.trim(((SearchUiState) searchStatsManager.uiState.getValue()).query).toString();
+                    String currentQuery = StringsKt.trim((CharSequence) ((SearchUiState) searchStatsManager.uiState.getValue()).query).toString();
                     if (currentQuery.length() >= 2) {
                         historyManager.add(currentQuery);
                         searchStatsManager.reset();
@@ -254,10 +281,10 @@ public final class UiActionHandler implements ActionCallback {
                         ArrayList existing = new ArrayList(saved);
                         // Removing matching entries first keeps each screen in the list once. With
                         // 5 saved entries plus the new one, the oldest of the 6 is dropped.
-                        ListUtils.removeAll(existing, new EntryPredicate(14, entry));
+                        CollectionsKt.removeAll(existing, new EntryPredicate(14, entry));
                         existing.add(0, entry);
 
-                        Iterable recent = ListUtils.take(existing, 5);
+                        Iterable recent = CollectionsKt.take(existing, 5);
 
                         JSONArray array = new JSONArray();
                         Iterator entries = recent.iterator();
@@ -348,25 +375,22 @@ public final class UiActionHandler implements ActionCallback {
                     // this slug.
                     intent.putExtra("extra_fetch_external_subtitles", !SubtitleValidator.hasSubtitles(slug));
 
-                    String seasonNumber = MathUtils.formatSeason(seasonItem.getSeason());
-                    String episodeNumber = MathUtils.formatEpisode(episodeItem4.getNumber());
+                    String seasonNumber = Objects.toString(seasonItem.getSeason(), "");
+                    String episodeNumber = Objects.toString(episodeItem4.getNumber(), "");
                     String episodeTitle = episodeItem4.getTitle();
 
                     // A blank episode title counts as absent, so the ": " suffix is left off the
                     // title.
-                    if (episodeTitle != null && StringUtils.isBlank(episodeTitle)) {
+                    if (episodeTitle != null && StringsKt.isBlank(episodeTitle)) {
                         episodeTitle = null;
                     }
 
-                    String seriesTitle = MathUtils.getShowTitle(seriesDetail);
+                    String seriesTitle = SeriesDetailParts.seriesTitle(seriesDetail);
                     if (seriesTitle == null) seriesTitle = "";
 
                     String title = (episodeTitle != null)
-                            ? TextJoiner.join(
-                            ComponentDsl.buildTitleWithSeason(seriesTitle, " - فصل ", seasonNumber, " قسمت ", episodeNumber),
-                            ": ",
-                            episodeTitle)
-                            : ComponentDsl.buildTitle(seriesTitle, " - فصل ", seasonNumber, " قسمت ", episodeNumber);
+                            ? (seriesTitle + " - فصل " + seasonNumber + " قسمت " + episodeNumber) + ": " + episodeTitle
+                            : (seriesTitle + " - فصل " + seasonNumber + " قسمت " + episodeNumber);
 
                     intent.putExtra("extra_video_title", title);
 
@@ -374,7 +398,7 @@ public final class UiActionHandler implements ActionCallback {
                     if (year != null) {
                         // A blank, "N/A" or "0" year, and a missing one, are all sent as an empty
                         // string.
-                        if (StringUtils.isBlank(year) || year.equals("N/A") || year.equals("0")) {
+                        if (StringsKt.isBlank(year) || year.equals("N/A") || year.equals("0")) {
                             year = null;
                         }
                         if (year == null) year = "";
@@ -391,16 +415,16 @@ public final class UiActionHandler implements ActionCallback {
                     JSONArray nextQueue = new JSONArray();
                     boolean foundCurrent = false;
 
-                    String seriesTitle2 = MathUtils.getShowTitle(seriesDetail);
+                    String seriesTitle2 = SeriesDetailParts.seriesTitle(seriesDetail);
                     if (seriesTitle2 == null) seriesTitle2 = "";
 
-                    Iterable itemsIterable = EmptyItems.INSTANCE;
+                    Iterable itemsIterable = CollectionsKt.emptyList();
                     List<SeasonItem> seasons = seriesDetail.getSeasons();
                     if (seasons != null) itemsIterable = seasons;
 
                     // every episode after the current one goes into the queue
                     for (SeasonItem sOuter : (Iterable<SeasonItem>) itemsIterable) {
-                        Iterable itemsIterable2 = EmptyItems.INSTANCE;
+                        Iterable itemsIterable2 = CollectionsKt.emptyList();
                         List<EpisodeItem> episodes = sOuter.getEpisodes();
                         if (episodes != null) itemsIterable2 = episodes;
 
@@ -409,7 +433,7 @@ public final class UiActionHandler implements ActionCallback {
                             // considered, across season boundaries.
                             if (foundCurrent) {
                                 Iterable<SeriesMedia> sources =
-                                        eNext.getSources() != null ? eNext.getSources() : (Iterable<SeriesMedia>) EmptyItems.INSTANCE;
+                                        eNext.getSources() != null ? eNext.getSources() : (Iterable<SeriesMedia>) CollectionsKt.<SeriesMedia>emptyList();
 
                                 // pick same quality
                                 SeriesMedia next = null;
@@ -417,8 +441,8 @@ public final class UiActionHandler implements ActionCallback {
                                     String link = ms.getLink();
                                     // Sources with a null or blank link are skipped in both
                                     // passes.
-                                    if (link == null || StringUtils.isBlank(link)) continue;
-                                    if (Equality.areEqual(ms.getQuality(), seasonQuality)) {
+                                    if (link == null || StringsKt.isBlank(link)) continue;
+                                    if (Intrinsics.areEqual(ms.getQuality(), seasonQuality)) {
                                         next = ms;
                                         break;
                                     }
@@ -428,7 +452,7 @@ public final class UiActionHandler implements ActionCallback {
                                 if (next == null) {
                                     for (SeriesMedia ms : sources) {
                                         String link = ms.getLink();
-                                        if (link == null || StringUtils.isBlank(link)) continue;
+                                        if (link == null || StringsKt.isBlank(link)) continue;
                                         next = ms;
                                         break;
                                     }
@@ -440,17 +464,14 @@ public final class UiActionHandler implements ActionCallback {
                                     String link = next.getLink();
                                     if (link == null) continue;
 
-                                    String sNum = MathUtils.formatSeason(sOuter.getSeason());
-                                    String eNum = MathUtils.formatEpisode(eNext.getNumber());
+                                    String sNum = Objects.toString(sOuter.getSeason(), "");
+                                    String eNum = Objects.toString(eNext.getNumber(), "");
                                     String epTitle = eNext.getTitle();
-                                    if (epTitle != null && StringUtils.isBlank(epTitle)) epTitle = null;
+                                    if (epTitle != null && StringsKt.isBlank(epTitle)) epTitle = null;
 
                                     String title2 = (epTitle != null)
-                                            ? TextJoiner.join(
-                                            ComponentDsl.buildTitleWithSeason(seriesTitle2, " - فصل ", sNum, " قسمت ", eNum),
-                                            ": ",
-                                            epTitle)
-                                            : ComponentDsl.buildTitle(seriesTitle2, " - فصل ", sNum, " قسمت ", eNum);
+                                            ? (seriesTitle2 + " - فصل " + sNum + " قسمت " + eNum) + ": " + epTitle
+                                            : (seriesTitle2 + " - فصل " + sNum + " قسمت " + eNum);
 
                                     JSONObject nextObj = new JSONObject();
                                     nextObj.put("url", link);
@@ -471,8 +492,8 @@ public final class UiActionHandler implements ActionCallback {
 
                             // The current episode is matched by season and episode number, and is
                             // not itself queued. If nothing matches, the queue stays empty.
-                            if (Equality.areEqual(sOuter.getSeason(), seasonItem.getSeason())
-                                    && Equality.areEqual(eNext.getNumber(), episodeItem4.getNumber())) {
+                            if (Intrinsics.areEqual(sOuter.getSeason(), seasonItem.getSeason())
+                                    && Intrinsics.areEqual(eNext.getNumber(), episodeItem4.getNumber())) {
                                 foundCurrent = true;
                             }
                         }
@@ -487,37 +508,37 @@ public final class UiActionHandler implements ActionCallback {
                     JSONObject prevEpisodeObj = null;
                     boolean stopSearching = false;
 
-                    String seriesTitle3 = MathUtils.getShowTitle(seriesDetail);
+                    String seriesTitle3 = SeriesDetailParts.seriesTitle(seriesDetail);
                     if (seriesTitle3 == null) seriesTitle3 = "";
 
-                    Iterable itemsIterable4 = EmptyItems.INSTANCE;
+                    Iterable itemsIterable4 = CollectionsKt.emptyList();
                     List<SeasonItem> seasons3 = seriesDetail.getSeasons();
                     if (seasons3 != null) itemsIterable4 = seasons3;
 
                     // the last playable episode before the current one
                     for (SeasonItem sOuter : (Iterable<SeasonItem>) itemsIterable4) {
-                        Iterable itemsIterable3 = EmptyItems.INSTANCE;
+                        Iterable itemsIterable3 = CollectionsKt.emptyList();
                         List<EpisodeItem> episodes = sOuter.getEpisodes();
                         if (episodes != null) itemsIterable3 = episodes;
 
                         for (EpisodeItem eNext : (Iterable<EpisodeItem>) itemsIterable3) {
                             // `break` leaves only the episode loop. The flag keeps episodes in
                             // later seasons from being considered.
-                            if (Equality.areEqual(sOuter.getSeason(), seasonItem.getSeason())
-                                    && Equality.areEqual(eNext.getNumber(), episodeItem4.getNumber())) {
+                            if (Intrinsics.areEqual(sOuter.getSeason(), seasonItem.getSeason())
+                                    && Intrinsics.areEqual(eNext.getNumber(), episodeItem4.getNumber())) {
                                 stopSearching = true;
                                 break;
                             }
 
                             if (!stopSearching) {
                                 Iterable<SeriesMedia> sources =
-                                        eNext.getSources() != null ? eNext.getSources() : (Iterable<SeriesMedia>) EmptyItems.INSTANCE;
+                                        eNext.getSources() != null ? eNext.getSources() : (Iterable<SeriesMedia>) CollectionsKt.<SeriesMedia>emptyList();
 
                                 SeriesMedia next = null;
                                 for (SeriesMedia ms : sources) {
                                     String link = ms.getLink();
-                                    if (link == null || StringUtils.isBlank(link)) continue;
-                                    if (Equality.areEqual(ms.getQuality(), seasonQuality2)) {
+                                    if (link == null || StringsKt.isBlank(link)) continue;
+                                    if (Intrinsics.areEqual(ms.getQuality(), seasonQuality2)) {
                                         next = ms;
                                         break;
                                     }
@@ -526,7 +547,7 @@ public final class UiActionHandler implements ActionCallback {
                                 if (next == null) {
                                     for (SeriesMedia ms : sources) {
                                         String link = ms.getLink();
-                                        if (link == null || StringUtils.isBlank(link)) continue;
+                                        if (link == null || StringsKt.isBlank(link)) continue;
                                         next = ms;
                                         break;
                                     }
@@ -536,17 +557,14 @@ public final class UiActionHandler implements ActionCallback {
                                     String link = next.getLink();
                                     if (link == null) continue;
 
-                                    String sNum = MathUtils.formatSeason(sOuter.getSeason());
-                                    String eNum = MathUtils.formatEpisode(eNext.getNumber());
+                                    String sNum = Objects.toString(sOuter.getSeason(), "");
+                                    String eNum = Objects.toString(eNext.getNumber(), "");
                                     String epTitle = eNext.getTitle();
-                                    if (epTitle != null && StringUtils.isBlank(epTitle)) epTitle = null;
+                                    if (epTitle != null && StringsKt.isBlank(epTitle)) epTitle = null;
 
                                     String title2 = (epTitle != null)
-                                            ? TextJoiner.join(
-                                            ComponentDsl.buildTitleWithSeason(seriesTitle3, " - فصل ", sNum, " قسمت ", eNum),
-                                            ": ",
-                                            epTitle)
-                                            : ComponentDsl.buildTitle(seriesTitle3, " - فصل ", sNum, " قسمت ", eNum);
+                                            ? (seriesTitle3 + " - فصل " + sNum + " قسمت " + eNum) + ": " + epTitle
+                                            : (seriesTitle3 + " - فصل " + sNum + " قسمت " + eNum);
 
                                     // Each playable episode overwrites the previous pick, so the
                                     // last one before the current episode wins. If the current
@@ -582,23 +600,23 @@ public final class UiActionHandler implements ActionCallback {
                     ExoPlayer exoPlayer = (ExoPlayer) first;
                     VideoPlaybackStore resumeManager = (VideoPlaybackStore) third;
                     String key = (String) sixth;
-                    MutableLongHolder onTotalDurationFound = (MutableLongHolder) fourth;
-                    MutableLongHolder onProgressChanged = (MutableLongHolder) fifth;
-                    MutableStateHolder isSeeking = (MutableStateHolder) second;
+                    MutableLongState onTotalDurationFound = (MutableLongState) fourth;
+                    MutableLongState onProgressChanged = (MutableLongState) fifth;
+                    MutableState isSeeking = (MutableState) second;
                     // Unboxing throws NullPointerException if the position is null.
                     long target = (Long) obj;
 
                     try {
-                        long duration = ((PlayerBackend) exoPlayer).getDuration();
+                        long duration = exoPlayer.getDuration();
                         // With a known duration, the target is clamped to [0, duration]; for
                         // example, 130000 with duration 120000 becomes 120000. ExoPlayer reports
                         // an unknown duration as negative, so then only a negative target is
                         // raised to 0.
                         long clamped = (duration > 0L)
-                                ? MathUtils.clamp(target, 0L, duration)
+                                ? RangesKt.coerceIn(target, 0L, duration)
                                 : (target < 0L ? 0L : target);
 
-                        ((PlayerBackend) exoPlayer).seekToPosition(clamped);
+                        exoPlayer.seekTo(clamped);
 
                         onTotalDurationFound.setLongValue(clamped);
                         onProgressChanged.setLongValue(clamped);
