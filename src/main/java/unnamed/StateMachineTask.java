@@ -5,6 +5,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.media3.common.Player;
+import androidx.media3.common.Tracks;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.evdaza.iromusicgroup.evdaza.MainActivity;
@@ -15,11 +20,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * One dt1 whose a() runs the action chosen by kind. What first, second and third hold, and their
+ * One Function0 whose invoke() runs the action chosen by kind. What first, second and third hold, and their
  * types, depend on kind, so each case must cast them the way its callers built them.
  */
-public final class StateMachineTask implements dt1 {
+public final class StateMachineTask implements Function0 {
     // Selects which of the actions below a() runs.
     public final int kind;
     public final Object first;
@@ -30,7 +42,7 @@ public final class StateMachineTask implements dt1 {
      * Argument order differs from field order: the third argument is stored in second and the
      * second in third. Callers must pass (obj, third, second).
      */
-    public StateMachineTask(Object obj, ff3 thirdState, ff3 secondState, int i) {
+    public StateMachineTask(Object obj, MutableState thirdState, MutableState secondState, int i) {
         this.kind = i;
         this.first = obj;
         this.third = thirdState;
@@ -55,13 +67,13 @@ public final class StateMachineTask implements dt1 {
     }
 
     @Override
-    public final Object a() {
-        ru5 unit = ru5.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PlayerHolder holder = (PlayerHolder) this.first;
-                rr0 coroutineScope = (rr0) this.second;
-                ff3 isBuffering = (ff3) this.third;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                MutableState isBuffering = (MutableState) this.third;
                 // Launches only when the holder is ready. Otherwise isBuffering is left untouched.
                 if (holder.isReady()) {
                     xf0.c0(coroutineScope, null, null, new BackgroundTask(holder, null, 2), 3);
@@ -167,27 +179,27 @@ public final class StateMachineTask implements dt1 {
                 return unit;
             case 5:
                 DownloadState downloadState = (DownloadState) this.first;
-                dt1 onPendingOrIdle = (dt1) this.second;
-                dt1 onOther = (dt1) this.third;
+                Function0 onPendingOrIdle = (Function0) this.second;
+                Function0 onOther = (Function0) this.third;
                 // Any PendingState subtype, or IdleState, goes to the first callback; every other
                 // state goes to the second. Exactly one of them runs.
-                if ((downloadState instanceof PendingState) || d92.j(downloadState, IdleState.INSTANCE)) {
-                    onPendingOrIdle.a();
+                if ((downloadState instanceof DownloadState.Downloading) || Intrinsics.areEqual(downloadState, DownloadState.Queued.INSTANCE)) {
+                    onPendingOrIdle.invoke();
                 } else {
-                    onOther.a();
+                    onOther.invoke();
                 }
                 return unit;
             case 6:
                 ExoPlayer player = (ExoPlayer) this.first;
-                ff3 showControls = (ff3) this.third;
-                ff3 playerBuffering = (ff3) this.second;
+                MutableState showControls = (MutableState) this.third;
+                MutableState playerBuffering = (MutableState) this.second;
                 // The UI flags are set before the player calls, so controls hide and buffering
                 // shows even if those calls throw.
                 showControls.setValue(Boolean.FALSE);
                 playerBuffering.setValue(Boolean.TRUE);
-                ci1 playerImpl = (ci1) player;
-                playerImpl.b();
-                playerImpl.j(true);
+                Player playerImpl = (Player) player;
+                playerImpl.prepare();
+                playerImpl.setPlayWhenReady(true);
                 return unit;
             case 7:
                 s31 itemsState = (s31) this.first;
@@ -198,7 +210,7 @@ public final class StateMachineTask implements dt1 {
                 return new ai2(layoutState, content, measureScope, mapping);
             case 8:
                 n05 sheetState = (n05) this.first;
-                rr0 sheetScope = (rr0) this.second;
+                CoroutineScope sheetScope = (CoroutineScope) this.second;
                 n05 targetSheet = (n05) this.third;
                 // Launches the coroutine only while Expanded, but returns TRUE in every case.
                 if ((Boolean) sheetState.d.d.b(o05.Expanded)) {
@@ -206,17 +218,17 @@ public final class StateMachineTask implements dt1 {
                 }
                 return Boolean.TRUE;
             case 9:
-                ft1 onConfirm = (ft1) this.first;
+                Function1 onConfirm = (Function1) this.first;
                 String id = (String) this.second;
-                dt1 onCancel = (dt1) this.third;
+                Function0 onCancel = (Function0) this.third;
                 // Confirm runs before cancel, and both always run.
-                onConfirm.b(id);
-                onCancel.a();
+                onConfirm.invoke(id);
+                onCancel.invoke();
                 return unit;
             case 10:
                 Context context = (Context) this.first;
                 String text = (String) this.second;
-                x85 selectedInfo = (ff3) this.third;
+                State selectedInfo = (MutableState) this.third;
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 ShareInfo shareInfo = (ShareInfo) selectedInfo.getValue();
@@ -232,12 +244,12 @@ public final class StateMachineTask implements dt1 {
                 return unit;
             case 11:
                 DownloadFlags downloadFlags = (DownloadFlags) this.first;
-                dt1 onEnabled = (dt1) this.second;
-                dt1 onDisabled = (dt1) this.third;
-                if (downloadFlags.enabled) {
-                    onEnabled.a();
+                Function0 onEnabled = (Function0) this.second;
+                Function0 onDisabled = (Function0) this.third;
+                if (downloadFlags.isLoggedIn) {
+                    onEnabled.invoke();
                 } else {
-                    onDisabled.a();
+                    onDisabled.invoke();
                 }
                 return unit;
             case 12:
@@ -264,13 +276,13 @@ public final class StateMachineTask implements dt1 {
                 return wf0.U0(segments, mirror);
             case 13:
                 MusicPlayerService musicPlayerService = (MusicPlayerService) this.first;
-                ff3 shouldPlay = (ff3) this.second;
-                x85 isPlaying = (ff3) this.third;
+                MutableState shouldPlay = (MutableState) this.second;
+                State isPlaying = (MutableState) this.third;
                 // Works as a toggle. While playing, it stops the service, and does nothing if the
                 // service is null. Otherwise it only sets shouldPlay.
                 if (((Boolean) isPlaying.getValue()).booleanValue()) {
                     if (musicPlayerService != null) {
-                        musicPlayerService.stop();
+                        musicPlayerService.stopPlayback();
                     }
                 } else {
                     shouldPlay.setValue(Boolean.TRUE);
@@ -278,20 +290,20 @@ public final class StateMachineTask implements dt1 {
                 return unit;
             case 14:
                 ReserveCardPaymentViewModel viewModel = (ReserveCardPaymentViewModel) this.first;
-                dt1 onDismiss = (dt1) this.second;
-                dt1 onRetry = (dt1) this.third;
+                Function0 onDismiss = (Function0) this.second;
+                Function0 onRetry = (Function0) this.third;
                 // Runs in a fixed order: reset to idle, then dismiss, then retry.
                 viewModel.resetToIdle();
-                onDismiss.a();
-                onRetry.a();
+                onDismiss.invoke();
+                onRetry.invoke();
                 return unit;
             case 15:
-                dt1 onClose = (dt1) this.first;
+                Function0 onClose = (Function0) this.first;
                 Context mailContext = (Context) this.second;
                 String subject = (String) this.third;
                 // onClose runs first, so the caller closes even when no mail app can take the
                 // intent. Any start failure is caught and shown as a short toast.
-                onClose.a();
+                onClose.invoke();
                 Intent mailIntent = new Intent("android.intent.action.SENDTO");
                 mailIntent.setData(Uri.parse("mailto:"));
                 mailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"support@mail.example"});
@@ -303,29 +315,29 @@ public final class StateMachineTask implements dt1 {
                 }
                 return unit;
             case 16:
-                MainActivityActions.installApk((MainActivityActions) this.first, (MainActivity) this.second, (File) this.third);
+                ((UpdateManager) this.first).installApk((MainActivity) this.second, (File) this.third);
                 return unit;
             case 17:
                 PlaylistTrackItem track = (PlaylistTrackItem) this.first;
-                ff3 selectedTrackForSheet = (ff3) this.second;
-                ff3 pendingTrack = (ff3) this.third;
+                MutableState selectedTrackForSheet = (MutableState) this.second;
+                MutableState pendingTrack = (MutableState) this.third;
                 // The pending track is cleared before the sheet's track is set.
                 pendingTrack.setValue(null);
                 selectedTrackForSheet.setValue(track);
                 return unit;
             case 18:
                 String currentText = (String) this.first;
-                ff3 textFieldValue = (ff3) this.second;
-                ff3 hasFocus = (ff3) this.third;
+                MutableState textFieldValue = (MutableState) this.second;
+                MutableState hasFocus = (MutableState) this.third;
                 // Focus is dropped before the field is replaced with a fresh value built from
                 // currentText.
                 hasFocus.setValue(Boolean.FALSE);
-                textFieldValue.setValue(new zk5(0L, currentText, 6));
+                textFieldValue.setValue(ComposeInterop.textFieldValue(currentText));
                 return unit;
             case 19:
                 Context playlistContext = (Context) this.first;
                 PlaylistItem playlist = (PlaylistItem) this.second;
-                x85 currentPlaylistTracks = (ff3) this.third;
+                State currentPlaylistTracks = (MutableState) this.third;
                 int playlistId = playlist.getId();
                 Iterable tracks = (List) currentPlaylistTracks.getValue();
                 playlistContext.getClass();
@@ -335,7 +347,7 @@ public final class StateMachineTask implements dt1 {
                 for (Object item : tracks) {
                     String slug = ((PlaylistTrackItem) item).getSlug();
                     if (slug != null) {
-                        String trimmed = qa5.s0(slug).toString();
+                        String trimmed = StringsKt.trim((CharSequence) slug).toString();
                         if (trimmed != null) {
                             if (trimmed.length() <= 0) {
                                 trimmed = null;
@@ -349,7 +361,7 @@ public final class StateMachineTask implements dt1 {
                 Iterator it = slugs.iterator();
                 while (it.hasNext()) {
                     // Downloads are deleted even when playlistId is not positive.
-                    OfflineDownloadManager.deleteDownload((String) it.next());
+                    OfflineDownloadManager.INSTANCE.deleteDownload((String) it.next());
                 }
                 OfflinePlaylistCache offlinePlaylistCache = OfflinePlaylistCache.INSTANCE;
                 Context applicationContext = playlistContext.getApplicationContext();
@@ -365,22 +377,22 @@ public final class StateMachineTask implements dt1 {
             case 20:
                 ExoPlayer subtitlePlayer = (ExoPlayer) this.first;
                 String trackName = (String) this.second;
-                ff3 subtitlesEnabled = (ff3) this.third;
+                MutableState subtitlesEnabled = (MutableState) this.third;
                 // Flips the stored flag and passes the new value, so the player and the state
                 // agree.
                 boolean enabled = !((Boolean) subtitlesEnabled.getValue()).booleanValue();
                 subtitlesEnabled.setValue(Boolean.valueOf(enabled));
-                ci1 subtitlePlayerImpl = (ci1) subtitlePlayer;
-                sp5 currentTracks = subtitlePlayerImpl.D();
+                Player subtitlePlayerImpl = (Player) subtitlePlayer;
+                Tracks currentTracks = subtitlePlayerImpl.getCurrentTracks();
                 currentTracks.getClass();
-                PlayerUiKt.applySubtitleTrack(subtitlePlayerImpl, currentTracks, trackName, enabled);
+                PlayerUiKt.applyTextTrack(subtitlePlayer, currentTracks, trackName, enabled);
                 return unit;
             // Any kind outside 0 to 20 builds a VideoPlayerUiState from the three strings.
             default:
                 String localPlaceholder = (String) this.first;
                 String fontSizeSp = (String) this.second;
                 String textAlign = (String) this.third;
-                return xr3.v(new VideoPlayerUiState(localPlaceholder, fontSizeSp, textAlign));
+                return SnapshotStateKt.mutableStateOf(new VideoPlayerUiState(localPlaceholder, fontSizeSp, textAlign), SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }
