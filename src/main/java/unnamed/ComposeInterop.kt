@@ -796,3 +796,15 @@ fun shapedOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boole
 // r16ad: FilterScreenContent (the carousel card placeholder's width).
 @JvmName("maxWidth")
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
+
+// r16ah: ScreenContentLambda3 (a tab icon's animated tint; the history sheet's list and boxes).
+@JvmName("colorOf")
+fun colorOf(state: androidx.compose.runtime.State<Color>): Color = state.value
+
+@JvmName("heightInMin")
+fun heightInMin(modifier: Modifier, min: Float): Modifier = modifier.heightIn(min = min.dp)
+
+@Composable
+@JvmName("lazyColumnSpaced")
+fun lazyColumnSpaced(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) =
+    LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)

@@ -289,7 +289,7 @@ public final class ContentLambda implements Function3 {
                             onClick = itemContent;
                         }
                         ComposableLambda icon = ComposableLambdaKt.rememberComposableLambda(1009324446, true,
-                                new TabIconContent(3, filterKey, iconScale, stateA, zB), composerImpl, 54);
+                                new ScreenContentLambda3(3, filterKey, iconScale, stateA, zB), composerImpl, 54);
                         ComposeInterop.navigationBarItem(itemScope, zB, (Function0) onClick, (Function2) icon,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-236982469, true,
                                         new RecompositionCallback(18, filterKey, stateA2), composerImpl, 54),

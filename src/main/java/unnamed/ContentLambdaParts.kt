@@ -131,12 +131,6 @@ fun videoRow(videos: List<*>, loading: Boolean, onClick: (Any?) -> Unit, onMore:
     }
 }
 
-/** A tab's icon (TabIconContent): the selected or plain icon, scaled and tinted as animated. */
-@Composable
-fun TabIcon(tab: Route, scale: State<Float>, tint: State<Color>, selected: Boolean) {
-    Icon(if (selected) tab.selectedIcon else tab.icon, tab.title, Modifier.graphicsLayer { scaleX = scale.value; scaleY = scale.value }, tint.value)
-}
-
 /** A tab's label (RecompositionCallback kind 18): its title in the animated colour. */
 @Composable
 fun TabLabel(tab: Route, color: State<Color>) {

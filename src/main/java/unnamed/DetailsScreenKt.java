@@ -1353,10 +1353,7 @@ public abstract class DetailsScreenKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((rc, rf) -> {
-                seriesInfoHeader(series, enabled, onAction, onChipClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new ScreenContentLambda3(series, enabled, onAction, onChipClick, changed, 7));
         }
     }
 

@@ -96,7 +96,7 @@ public abstract class DownloadUiUtils {
         if (scope != null) {
             // The restart block receives every argument plus the caller's original changed bits,
             // not dirty.
-            scope.updateScope((c, i) -> { selectableItemRow(track, onDismiss, onConfirm, busy, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ScreenContentLambda3(track, onDismiss, onConfirm, busy, changed, 10));
         }
     }
 

@@ -1118,10 +1118,7 @@ public abstract class MovieDetailsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, rf) -> {
-                MovieHeader(movie, enabled, onMetadataClick, onCollectionClick, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ScreenContentLambda3(movie, enabled, onMetadataClick, onCollectionClick, changed, 4));
         }
     }
 

@@ -257,7 +257,7 @@ public abstract class PlaylistScreens
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope((c, i) -> { deleteConfirmDialog(playlist, onDismiss, onConfirm, loading, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+			restartScope.updateScope(new ScreenContentLambda3(playlist, onDismiss, onConfirm, loading, changedFlags, 11));
 		}
 	}
 

@@ -452,25 +452,14 @@ val cancelLabel: @Composable RowScope.() -> Unit = { Text("تغییر پلن") }
 
 // ---------------------------------------------------------------- the history sheet
 
-/** TransactionList's content: the records, a spinner while loading, or the error with retry. */
+/**
+ * TransactionList's content (the first commit's LambdaContent, in no file): right to left, the
+ * history body of ScreenContentLambda3 kind 9 (the records, a spinner while loading, or the error
+ * with retry).
+ */
 fun historySheetContent(loading: Boolean, items: List<*>, error: String?, onRetry: () -> Unit): @Composable ColumnScope.() -> Unit = {
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-        Column(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, bottom = 24.dp)) {
-            Text("تاریخچه تراکنش‌ها", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-            Spacer(Modifier.height(12.dp))
-            when {
-                loading -> Box(Modifier.fillMaxWidth().padding(24.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                error != null -> {
-                    Text(error, color = MaterialTheme.colorScheme.error)
-                    Button(onClick = onRetry, Modifier.padding(top = 12.dp)) { Text("تلاش مجدد") }
-                }
-                items.isEmpty() -> Text("تراکنشی یافت نشد", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                    val rows = HistoryListContent(1, ArrayList(items))
-                    items(items.size) { rows.invoke(this, it, currentComposer, 0) }
-                }
-            }
-        }
+        ScreenContentLambda3(9, ArrayList(items), error, onRetry, loading).invoke(currentComposer, 0)
     }
 }
 
