@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function0 action = (Function0) third;
                 Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                ScreenContentParts.sheetItem(title, subtitle, enabled, action, composer, changed);
+                SheetComponents.CollapsibleText(title, subtitle, enabled, action, composer, changed);
                 return unit;
             }
             case 2: {
@@ -174,7 +174,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function1 secondCallback = (Function1) third;
                 Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(9);
-                ScreenContentParts.singleDetailRow(singleItem, enabled, firstCallback, secondCallback, composer, changed);
+                MusicComposablesKt.DetailsContent(singleItem, enabled, firstCallback, secondCallback, composer, changed);
                 return unit;
             }
             case 9: {

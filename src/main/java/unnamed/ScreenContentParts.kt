@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
@@ -16,21 +15,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
 /*
- * Written (in no file): the composables that ScreenContentLambda3 kinds 0, 1, 2, 6 and 8 restart
- * (the first commit's AlbumComponents.albumDetailRow, SheetComponents.sheetItem,
- * CoroutineUtils.iconButton, VideoScreenUtils.videoRow, MusicComposables.singleDetailRow). No file
- * constructs those kinds, so nothing tells what the rows' two callbacks are handed: each row shows
- * the texts it is given and hands its slug to the first one.
+ * Written (in no file): the composables that ScreenContentLambda3 kinds 0, 2 and 6 restart (the
+ * first commit's AlbumComponents.albumDetailRow, CoroutineUtils.iconButton,
+ * VideoScreenUtils.videoRow). No file constructs those kinds, so nothing tells what the two rows'
+ * callbacks are handed: each row shows its title and hands its slug to the first one.
  */
-
-/** A sheet's row: its title and subtitle; a tap runs the action while enabled. */
-@Composable
-fun sheetItem(title: String, subtitle: String?, enabled: Boolean, onClick: () -> Unit) {
-    Column(Modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp)) {
-        Text(title, style = MaterialTheme.typography.bodyLarge)
-        if (subtitle != null) Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-    }
-}
 
 /** An icon button with its icon and description. */
 @Composable
@@ -50,10 +39,6 @@ fun albumDetailRow(album: AlbumDetailItem, enabled: Boolean, onFirst: (Any?) -> 
 @Composable
 fun videoRow(video: MusicVideoItem, enabled: Boolean, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit) =
     detailRow(video.alternateTitle ?: video.englishTitle, enabled) { onFirst(video.slug) }
-
-@Composable
-fun singleDetailRow(single: SingleDetailItem, enabled: Boolean, onFirst: (Any?) -> Unit, onSecond: (Any?) -> Unit) =
-    detailRow(single.alternateTitle ?: single.englishTitle, enabled) { onFirst(single.slug) }
 
 /** The history sheet's retry button label (ScreenContentLambda3 kind 9). */
 @JvmField
