@@ -1,18 +1,28 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The three variants differ only in the setter code (19, 20, 18), the renderer code (13, 14, 12),
  * the lambda key and the duration constant.
  */
-public final class ScaffoldContentLambda implements ComposeLambda3 {
+public final class ScaffoldContentLambda implements Function3 {
 
-   public final ContentStyle immersivePadding;
-   public final MutableStateHolder mediaSession;
-   public final MutableStateHolder mediaSessionDelegate;
+   public final SelectableChipColors immersivePadding;
+   public final MutableState mediaSession;
+   public final MutableState mediaSessionDelegate;
    public final int variant;
 
 
-   public ScaffoldContentLambda(ContentStyle immersivePadding, MutableStateHolder mediaSession, MutableStateHolder mediaSessionDelegate, int variant) {
+   public ScaffoldContentLambda(SelectableChipColors immersivePadding, MutableState mediaSession, MutableState mediaSessionDelegate, int variant) {
       this.variant = variant;
       this.immersivePadding = immersivePadding;
       this.mediaSession = mediaSession;
@@ -23,9 +33,9 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposerEmpty.INSTANCE;
-      MutableStateHolder delegate = this.mediaSessionDelegate;
-      MutableStateHolder session = this.mediaSession;
+      Object empty = Composer.Companion.getEmpty();
+      MutableState delegate = this.mediaSessionDelegate;
+      MutableState session = this.mediaSession;
       switch(variant) {
       case 0: {
          Composer composerBase = (Composer)composerArg;
@@ -39,8 +49,8 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
             dirty = false;
          }
 
-         ComposerImpl composer = (ComposerImpl)composerBase;
-         if(composer.shouldExecute(changed & 1, dirty)) {
+         Composer composer = composerBase;
+         if(composer.shouldExecute(dirty, changed & 1)) {
             // The scaffold counts as showing a session whenever the stored String is non-null.
             boolean hasSession = (String)session.getValue() != null;
             Object action = composer.rememberedValue();
@@ -52,7 +62,7 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
             }
 
             // Each variant uses its own lambda key, so each keeps a separate composition group.
-            ScaffoldHelper.show(hasSession, (NoArgAction)action, ComposeUtils.composableLambda(303474980, new SectionRenderer(session, 13), composer), null, false, DurationUtils.VALUE_1, null, this.immersivePadding, null, null, composer, 197040, 3800);
+            ChipKt.FilterChip(hasSession, (Function0)action, (Function2)ComposableLambdaKt.rememberComposableLambda(303474980, true, new SectionRenderer(session, 13), composer, 54), null, false, DurationUtils.VALUE_1, null, null, this.immersivePadding, null, null, null, composer, 197040, 0, 3800);
          } else {
             composer.skipToGroupEnd();
          }
@@ -69,8 +79,8 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
             dirty = false;
          }
 
-         ComposerImpl composer = (ComposerImpl)composerBase;
-         if(composer.shouldExecute(changed & 1, dirty)) {
+         Composer composer = composerBase;
+         if(composer.shouldExecute(dirty, changed & 1)) {
             boolean hasSession = (String)session.getValue() != null;
             Object action = composer.rememberedValue();
             if(action == empty) {
@@ -78,7 +88,7 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
                composer.updateRememberedValue(action);
             }
 
-            ScaffoldHelper.show(hasSession, (NoArgAction)action, ComposeUtils.composableLambda(-868200805, new SectionRenderer(session, 14), composer), null, false, DurationUtils.VALUE_2, null, this.immersivePadding, null, null, composer, 197040, 3800);
+            ChipKt.FilterChip(hasSession, (Function0)action, (Function2)ComposableLambdaKt.rememberComposableLambda(-868200805, true, new SectionRenderer(session, 14), composer, 54), null, false, DurationUtils.VALUE_2, null, null, this.immersivePadding, null, null, null, composer, 197040, 0, 3800);
          } else {
             composer.skipToGroupEnd();
          }
@@ -95,8 +105,8 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
             dirty = false;
          }
 
-         ComposerImpl composer = (ComposerImpl)composerBase;
-         if(composer.shouldExecute(changed & 1, dirty)) {
+         Composer composer = composerBase;
+         if(composer.shouldExecute(dirty, changed & 1)) {
             boolean hasSession = (String)session.getValue() != null;
             Object action = composer.rememberedValue();
             if(action == empty) {
@@ -104,7 +114,7 @@ public final class ScaffoldContentLambda implements ComposeLambda3 {
                composer.updateRememberedValue(action);
             }
 
-            ScaffoldHelper.show(hasSession, (NoArgAction)action, ComposeUtils.composableLambda(-1455592548, new SectionRenderer(session, 12), composer), null, false, DurationUtils.VALUE_3, null, this.immersivePadding, null, null, composer, 197040, 3800);
+            ChipKt.FilterChip(hasSession, (Function0)action, (Function2)ComposableLambdaKt.rememberComposableLambda(-1455592548, true, new SectionRenderer(session, 12), composer, 54), null, false, DurationUtils.VALUE_3, null, null, this.immersivePadding, null, null, null, composer, 197040, 0, 3800);
          } else {
             composer.skipToGroupEnd();
          }

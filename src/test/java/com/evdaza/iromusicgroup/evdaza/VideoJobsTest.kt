@@ -73,7 +73,7 @@ class VideoJobsTest {
     }
 
     @Test
-    fun moviesListPagesAndTheAnimeFilterNarrowsIt() {
+    fun moviesListPagesAndItsFiltersNarrowIt() {
         fromVideosTab("فیلم‌های جدید")
         // Newest first, a page of four, then the next page as the list's end shows.
         await("شهر اشباح")
@@ -85,6 +85,12 @@ class VideoJobsTest {
         // Clearing the filters brings the whole list back.
         assertTrue(StartHarness.click("حذف فیلترها"))
         assertTrue(StartHarness.screenText(), StartHarness.settle({ StartHarness.shows("تلقین") && !StartHarness.shows("حذف فیلترها") }, TIMEOUT_MS))
+        // The genre chip opens its sheet; a genre chosen there narrows the list and names the chip.
+        assertTrue(StartHarness.click("ژانر"))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("انتخاب ژانر", TIMEOUT_MS))
+        assertTrue(StartHarness.clickExact("انیمیشن"))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows("تلقین") && StartHarness.shows("حذف فیلترها") }, TIMEOUT_MS))
+        assertFalse(StartHarness.shows("[button] ژانر"))
         // A title opens its page.
         assertTrue(StartHarness.click("شهر اشباح"))
         await("خلاصه داستان")
