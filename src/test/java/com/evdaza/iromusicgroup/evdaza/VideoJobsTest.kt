@@ -89,7 +89,7 @@ class VideoJobsTest {
         assertTrue(StartHarness.click("ژانر"))
         assertTrue(StartHarness.screenText(), StartHarness.settleOn("انتخاب ژانر", TIMEOUT_MS))
         assertTrue(StartHarness.clickExact("انیمیشن"))
-        assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows("تلقین") && StartHarness.shows("حذف فیلترها") }, TIMEOUT_MS))
+        assertTrue(StartHarness.screenText(), StartHarness.settle({ !StartHarness.shows("تلقین") && StartHarness.shows("شهر اشباح") && StartHarness.shows("حذف فیلترها") }, TIMEOUT_MS))
         assertFalse(StartHarness.shows("[button] ژانر"))
         // A title opens its page.
         assertTrue(StartHarness.click("شهر اشباح"))
