@@ -3,6 +3,13 @@ package unnamed;
 import android.content.res.Resources;
 
 import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 import com.evdaza.iromusicgroup.evdaza.data.CardTransactionHistoryItem;
 import com.evdaza.iromusicgroup.evdaza.data.UserProfile;
@@ -11,11 +18,19 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import okhttp3.Response;
+
 /**
  * Each classId picks one unrelated callback below. Any id not listed falls to the default branch,
  * which expects a Float.
  */
-public final class ArgSwitchFunction implements ActionCallback {
+public final class ArgSwitchFunction implements Function1 {
     public final int classId;
 
     public ArgSwitchFunction(int i) {
@@ -23,7 +38,7 @@ public final class ArgSwitchFunction implements ActionCallback {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.classId;
         Object obj2 = obj;
         Object obj3 = null;
@@ -40,25 +55,25 @@ public final class ArgSwitchFunction implements ActionCallback {
                 // value, so 10 gives "0a" and -1 gives "ff".
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj2}, 1));
             case 2:
-                HttpResponse httpResponse = (HttpResponse) obj2;
+                Response httpResponse = (Response) obj2;
                 // An HTTP failure becomes a Failure carrying the status code and reason phrase.
-                if (!httpResponse.successful) {
-                    obj3 = new Failure(new Exception("HTTP " + httpResponse.statusCode + ": " + httpResponse.reasonPhrase));
+                if (!httpResponse.isSuccessful()) {
+                    return ComposeInterop.resultFailure(new Exception("HTTP " + httpResponse.code() + ": " + httpResponse.message()));
                 } else {
                     // The Result holds the text only when the status is TRUE and the body text is
                     // non-null and not blank. Otherwise it holds null.
                     ResponseWrapper responseWrapper = (ResponseWrapper) ErrorLogger.convert(StringFormatHelper.DEFAULT_CONVERTER, ResponseWrapper.class, httpResponse.body.contents());
-                    if (ObjectsUtil.equal(responseWrapper.getStatus(), Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(responseWrapper.getStatus(), Boolean.TRUE)) {
                         ResponseBody2 body = responseWrapper.getBody();
                         if (body != null) {
                             String text = body.getText();
-                            if (text != null && !StringUtils.isBlank(text)) {
+                            if (text != null && !StringsKt.isBlank(text)) {
                                 obj3 = text;
                             }
                         }
                     }
                 }
-                return new Result(obj3);
+                return ComposeInterop.resultSuccess(obj3);
             case 3:
                 ConfigBuilder builder = (ConfigBuilder) obj2;
                 builder.set(OptionKeys.option, true);
@@ -102,7 +117,7 @@ public final class ArgSwitchFunction implements ActionCallback {
                     // The first value is how far back the previous character starts. For example,
                     // with the cursor at 5 and a surrogate pair at 3..4, the start is 3 and the
                     // result is (2, 0). Null means there is nothing before the cursor.
-                    obj3 = new TextRange(end - offsetByCodePoints, 0);
+                    obj3 = new DeleteSurroundingTextCommand(end - offsetByCodePoints, 0);
                 }
                 return obj3;
             }
@@ -113,7 +128,7 @@ public final class ArgSwitchFunction implements ActionCallback {
                 int nextOffset = TextOffsets.nextOffset((int) (textSelection22.packedRange & 0xffffffffL), text);
                 if (nextOffset != -1) {
                     // The second value is the forward distance from the cursor to the next offset.
-                    obj3 = new TextRange(0, nextOffset - (int) (textSelection22.packedRange & 0xffffffffL));
+                    obj3 = new DeleteSurroundingTextCommand(0, nextOffset - (int) (textSelection22.packedRange & 0xffffffffL));
                 }
                 return obj3;
             }
@@ -124,28 +139,28 @@ public final class ArgSwitchFunction implements ActionCallback {
                 // the second slot (forward).
                 Number leadingNumber = textSelection23.getLeadingNumber();
                 if (leadingNumber != null) {
-                    obj3 = new TextRange((int) (textSelection23.packedRange & 0xffffffffL) - leadingNumber.intValue(), 0);
+                    obj3 = new DeleteSurroundingTextCommand((int) (textSelection23.packedRange & 0xffffffffL) - leadingNumber.intValue(), 0);
                 }
                 return obj3;
             case 12:
                 TextSelection2 textSelection24 = (TextSelection2) obj2;
                 Number trailingNumber = textSelection24.getTrailingNumber();
                 if (trailingNumber != null) {
-                    obj3 = new TextRange(0, trailingNumber.intValue() - (int) (textSelection24.packedRange & 0xffffffffL));
+                    obj3 = new DeleteSurroundingTextCommand(0, trailingNumber.intValue() - (int) (textSelection24.packedRange & 0xffffffffL));
                 }
                 return obj3;
             case 13:
                 TextSelection2 textSelection25 = (TextSelection2) obj2;
                 Number offsetNumber = textSelection25.getOffsetNumber();
                 if (offsetNumber != null) {
-                    obj3 = new TextRange((int) (textSelection25.packedRange & 0xffffffffL) - offsetNumber.intValue(), 0);
+                    obj3 = new DeleteSurroundingTextCommand((int) (textSelection25.packedRange & 0xffffffffL) - offsetNumber.intValue(), 0);
                 }
                 return obj3;
             case 14:
                 TextSelection2 textSelection26 = (TextSelection2) obj2;
                 Number countNumber = textSelection26.getCountNumber();
                 if (countNumber != null) {
-                    obj3 = new TextRange(0, countNumber.intValue() - (int) (textSelection26.packedRange & 0xffffffffL));
+                    obj3 = new DeleteSurroundingTextCommand(0, countNumber.intValue() - (int) (textSelection26.packedRange & 0xffffffffL));
                 }
                 return obj3;
             case 15:
@@ -189,7 +204,9 @@ public final class ArgSwitchFunction implements ActionCallback {
                 sb.append(redeemedAt);
                 sb.append("-");
                 sb.append(price);
-                return StringJoiner.join(sb, "-", plan);
+                sb.append("-");
+                sb.append(plan);
+                return sb.toString();
             case 19:
                 AnimatableProgress animatableProgress = (AnimatableProgress) obj2;
                 // The time is sampled before and after dispatch. The animation is only touched
@@ -216,7 +233,7 @@ public final class ArgSwitchFunction implements ActionCallback {
                 }
                 return unit;
             case 20:
-                ((NoArgAction) obj2).invoke();
+                ((Function0) obj2).invoke();
                 return unit;
             case 21:
                 LazyListScope LazyColumn = (LazyListScope) obj2;
@@ -227,10 +244,10 @@ public final class ArgSwitchFunction implements ActionCallback {
                     arrayList2.add(Integer.valueOf(i3));
                     i3++;
                 }
-                LazyColumn.items(arrayList2.size(), null, new ItemGenerator(10, arrayList2), new ComposableLambda2(2039820996, new HistoryListContent(2, arrayList2), true));
+                LazyColumn.items(arrayList2.size(), null, new ItemGenerator(10, arrayList2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new HistoryListContent(2, arrayList2)));
                 return unit;
             case 22:
-                ((ModifierHolder) obj2).getClass();
+                ((AnimatedContentTransitionScope) obj2).getClass();
                 return AnimatedContentKt.togetherWith(TransitionFactory.enterTransition(null, 3), TransitionFactory.exitTransition(null, 3));
             case 23:
                 List toUserProfile = (List) obj2;
@@ -262,7 +279,7 @@ public final class ArgSwitchFunction implements ActionCallback {
                     Integer num = obj15 instanceof Integer ? (Integer) obj15 : null;
                     // Index 10 is optional. It is read with getOrNull, so lists of length 10 are
                     // accepted.
-                    Object orNull = ListUtils.getOrNull(10, toUserProfile);
+                    Object orNull = CollectionsKt.getOrNull(toUserProfile, 10);
                     if (orNull instanceof Boolean) {
                         lastFlag = (Boolean) orNull;
                         obj3 = lastFlag;
@@ -282,8 +299,8 @@ public final class ArgSwitchFunction implements ActionCallback {
                 ComposeScopes.content(content, 6, ContentBuilder.defaultBuilder);
                 return unit;
             case 26:
-                ((MeasureScope) obj2).getClass();
-                return new DurationValue(DurationUtils.pack(2));
+                ((LazyGridItemSpanScope) obj2).getClass();
+                return ComposeInterop.gridItemSpan(2);
             case 27:
                 PlaylistItem playlistItem = (PlaylistItem) obj2;
                 playlistItem.getClass();
@@ -295,7 +312,7 @@ public final class ArgSwitchFunction implements ActionCallback {
                 // different key.
                 return playlistItem2.getId() + ":" + playlistItem2.getTrackCount();
             default:
-                return new FloatVector1D(((Float) obj2).floatValue());
+                return new AnimationVector1D(((Float) obj2).floatValue());
         }
     }
 }
