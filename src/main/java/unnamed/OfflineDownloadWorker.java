@@ -146,8 +146,8 @@ public final class OfflineDownloadWorker implements Function0<Object> {
                 // If the toggle is disabled or unavailable, no download is attempted and only the
                 // two holders change.
                 if (toggle.isLoggedIn && toggle.isPremium) {
-                    // Pending and Idle remove the selected links. Failed does nothing. Any other
-                    // state tries to save the playlist.
+                    // Downloading and Queued cancel the selected links' downloads. Downloaded does
+                    // nothing. Any other state tries to save the playlist.
                     if (!(downloadState instanceof DownloadState.Downloading) && !Intrinsics.areEqual(downloadState, DownloadState.Queued.INSTANCE)) {
                         if (!Intrinsics.areEqual(downloadState, DownloadState.Downloaded.INSTANCE)) {
                             AlreadySaved alreadySaved = AlreadySaved.INSTANCE;

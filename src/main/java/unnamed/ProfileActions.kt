@@ -26,9 +26,10 @@ class EdgeStateLambda(
 }
 
 /**
- * The profile's sign-out: signed out here at once and the refresh token revoked (AuthRepository.signOut),
- * with the loading flag set meanwhile; then the form is closed, its message cleared and the tab shows
- * the signed-out offer. online is handed on by ProfileScreenContent and not read.
+ * The profile's sign-out: the form closed and its message cleared, signed out here at once and the
+ * refresh token revoked (AuthRepository.signOut), with the loading flag set meanwhile; then the tab
+ * shows the signed-out offer (a form opened from it meanwhile stays). online is handed on by
+ * ProfileScreenContent and not read.
  */
 internal class ViewModelActionLambda(
     private val online: Boolean, private val form: AccountFormState, private val message: MutableState<String?>,
@@ -37,12 +38,12 @@ internal class ViewModelActionLambda(
 ) : () -> Unit {
     override fun invoke() {
         loading.value = true
+        form.visible.value = false
+        message.value = null
         scope.launch {
             try {
                 repository.signOut()
             } finally {
-                form.visible.value = false
-                message.value = null
                 profile.value = null
                 signedIn.value = false
                 loading.value = false
