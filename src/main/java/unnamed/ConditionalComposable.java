@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Four variants chosen by switchId. Each makes the same CurrentUser.s call with a different action
- * and constant.
+ * Four variants chosen by switchId. Each makes the same TextButton call with a different action
+ * and label: kinds 0 and 1 are the dismiss buttons of DownloadScreens.kt's two delete dialogs,
+ * kind 3 the cancel of the playlist delete dialog (DownloadUiUtils); kind 2 is constructed in no file.
  */
 public final class ConditionalComposable implements Function2 {
     public final int switchId;
@@ -22,82 +30,77 @@ public final class ConditionalComposable implements Function2 {
             case 0: {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                // When S returns false, V() is called and nothing is drawn. The low two bits of i
+                // When shouldExecute returns false, the group is skipped and nothing is drawn. The low two bits of i
                 // feed the check.
-                if (!composerImpl.S(i & 1, (i & 3) != 2)) {
-                    composerImpl.V();
-                    return Unit.a;
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                Object remembered = composerImpl.P();
-                Object empty = ComposerEmpty.a;
-                // The action is built only when P() yields ComposerEmpty.a, and is then passed to
-                // l0. Otherwise the object from P() is reused.
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
+                // The action is built only when rememberedValue() yields the empty marker, and is then
+                // remembered. Otherwise the remembered object is reused.
                 if (remembered == empty) {
-                    // Cases 0 and 1 differ only in this tag, 1 or 2, and in the ComposeComparisons
-                    // constant passed below.
+                    // Cases 0 and 1 differ only in this tag, 1 or 2 (false or null: the dialog closes).
                     remembered = new StateSetterAction(this.flowState, 1);
-                    composerImpl.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // enabledState is negated before it is passed.
-                CurrentUser.s((Action) remembered, null, !DownloadScreens.getBooleanState(this.enabledState), null, null, null, ComposeComparisons.f, composerImpl, 805306374, 506);
-                return Unit.a;
+                ButtonKt.TextButton((Function0) remembered, null, !DownloadScreens.readFlag(this.enabledState), null, null, null, null, null, null, DownloadDialogLabels.close, composer, 805306374, 506);
+                return Unit.INSTANCE;
 
             }
             case 1: {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.S(i & 1, (i & 3) != 2)) {
-                    composerImpl.V();
-                    return Unit.a;
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                Object remembered = composerImpl.P();
-                Object empty = ComposerEmpty.a;
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
                     remembered = new StateSetterAction(this.flowState, 2);
-                    composerImpl.l0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                CurrentUser.s((Action) remembered, null, !DownloadScreens.getBooleanState(this.enabledState), null, null, null, ComposeComparisons.d, composerImpl, 805306374, 506);
-                return Unit.a;
+                ButtonKt.TextButton((Function0) remembered, null, !DownloadScreens.readFlag(this.enabledState), null, null, null, null, null, null, DownloadDialogLabels.close, composer, 805306374, 506);
+                return Unit.INSTANCE;
 
             }
             case 2: {
                 Composer composer = (Composer) p1;
                 int i = (java.lang.Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.S(i & 1, (i & 3) != 2)) {
-                    composerImpl.V();
-                    return Unit.a;
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                Object remembered = composerImpl.P();
-                Object empty = ComposerEmpty.a;
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = new l34(this.flowState, 28);
-                    composerImpl.l0(remembered);
+                    remembered = new StateSetterAction(this.flowState, 28);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Unlike cases 0 and 1, the state is cast to Boolean directly, so a null or
                 // non-Boolean value throws here.
-                CurrentUser.s((Action) remembered, null, !((java.lang.Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, ArrowIcons.t, composerImpl, 805306374, 506);
-                return Unit.a;
+                ButtonKt.TextButton((Function0) remembered, null, !((java.lang.Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, null, null, null, DownloadDialogLabels.kind2Label, composer, 805306374, 506);
+                return Unit.INSTANCE;
 
             }
             default: {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (!composerImpl.S(i & 1, (i & 3) != 2)) {
-                    composerImpl.V();
-                    return Unit.a;
+                if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
                 }
-                Object remembered = composerImpl.P();
-                Object empty = ComposerEmpty.a;
+                Object remembered = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (remembered == empty) {
-                    remembered = new ox5(this.flowState, 6);
-                    composerImpl.l0(remembered);
+                    remembered = new StateSetterAction(this.flowState, 1);
+                    composer.updateRememberedValue(remembered);
                 }
-                CurrentUser.s((Action) remembered, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, CoroutineScopeKt.j, composerImpl, 805306374, 506);
-                return Unit.a;
+                ButtonKt.TextButton((Function0) remembered, null, !((Boolean) this.enabledState.getValue()).booleanValue(), null, null, null, null, null, null, DownloadDialogLabels.cancel, composer, 805306374, 506);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1235,7 +1235,7 @@ public abstract class DownloadUiUtils {
                 }
                 Function0 onDismissDelete = (Function0) rememberedDismiss;
                 Function2 confirmContent = (c, ch) -> { PlaylistTracks.DeleteConfirmButton(session, scope, onBack, deleteBusy, deleteDialog, error, playlist, service, context, (Composer) c, 0); return Unit.INSTANCE; };
-                ComposeInterop.AlertDialog(onDismissDelete, (Function2) ComposableLambdaKt.rememberComposableLambda(140046263, true, confirmContent, impl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1645356999, true, (Function2) (c, ch) -> { PlaylistSheets.DialogButton(onDismissDelete, (Boolean) deleteBusy.getValue(), "\u0627\u0646\u0635\u0631\u0627\u0641", null, (Composer) c, 0); return Unit.INSTANCE; }, impl, 54),
+                ComposeInterop.AlertDialog(onDismissDelete, (Function2) ComposableLambdaKt.rememberComposableLambda(140046263, true, confirmContent, impl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(-1645356999, true, new ConditionalComposable(deleteDialog, deleteBusy, 3), impl, 54),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(140046264, true, new DispatchFunction3(2), impl, 54),
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2118989052, true, new SectionRenderer(titleState, 24), impl, 54), impl, 0);
             } else {
