@@ -1,27 +1,29 @@
 package unnamed
 
 import android.util.Log
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.fetchAllMusics(
-    isLoadingState: ValueState<Boolean>,
-    errorState: ValueState<String?>,
-    isEmptyState: ValueState<Boolean>,
-    contentReadyState: ValueState<Boolean>,
-    songsState: ValueState<List<Any>>,
-    songsTotalPages: LikeCounter,
-    songsCurrentPage: LikeCounter,
-    hasMoreSongsState: ValueState<Boolean>,
-    albumsState: ValueState<List<Any>>,
-    albumsTotalPages: LikeCounter,
-    albumsCurrentPage: LikeCounter,
-    hasMoreAlbumsState: ValueState<Boolean>,
-    playlistsState: ValueState<List<Any>>,
-    retryCount: LikeCounter,
-    hasLoadedOnce: ValueState<Boolean>
+    isLoadingState: MutableState<Boolean>,
+    errorState: MutableState<String?>,
+    isEmptyState: MutableState<Boolean>,
+    contentReadyState: MutableState<Boolean>,
+    songsState: MutableState<List<Any?>>,
+    songsTotalPages: MutableIntState,
+    songsCurrentPage: MutableIntState,
+    hasMoreSongsState: MutableState<Boolean>,
+    albumsState: MutableState<List<Any?>>,
+    albumsTotalPages: MutableIntState,
+    albumsCurrentPage: MutableIntState,
+    hasMoreAlbumsState: MutableState<Boolean>,
+    playlistsState: MutableState<List<Any>>,
+    retryCount: MutableIntState,
+    hasLoadedOnce: MutableState<Boolean>
 ) {
     try {
         isLoadingState.value = true
@@ -33,8 +35,8 @@ suspend fun CoroutineScope.fetchAllMusics(
         val playlistRepository = PlaylistRepository()
 
         // Fetch songs, albums and playlists concurrently
-        val songsInit = async { repository.fetchSongsPage(1) }
-        val albumsInit = async { repository.fetchAlbumsPage(1) }
+        val songsInit = async { repository.fetchSingles(1) }
+        val albumsInit = async { repository.fetchAlbums(1) }
         val playlistsInit = async { playlistRepository.fetchPlaylists() }
 
         val songsResult = songsInit.await()
@@ -45,17 +47,17 @@ suspend fun CoroutineScope.fetchAllMusics(
             val response = songsResult.getOrNull()
             songsState.value = response?.data ?: emptyList()
             // A missing lastPage counts as one page.
-            songsTotalPages.count = response?.lastPage ?: 1
+            songsTotalPages.intValue = response?.lastPage ?: 1
             // The current page counter is not reset here. With current page 1 and lastPage 3, more
             // songs are available.
-            hasMoreSongsState.value = songsCurrentPage.count < songsTotalPages.count
+            hasMoreSongsState.value = songsCurrentPage.intValue < songsTotalPages.intValue
         }
 
         if (albumsResult.isSuccess) {
             val response = albumsResult.getOrNull()
             albumsState.value = response?.data ?: emptyList()
-            albumsTotalPages.count = response?.lastPage ?: 1
-            hasMoreAlbumsState.value = albumsCurrentPage.count < albumsTotalPages.count
+            albumsTotalPages.intValue = response?.lastPage ?: 1
+            hasMoreAlbumsState.value = albumsCurrentPage.intValue < albumsTotalPages.intValue
         }
 
         if (playlistsResult.isSuccess) {
@@ -72,7 +74,7 @@ suspend fun CoroutineScope.fetchAllMusics(
             contentReadyState.value = false
             // When offline, no error text is shown. The empty state is set only if every list,
             // including values kept from earlier loads, is empty.
-            if (error !is NoConnectionException && !NetworkMonitor.isOffline()) {
+            if (error !is NotFoundError && !NetworkState2.isOffline()) {
                 errorState.value =
                     "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0648\u0632\u06cc\u06a9"
             } else if (songsState.value.isEmpty() &&
@@ -86,7 +88,7 @@ suspend fun CoroutineScope.fetchAllMusics(
             // One successful request is enough to treat the load as done and reset the retry
             // count.
             errorState.value = null
-            retryCount.count = 0
+            retryCount.intValue = 0
             contentReadyState.value = true
             hasLoadedOnce.value = true
         }
@@ -95,7 +97,7 @@ suspend fun CoroutineScope.fetchAllMusics(
         throw e
     } catch (e: Exception) {
         Log.e("MusicsScreen", "Unexpected error fetching music", e)
-        errorState.value = ErrorFormatter.format(e)
+        errorState.value = ErrorMessages.describeNetworkError(e)
     } finally {
         if (isActive) {
             isLoadingState.value = false
