@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
@@ -21,11 +23,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One Function0 whose invoke() runs the action chosen by kind. What first, second and third hold, and their
@@ -76,7 +81,7 @@ public final class StateMachineTask implements Function0 {
                 MutableState isBuffering = (MutableState) this.third;
                 // Launches only when the holder is ready. Otherwise isBuffering is left untouched.
                 if (holder.isReady()) {
-                    xf0.c0(coroutineScope, null, null, new BackgroundTask(holder, null, 2), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(holder, null, 2));
                     isBuffering.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -209,12 +214,12 @@ public final class StateMachineTask implements Function0 {
                 re0 mapping = new re0((b82) layoutState.e.f.getValue(), content);
                 return new ai2(layoutState, content, measureScope, mapping);
             case 8:
-                n05 sheetState = (n05) this.first;
+                SheetState sheetState = (SheetState) this.first;
                 CoroutineScope sheetScope = (CoroutineScope) this.second;
-                n05 targetSheet = (n05) this.third;
+                SheetState targetSheet = (SheetState) this.third;
                 // Launches the coroutine only while Expanded, but returns TRUE in every case.
-                if ((Boolean) sheetState.d.d.b(o05.Expanded)) {
-                    xf0.c0(sheetScope, null, null, new p23(targetSheet, null, 6), 3);
+                if ((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.Expanded)) {
+                    BuildersKt.launch(sheetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new p23(targetSheet, null, 6));
                 }
                 return Boolean.TRUE;
             case 9:
