@@ -1,13 +1,21 @@
 package unnamed;
 
-public final class TextStateUpdater implements Action {
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The track page's add-to-playlist click: signed in, the track's slug goes to textState and the
+ * playlist picker (confirmedState) opens; signed out, the sign-in notice (pendingState) shows.
+ */
+public final class TextStateUpdater implements Function0 {
     public final MutableState confirmedState;
     public final MutableState textState;
-    public final TrackItem source;
+    public final SingleDetailItem source;
     public final AuthRepository flags;
     public final MutableState pendingState;
 
-    public TextStateUpdater(AuthRepository authRepository, TrackItem trackItem, MutableState textState, MutableState confirmedState, MutableState pendingState) {
+    public TextStateUpdater(AuthRepository authRepository, SingleDetailItem trackItem, MutableState textState, MutableState confirmedState, MutableState pendingState) {
         this.flags = authRepository;
         this.source = trackItem;
         this.textState = textState;
@@ -17,10 +25,10 @@ public final class TextStateUpdater implements Action {
 
     @Override
     public final Object invoke() {
-        // A null text leaves textState and confirmedState untouched. When flags.k() is false, only
+        // A null text leaves textState and confirmedState untouched. When flags.isLoggedIn() is false, only
         // pendingState is set.
-        if (this.flags.k()) {
-            String text = this.source.e();
+        if (this.flags.isLoggedIn()) {
+            String text = this.source.getSlug();
             if (text != null) {
                 this.textState.setValue(text);
                 this.confirmedState.setValue(Boolean.TRUE);
@@ -28,6 +36,6 @@ public final class TextStateUpdater implements Action {
         } else {
             this.pendingState.setValue(Boolean.TRUE);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
