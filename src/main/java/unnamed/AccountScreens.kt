@@ -12,20 +12,17 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -37,8 +34,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalAutofillManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -49,9 +44,9 @@ import kotlinx.coroutines.launch
 /*
  * The account screens (part auth). The graph calls them as CoroutineUtils.AuthForm (route
  * library?authMode=, CommandHandler kind 11), and the auth and profile routes lead to the same
- * panel; no file in the tree defines them, so they are written from those calls and from the
- * pieces of them the tree holds: the form's fields, labels and checks (AuthFormContent,
- * ComposeScreenRenderer and PasswordScreenContent labels), the submit button's titles (ScreenLambda
+ * panel; no file in the tree defines them, so they are written from those calls and around the
+ * pieces of them the tree holds: the form's fields, labels and checks (AuthFormContent, run as
+ * they stand; its submit AccountSubmit in AuthFormParts.kt), the submit button's titles (ScreenLambda
  * kind 0), the tab switch that fills the last email (PlayerScreenLoader case 0), the form reset and
  * the internet checks (AlbumDownloadTask case 1; AuthGatedAction, built), the Google login launch
  * (AlbumDownloadTask case 2, built, which the Google button runs), the logout row
@@ -198,34 +193,15 @@ private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasP
     val signup = screen == AccountScreen.LOGIN_SIGNUP && form.tab.value == AuthMode.SIGNUP
     val emailValid = Patterns.EMAIL_ADDRESS.matcher(form.email.value.trim()).matches()
     val passwordValid = form.password.value.orEmpty().length >= 6
-    val submit: () -> Unit = submit@{
-        val invalid = when (screen) {
-            AccountScreen.LOGIN_SIGNUP -> when {
-                !emailValid -> "ایمیل معتبر وارد کنید"
-                !passwordValid -> "رمز عبور باید حداقل ۶ کاراکتر باشد"
-                signup && form.confirm.value != form.password.value -> "رمز عبور و تکرار آن یکسان نیستند"
-                else -> null
-            }
-            AccountScreen.EDIT_PROFILE -> null
-            AccountScreen.CHANGE_PASSWORD -> when {
-                form.newPassword.value.orEmpty().length < 6 -> "رمز عبور جدید باید حداقل ۶ کاراکتر باشد"
-                form.repeatPassword.value != form.newPassword.value -> "رمز عبور جدید و تکرار آن یکسان نیستند"
-                else -> null
-            }
-        }
-        form.error.value = invalid
-        if (invalid != null || form.loading.value == true) return@submit
-        focusManager.clearFocus()
-        form.loading.value = true
-        form.busy.value = true
-        scope.launch {
-            LoginCoroutine(
-                screen, repository, hasPassword, form.tab, form.email, form.password, form.confirm, form.name,
-                form.currentPassword, form.newPassword, form.repeatPassword, form.loading, context, autofill,
-                onDone, form.busy, form.visible, form.error,
-            )()
-        }
-    }
+    // The form's fields, their checks and keyboard actions are AuthFormContent (the two visibility
+    // flags are SectionRenderer kinds 1-4's); its submit (AccountSubmit) is the button's too.
+    val passwordShown = remember { mutableStateOf(false) }
+    val newPasswordShown = remember { mutableStateOf(false) }
+    val submit = AccountSubmit(
+        screen, repository, autofill, scope, focusManager, onDone, form.tab, form.loading, form.busy, form.currentPassword,
+        form.newPassword, form.repeatPassword, form.error, form.visible, form.email, form.password, form.confirm, form.name,
+        form.screen, context, signup, emailValid, passwordValid, false, hasPassword,
+    )
 
     if (screen == AccountScreen.LOGIN_SIGNUP) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth().padding(4.dp)) {
@@ -250,38 +226,16 @@ private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasP
             }
         }
     }
-    when (screen) {
-        AccountScreen.LOGIN_SIGNUP -> {
-            if (signup) Field(form.name, "نام (اختیاری)")
-            Field(form.email, "ایمیل", KeyboardType.Email, isError = form.email.value.isNotEmpty() && !emailValid)
-            PasswordField(form.password, "رمز عبور", isError = form.password.value.orEmpty().isNotEmpty() && !passwordValid)
-            if (form.password.value.orEmpty().isNotEmpty() && !passwordValid) ErrorLine("رمز عبور باید حداقل ۶ کاراکتر باشد")
-            if (signup) {
-                val mismatch = form.confirm.value.orEmpty().isNotEmpty() && form.confirm.value != form.password.value
-                PasswordField(form.confirm, "تکرار رمز عبور", isError = mismatch)
-                if (mismatch) ErrorLine("رمز عبور و تکرار آن یکسان نیستند")
-            }
-        }
-        AccountScreen.EDIT_PROFILE -> {
-            Field(form.name, "نام")
-            Text("ایمیل: " + (repository.readAuthState()?.email ?: ""), style = MaterialTheme.typography.bodyMedium)
-        }
-        AccountScreen.CHANGE_PASSWORD -> {
-            if (!hasPassword) {
-                Text("حساب شما با گوگل ساخته شده است. برای ورود با ایمیل، یک رمز عبور تعیین کنید.", style = MaterialTheme.typography.bodyMedium)
-            } else {
-                PasswordField(form.currentPassword, "رمز عبور فعلی")
-            }
-            val shortNew = form.newPassword.value.orEmpty().length in 1..5
-            PasswordField(form.newPassword, if (hasPassword) "رمز عبور جدید" else "رمز عبور", isError = shortNew)
-            if (shortNew) ErrorLine("رمز عبور جدید باید حداقل ۶ کاراکتر باشد")
-            val mismatch = form.repeatPassword.value.orEmpty().isNotEmpty() && form.repeatPassword.value != form.newPassword.value
-            PasswordField(form.repeatPassword, if (hasPassword) "تکرار رمز عبور جدید" else "تکرار رمز عبور", isError = mismatch)
-            if (mismatch) ErrorLine("رمز عبور جدید و تکرار آن یکسان نیستند")
-        }
+    AnimatedContent(screen, label = "form") { step ->
+        AuthFormContent(
+            focusManager, form.tab, emailValid, passwordValid, form.screen, context, signup, step, false, hasPassword, scope,
+            repository, autofill, onDone, repository.readAuthState(), form.name, form.email, form.error, form.password,
+            passwordShown, form.loading, form.busy, form.currentPassword, form.newPassword, form.repeatPassword, form.visible,
+            form.confirm, newPasswordShown,
+        ).invoke(this, step, currentComposer, 0)
     }
     form.error.value?.let { ErrorLine(it) }
-    Button(onClick = submit, Modifier.fillMaxWidth()) {
+    Button(onClick = submit::submit, Modifier.fillMaxWidth()) {
         if (form.loading.value == true) {
             CircularProgressIndicator(Modifier.size(24.dp), color = MaterialTheme.colorScheme.onPrimary)
         } else {
@@ -381,33 +335,6 @@ private fun ProfileCard(user: UserProfile) {
 @Composable
 private fun LibraryEntry(title: String, onClick: () -> Unit) {
     TextButton(onClick = onClick, Modifier.fillMaxWidth()) { Text(title, Modifier.fillMaxWidth()) }
-}
-
-@Composable
-private fun Field(state: MutableState<String>, label: String, type: KeyboardType = KeyboardType.Text, isError: Boolean = false) {
-    OutlinedTextField(
-        value = state.value,
-        onValueChange = { state.value = it },
-        label = { Text(label) },
-        isError = isError,
-        singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = type),
-        modifier = Modifier.fillMaxWidth(),
-    )
-}
-
-@Composable
-private fun PasswordField(state: MutableState<String?>, label: String, isError: Boolean = false) {
-    OutlinedTextField(
-        value = state.value.orEmpty(),
-        onValueChange = { state.value = it },
-        label = { Text(label) },
-        isError = isError,
-        singleLine = true,
-        visualTransformation = PasswordVisualTransformation(),
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-        modifier = Modifier.fillMaxWidth(),
-    )
 }
 
 @Composable

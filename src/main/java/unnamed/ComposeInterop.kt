@@ -808,3 +808,42 @@ fun heightInMin(modifier: Modifier, min: Float): Modifier = modifier.heightIn(mi
 @JvmName("lazyColumnSpaced")
 fun lazyColumnSpaced(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
+
+// r16as: AuthFormContent (the account form's fields: ParcelWriter.f, Alignments.l, TextFieldSpec).
+@Composable
+@JvmName("outlinedTextField")
+fun outlinedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, label: (@Composable () -> Unit)?,
+    leadingIcon: (@Composable () -> Unit)?, trailingIcon: (@Composable () -> Unit)?, isError: Boolean,
+    visualTransformation: androidx.compose.ui.text.input.VisualTransformation?, keyboardOptions: androidx.compose.foundation.text.KeyboardOptions,
+    keyboardActions: androidx.compose.foundation.text.KeyboardActions, singleLine: Boolean, shape: Shape,
+    colors: androidx.compose.material3.TextFieldColors,
+) = androidx.compose.material3.OutlinedTextField(
+    value, onValueChange, modifier, label = label, leadingIcon = leadingIcon, trailingIcon = trailingIcon, isError = isError,
+    visualTransformation = visualTransformation ?: androidx.compose.ui.text.input.VisualTransformation.None,
+    keyboardOptions = keyboardOptions, keyboardActions = keyboardActions, singleLine = singleLine, shape = shape, colors = colors,
+)
+
+@Composable
+@JvmName("outlinedFieldColors")
+fun outlinedFieldColors(focusedBorderColor: Color, unfocusedBorderColor: Color): androidx.compose.material3.TextFieldColors =
+    androidx.compose.material3.OutlinedTextFieldDefaults.colors(focusedBorderColor = focusedBorderColor, unfocusedBorderColor = unfocusedBorderColor)
+
+/** KeyboardOptions(keyboardType, imeAction); mask 112 (email and password fields) also gives no capitalization and no autocorrect. */
+@JvmName("keyboardOptions")
+fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.compose.foundation.text.KeyboardOptions {
+    val type = when (keyboardType) {
+        1 -> androidx.compose.ui.text.input.KeyboardType.Text
+        6 -> androidx.compose.ui.text.input.KeyboardType.Email
+        7 -> androidx.compose.ui.text.input.KeyboardType.Password
+        else -> androidx.compose.ui.text.input.KeyboardType.Unspecified
+    }
+    val ime = if (imeAction == 7) androidx.compose.ui.text.input.ImeAction.Done else androidx.compose.ui.text.input.ImeAction.Next
+    return if (mask and 3 == 0) {
+        androidx.compose.foundation.text.KeyboardOptions(
+            capitalization = androidx.compose.ui.text.input.KeyboardCapitalization.None, autoCorrectEnabled = false, keyboardType = type, imeAction = ime,
+        )
+    } else {
+        androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = ime)
+    }
+}

@@ -1,8 +1,14 @@
 package unnamed
 
 import android.net.Uri
+import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.autofill.ContentType
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentType
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem
@@ -146,8 +152,13 @@ class NavActionLambda(private val kind: Int, private val navController: NavHostC
 }
 
 /** The player sheet's dismiss (ClickLambda kind 1): closes the sheet; kind 2 (a picker sheet's clear, ListScreenLambda case 1) chooses none. */
-class ClickLambda(private val kind: Int, private val onSheetChange: (Any?) -> Unit) : () -> Unit {
+class ClickLambda(private val kind: Int, private val onSheetChange: (Any?) -> Unit) : () -> Unit, (KeyboardActionScope) -> Unit {
+    /** The account form's keyboard Next (AuthFormContent, kinds 0-4): the focus moves to the next field. */
+    constructor(focusManager: FocusManager, kind: Int) : this(kind, { focusManager.moveFocus(FocusDirection.Down) })
+
     override fun invoke() = onSheetChange(if (kind == 2) null else false)
+
+    override fun invoke(scope: KeyboardActionScope) = onSheetChange(null)
 }
 
 /**
@@ -159,6 +170,9 @@ class CallbackLambda(
 ) : (Any?) -> Unit {
     /** The add-to-playlist sheet's create (ListScreenLambda case 0): the typed name handed on. */
     constructor(kind: Int, onCreate: (Any?) -> Unit) : this(onCreate, null, null, kind)
+
+    /** The account form's password fields' autofill types (AuthFormContent, kinds 19-22): 20 the current password, else a new one. */
+    constructor(kind: Int) : this({ (it as SemanticsPropertyReceiver).contentType = if (kind == 20) ContentType.Password else ContentType.NewPassword }, null, null, kind)
 
     override fun invoke(value: Any?) {
         if (owner == null) return onSheetChange(value)
