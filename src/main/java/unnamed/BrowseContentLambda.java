@@ -133,8 +133,8 @@ public final class BrowseContentLambda implements Function1<LazyListScope, Unit>
             listScope.item("browse_error", null, error);
          } else {
             if (this.newLoading) {
-               Function3 shimmer = MusicVideoRows.shimmer(null);
-               listScope.item("shelf_new_shimmer", null, shimmer);
+               PlayerControlsRenderer shimmer = new PlayerControlsRenderer(this.loadingState, 4);
+               listScope.item("shelf_new_shimmer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(1350936739, true, shimmer));
             } else if (!this.newStatus.items.isEmpty() || this.newStatus.exhausted) {
                ContentSectionComposable section = new ContentSectionComposable(
                   this.newStatus,
@@ -176,8 +176,8 @@ public final class BrowseContentLambda implements Function1<LazyListScope, Unit>
          // The shimmer shows only while loading with nothing to show; loading over existing
          // results falls through and keeps the list visible.
          if (loading && ((List)this.filteredItems.getValue()).isEmpty()) {
-            Function3 shimmer = MusicVideoRows.shimmer(null);
-            listScope.item("filtered_shimmer", null, shimmer);
+            PlayerControlsRenderer shimmer = new PlayerControlsRenderer(this.loadingState, 5);
+            listScope.item("filtered_shimmer", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-647847416, true, shimmer));
          } else if ((String)this.errorMessage.getValue() != null && ((List)this.filteredItems.getValue()).isEmpty()) {
             Function3 error = MusicVideoRows.filteredError(this.errorMessage, this.onRetry, this.retryCounter, this.filterLoading);
             listScope.item("filtered_error", null, error);

@@ -808,3 +808,11 @@ fun heightInMin(modifier: Modifier, min: Float): Modifier = modifier.heightIn(mi
 @JvmName("lazyColumnSpaced")
 fun lazyColumnSpaced(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
+
+// r16at: PlayerControlsRenderer (a busy button's spinner of the given size; an icon's unspecified tint).
+@Composable
+@JvmName("buttonSpinner")
+fun buttonSpinner(size: Float) = CircularProgressIndicator(Modifier.size(size.dp))
+
+@JvmName("unspecified")
+fun unspecified(): Color = Color.Unspecified

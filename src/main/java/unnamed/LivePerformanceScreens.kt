@@ -328,7 +328,7 @@ object MusicVideoRows {
         }, currentComposer, 0)
     }
 
-    /** A placeholder row while a shelf or the results load. */
+    /** A placeholder row while a genre's shelf loads (genreShimmer). */
     @JvmStatic
     fun shimmer(title: String?): @Composable LazyItemScope.() -> Unit = {
         Text(

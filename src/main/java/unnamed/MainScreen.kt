@@ -106,7 +106,7 @@ fun MainScreen(
         navController, onPlayerBottomSheetChange, showPlayerBottomSheet && hasMediaItems, musicService, player, onSongOption, onDownloadRequested, scope,
     )
     Scaffold(
-        topBar = { if (offline && showOfflineBanner.value) SectionRenderer(showOfflineBanner, 16).invoke(currentComposer, 0) },
+        topBar = { if (offline && showOfflineBanner.value) PlayerControlsRenderer(showOfflineBanner, 6).invoke(Unit, currentComposer, 0) },
         bottomBar = {
             // The bar's items are ContentLambda kind 2, its tab clicks ItemContentLambda kind 2.
             val entry = navController.currentBackStackEntryAsState()

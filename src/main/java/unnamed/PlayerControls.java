@@ -9,6 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -225,7 +227,7 @@ public final class PlayerControls implements Function2 {
             }
             CardKt.Card(ComposeInterop.clickable(constrained, false, null, null, (Function0) nodeCache, 15), shape,
                     ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.6F, baseColor), composerImpl, 0), null, null,
-                    VideoPlayerParts.PlayPauseIcon(positionState), composerImpl,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(170047835, true, new PlayerControlsRenderer(positionState, 12), composerImpl, 54), composerImpl,
                     196608, 24);
             Modifier overlayModifier = ComposeInterop.size(constKey, 48.0F);
             boolean forwardChanged = composerImpl.changedInstance(exoplayer);

@@ -58,7 +58,7 @@ import kotlinx.coroutines.launch
 // written from its pieces: the title and back icon (ComposeScreenRenderer kinds 11, 12), the card
 // (kind 13), the about text and the contact header (ComposableBlock kinds 6, 9), the contact links
 // (ClearActions kinds 0 to 4), the cache-clearing button (PaymentCardLambda kind 2, its label
-// PlayerControlsRenderer kind 8) and the footer (ComposableBlock kind 3).
+// PlayerControlsRenderer kind 8, built) and the footer (ComposableBlock kind 3).
 
 /** The about route: the app's version, what it is, how to reach the team, and clearing the cache. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -150,7 +150,7 @@ private fun CacheClearButton(scope: CoroutineScope, busy: MutableState<Boolean>,
         enabled = !busy.value,
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
     ) {
-        Text(if (busy.value) "در حال پاکسازی..." else "پاکسازی")
+        PlayerControlsRenderer(busy, 8).invoke(this, currentComposer, 0)
     }
 }
 

@@ -7,7 +7,7 @@ import android.content.res.Configuration
 import android.net.Uri
 import android.util.Log
 import android.view.ViewGroup
-import androidx.compose.animation.Crossfade
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
@@ -28,15 +28,11 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.FastForward
 import androidx.compose.material.icons.filled.FastRewind
 import androidx.compose.material.icons.filled.Forward10
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.LockOpen
 import androidx.compose.material.icons.filled.Pause
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material.icons.filled.Replay10
 import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material.icons.filled.SkipPrevious
-import androidx.compose.material.icons.filled.Subtitles
-import androidx.compose.material.icons.filled.SubtitlesOff
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ColorScheme
@@ -55,6 +51,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
@@ -97,7 +94,7 @@ import org.json.JSONObject
 // out until those classes join: StateMachineTask kinds 20 (subtitle toggle) and 21 (the screen's
 // first state), PlaybackTask kinds 4 (an episode played to its end, in StateAction), 5 (zoom snap)
 // and 6 (the media item), SuspendTask2 kind 25 (playback speed), UiActionHandler kind 6 (the seek
-// bar's commit) and PlayerControlsRenderer kinds 10, 11 and 12 (lock, subtitles, play/pause).
+// bar's commit); the play/pause icon is PlayerControlsRenderer's default kind's content.
 
 private const val TAG = "ContentValues"
 
@@ -466,42 +463,15 @@ fun PlayerOverlay(
             }
         }
         if (subtitlesOffered && subtitleUrl != null) {
-            IconButton(onClick = SubtitleToggle(player, subtitleUrl, subtitlesEnabled)) { SubtitlesIcon(subtitlesEnabled) }
+            IconButton(onClick = SubtitleToggle(player, subtitleUrl, subtitlesEnabled)) { PlayerControlsRenderer(subtitlesEnabled, 11).invoke(Unit, currentComposer, 0) }
         }
-        IconButton(onClick = { locked.value = !locked.value }) { LockIcon(locked) }
+        IconButton(onClick = { locked.value = !locked.value }) { PlayerControlsRenderer(locked, 10).invoke(Unit, currentComposer, 0) }
     }
 }
 
-/** PlayerControlsRenderer kind 10: the lock's icon. */
-@Composable
-fun LockIcon(locked: MutableState<Boolean>) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        val isLocked = PlayerUiKt.isTrue(locked)
-        Icon(
-            if (isLocked) Icons.Filled.Lock else Icons.Filled.LockOpen, if (isLocked) "Unlock player" else "Lock player",
-            Modifier.size(20.dp), tint = Color.White,
-        )
-    }
-}
-
-/** PlayerControlsRenderer kind 11: the subtitles switch's icon. */
-@Composable
-fun SubtitlesIcon(enabled: MutableState<Boolean>) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Icon(
-            if (enabled.value) Icons.Filled.Subtitles else Icons.Filled.SubtitlesOff,
-            if (enabled.value) "Disable subtitles" else "Enable subtitles", Modifier.size(20.dp), tint = Color.White,
-        )
-    }
-}
-
-/** PlayerControlsRenderer kind 12 (its default): play or pause, crossfading. */
-fun PlayPauseIcon(isPlaying: MutableState<Boolean>): @Composable ColumnScope.() -> Unit = {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Crossfade(targetState = isPlaying.value, label = "playpause") { playing ->
-            Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, if (playing) "Pause" else "Play", Modifier.size(36.dp), tint = Color.White)
-        }
-    }
+/** PlayerControlsRenderer's default kind's content (play/pause): pause while playing, else play. */
+@JvmField val PlayPauseContent: @Composable AnimatedContentScope.(Boolean) -> Unit = { playing ->
+    Icon(if (playing) Icons.Filled.Pause else Icons.Filled.PlayArrow, if (playing) "Pause" else "Play", Modifier.size(36.dp), tint = Color.White)
 }
 
 @Composable
