@@ -847,3 +847,10 @@ fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.comp
         androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = ime)
     }
 }
+// r16at: PlayerControlsRenderer (a busy button's spinner of the given size; an icon's unspecified tint).
+@Composable
+@JvmName("buttonSpinner")
+fun buttonSpinner(size: Float) = CircularProgressIndicator(Modifier.size(size.dp))
+
+@JvmName("unspecified")
+fun unspecified(): Color = Color.Unspecified
