@@ -1124,10 +1124,7 @@ public abstract class DetailsScreenKt {
         if (media != null) {
             String link = media.getLink();
             if (link != null) {
-                SeriesDetailParts.openChecked(context, link, checked -> {
-                    SeriesDetailParts.openEpisode(context, seriesId, season, episode, series, media, checked);
-                    return Unit.INSTANCE;
-                });
+                SeriesDetailParts.openChecked(context, link, new UiActionHandler(context, seriesId, season, episode, series, media));
                 return;
             }
         }

@@ -813,7 +813,7 @@ public abstract class MediaComposables {
 
             Object l = composer.rememberedValue();
             if (changed5 || l == b) {
-                Function1 j = PersonPageParts.personItems(tx, list, pairs, dt, ft, ft2);
+                Function1 j = new UiActionHandler(tx, list, pairs, dt, ft, ft2, 3);
                 composer.updateRememberedValue(j);
                 l = j;
             }

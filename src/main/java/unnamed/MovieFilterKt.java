@@ -1095,7 +1095,7 @@ public abstract class MovieFilterKt {
                         | (flags & 0x380) == 256 | (flags & 0x1c00) == 2048 | composer.changed(reachedEnd);
                 remembered = composer.rememberedValue();
                 if (changedCallbacks || remembered == Composer.Companion.getEmpty()) {
-                    remembered = MovieFilterParts.resultGridItems(movies, mediaType, onQueryChange, onSearch, loadingMore, reachedEnd);
+                    remembered = new UiActionHandler(movies, mediaType, onQueryChange, onSearch, loadingMore, reachedEnd);
                     composer.updateRememberedValue(remembered);
                 }
                 // serviceBinder is passed as the grid's state object. The scroll effect keyed on

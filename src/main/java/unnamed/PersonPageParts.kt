@@ -29,9 +29,8 @@ import kotlinx.coroutines.launch
 
 // The person page's parts that MediaComposables.DialogScaffold and SectionContent construct and
 // the sources do not hold (their classes were g6, i7, ay3, cc3 and j6), written from those calls:
-// the loader, the top bar, the body, and the list content that UiActionHandler kind 3 and
-// WeightedRowContent mode 0 describe (header with the photo, biography, the person's titles two to
-// a row).
+// the loader, the top bar, the body, and the rows of the person's titles two to a row that
+// UiActionHandler kind 3 lists.
 
 /** Loads the person for [slug] into the page states; the returned action is also the retry. */
 fun personLoader(
@@ -101,27 +100,6 @@ fun PersonBody(
         message != null && !loading.value ->
             MediaComposables.ErrorState(message, R.string.action_retry, retry, Modifier.padding(padding), currentComposer, 0)
         else -> MediaComposables.ShimmerList(8, 0, currentComposer, Modifier.padding(padding))
-    }
-}
-
-/** The person page's list: header with the photo, biography, then the titles two to a row. */
-fun personItems(
-    person: CachedPersonDetail,
-    posts: List<PersonPost>,
-    rows: List<List<PersonPost>>,
-    onImageClick: () -> Unit,
-    onMovieClick: (String) -> Unit,
-    onSeriesClick: (String) -> Unit,
-): LazyListScope.() -> Unit = {
-    item("profile_header", "profile_header") { MediaComposables.InfoRow(person, onImageClick, currentComposer, 8) }
-    if (!person.bio.isNullOrBlank() || !person.imageUrl.isNullOrBlank()) {
-        item("bio_section", "bio") { TitleContent(person, 0).invoke(this, currentComposer, 0) }
-    }
-    if (posts.isNotEmpty()) {
-        item("filmography_header", "filmography_header") { MediaComposables.TitleText("آثار", currentComposer, 6) }
-        items(rows.size, key = { "filmography_$it" }, contentType = { "filmography" }) { index ->
-            WeightedRowContent(rows, onMovieClick, onSeriesClick, 0).invoke(this, index, currentComposer, 0)
-        }
     }
 }
 

@@ -165,7 +165,7 @@ public final class PlayerControls implements Function2 {
             // Keyed only on the player, the holder instance and the title. The colours and
             // stateHolder captured inside are not keys.
             if (state || rememberedValue11 == empty) {
-                rememberedValue11 = VideoPlayerParts.SeekCommit(exoplayer, playerHolder2, resId, inactiveColor, color, stateHolder);
+                rememberedValue11 = new UiActionHandler(exoplayer, playerHolder2, resId, inactiveColor, color, stateHolder);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
             PlayerUiKt.ProgressRow(progressColor, trackColor, thumbColor, playCallback, (Function1) rememberedValue11,

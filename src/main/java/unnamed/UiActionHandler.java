@@ -181,7 +181,7 @@ public final class UiActionHandler implements Function1 {
                     Function1 onItemClick = (Function1) fifth;
                     Function1 onItemLongClick = (Function1) sixth;
                     MutableState loading2 = (MutableState) second;
-                    MutableState hasMore2 = (MutableState) third;
+                    MutableState reachedEnd2 = (MutableState) third;
                     LazyGridScope scope = (LazyGridScope) obj;
 
                     ItemKeyGenerator keyer2 = new ItemKeyGenerator(7);
@@ -195,9 +195,10 @@ public final class UiActionHandler implements Function1 {
                     scope.items(size, listener2, null, counter2,
                             (Function4) ComposableLambdaKt.composableLambdaInstance(-1942245546, true, lambdaWrapper2));
 
-                    // The load-more row is added only while both loading and hasMore are true.
+                    // The load-more row is added only while a page is loading and the end is
+                    // not reached.
                     if (((Boolean) loading2.getValue()).booleanValue()
-                            && ((Boolean) hasMore2.getValue()).booleanValue()) {
+                            && !((Boolean) reachedEnd2.getValue()).booleanValue()) {
                         ComponentDsl.addLoadMore(scope, "load_more", new TimeoutPolicy(0),
                                 DurationUtils.DEFAULT_LOADING, 4);
                     }

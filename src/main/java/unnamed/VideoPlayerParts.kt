@@ -96,8 +96,7 @@ import org.json.JSONObject
 // what those composables hand them, and the kinds of merged classes the video player needs, copied
 // out until those classes join: StateMachineTask kinds 20 (subtitle toggle) and 21 (the screen's
 // first state), PlaybackTask kinds 4 (an episode played to its end, in StateAction), 5 (zoom snap)
-// and 6 (the media item), SuspendTask2 kind 25 (playback speed), UiActionHandler kind 6 (the seek
-// bar's commit) and PlayerControlsRenderer kinds 10, 11 and 12 (lock, subtitles, play/pause).
+// and 6 (the media item), SuspendTask2 kind 25 (playback speed) and PlayerControlsRenderer kinds 10, 11 and 12 (lock, subtitles, play/pause).
 
 private const val TAG = "ContentValues"
 
@@ -372,27 +371,6 @@ fun SeekbarDrawer(
 }
 
 // ─── the controls' actions ──────────────────────────────────────────────────────────────────
-
-/**
- * UiActionHandler kind 6: the seek bar let go seeks there (clamped to a known duration) and
- * stores the position to resume from; the start clears it.
- */
-fun SeekCommit(player: ExoPlayer, store: VideoPlaybackStore, key: String, position: MutableLongState, scrubPosition: MutableLongState, scrubbing: MutableState<Boolean>): (Any?) -> Unit = { value ->
-    val target = value as Long
-    try {
-        val duration = player.duration
-        val clamped = if (duration > 0L) target.coerceIn(0L, duration) else max(target, 0L)
-        player.seekTo(clamped)
-        position.longValue = clamped
-        scrubPosition.longValue = clamped
-        scrubbing.value = false
-        if (clamped == 0L) store.remove(key) else store.put(clamped, key, true)
-    } catch (e: Exception) {
-        Log.e(TAG, "Error committing seek from seekbar", e)
-        CrashReporter.getInstance().logException(e)
-        scrubbing.value = false
-    }
-}
 
 /** The previous or next episode's button. */
 fun SkipAction(onSwitch: (Any?) -> Unit, episode: PlaybackInfo): () -> Unit = { onSwitch(episode) }
