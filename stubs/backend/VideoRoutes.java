@@ -187,7 +187,7 @@ final class VideoRoutes {
         return StandInBackend.envelope(200, true, "OK", detail);
     }
 
-    /** GET /movie/posts/subtitle/{title}?language=fa[&season=&episode=]: the SubRip text, or 404. */
+    /** GET /movie/posts/subtitle/{title}?language=fa[&season=&episode=]: {status, body: {text}} with the SubRip text, or 404. */
     private static StandInBackend.Reply subtitle(StandInBackend b, StandInBackend.Request request) {
         String title = request.params.get("title");
         String season = request.queryParam("season");
@@ -199,8 +199,12 @@ final class VideoRoutes {
             JsonObject subtitle = e.getAsJsonObject();
             if (namesTitle(b, subtitle.get("title").getAsString(), asked)
                     && same(subtitle.get("season"), season) && same(subtitle.get("episode"), episode)) {
-                byte[] text = subtitle.get("text").getAsString().getBytes(StandardCharsets.UTF_8);
-                return new StandInBackend.Reply(200, null, text, "application/x-subrip; charset=utf-8");
+                JsonObject body = new JsonObject();
+                body.add("text", subtitle.get("text"));
+                JsonObject reply = new JsonObject();
+                reply.addProperty("status", true);
+                reply.add("body", body);
+                return new StandInBackend.Reply(200, reply);
             }
         }
         return StandInBackend.envelope(404, false, "No subtitle", null);

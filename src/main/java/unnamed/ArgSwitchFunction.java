@@ -5,10 +5,16 @@ import android.content.res.Resources;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 
 import com.evdaza.iromusicgroup.evdaza.data.CardTransactionHistoryItem;
@@ -23,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
 import okhttp3.Response;
 
@@ -62,7 +69,7 @@ public final class ArgSwitchFunction implements Function1 {
                 } else {
                     // The Result holds the text only when the status is TRUE and the body text is
                     // non-null and not blank. Otherwise it holds null.
-                    ResponseWrapper responseWrapper = (ResponseWrapper) ErrorLogger.convert(StringFormatHelper.DEFAULT_CONVERTER, ResponseWrapper.class, httpResponse.body.contents());
+                    ResponseWrapper responseWrapper = ResponseWrapper.convert(httpResponse);
                     if (Intrinsics.areEqual(responseWrapper.getStatus(), Boolean.TRUE)) {
                         ResponseBody2 body = responseWrapper.getBody();
                         if (body != null) {
@@ -75,8 +82,8 @@ public final class ArgSwitchFunction implements Function1 {
                 }
                 return ComposeInterop.resultSuccess(obj3);
             case 3:
-                ConfigBuilder builder = (ConfigBuilder) obj2;
-                builder.set(OptionKeys.option, true);
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) obj2;
+                SemanticsPropertiesKt.setContainer(builder, true);
                 return unit;
             case 4:
                 return unit;
@@ -92,27 +99,11 @@ public final class ArgSwitchFunction implements Function1 {
                 ((Float) obj2).getClass();
                 return unit;
             case 9: {
-                TextSelection2 textSelection2 = (TextSelection2) obj2;
-                String text = textSelection2.textState.text;
-                // The low 32 bits of packedRange are used as the cursor offset for this edit.
-                int end = (int) (textSelection2.packedRange & 0xffffffffL);
+                TextFieldPreparedSelection textSelection2 = (TextFieldPreparedSelection) obj2;
+                // The low 32 bits of the selection are used as the cursor offset for this edit.
+                int end = ComposeInterop.selectionEnd(textSelection2.getValue());
                 // Start of the code point (or emoji) before the cursor, -1 if there is none
-                int offsetByCodePoints;
-                if (end > 0) {
-                    EmojiSupport emojiSupport = TextOffsets.emojiSupport();
-                    if (emojiSupport == null) {
-                        offsetByCodePoints = Character.offsetByCodePoints(text, end, -1);
-                    } else {
-                        // emojiStart is given the index of the last char before the cursor. A
-                        // negative answer falls back to stepping back one code point.
-                        offsetByCodePoints = emojiSupport.emojiStart(text, end - 1);
-                        if (offsetByCodePoints < 0) {
-                            offsetByCodePoints = Character.offsetByCodePoints(text, end, -1);
-                        }
-                    }
-                } else {
-                    offsetByCodePoints = -1;
-                }
+                int offsetByCodePoints = textSelection2.getPrecedingCodePointOrEmojiStartIndex();
                 if (offsetByCodePoints != -1) {
                     // The first value is how far back the previous character starts. For example,
                     // with the cursor at 5 and a surrogate pair at 3..4, the start is 3 and the
@@ -122,45 +113,44 @@ public final class ArgSwitchFunction implements Function1 {
                 return obj3;
             }
             case 10: {
-                TextSelection2 textSelection22 = (TextSelection2) obj2;
-                String text = textSelection22.textState.text;
+                TextFieldPreparedSelection textSelection22 = (TextFieldPreparedSelection) obj2;
                 // -1 means there is no next character, and the result stays null.
-                int nextOffset = TextOffsets.nextOffset((int) (textSelection22.packedRange & 0xffffffffL), text);
+                int nextOffset = textSelection22.getNextCharacterIndex();
                 if (nextOffset != -1) {
                     // The second value is the forward distance from the cursor to the next offset.
-                    obj3 = new DeleteSurroundingTextCommand(0, nextOffset - (int) (textSelection22.packedRange & 0xffffffffL));
+                    obj3 = new DeleteSurroundingTextCommand(0, nextOffset - ComposeInterop.selectionEnd(textSelection22.getValue()));
                 }
                 return obj3;
             }
             case 11:
-                TextSelection2 textSelection23 = (TextSelection2) obj2;
+                TextFieldPreparedSelection textSelection23 = (TextFieldPreparedSelection) obj2;
                 // The next four cases follow the same pattern: a null getter result gives null.
                 // Otherwise the distance from the cursor goes into the first slot (backward) or
                 // the second slot (forward).
-                Number leadingNumber = textSelection23.getLeadingNumber();
+                Number leadingNumber = textSelection23.getPreviousWordOffset();
                 if (leadingNumber != null) {
-                    obj3 = new DeleteSurroundingTextCommand((int) (textSelection23.packedRange & 0xffffffffL) - leadingNumber.intValue(), 0);
+                    obj3 = new DeleteSurroundingTextCommand(ComposeInterop.selectionEnd(textSelection23.getValue()) - leadingNumber.intValue(), 0);
                 }
                 return obj3;
             case 12:
-                TextSelection2 textSelection24 = (TextSelection2) obj2;
-                Number trailingNumber = textSelection24.getTrailingNumber();
+                TextFieldPreparedSelection textSelection24 = (TextFieldPreparedSelection) obj2;
+                Number trailingNumber = textSelection24.getNextWordOffset();
                 if (trailingNumber != null) {
-                    obj3 = new DeleteSurroundingTextCommand(0, trailingNumber.intValue() - (int) (textSelection24.packedRange & 0xffffffffL));
+                    obj3 = new DeleteSurroundingTextCommand(0, trailingNumber.intValue() - ComposeInterop.selectionEnd(textSelection24.getValue()));
                 }
                 return obj3;
             case 13:
-                TextSelection2 textSelection25 = (TextSelection2) obj2;
-                Number offsetNumber = textSelection25.getOffsetNumber();
+                TextFieldPreparedSelection textSelection25 = (TextFieldPreparedSelection) obj2;
+                Number offsetNumber = textSelection25.getLineStartByOffset();
                 if (offsetNumber != null) {
-                    obj3 = new DeleteSurroundingTextCommand((int) (textSelection25.packedRange & 0xffffffffL) - offsetNumber.intValue(), 0);
+                    obj3 = new DeleteSurroundingTextCommand(ComposeInterop.selectionEnd(textSelection25.getValue()) - offsetNumber.intValue(), 0);
                 }
                 return obj3;
             case 14:
-                TextSelection2 textSelection26 = (TextSelection2) obj2;
-                Number countNumber = textSelection26.getCountNumber();
+                TextFieldPreparedSelection textSelection26 = (TextFieldPreparedSelection) obj2;
+                Number countNumber = textSelection26.getLineEndByOffset();
                 if (countNumber != null) {
-                    obj3 = new DeleteSurroundingTextCommand(0, countNumber.intValue() - (int) (textSelection26.packedRange & 0xffffffffL));
+                    obj3 = new DeleteSurroundingTextCommand(0, countNumber.intValue() - ComposeInterop.selectionEnd(textSelection26.getValue()));
                 }
                 return obj3;
             case 15:
@@ -172,7 +162,7 @@ public final class ArgSwitchFunction implements Function1 {
                 Orientation orientation = ((Boolean) obj4).booleanValue() ? Orientation.Vertical : Orientation.Horizontal;
                 Object obj5 = list.get(0);
                 obj5.getClass();
-                return new SliderValue(orientation, ((Float) obj5).floatValue());
+                return new TextFieldScrollerPosition(orientation, ((Float) obj5).floatValue());
             case 16:
                 return unit;
             case 17:
@@ -208,29 +198,10 @@ public final class ArgSwitchFunction implements Function1 {
                 sb.append(plan);
                 return sb.toString();
             case 19:
-                AnimatableProgress animatableProgress = (AnimatableProgress) obj2;
-                // The time is sampled before and after dispatch. The animation is only touched
-                // when dispatch changed it.
-                long j = animatableProgress.currentTime;
-                ((ScopeHolder) LazyHolder.lazy.getValue()).dispatch(animatableProgress, LazyHolder.key, animatableProgress.timeline);
-                long j2 = animatableProgress.currentTime;
-                if (j != j2) {
-                    AnimationState2 animationState2 = animatableProgress.animationState;
-                    if (animationState2 != null) {
-                        // If the state's end time is still ahead of the new time, the animation
-                        // restarts. Otherwise the state is moved to the new time.
-                        if (animationState2.endTime > j2) {
-                            animatableProgress.resetAnimation();
-                        } else {
-                            animationState2.frameTime = j2;
-                            if (animationState2.target == null) {
-                                animationState2.elapsed = MathUtils2.clamp((1.0d - animationState2.easing.transform(0)) * animatableProgress.currentTime);
-                            }
-                        }
-                    } else if (j2 != 0) {
-                        animatableProgress.startAnimation();
-                    }
-                }
+                SeekableTransitionState animatableProgress = (SeekableTransitionState) obj2;
+                // The total duration is observed again; when it changed, the running animation
+                // restarts or moves to the new time (the library's own step).
+                animatableProgress.onTotalDurationChanged$animation_core();
                 return unit;
             case 20:
                 ((Function0) obj2).invoke();
@@ -244,11 +215,11 @@ public final class ArgSwitchFunction implements Function1 {
                     arrayList2.add(Integer.valueOf(i3));
                     i3++;
                 }
-                LazyColumn.items(arrayList2.size(), null, new ItemGenerator(10, arrayList2), ComposableLambdaKt.composableLambdaInstance(2039820996, true, new HistoryListContent(2, arrayList2)));
+                LazyColumn.items(arrayList2.size(), null, index -> null, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, new HistoryListContent(2, arrayList2)));
                 return unit;
             case 22:
                 ((AnimatedContentTransitionScope) obj2).getClass();
-                return AnimatedContentKt.togetherWith(TransitionFactory.enterTransition(null, 3), TransitionFactory.exitTransition(null, 3));
+                return AnimatedContentKt.togetherWith(ComposeInterop.fadeInDefault(), ComposeInterop.fadeOutDefault());
             case 23:
                 List toUserProfile = (List) obj2;
                 toUserProfile.getClass();
@@ -291,12 +262,12 @@ public final class ArgSwitchFunction implements Function1 {
             case 24:
                 LazyListScope LazyColumn2 = (LazyListScope) obj2;
                 LazyColumn2.getClass();
-                ComposeScopes.item(LazyColumn2, 8, null, ComponentDsl.lambda1, 6);
+                LazyColumn2.items(8, null, index -> null, ComponentDsl.lambda1);
                 return unit;
             case 25:
-                ContentScope content = (ContentScope) obj2;
+                LazyGridScope content = (LazyGridScope) obj2;
                 content.getClass();
-                ComposeScopes.content(content, 6, ContentBuilder.defaultBuilder);
+                content.items(6, null, null, index -> null, ContentBuilder.defaultBuilder);
                 return unit;
             case 26:
                 ((LazyGridItemSpanScope) obj2).getClass();

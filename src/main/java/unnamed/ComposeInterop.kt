@@ -808,3 +808,14 @@ fun heightInMin(modifier: Modifier, min: Float): Modifier = modifier.heightIn(mi
 @JvmName("lazyColumnSpaced")
 fun lazyColumnSpaced(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
+
+// r16ar: ArgSwitchFunction kinds 9-14 (the cursor of a text field's prepared selection) and 22
+// (fadeIn() togetherWith fadeOut(), their defaults).
+@JvmName("selectionEnd")
+fun selectionEnd(value: TextFieldValue): Int = value.selection.end
+
+@JvmName("fadeInDefault")
+fun fadeInDefault(): EnterTransition = fadeIn()
+
+@JvmName("fadeOutDefault")
+fun fadeOutDefault(): ExitTransition = fadeOut()

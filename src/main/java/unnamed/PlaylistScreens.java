@@ -793,7 +793,7 @@ public abstract class PlaylistScreens
 			Object content = composer.rememberedValue();
 			if (content == Composer.Companion.getEmpty()) {
 				// The content lambda captures nothing, so it is remembered once.
-				content = PlaylistSheets.loadingGridContent();
+				content = new ArgSwitchFunction(25);
 				composer.updateRememberedValue(content);
 			}
 			ComposeInterop.lazyVerticalGrid(columns, fill, (androidx.compose.foundation.layout.PaddingValues) paddingValues, 12.0F, 
@@ -1191,7 +1191,7 @@ public abstract class PlaylistScreens
 			Object joined = composer.rememberedValue();
 			if (playlistsChanged || joined == empty) {
 				// Builds one entry per playlist, joined with commas.
-				joined = CollectionsKt.joinToString((List)userPlaylists.getValue(), ",", "", "", -1, "...", (Function1) p -> ((PlaylistItem) p).getId() + ":" + ((PlaylistItem) p).getTrackCount());
+				joined = CollectionsKt.joinToString((List)userPlaylists.getValue(), ",", "", "", -1, "...", new ArgSwitchFunction(28));
 
 				composer.updateRememberedValue(joined);
 			}

@@ -174,16 +174,6 @@ fun TrackCountText(count: Int, color: Long) {
     Text("$count آهنگ", color = Color(color.toULong()), style = MaterialTheme.typography.bodySmall)
 }
 
-/** The loading grid's placeholders (StaticLambda kind 25): six empty cards. */
-fun loadingGridContent(): LazyGridScope.() -> Unit = {
-    items(6) {
-        Box(
-            Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(16.dp))
-                .background(MaterialTheme.colorScheme.surfaceContainerHighest)
-        )
-    }
-}
-
 /**
  * The playlists grid (ScreenContentLambda with seven values): the new-playlist card, then a card
  * for each playlist through ComposeItemRenderer kind 1.

@@ -146,7 +146,7 @@ class ReserveCardPaymentViewModel(application: Application) : AndroidViewModel(a
         return uiState.value.processState == ProcessState.Success
     }
 
-    private fun key(item: CardTransactionHistoryItem) = "${item.createdAt.orEmpty()}-${item.redeemedAt.orEmpty()}-${item.price}-${item.plan.orEmpty()}"
+    private fun key(item: CardTransactionHistoryItem) = ArgSwitchFunction(18).invoke(item) as String
 
     /** SuspendTask3 kind 20: celebrates a pending card payment once. */
     suspend fun celebrate(transaction: CardTransactionHistoryItem) {

@@ -61,7 +61,7 @@ class SubtitleLookupJob(
             val subtitle: String = HttpExecutor.execute(
                 requestBuilder.build(),
                 HttpExecutor.client,
-                parse = { response -> if (response.isSuccessful) Result.success(response.body.string()) else Result.failure(java.io.IOException("HTTP ${response.code}")) }
+                parse = @Suppress("UNCHECKED_CAST") (ArgSwitchFunction(2) as (okhttp3.Response) -> Result<String?>)
             ).getOrNull() ?: return null
 
             val formatted = SubtitleFiles.format(context.applicationContext, subtitle)

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -27,7 +32,8 @@ import com.evdaza.iromusicgroup.evdaza.services.MovieItem
 
 /*
  * Written (in no file): the classes UiActionHandler's kinds construct or call under names no file
- * defines, each from those calls, with only the members they use.
+ * defines, each from those calls, with only the members they use (ComponentDsl's lambda1 is
+ * ArgSwitchFunction kind 24's).
  */
 
 // ─── kind 0: a player effect (listener added, then one sync) ─────────────────────────────────
@@ -123,6 +129,14 @@ object ComponentDsl {
     @JvmStatic
     fun addLoadMore(scope: LazyGridScope, key: Any?, span: (LazyGridItemSpanScope) -> GridItemSpan, content: @Composable LazyGridItemScope.() -> Unit, mask: Int) =
         scope.item(key, span, content = content)
+
+    /** ArgSwitchFunction kind 24's row (eight while a list loads): a plain placeholder row. */
+    @JvmField val lambda1: @Composable LazyItemScope.(Int) -> Unit = {
+        Box(
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).height(56.dp).clip(RoundedCornerShape(8.dp))
+                .background(MaterialTheme.colorScheme.surfaceContainerHighest)
+        )
+    }
 }
 
 // ─── kind 3: the person page's list ──────────────────────────────────────────────────────────
