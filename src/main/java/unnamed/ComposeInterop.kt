@@ -854,3 +854,13 @@ fun buttonSpinner(size: Float) = CircularProgressIndicator(Modifier.size(size.dp
 
 @JvmName("unspecified")
 fun unspecified(): Color = Color.Unspecified
+// r16ar: ArgSwitchFunction kinds 9-14 (the cursor of a text field's prepared selection) and 22
+// (fadeIn() togetherWith fadeOut(), their defaults).
+@JvmName("selectionEnd")
+fun selectionEnd(value: TextFieldValue): Int = value.selection.end
+
+@JvmName("fadeInDefault")
+fun fadeInDefault(): EnterTransition = fadeIn()
+
+@JvmName("fadeOutDefault")
+fun fadeOutDefault(): ExitTransition = fadeOut()
