@@ -1,27 +1,17 @@
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.FilterChipDefaults
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Written (in no file): the leading icons of the lists' genre, country and IMDb chips
- * (ScaffoldContentLambda kinds 0, 1 and 2), lambda singletons of the first commit. Which icons they
- * drew nothing tells, so each is a plain placeholder: a solid dot in the chip's icon colour, which
- * FilterChip sets apart for a selected chip.
+ * (ScaffoldContentLambda kinds 0, 1 and 2), lambda singletons of the first commit. They are
+ * ScreenContentLambda4's kinds 11, 12 and 13: three 16 dp icons in a row, the middle one the globe
+ * (Filled.Public) of the country chip, before the anime chip's label and icon (kinds 14, 15). Which
+ * icons the genre and IMDb chips drew nothing tells: those two show a placeholder dot.
  */
 object DurationUtils {
-    @JvmField val VALUE_1: @Composable () -> Unit = { ChipIconPlaceholder() }
-    @JvmField val VALUE_2: @Composable () -> Unit = { ChipIconPlaceholder() }
-    @JvmField val VALUE_3: @Composable () -> Unit = { ChipIconPlaceholder() }
-}
-
-@Composable
-private fun ChipIconPlaceholder() {
-    Box(Modifier.size(FilterChipDefaults.IconSize).background(LocalContentColor.current, CircleShape))
+    @JvmField val VALUE_1 = composableLambdaInstance(11, false, ScreenContentLambda4(11)) as Function2<Composer, Int, Unit>
+    @JvmField val VALUE_2 = composableLambdaInstance(12, false, ScreenContentLambda4(12)) as Function2<Composer, Int, Unit>
+    @JvmField val VALUE_3 = composableLambdaInstance(13, false, ScreenContentLambda4(13)) as Function2<Composer, Int, Unit>
 }

@@ -931,9 +931,9 @@ fun MoreMenuContent(
     }
     DropdownMenuItem({ Text(offlineLabel) }, pick(onToggleOffline))
     DropdownMenuItem({ ComposeSwitchLambda(6).invoke(currentComposer, 0) }, pick(onDownload))
-    DropdownMenuItem({ Text("اشتراک گذاری") }, pick(onShare))
+    DropdownMenuItem({ ScreenContentLambda4(27).invoke(currentComposer, 0) }, pick(onShare))
     DropdownMenuItem({ ComposeSwitchLambda(8).invoke(currentComposer, 0) }, pick(onSongPrimaryAction))
-    DropdownMenuItem({ Text("صفحه هنرمند") }, pick(onSongSecondaryAction))
+    DropdownMenuItem({ ScreenContentLambda4(23).invoke(currentComposer, 0) }, pick(onSongSecondaryAction))
     DropdownMenuItem({ SpeedLabel(playbackSpeed) }, pick(onOpenSpeed))
     DropdownMenuItem({
         Text(if (sleepTimerActive) "تایمر خواب: ${localizeDigits(sleepTimerValue.toString())} دقیقه" else "تایمر خواب")
