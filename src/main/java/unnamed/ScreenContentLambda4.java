@@ -293,7 +293,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         // added (value 2 cleared) and 131064 once a color is added too (value 4
                         // cleared). It is 262142 when the style is also left null (131072 added).
                         // The int before it is 54 with a modifier and 6 without.
-                        ComposeInterop.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", ComposeInterop.padding(modifier, 18.0F, 9.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 54, 0, 131068);
+                        ComposeInterop.Text("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647", ComposeInterop.padding(modifier, 18.0F, 9.0F), 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 54, 0, 131068);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -307,7 +308,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u00d7", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(),
+                        ComposeInterop.Text("\u00d7", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineMedium(),
                                 composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -322,7 +324,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeInterop.Text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -366,7 +369,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                        ComposeInterop.Text("\u067e\u0627\u06cc\u0627\u0646 \u0646\u0634\u0633\u062a", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -384,7 +388,8 @@ public final class ScreenContentLambda4 implements Function2 {
                         // Style and color are both passed explicitly. Giving the color is why the
                         // last int is 131064 rather than 131068.
                         long labelColor = ComposeInterop.onErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        ComposeInterop.Text("HardSub", ComposeInterop.padding(modifier, 6.0F, 2.0F), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
+                        ComposeInterop.Text("HardSub", ComposeInterop.padding(modifier, 6.0F, 2.0F), labelColor,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 54, 0, 131064);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -537,7 +542,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u0627\u0646\u06cc\u0645\u0647", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        ComposeInterop.Text("\u0627\u0646\u06cc\u0645\u0647", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -737,7 +743,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u0635\u0641\u062d\u0647 \u0647\u0646\u0631\u0645\u0646\u062f", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 131070);
+                        ComposeInterop.Text("\u0635\u0641\u062d\u0647 \u0647\u0646\u0631\u0645\u0646\u062f", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -765,7 +772,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u0645\u062a\u0646 \u0622\u0647\u0646\u06af Lyrics", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 131070);
+                        ComposeInterop.Text("\u0645\u062a\u0646 \u0622\u0647\u0646\u06af Lyrics", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -783,7 +791,8 @@ public final class ScreenContentLambda4 implements Function2 {
                     int forceBit = changed & 1;
                     Composer composer = composerBase;
                     if (composer.shouldExecute(shouldRun, forceBit)) {
-                        ComposeInterop.Text("\u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 131070);
+                        ComposeInterop.Text("\u0627\u0634\u062a\u0631\u0627\u06a9 \u06af\u0630\u0627\u0631\u06cc", null, 0L,
+                                null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 6, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
                     }
