@@ -344,6 +344,8 @@ object MusicVideoRows {
         Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
             Text(title, Modifier.padding(horizontal = 20.dp), fontWeight = FontWeight.SemiBold)
             Spacer(Modifier.height(8.dp))
+            // A shelf still loading its first page (PlayerControlsRenderer kinds 4, 5) says so.
+            if (status.isLoading && status.items.isEmpty()) Text("\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc\u2026", Modifier.padding(horizontal = 20.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                 itemsIndexed(status.items) { index, video ->
                     CoverCard(video.alternateTitle ?: video.englishTitle, artistNames(video.artists), video.imageUrl) {
