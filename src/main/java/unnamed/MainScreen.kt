@@ -20,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -47,6 +48,8 @@ import kotlinx.coroutines.flow.StateFlow
 // (isMusicPlaying, hasMediaItems, the sheet flag and its setter, the service and its player),
 // onHostInitialized once the host is up, and openDownloads with onDownloadsOpened for the download
 // notification's tap. The graph is the one ScreenContentLambda2 kind 1 builds (appGraph).
+// MainActivity composes it through MainScreenContent.renderContent, its restart group, which the
+// first commit's MusicPlayerContentLambda restarts.
 
 /**
  * The account tab (ContentLambda's E): the library route "library?authMode={authMode}", which any
@@ -65,6 +68,7 @@ object LibraryTab : Route(
 val mainTabs: List<Route> get() = listOf(HomeRoute.ROUTE, SearchRoute.ROUTE, LibraryRoute.ROUTE, LibraryTab)
 
 @Composable
+@NonRestartableComposable
 fun MainScreen(
     isMusicPlaying: Boolean,
     hasMediaItems: Boolean,
@@ -73,7 +77,7 @@ fun MainScreen(
     musicService: MusicPlayerService?,
     player: Player?,
     onMusicPlayingChange: (Boolean) -> Unit,
-    onHostInitialized: () -> Unit,
+    onHostInitialized: (Any?) -> Unit,
     openDownloads: Boolean,
     onDownloadsOpened: () -> Unit,
 ) {
@@ -87,7 +91,7 @@ fun MainScreen(
     val currentTab = remember { mutableStateOf(HomeRoute.ROUTE.path) }
     // The song whose playlist picker is open (the player sheet's song option).
     val pickerTrack = remember { mutableStateOf<String?>(null) }
-    LaunchedEffect(Unit) { onHostInitialized() }
+    LaunchedEffect(Unit) { onHostInitialized(Unit) }
     // The download notification's tap opens the downloads screen once, then clears the request.
     LaunchedEffect(openDownloads) {
         if (openDownloads) {

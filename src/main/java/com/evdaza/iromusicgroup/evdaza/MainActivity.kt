@@ -33,6 +33,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -68,7 +69,7 @@ import unnamed.GoogleAuthManager
 import unnamed.InfoDialog
 import unnamed.MainActivityCallback
 import unnamed.MaintenanceMode
-import unnamed.MainScreen
+import unnamed.MainScreenContent
 import unnamed.MessageDialog
 import unnamed.MusicPlayerManager
 import unnamed.NoticeDialog
@@ -281,7 +282,7 @@ class MainActivity : ComponentActivity() {
             if (isAppReady) {
                 // MainScreen is composed only after the config is ready, and it can sit under the
                 // start screen until the enter button hides that screen.
-                MainScreen(
+                MainScreenContent.renderContent(
                     isMusicPlaying,
                     hasMediaItems,
                     showPlayerBottomSheet,
@@ -291,7 +292,8 @@ class MainActivity : ComponentActivity() {
                     { isMusicPlaying = it },
                     {},
                     openDownloads,
-                    { openDownloads = false }
+                    { openDownloads = false },
+                    currentComposer, 0
                 )
             }
 
