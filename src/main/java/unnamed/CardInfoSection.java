@@ -113,7 +113,7 @@ public final class CardInfoSection implements Function3 {
                 }
                 Function0 seriesAction = (Function0) objRememberedValue;
                 // seriesSelected feeds three separate parameters, so those flags always match.
-                SeriesComposables.seriesRow(this.seriesName, "series", iIntValue, seriesSelected, DownloadState.NotDownloaded.INSTANCE,
+                Dimens.DownloadRow(this.seriesName, "series", iIntValue, seriesSelected, DownloadState.NotDownloaded.INSTANCE,
                         seriesSelected, seriesSelected, seriesAction, this.onSeriesChange, null, true, composerImpl,
                         817913904, 6, 0);
                 composerImpl.endReplaceGroup();

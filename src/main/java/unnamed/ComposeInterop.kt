@@ -81,6 +81,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.semantics.Role
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
@@ -808,3 +812,43 @@ fun heightInMin(modifier: Modifier, min: Float): Modifier = modifier.heightIn(mi
 @JvmName("lazyColumnSpaced")
 fun lazyColumnSpaced(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
+
+// r16av: Dimens (the track page's widgets).
+@JvmName("surfaceContainerLow")
+fun surfaceContainerLow(scheme: ColorScheme): Color = scheme.surfaceContainerLow
+
+@JvmName("white")
+fun white(): Color = Color.White
+
+@JvmName("black")
+fun black(): Color = Color.Black
+
+@Composable
+@JvmName("clickableSurface")
+fun clickableSurface(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, color: Color, content: @Composable () -> Unit) =
+    Surface(onClick = onClick, modifier = modifier, enabled = enabled, shape = shape, color = color, content = content)
+
+@Composable
+@JvmName("shadowSurface")
+fun shadowSurface(modifier: Modifier, shape: Shape, color: Color, shadowElevation: Float, content: @Composable () -> Unit) =
+    androidx.compose.material3.Surface(modifier, shape, color, shadowElevation = shadowElevation.dp, content = content)
+
+@JvmName("shadow")
+fun shadow(modifier: Modifier, elevation: Float, shape: Shape): Modifier = modifier.shadow(elevation.dp, shape)
+
+@JvmName("clickableButton")
+fun clickableButton(modifier: Modifier, enabled: Boolean, onClick: () -> Unit): Modifier =
+    modifier.clickable(enabled = enabled, role = Role.Button, onClick = onClick)
+
+@Composable
+@JvmName("iconButtonColors")
+fun iconButtonColors(containerColor: Color): IconButtonColors = IconButtonDefaults.iconButtonColors(containerColor = containerColor)
+
+@Composable
+@JvmName("subcomposeImage")
+fun subcomposeImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: ContentScale, error: @Composable () -> Unit) =
+    coil.compose.SubcomposeAsyncImage(model, contentDescription, modifier, error = { error() }, contentScale = contentScale)
+
+@Composable
+@JvmName("fullscreenPopup")
+fun fullscreenPopup(content: @Composable () -> Unit) = androidx.compose.ui.window.Popup(content = content)

@@ -879,7 +879,7 @@ public abstract class DetailsScreenKt {
                 composer.startReplaceGroup(-282894939);
                 // dirty >> 3 & 0xe moves onBack's slot from bits 4-6 to bits 1-3, loadingView's
                 // first parameter.
-                MovieDetailParts.DetailLoading(onBack, composer, dirty >> 3 & 0xe);
+                Dimens.FullHeightDialog(onBack, composer, dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(-282755129);
@@ -903,7 +903,7 @@ public abstract class DetailsScreenKt {
                 ComposeInterop.set(composer, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot from bits 4-6 to bits 7-9, topBar's third
                 // parameter.
-                DetailsComponents.topBar(null, 1.0F, onBack, emptyList, null, false, composer, dirty << 3 & 0x380 | 0xc36, 240);
+                Dimens.SelectionList(null, 1.0F, onBack, emptyList, null, false, composer, dirty << 3 & 0x380 | 0xc36, 240);
                 String errorMessage = (String) errorState.getValue();
                 // The state is read again here, and null falls back to "" so errorView always
                 // receives a string.
@@ -1030,7 +1030,7 @@ public abstract class DetailsScreenKt {
                 composer.endReplaceGroup();
                 List menuItems = menu;
                 composer.endReplaceGroup();
-                DetailsComponents.topBar(title, fraction, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, composer, dirty << 3 & 0x380 | 0x180000, 176);
+                Dimens.SelectionList(title, fraction, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, composer, dirty << 3 & 0x380 | 0x180000, 176);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-302259430);

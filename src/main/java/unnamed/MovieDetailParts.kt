@@ -160,30 +160,6 @@ fun StatusScrim(progress: Float) {
     Box(Modifier.fillMaxWidth().height(STATUS_BAR_HEIGHT.dp).background(Color.Black.copy(alpha = 0.4f * progress)))
 }
 
-/** The page's top bar: back, the title once scrolled, and the menu actions (the body of DetailsComponents.topBar, v41.q). */
-@Composable
-fun DetailTopBar(title: String?, progress: Float, onBack: () -> Unit, menu: List<MenuAction>, modifier: Modifier?) {
-    Row(
-        (modifier ?: Modifier).fillMaxWidth().background(MaterialTheme.colorScheme.surface.copy(alpha = progress)).padding(4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت") }
-        Text(if (progress > 0.5f) title.orEmpty() else "", Modifier.weight(1f), maxLines = 1, style = MaterialTheme.typography.titleMedium)
-        for (action in menu) {
-            IconButton(onClick = { action.action.invoke() }) { Icon(action.icon, contentDescription = action.title) }
-        }
-    }
-}
-
-/** Loading: the back button and a progress circle (v41.p). */
-@Composable
-fun DetailLoading(onBack: () -> Unit) {
-    Box(Modifier.fillMaxSize()) {
-        DetailTopBar(null, 0f, onBack, emptyList(), null)
-        CircularProgressIndicator(Modifier.align(Alignment.Center))
-    }
-}
-
 /** The load error with its retry (da.b). */
 @Composable
 fun DetailError(message: String, retries: Int, retry: () -> Unit) {

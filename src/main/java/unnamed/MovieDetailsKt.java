@@ -644,7 +644,7 @@ public abstract class MovieDetailsKt {
                 impl.startReplaceGroup(280352757);
                 // dirty >> 3 & 0xe moves onBack's slot (bits 4-6) to bits 1-3, matching its first
                 // position in this call.
-                MovieDetailParts.DetailLoading(onBack, impl, dirty >> 3 & 0xe);
+                Dimens.FullHeightDialog(onBack, impl, dirty >> 3 & 0xe);
                 impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 impl.startReplaceGroup(280492536);
@@ -668,7 +668,7 @@ public abstract class MovieDetailsKt {
                 ComposeInterop.set(impl, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to bits 7-9, matching its
                 // third position in this call.
-                DetailsComponents.topBar(null, 1.0F, onBack, emptyList, null, false, impl, dirty << 3 & 0x380 | 0xc36, 240);
+                Dimens.SelectionList(null, 1.0F, onBack, emptyList, null, false, impl, dirty << 3 & 0x380 | 0xc36, 240);
                 String errorMessage = (String) errorState.getValue();
                 // The value is read again here, so a null is turned into an empty string before
                 // display.
@@ -782,7 +782,7 @@ public abstract class MovieDetailsKt {
                 impl.endReplaceGroup();
                 List menuItems = menuBuilder;
                 impl.endReplaceGroup();
-                DetailsComponents.topBar(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, impl,
+                Dimens.SelectionList(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, impl,
                         dirty << 3 & 0x380 | 0x180000, 176);
                 impl.endReplaceGroup();
             } else {

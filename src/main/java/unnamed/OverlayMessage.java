@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that calls SelectionList (DetailsComponents.topBar) again with the arguments saved
+ * Restart lambda that calls SelectionList (Dimens.SelectionList) again with the arguments saved
  * from the previous call.
  */
 public final class OverlayMessage implements Function2 {
@@ -41,7 +41,7 @@ public final class OverlayMessage implements Function2 {
         ((Integer) obj2).getClass();
         // Sets the low bit of the saved flags before they are normalised and passed back.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$startRestartGroup | 1);
-        DetailsComponents.topBar(this.$message, this.$textSize, this.$onClick, this.$items, this.$modifier, this.$isVisible, composeScope, changedFlags, this.$endRestartGroup);
+        Dimens.SelectionList(this.$message, this.$textSize, this.$onClick, this.$items, this.$modifier, this.$isVisible, composeScope, changedFlags, this.$endRestartGroup);
         return Unit.INSTANCE;
     }
 }

@@ -88,7 +88,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 Function0 action = (Function0) third;
                 Composer composer = (Composer) composerObject;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                SheetComponents.CollapsibleText(title, subtitle, enabled, action, composer, changed);
+                Dimens.CollapsibleText(title, subtitle, enabled, action, composer, changed);
                 return unit;
             }
             case 2: {

@@ -9,4 +9,9 @@ import kotlin.jvm.functions.Function3;
 public final class SharedComposables {
     public static Function3 firstButtonText;
     public static Function3 secondButtonText;
+    /**
+     * The label of Dimens.DownloadRow's second button, shown only with a second action, which no
+     * built caller passes; no file tells its words: null.
+     */
+    public static Function3 secondaryButtonContent;
 }

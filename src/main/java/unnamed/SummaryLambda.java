@@ -53,7 +53,7 @@ public final class SummaryLambda implements Function2 {
                title = "Summary";
             }
 
-            SheetComponents.CollapsibleText(title, this.description, this.summary, this.onClick, composerImpl, 0);
+            Dimens.CollapsibleText(title, this.description, this.summary, this.onClick, composerImpl, 0);
          } else {
             // Skipping has to move the composer past this group so the groups that follow stay
             // aligned.
@@ -80,7 +80,7 @@ public final class SummaryLambda implements Function2 {
                title = "Summary";
             }
 
-            SheetComponents.CollapsibleText(title, this.description, this.summary, this.onClick, composerImpl, 0);
+            Dimens.CollapsibleText(title, this.description, this.summary, this.onClick, composerImpl, 0);
          } else {
             composerImpl.skipToGroupEnd();
          }
