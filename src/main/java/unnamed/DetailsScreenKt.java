@@ -949,11 +949,11 @@ public abstract class DetailsScreenKt {
                     composer.updateRememberedValue(alphaSlot);
                 }
                 State headerAlpha = (State) alphaSlot;
-                MovieDetailParts.StatusScrim(((Number) scrollFraction.getValue()).floatValue(), composer, 0);
+                Dimens.Placeholder(((Number) scrollFraction.getValue()).floatValue(), composer, 0);
                 String posterUrl = series.getPosterUrl();
                 ImageVector placeholder = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
                 Modifier headerModifier = ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        headerHeight + MovieDetailParts.STATUS_BAR_HEIGHT);
+                        headerHeight + Dimens.BaseSize);
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
                     layerSlot = MovieDetailParts.headerLayer(headerAlpha);
@@ -968,7 +968,7 @@ public abstract class DetailsScreenKt {
                     };
                     composer.updateRememberedValue(posterClickSlot);
                 }
-                MovieDetailParts.DetailPoster(posterUrl, (Function0) posterClickSlot, layeredHeader, placeholder, composer, 0);
+                Dimens.PickerRow(posterUrl, (Function0) posterClickSlot, layeredHeader, placeholder, composer, 48, 0);
                 Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 PaddingValues listPadding = ComposeInterop.paddingValues(0.0F, 0.0F, 0.0F, 120.0F);
                 // The list content captures almost every state and callback, so any one of them

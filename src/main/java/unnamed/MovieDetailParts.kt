@@ -151,15 +151,6 @@ fun headerLayer(progress: State<Float>): GraphicsLayerScope.() -> Unit = {
     translationY = -progress.value * 120f
 }
 
-/** The status bar's height under which the page starts (v41.b). */
-const val STATUS_BAR_HEIGHT = 24f
-
-/** A scrim behind the status bar that darkens as the page scrolls (v41.b). */
-@Composable
-fun StatusScrim(progress: Float) {
-    Box(Modifier.fillMaxWidth().height(STATUS_BAR_HEIGHT.dp).background(Color.Black.copy(alpha = 0.4f * progress)))
-}
-
 /** The load error with its retry (da.b). */
 @Composable
 fun DetailError(message: String, retries: Int, retry: () -> Unit) {
@@ -167,18 +158,6 @@ fun DetailError(message: String, retries: Int, retry: () -> Unit) {
         Text("خطا در بارگذاری اطلاعات", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.titleMedium)
         Text(message, Modifier.padding(vertical = 12.dp), textAlign = TextAlign.Center)
         Button(onClick = retry) { Text(if (retries > 0) "تلاش مجدد ($retries)" else "تلاش مجدد") }
-    }
-}
-
-/** The poster behind the page's top (v41.g); a click opens it full size. */
-@Composable
-fun DetailPoster(url: String?, onClick: () -> Unit, modifier: Modifier, fallback: ImageVector) {
-    Box(modifier.background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        if (url.isNullOrBlank()) {
-            Icon(fallback, contentDescription = null, Modifier.padding(24.dp))
-        } else {
-            AsyncImage(url, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        }
     }
 }
 

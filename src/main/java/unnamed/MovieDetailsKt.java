@@ -708,11 +708,11 @@ public abstract class MovieDetailsKt {
                     impl.updateRememberedValue(headerProgressHolder);
                 }
                 State headerProgress = (State) headerProgressHolder;
-                MovieDetailParts.StatusScrim(((Number) scrollProgress.getValue()).floatValue(), impl, 0);
+                Dimens.Placeholder(((Number) scrollProgress.getValue()).floatValue(), impl, 0);
                 String posterUrl = movie.getImageUrl();
                 ImageVector posterIcon = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
                 Modifier headerModifier = ComposeInterop.height(
-                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerHeight + MovieDetailParts.STATUS_BAR_HEIGHT);
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerHeight + Dimens.BaseSize);
                 Object layerHolder = impl.rememberedValue();
                 if (layerHolder == emptyValue) {
                     layerHolder = MovieDetailParts.headerLayer(headerProgress);
@@ -727,7 +727,7 @@ public abstract class MovieDetailsKt {
                     };
                     impl.updateRememberedValue(posterClickHolder);
                 }
-                MovieDetailParts.DetailPoster(posterUrl, (Function0) posterClickHolder, headerLayer, posterIcon, impl, 0);
+                Dimens.PickerRow(posterUrl, (Function0) posterClickHolder, headerLayer, posterIcon, impl, 48, 0);
                 Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 // The slot tests compare 4 << 24 (onComments), 4 << 12 (onSave), 4 << 15
                 // (onDirectorClick), 4 << 18 (onActorClick) and 4 << 21 (onMovieClick).

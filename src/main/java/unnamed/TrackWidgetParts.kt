@@ -277,24 +277,28 @@ class MenuItemsContent(kind: Int, items: List<*>, menu: MutableState<Any?>) : Fu
     }
 })
 
-/** The download sheet's content: the state, then play and delete once saved, else save (or retry). */
+/**
+ * The download sheet's content. The track page hands StatusIndicator (its downloadSheet) the save,
+ * the delete and the artist actions in the places Dimens names onPlayClick, onRetryClick and
+ * onDeleteClick: the state, then delete once saved, the progress while saving, else save (while
+ * enabled, i.e. online), and the artist.
+ */
 class StatusIndicatorContent(
     downloaded: Boolean,
     failed: Boolean,
     downloading: Boolean,
     progress: DownloadState.Downloading?,
-    onRetryClick: () -> Unit,
-    onPlayClick: () -> Unit,
+    onDelete: () -> Unit,
+    onSave: () -> Unit,
     enabled: Boolean,
-    onDeleteClick: () -> Unit,
+    onArtist: () -> Unit,
 ) : Function3<ColumnScope, Composer, Int, Unit> by columnSlot({
     Column(Modifier.fillMaxWidth().padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("ذخیره آفلاین", style = MaterialTheme.typography.titleMedium)
         when {
             downloaded -> {
                 Text("ذخیره شد")
-                TextButton(onClick = onPlayClick) { Text("پخش") }
-                TextButton(onClick = onDeleteClick) { Text("حذف") }
+                TextButton(onClick = onDelete) { Text("حذف") }
             }
             downloading -> {
                 Text("در حال ذخیره")
@@ -304,9 +308,10 @@ class StatusIndicatorContent(
             }
             else -> {
                 if (failed) Text("خطا در ذخیره", color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = onRetryClick, enabled = enabled) { Text(if (failed) "تلاش مجدد" else "ذخیره") }
+                TextButton(onClick = onSave, enabled = enabled) { Text("ذخیره") }
             }
         }
+        TextButton(onClick = onArtist) { Text("هنرمند") }
     }
 })
 
