@@ -82,7 +82,7 @@ private fun boxSlot(body: @Composable BoxScope.() -> Unit) = scoped<BoxScope>(la
 private fun again(changed: Int) = updateChangedFlags(changed or 1)
 
 /** A row of ListSection: its texts, thumbnail and whether it can be clicked. */
-class ListItemData(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val imageUrl: String?, @JvmField val enabled: Boolean)
+data class ListItemData(@JvmField val title: String, @JvmField val subtitle: String?, @JvmField val imageUrl: String?, @JvmField val enabled: Boolean)
 
 /** AnimatedSheet's size spec: the least height of its surface (the field keeps the name Dimens reads). */
 class PlaceholderSpec(@JvmField val width: Float)
