@@ -879,7 +879,7 @@ public abstract class DetailsScreenKt {
                 composer.startReplaceGroup(-282894939);
                 // dirty >> 3 & 0xe moves onBack's slot from bits 4-6 to bits 1-3, loadingView's
                 // first parameter.
-                MovieDetailParts.DetailLoading(onBack, composer, dirty >> 3 & 0xe);
+                Dimens.FullHeightDialog(onBack, composer, dirty >> 3 & 0xe);
                 composer.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 composer.startReplaceGroup(-282755129);
@@ -903,7 +903,7 @@ public abstract class DetailsScreenKt {
                 ComposeInterop.set(composer, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot from bits 4-6 to bits 7-9, topBar's third
                 // parameter.
-                DetailsComponents.topBar(null, 1.0F, onBack, emptyList, null, false, composer, dirty << 3 & 0x380 | 0xc36, 240);
+                Dimens.SelectionList(null, 1.0F, onBack, emptyList, null, false, composer, dirty << 3 & 0x380 | 0xc36, 240);
                 String errorMessage = (String) errorState.getValue();
                 // The state is read again here, and null falls back to "" so errorView always
                 // receives a string.
@@ -949,11 +949,11 @@ public abstract class DetailsScreenKt {
                     composer.updateRememberedValue(alphaSlot);
                 }
                 State headerAlpha = (State) alphaSlot;
-                MovieDetailParts.StatusScrim(((Number) scrollFraction.getValue()).floatValue(), composer, 0);
+                Dimens.Placeholder(((Number) scrollFraction.getValue()).floatValue(), composer, 0);
                 String posterUrl = series.getPosterUrl();
                 ImageVector placeholder = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
                 Modifier headerModifier = ComposeInterop.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
-                        headerHeight + MovieDetailParts.STATUS_BAR_HEIGHT);
+                        headerHeight + Dimens.BaseSize);
                 Object layerSlot = composer.rememberedValue();
                 if (layerSlot == empty) {
                     layerSlot = MovieDetailParts.headerLayer(headerAlpha);
@@ -968,7 +968,7 @@ public abstract class DetailsScreenKt {
                     };
                     composer.updateRememberedValue(posterClickSlot);
                 }
-                MovieDetailParts.DetailPoster(posterUrl, (Function0) posterClickSlot, layeredHeader, placeholder, composer, 0);
+                Dimens.PickerRow(posterUrl, (Function0) posterClickSlot, layeredHeader, placeholder, composer, 48, 0);
                 Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 PaddingValues listPadding = ComposeInterop.paddingValues(0.0F, 0.0F, 0.0F, 120.0F);
                 // The list content captures almost every state and callback, so any one of them
@@ -1030,7 +1030,7 @@ public abstract class DetailsScreenKt {
                 composer.endReplaceGroup();
                 List menuItems = menu;
                 composer.endReplaceGroup();
-                DetailsComponents.topBar(title, fraction, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, composer, dirty << 3 & 0x380 | 0x180000, 176);
+                Dimens.SelectionList(title, fraction, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, composer, dirty << 3 & 0x380 | 0x180000, 176);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-302259430);

@@ -151,39 +151,6 @@ fun headerLayer(progress: State<Float>): GraphicsLayerScope.() -> Unit = {
     translationY = -progress.value * 120f
 }
 
-/** The status bar's height under which the page starts (v41.b). */
-const val STATUS_BAR_HEIGHT = 24f
-
-/** A scrim behind the status bar that darkens as the page scrolls (v41.b). */
-@Composable
-fun StatusScrim(progress: Float) {
-    Box(Modifier.fillMaxWidth().height(STATUS_BAR_HEIGHT.dp).background(Color.Black.copy(alpha = 0.4f * progress)))
-}
-
-/** The page's top bar: back, the title once scrolled, and the menu actions (the body of DetailsComponents.topBar, v41.q). */
-@Composable
-fun DetailTopBar(title: String?, progress: Float, onBack: () -> Unit, menu: List<MenuAction>, modifier: Modifier?) {
-    Row(
-        (modifier ?: Modifier).fillMaxWidth().background(MaterialTheme.colorScheme.surface.copy(alpha = progress)).padding(4.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = "بازگشت") }
-        Text(if (progress > 0.5f) title.orEmpty() else "", Modifier.weight(1f), maxLines = 1, style = MaterialTheme.typography.titleMedium)
-        for (action in menu) {
-            IconButton(onClick = { action.action.invoke() }) { Icon(action.icon, contentDescription = action.title) }
-        }
-    }
-}
-
-/** Loading: the back button and a progress circle (v41.p). */
-@Composable
-fun DetailLoading(onBack: () -> Unit) {
-    Box(Modifier.fillMaxSize()) {
-        DetailTopBar(null, 0f, onBack, emptyList(), null)
-        CircularProgressIndicator(Modifier.align(Alignment.Center))
-    }
-}
-
 /** The load error with its retry (da.b). */
 @Composable
 fun DetailError(message: String, retries: Int, retry: () -> Unit) {
@@ -191,18 +158,6 @@ fun DetailError(message: String, retries: Int, retry: () -> Unit) {
         Text("خطا در بارگذاری اطلاعات", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.titleMedium)
         Text(message, Modifier.padding(vertical = 12.dp), textAlign = TextAlign.Center)
         Button(onClick = retry) { Text(if (retries > 0) "تلاش مجدد ($retries)" else "تلاش مجدد") }
-    }
-}
-
-/** The poster behind the page's top (v41.g); a click opens it full size. */
-@Composable
-fun DetailPoster(url: String?, onClick: () -> Unit, modifier: Modifier, fallback: ImageVector) {
-    Box(modifier.background(MaterialTheme.colorScheme.surfaceVariant).clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        if (url.isNullOrBlank()) {
-            Icon(fallback, contentDescription = null, Modifier.padding(24.dp))
-        } else {
-            AsyncImage(url, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
-        }
     }
 }
 

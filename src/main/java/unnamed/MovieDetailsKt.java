@@ -644,7 +644,7 @@ public abstract class MovieDetailsKt {
                 impl.startReplaceGroup(280352757);
                 // dirty >> 3 & 0xe moves onBack's slot (bits 4-6) to bits 1-3, matching its first
                 // position in this call.
-                MovieDetailParts.DetailLoading(onBack, impl, dirty >> 3 & 0xe);
+                Dimens.FullHeightDialog(onBack, impl, dirty >> 3 & 0xe);
                 impl.endReplaceGroup();
             } else if ((String) errorState.getValue() != null) {
                 impl.startReplaceGroup(280492536);
@@ -668,7 +668,7 @@ public abstract class MovieDetailsKt {
                 ComposeInterop.set(impl, setModifier, columnMaterialized);
                 // dirty << 3 & 0x380 moves onBack's slot (bits 4-6) to bits 7-9, matching its
                 // third position in this call.
-                DetailsComponents.topBar(null, 1.0F, onBack, emptyList, null, false, impl, dirty << 3 & 0x380 | 0xc36, 240);
+                Dimens.SelectionList(null, 1.0F, onBack, emptyList, null, false, impl, dirty << 3 & 0x380 | 0xc36, 240);
                 String errorMessage = (String) errorState.getValue();
                 // The value is read again here, so a null is turned into an empty string before
                 // display.
@@ -708,11 +708,11 @@ public abstract class MovieDetailsKt {
                     impl.updateRememberedValue(headerProgressHolder);
                 }
                 State headerProgress = (State) headerProgressHolder;
-                MovieDetailParts.StatusScrim(((Number) scrollProgress.getValue()).floatValue(), impl, 0);
+                Dimens.Placeholder(((Number) scrollProgress.getValue()).floatValue(), impl, 0);
                 String posterUrl = movie.getImageUrl();
                 ImageVector posterIcon = androidx.compose.material.icons.filled.ImageKt.getImage(Icons.Filled.INSTANCE);
                 Modifier headerModifier = ComposeInterop.height(
-                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerHeight + MovieDetailParts.STATUS_BAR_HEIGHT);
+                        SizeKt.fillMaxWidth(modifierCompanion, 1.0F), headerHeight + Dimens.BaseSize);
                 Object layerHolder = impl.rememberedValue();
                 if (layerHolder == emptyValue) {
                     layerHolder = MovieDetailParts.headerLayer(headerProgress);
@@ -727,7 +727,7 @@ public abstract class MovieDetailsKt {
                     };
                     impl.updateRememberedValue(posterClickHolder);
                 }
-                MovieDetailParts.DetailPoster(posterUrl, (Function0) posterClickHolder, headerLayer, posterIcon, impl, 0);
+                Dimens.PickerRow(posterUrl, (Function0) posterClickHolder, headerLayer, posterIcon, impl, 48, 0);
                 Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                 // The slot tests compare 4 << 24 (onComments), 4 << 12 (onSave), 4 << 15
                 // (onDirectorClick), 4 << 18 (onActorClick) and 4 << 21 (onMovieClick).
@@ -782,7 +782,7 @@ public abstract class MovieDetailsKt {
                 impl.endReplaceGroup();
                 List menuItems = menuBuilder;
                 impl.endReplaceGroup();
-                DetailsComponents.topBar(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, impl,
+                Dimens.SelectionList(title, progress, onBack, menuItems, ComposeInterop.padding(modifierCompanion, 0.0F, 20.0F), false, impl,
                         dirty << 3 & 0x380 | 0x180000, 176);
                 impl.endReplaceGroup();
             } else {
