@@ -68,10 +68,11 @@ class MusicPagesTest {
     @Test
     fun trackPageActionsFollowTheAccount() {
         openFromHome("Stone Road")
-        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", TIMEOUT_MS))
-        assertTrue(StartHarness.shows("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627"))
-        // Signed out: adding to a playlist asks to sign in, saving offline shows the premium notice.
-        assertTrue(StartHarness.click("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634"))
+        assertTrue(StartHarness.screenText(), StartHarness.settleOn("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0639\u0644\u0627\u0642\u0647\u200c\u0645\u0646\u062f\u06cc\u200c\u0647\u0627", TIMEOUT_MS))
+        // Signed out: adding to a playlist (the top bar's menu, after its back button) asks to sign in,
+        // saving offline shows the premium notice.
+        assertTrue(StartHarness.clickAfter("\u0628\u0627\u0632\u06af\u0634\u062a"))
+        assertTrue(StartHarness.settle({ StartHarness.click("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634") }, TIMEOUT_MS))
         assertTrue(StartHarness.settleOn("\u0648\u0631\u0648\u062f \u0628\u0647 \u062d\u0633\u0627\u0628", TIMEOUT_MS))
         assertTrue(StartHarness.click("\u0645\u062a\u0648\u062c\u0647 \u0634\u062f\u0645"))
         saveOffline()
