@@ -109,7 +109,7 @@ def main():
     # 1. classes
     for d, names, dest in ((main_dir, main_aars, classes), (test_dir, test_aars, test_classes)):
         stamp = os.path.join(T, 'aars', '.unpacked-' + os.path.basename(d))
-        if not stamp_ok(stamp, [os.path.join(d, a) for a in names]) or not os.path.isdir(dest):
+        if not stamp_ok(stamp, [d]) or not os.path.isdir(dest):
             for a in names:
                 unpack_classes(os.path.join(d, a), dest)
             touch(stamp)

@@ -1,13 +1,30 @@
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.graphics.vector.AnimatedImageVector;
+import androidx.compose.animation.graphics.vector.AnimatedVectorTarget;
+import androidx.compose.animation.graphics.vector.Animator;
+import androidx.compose.animation.graphics.vector.StateVectorConfig;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
- * Kind 0 renders movie rows and kind 1 renders person rows from an ArrayList. Kind 2, set only by
- * the WaterfallContent constructor, lays out waterfall entries.
+ * Kind 0 renders the movie page's person cards (MovieDetailsKt.PersonCard) and kind 1 the series
+ * page's (DetailsScreenKt.personItem) from an ArrayList, the boolean being the cards' enabled flag.
+ * Kind 2, set only by the AnimatedImageVector constructor, is animation-graphics'
+ * rememberAnimatedVectorPainter content: one transition on the flag, each target's animator
+ * configured into a StateVectorConfig, configs of one name merged, the group rendered with them.
  */
-public final class ComposableRowLambdas implements ComposableContent {
+public final class ComposableRowLambdas implements Function4 {
     public final int kind;
     public final Object content;
     public final boolean showDivider;
@@ -17,180 +34,179 @@ public final class ComposableRowLambdas implements ComposableContent {
         switch (this.kind) {
             case 0:
                 {
-                    BoundsPair items = (BoundsPair) first;
+                    LazyItemScope items = (LazyItemScope) first;
                     int intValue = ((Number) second).intValue();
-                    ComposeScope composer = (ComposeScope) third;
+                    Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
                     // Bits under mask 6 describe the first argument. If neither bit is set, the
                     // composer is asked: 4 means changed, 2 means unchanged. Mask 48 does the same
                     // for the index with 32 and 16.
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeScopeImpl) composer).hasChanged(items) ? 4 : 2;
+                        changed |= composer.changed(items) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= ((ComposeScopeImpl) composer).hasChangedInt(intValue) ? 32 : 16;
+                        changed |= composer.changed(intValue) ? 32 : 16;
                     }
-                    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+                    Composer composerImpl = composer;
                     // 0x93 is 147. Skipping is possible only when bits 2, 16 and 128 are set and
                     // bit 1 is clear; a set bit 1 makes the comparison fail and forces rendering.
-                    if (composerImpl.shouldRender(changed & 1, (changed & 0x93) != 146)) {
+                    if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
                         // The index must fall within the content list, or get throws
                         // IndexOutOfBoundsException.
-                        MovieDetailsKt movie = (MovieDetailsKt) ((ArrayList) this.content).get(intValue);
+                        PersonCardData movie = (PersonCardData) ((ArrayList) this.content).get(intValue);
                         // Every startGroup is matched by endGroup on this path, and the other path
                         // calls skipGroup instead.
-                        composerImpl.startGroup(-600466111);
-                        MovieDetailsRows.renderItem(movie, this.showDivider, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        composerImpl.startReplaceGroup(-600466111);
+                        MovieDetailsKt.PersonCard(movie, this.showDivider, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    BoundsPair items = (BoundsPair) first;
+                    LazyItemScope items = (LazyItemScope) first;
                     int intValue = ((Number) second).intValue();
-                    ComposeScope composer = (ComposeScope) third;
+                    Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
                     if ((changed & 6) == 0) {
-                        changed |= ((ComposeScopeImpl) composer).hasChanged(items) ? 4 : 2;
+                        changed |= composer.changed(items) ? 4 : 2;
                     }
                     if ((changed & 48) == 0) {
-                        changed |= ((ComposeScopeImpl) composer).hasChangedInt(intValue) ? 32 : 16;
+                        changed |= composer.changed(intValue) ? 32 : 16;
                     }
-                    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
-                    if (composerImpl.shouldRender(changed & 1, (changed & 0x93) != 146)) {
-                        PersonRowItem person = (PersonRowItem) ((ArrayList) this.content).get(intValue);
-                        composerImpl.startGroup(-1248541074);
-                        PersonRows.renderItem(person, this.showDivider, composerImpl, 0);
-                        composerImpl.endGroup(false);
+                    Composer composerImpl = composer;
+                    if (composerImpl.shouldExecute((changed & 0x93) != 146, changed & 1)) {
+                        PersonCardData person = (PersonCardData) ((ArrayList) this.content).get(intValue);
+                        composerImpl.startReplaceGroup(-1248541074);
+                        DetailsScreenKt.personItem(person, this.showDivider, composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ((Number) first).floatValue();
                     ((Number) second).floatValue();
-                    ComposeScope composer = (ComposeScope) third;
+                    Composer composer = (Composer) third;
                     int changed = ((Number) fourth).intValue();
-                    WaterfallContent waterfallContent = (WaterfallContent) this.content;
-                    ComposeScopeImpl composerImpl = (ComposeScopeImpl) composer;
+                    AnimatedImageVector waterfallContent = (AnimatedImageVector) this.content;
+                    Composer composerImpl = composer;
                     // 0x81 is 129. Skipping is possible only when bit 128 is set and bit 1 is
                     // clear.
-                    if (composerImpl.shouldRender(changed & 1, (changed & 0x81) != 128)) {
-                        Qualifier qualifier = QualifierFactory.create(this.showDivider, waterfallContent.spec.direction, composerImpl, 0, 0);
+                    if (composerImpl.shouldExecute((changed & 0x81) != 128, changed & 1)) {
+                        Transition qualifier = TransitionKt.updateTransition(this.showDivider, waterfallContent.getImageVector().getName(), composerImpl, 0, 0);
                         LinkedHashMap ids = new LinkedHashMap();
-                        composerImpl.startGroup(-285052687);
-                        ArrayList entries = waterfallContent.entries;
+                        composerImpl.startReplaceGroup(-285052687);
+                        java.util.List entries = waterfallContent.getTargets$animation_graphics();
                         int size = entries.size();
                         for (int i = 0; i < size; i++) {
-                            WaterfallEntry entry = (WaterfallEntry) entries.get(i);
-                            EntryContent entryContent = entry.content;
-                            String key = entry.key;
-                            int variant = waterfallContent.variant;
-                            composerImpl.startGroup(-675540367);
+                            AnimatedVectorTarget entry = (AnimatedVectorTarget) entries.get(i);
+                            Animator entryContent = entry.getAnimator();
+                            String key = entry.getName();
+                            int variant = waterfallContent.getTotalDuration();
+                            composerImpl.startReplaceGroup(-675540367);
                             // A SlotStates is created once per entry position and stored in the
                             // composer. Later passes get the same object back, so the entry order
                             // must stay the same between passes.
-                            Object slot = composerImpl.nextSlot();
-                            if (slot == ComposerEmpty.INSTANCE) {
-                                slot = new SlotStates();
-                                composerImpl.storeSlot(slot);
+                            Object slot = composerImpl.rememberedValue();
+                            if (slot == Composer.Companion.getEmpty()) {
+                                slot = new StateVectorConfig();
+                                composerImpl.updateRememberedValue(slot);
                             }
-                            SlotStates states = (SlotStates) slot;
-                            entryContent.render(qualifier, states, variant, composerImpl, 0);
-                            composerImpl.endGroup(false);
+                            StateVectorConfig states = (StateVectorConfig) slot;
+                            entryContent.Configure(qualifier, states, variant, composerImpl, 0);
+                            composerImpl.endReplaceGroup();
                             // The LinkedHashMap keeps keys in first-seen order. On a duplicate key
                             // the earlier entry's stored SlotStates object is changed in place.
-                            SlotStates existing = (SlotStates) ids.get(key);
+                            StateVectorConfig existing = (StateVectorConfig) ids.get(key);
                             if (existing == null) {
                                 ids.put(key, states);
                             } else {
                                 // Values set by this entry override those of the earlier entry with the same key.
-                                SlotState firstState = states.first;
+                                State firstState = states.getRotationState();
                                 if (firstState != null) {
-                                    existing.first = firstState;
+                                    existing.setRotationState(firstState);
                                 }
-                                SlotState secondState = states.second;
+                                State secondState = states.getPivotXState();
                                 if (secondState != null) {
-                                    existing.second = secondState;
+                                    existing.setPivotXState(secondState);
                                 }
-                                SlotState thirdState = states.third;
+                                State thirdState = states.getPivotYState();
                                 if (thirdState != null) {
-                                    existing.third = thirdState;
+                                    existing.setPivotYState(thirdState);
                                 }
-                                SlotState fourthState = states.fourth;
+                                State fourthState = states.getScaleXState();
                                 if (fourthState != null) {
-                                    existing.fourth = fourthState;
+                                    existing.setScaleXState(fourthState);
                                 }
-                                SlotState fifthState = states.fifth;
+                                State fifthState = states.getScaleYState();
                                 if (fifthState != null) {
-                                    existing.fifth = fifthState;
+                                    existing.setScaleYState(fifthState);
                                 }
-                                SlotState sixthState = states.sixth;
+                                State sixthState = states.getTranslateXState();
                                 if (sixthState != null) {
-                                    existing.sixth = sixthState;
+                                    existing.setTranslateXState(sixthState);
                                 }
-                                SlotState seventhState = states.seventh;
+                                State seventhState = states.getTranslateYState();
                                 if (seventhState != null) {
-                                    existing.seventh = seventhState;
+                                    existing.setTranslateYState(seventhState);
                                 }
-                                SlotState eighthState = states.eighth;
+                                State eighthState = states.getPathDataState();
                                 if (eighthState != null) {
-                                    existing.eighth = eighthState;
+                                    existing.setPathDataState(eighthState);
                                 }
-                                SlotState ninthState = states.ninth;
+                                State ninthState = states.getFillColorState();
                                 if (ninthState != null) {
-                                    existing.ninth = ninthState;
+                                    existing.setFillColorState(ninthState);
                                 }
-                                SlotState tenthState = states.tenth;
+                                State tenthState = states.getStrokeColorState();
                                 if (tenthState != null) {
-                                    existing.tenth = tenthState;
+                                    existing.setStrokeColorState(tenthState);
                                 }
-                                SlotState eleventhState = states.eleventh;
+                                State eleventhState = states.getStrokeWidthState();
                                 if (eleventhState != null) {
-                                    existing.eleventh = eleventhState;
+                                    existing.setStrokeWidthState(eleventhState);
                                 }
-                                SlotState twelfthState = states.twelfth;
+                                State twelfthState = states.getStrokeAlphaState();
                                 if (twelfthState != null) {
-                                    existing.twelfth = twelfthState;
+                                    existing.setStrokeAlphaState(twelfthState);
                                 }
-                                SlotState thirteenthState = states.thirteenth;
+                                State thirteenthState = states.getFillAlphaState();
                                 if (thirteenthState != null) {
-                                    existing.thirteenth = thirteenthState;
+                                    existing.setFillAlphaState(thirteenthState);
                                 }
-                                SlotState fourteenthState = states.fourteenth;
+                                State fourteenthState = states.getTrimPathStartState();
                                 if (fourteenthState != null) {
-                                    existing.fourteenth = fourteenthState;
+                                    existing.setTrimPathStartState(fourteenthState);
                                 }
-                                SlotState fifteenthState = states.fifteenth;
+                                State fifteenthState = states.getTrimPathEndState();
                                 if (fifteenthState != null) {
-                                    existing.fifteenth = fifteenthState;
+                                    existing.setTrimPathEndState(fifteenthState);
                                 }
-                                SlotState sixteenthState = states.sixteenth;
+                                State sixteenthState = states.getTrimPathOffsetState();
                                 if (sixteenthState != null) {
-                                    existing.sixteenth = sixteenthState;
+                                    existing.setTrimPathOffsetState(sixteenthState);
                                 }
                             }
                         }
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                         // Layout runs only after every entry has rendered and the outer group is
                         // closed, so ids is complete.
-                        WaterfallRenderer.INSTANCE.layout(waterfallContent.spec.alignment, ids, composerImpl, 0);
+                        VectorPainterKt.RenderVectorGroup(waterfallContent.getImageVector().getRoot(), ids, composerImpl, 0, 0);
                     } else {
-                        composerImpl.skipGroup();
+                        composerImpl.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
 
-    public ComposableRowLambdas(boolean showDivider, WaterfallContent waterfallContent) {
+    public ComposableRowLambdas(boolean showDivider, AnimatedImageVector waterfallContent) {
         this.kind = 2;
-        WaterfallLayout layout = WaterfallRenderer.INSTANCE;
         this.showDivider = showDivider;
         this.content = waterfallContent;
     }

@@ -183,7 +183,9 @@ fun DetailSheetCard(topOffset: Float, content: @Composable ColumnScope.() -> Uni
 
 /** A row of person cards (d53). */
 fun personRow(people: List<PersonCardData>, enabled: Boolean): LazyListScope.() -> Unit = {
-    items(people) { person -> MovieDetailsKt.PersonCard(person, enabled, currentComposer, 0) }
+    // The cards are ComposableRowLambdas kind 0's.
+    val list = ArrayList(people)
+    items(list.size) { ComposableRowLambdas(0, list, enabled).invoke(this, it, currentComposer, 0) }
 }
 
 /**
