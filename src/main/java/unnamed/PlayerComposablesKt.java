@@ -1051,7 +1051,7 @@ public abstract class PlayerComposablesKt {
         animatingState.setValue(Boolean.TRUE);
         animationStartedState.setValue(Boolean.FALSE);
         jobState.setValue(BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                PlayerParts.SeekAnimationJob(animatable, start, target, currentGeneration, animationStartedState,
+                new SlideAnimationRunner(animatable, start, target, currentGeneration, animationStartedState,
                 settledValue, generation, maxValue, heldValue, animatingState, holdState)));
     }
 

@@ -8,7 +8,6 @@ import android.content.SharedPreferences
 import android.net.Uri
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -580,22 +579,6 @@ fun AlbumInfoLoader(
     } else {
         titleState.value = ""
         albumSlugState.value = null
-    }
-}
-
-fun SeekAnimationJob(
-    animatable: Animatable<Float, AnimationVector1D>, start: Float, target: Float, generation: Int,
-    started: MutableState<Any?>, settled: MutableFloatState, generationCounter: MutableIntState, maxValue: Float,
-    held: MutableFloatState, animating: MutableState<Any?>, hold: MutableState<Any?>,
-): suspend CoroutineScope.() -> Unit = {
-    animatable.snapTo(start)
-    started.value = true
-    animatable.animateTo(target, tween(280))
-    // A newer animation owns the state once the counter moved on.
-    if (generationCounter.intValue == generation) {
-        settled.floatValue = target.coerceIn(0f, maxValue)
-        animating.value = false
-        started.value = false
     }
 }
 
