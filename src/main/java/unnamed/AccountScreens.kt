@@ -6,23 +6,16 @@ import android.widget.Toast
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.Logout
-import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -302,7 +295,7 @@ fun ProfileDetails(
         }
         OutlinedButton(onClick = onEdit, Modifier.fillMaxWidth()) { Text("ویرایش پروفایل") }
         OutlinedButton(onClick = onPassword, Modifier.fillMaxWidth()) { Text("تغییر رمز عبور") }
-        TextButton(onClick = onSignOut, Modifier.fillMaxWidth()) { SignOutRowContent() }
+        TextButton(onClick = onSignOut, Modifier.fillMaxWidth()) { Column { LogoutRowContent(28).invoke(this, currentComposer, 0) } }
         HorizontalDivider()
         LibraryEntry("لیست\u200cهای پخش", onPlaylists)
         LibraryEntry("آهنگ\u200cهای مورد علاقه", onLikes)
@@ -312,26 +305,6 @@ fun ProfileDetails(
         LibraryEntry("تنظیمات", onSettings)
     }
 }
-
-/**
- * The sign-out row (LogoutRowContent kind 28, out, copied here): the logout icon, the title and
- * what it does, and the trailing arrow, in the theme's error colour. It is the content of
- * PlayerControlsRenderer kind 7's card (its ArrowIcons.buttonContent) and of the profile's button.
- */
-@Composable
-fun SignOutRowContent() {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(Icons.AutoMirrored.Filled.Logout, null, Modifier.size(24.dp), tint = MaterialTheme.colorScheme.error)
-        Spacer(Modifier.width(16.dp))
-        Column(Modifier.weight(1f)) {
-            Text("خروج از حساب", color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyLarge)
-            Text("از حساب کاربری خود خارج شوید", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-        }
-        Icon(Icons.Filled.KeyboardArrowLeft, null, tint = MaterialTheme.colorScheme.error)
-    }
-}
-
-@JvmField val SignOutRow: @Composable ColumnScope.() -> Unit = { SignOutRowContent() }
 
 /** The signed-out account tab's row (LoggedOutContentLambda's item): the sign-in offer and its two entries. */
 @Composable

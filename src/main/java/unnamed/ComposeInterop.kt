@@ -907,3 +907,11 @@ fun subcomposeImage(model: Any?, contentDescription: String?, modifier: Modifier
 @Composable
 @JvmName("fullscreenPopup")
 fun fullscreenPopup(content: @Composable () -> Unit) = androidx.compose.ui.window.Popup(content = content)
+// r16lc: LogoutRowContent (an auto-mirrored icon's builder; TextStyle.copy with fontWeight and Rtl
+// textDirection, mask 16711675).
+@JvmName("vectorBuilder")
+fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean): ImageVector.Builder =
+    ImageVector.Builder(name, width.dp, height.dp, viewportWidth, viewportHeight, autoMirror = autoMirror)
+
+@JvmName("rtl")
+fun rtl(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWeight = fontWeight, textDirection = TextDirection.Rtl)

@@ -69,9 +69,18 @@ import kotlinx.coroutines.delay
 /** A row of the home list, as LazyListScope.item takes it. */
 typealias HomeItem = @Composable LazyItemScope.() -> Unit
 
-/** Space after each home row (the rows' footers). */
-@JvmField
-val sectionFooter: HomeItem = { Spacer(Modifier.height(12.dp)) }
+/**
+ * LogoutRowContent kind 6's list footer (ListItemComposables.footer, in no file): a composable that
+ * takes nothing, written as the plain end space of a list, the height of that class's default end
+ * spacer. (The space after each home row is LogoutRowContent kind 8, which HomeSectionsBuilder adds.)
+ */
+object ListItemComposables {
+    @JvmStatic
+    @Composable
+    fun footer() {
+        Spacer(Modifier.height(24.dp))
+    }
+}
 
 /** One of the five placeholders shown while the random items load. */
 @JvmField

@@ -1,15 +1,57 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.LogoutKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.evdaza.iromusicgroup.evdaza.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per screenIndex value. The field is final and invoke switches on it every call, so
  * an instance always composes the same block for its whole lifetime.
  */
-public final class LogoutRowContent implements ComposeLambda3 {
+public final class LogoutRowContent implements Function3 {
     public final int screenIndex;
+
+    // The logout icon of case 28, built on first use and kept for every later draw.
+    private static ImageVector cachedLogoutIcon;
 
     /**
      * Any int is accepted. Values outside 0 to 28 select the default block in invoke.
@@ -20,10 +62,10 @@ public final class LogoutRowContent implements ComposeLambda3 {
 
     // Logout row: icon, title and subtitle column, trailing icon
     private final Object renderLogoutButton(Object receiver, Object composerObj, Object changedObj) {
-        // Only case 28 reaches this method, and it needs a ColumnContentScope. A row or list item
+        // Only case 28 reaches this method, and it needs a ColumnScope. A row or list item
         // scope throws ClassCastException here.
-        ColumnContentScope columnScope = (ColumnContentScope) receiver;
-        UiComposer composer = (UiComposer) composerObj;
+        ColumnScope columnScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerObj;
         // Unboxing throws NullPointerException for a null flags object. The cast throws
         // ClassCastException for any value that is not an Integer.
         int changed = (Integer) changedObj;
@@ -36,53 +78,53 @@ public final class LogoutRowContent implements ComposeLambda3 {
         boolean hasChanges = (changed & 0x11) != 16;
         // Bit 0 is passed on by itself: 17 gives 1, and 16 gives 0.
         int forceFlag = changed & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        Composer impl = composer;
         // When this is false, the whole body is replaced by skipGroup. Nothing inside may be
         // relied on to run on every pass, including the icon cache fill below.
-        if (impl.shouldCompose(forceFlag, hasChanges)) {
-            BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(base, 1.0F), 16.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, impl, 48);
-            long rowKey = impl.compoundKeyHash;
+        if (impl.shouldExecute(hasChanges, forceFlag)) {
+            Modifier.Companion base = Modifier.Companion;
+            Modifier rowModifier = ComposeInterop.paddingAll(SizeKt.fillMaxWidth(base, 1.0F), 16.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+            long rowKey = impl.getCompositeKeyHashCode();
             // Folds the 64-bit compound key to an int by XORing its high half into its low half.
             // For 0x0000000100000002 the result is 1 ^ 2 = 3.
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-            LocalsMap rowLocals = impl.currentLocals();
-            UiModifier rowMaterialized = UiUtils.materialize(impl, rowModifier);
-            UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.constructor;
-            // Every startNode in this method is paired with one impl.end(true). This row is closed
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            // Every startNode in this method is paired with one impl.endNode(). This row is closed
             // by the last end, after the column and the trailing icon.
-            impl.startNode();
+            impl.startReusableNode();
             // On the first composition a node is created from the factory. On later passes the
             // node already at this position is reused, so the order of nodes must stay the same
             // across passes.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-            ComposeSupport.set(impl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeCompanion.setLocals;
-            ComposeSupport.set(impl, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeInterop.set(impl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeInterop.set(impl, setLocals, rowLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the remembered value differs from
             // the new hash. An unchanged key is not rewritten on recomposition.
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                NodeUtils.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                ComposeInterop.setKeyHash(impl, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
-            ComposeSupport.set(impl, setModifier, rowMaterialized);
-            VectorIcon logoutIcon = CommonUtils.cachedLogoutIcon;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeInterop.set(impl, setModifier, rowMaterialized);
+            ImageVector logoutIcon = cachedLogoutIcon;
             // The vector is built only while the static cache is empty, then reused by every later
             // call. Editing the path below has no effect while a built icon is already cached.
             if (logoutIcon == null) {
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Colors.black);
-                IconPathBuilder path = new IconPathBuilder(1);
+                ImageVector.Builder builder = ComposeInterop.vectorBuilder("AutoMirrored.Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, true);
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+                androidx.compose.ui.graphics.Brush fill = ComposeInterop.solidColor(ComposeInterop.black());
+                PathBuilder path = new PathBuilder();
                 // First subpath, drawn within 0 to 24 on both axes. It is an arrow whose shaft
                 // spans x 8 to 18.17 between y 11 and 13, with its head ending at the tip (22,
                 // 12).
@@ -110,688 +152,665 @@ public final class LogoutRowContent implements ComposeLambda3 {
                 path.horizontalLineTo(4.0F);
                 path.verticalLineTo(5.0F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
+                ComposeInterop.addPath(builder, path.getNodes(), fill);
                 logoutIcon = builder.build();
                 // The cache is set only after build returns. If building throws, the cache stays
                 // null and the next call tries again.
-                CommonUtils.cachedLogoutIcon = logoutIcon;
+                cachedLogoutIcon = logoutIcon;
             }
-            LocalKey colorsKey = ThemeLocals.colors;
+            CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The leading icon, the title and the trailing icon all use the theme's error color.
             // Only the subtitle uses onSurfaceVariant.
-            long tint = ((ColorPalette) impl.consume(colorsKey)).error;
-            IconComposables.icon(logoutIcon, null, androidx.compose.foundation.layout.c.o(base, 24.0F), tint, impl, 432, 0);
-            SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.s(base, 16.0F));
+            long tint = ComposeInterop.error((ColorScheme) impl.consume(colorsKey));
+            ComposeInterop.Icon(logoutIcon, null, ComposeInterop.size(base, 24.0F), tint, impl, 432, 0);
+            SpacerKt.Spacer(ComposeInterop.width(base, 16.0F), impl, 0);
             // Weight 1 with fill true makes the text column take the width left over after the
             // leading icon and spacer, which keeps the trailing icon at the row's end.
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, impl, 0);
-            long columnKey = impl.compoundKeyHash;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+            long columnKey = impl.getCompositeKeyHashCode();
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-            LocalsMap columnLocals = impl.currentLocals();
-            UiModifier columnMaterialized = UiUtils.materialize(impl, weight);
-            impl.startNode();
-            if (impl.inserting) {
+            CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
                 impl.createNode(nodeFactory);
             } else {
                 impl.useNode();
             }
-            ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
-            ComposeSupport.set(impl, setLocals, columnLocals);
-            if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                NodeUtils.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+            ComposeInterop.set(impl, setMeasurePolicy, columnPolicy);
+            ComposeInterop.set(impl, setLocals, columnLocals);
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                ComposeInterop.setKeyHash(impl, columnKeyHash, setKeyHash);
             }
-            ComposeSupport.set(impl, setModifier, columnMaterialized);
-            LocalKey typographyKey = TypographyLocals.typography;
-            TextAppearance titleStyle = ((TypographySet) impl.consume(typographyKey)).bodyLarge;
-            TextComposables.text("خروج از حساب", null, ((ColorPalette) impl.consume(colorsKey)).error, 0L, null,
-                    0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 6, 0, 131066);
-            TextAppearance subtitleStyle = ((TypographySet) impl.consume(typographyKey)).bodySmall;
-            TextComposables.text("از حساب کاربری خود خارج شوید",
-                    null, ((ColorPalette) impl.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 6, 0, 131066);
+            ComposeInterop.set(impl, setModifier, columnMaterialized);
+            CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) impl.consume(typographyKey)).getBodyLarge();
+            ComposeInterop.Text("خروج از حساب", null, ComposeInterop.error((ColorScheme) impl.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 6, 0, 131066);
+            TextStyle subtitleStyle = ((Typography) impl.consume(typographyKey)).getBodySmall();
+            ComposeInterop.Text("از حساب کاربری خود خارج شوید", null, ComposeInterop.onSurfaceVariant((ColorScheme) impl.consume(colorsKey)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, impl, 6, 0, 131066);
             // Closes the text column. The trailing icon after it is a child of the row, not of the
             // column.
-            impl.end(true);
-            IconComposables.icon(UiUtils.trailingIcon(), null, null, ((ColorPalette) impl.consume(colorsKey)).error, impl, 48, 4);
+            impl.endNode();
+            ComposeInterop.Icon(KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE), null, null, ComposeInterop.error((ColorScheme) impl.consume(colorsKey)), impl, 48, 4);
             // Closes the row opened at the top. Moving or dropping either end would leave the node
             // tree unbalanced.
-            impl.end(true);
+            impl.endNode();
         } else {
             // On the skip path, the group's previous output is kept as it was.
-            impl.skipGroup();
+            impl.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Each case casts the receiver to the scope it expects. Cases 0 to 5, 9, 10 and 18 to 26
-        // take a RowContentScope. Cases 6 to 8, 11 to 17 and the default take a ListItemScope.
-        // Cases 27 and 28 take a ColumnContentScope. Any other scope throws ClassCastException.
+        // take a RowScope. Cases 6 to 8, 11 to 17 and the default take a LazyItemScope.
+        // Cases 27 and 28 take a ColumnScope. Any other scope throws ClassCastException.
         int index = this.screenIndex;
-        BaseModifier base = BaseModifier.INSTANCE;
-        UnitResult done = UnitResult.INSTANCE;
+        Modifier.Companion base = Modifier.Companion;
+        Unit done = Unit.INSTANCE;
         switch (index) {
             case 0:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     // This is the same skip test as in renderLogoutButton, and every case below
                     // repeats it unchanged.
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
                         // Labels in this switch are literal strings, so they do not come from
                         // string resources. Case 2 is the only one that reads a resource.
-                        TextComposables.text("بستن", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6,
-                                0, 262142);
+                        ComposeInterop.Text("بستن", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 1:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("بله؛ دیگر این پیغام را نمایش نده",
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0, 262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("بله؛ دیگر این پیغام را نمایش نده", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 2:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
                         // The label is read from resources on each composition. The flags argument
                         // here is 0, where the literal-string cases pass 6.
-                        TextComposables.text(UiHelpers.string(impl, R.string.action_retry), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                impl, 0, 0, 262142);
+                        ComposeInterop.Text(StringResources_androidKt.stringResource(R.string.action_retry, impl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 3:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("بله", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
-                                262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("بله", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 4:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("تأیید", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((TypographySet) impl.consume(TypographyLocals.typography)).bodyLarge, impl, 6, 0, 131070);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("تأیید", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), impl, 6, 0, 131070);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 5:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("بازنشانی", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).bodyLarge, impl, 6, 0, 131070);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("بازنشانی", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getBodyLarge(), impl, 6, 0, 131070);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 6:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
                         ListItemComposables.footer(impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 7:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextAppearance style = TextAppearance.copy(((TypographySet) impl.consume(TypographyLocals.typography)).titleMedium, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-                        long color = ((ColorPalette) impl.consume(ThemeLocals.colors)).onSurfaceVariant;
-                        TextComposables.text("با اشتراک ویژه، موسیقی را شبیه هیچ\u200cجای دیگر تجربه کنید.",
-                                androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
-                                24.0F, 8.0F), color, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, impl, 54, 0, 130040);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        TextStyle style = ComposeInterop.rtl(((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium());
+                        long color = ComposeInterop.onSurfaceVariant((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
+                        ComposeInterop.Text("با اشتراک ویژه، موسیقی را شبیه هیچ\u200cجای دیگر تجربه کنید.", ComposeInterop.padding(SizeKt.fillMaxWidth(base, 1.0F),
+                                24.0F, 8.0F), color, null, 0L, null, null, null, 0L, null, ComposeInterop.textAlign(3), 0L, 0, false, 0, 0, null, style, impl, 54, 0, 130040);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 8:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.g(base, 12.0F));
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SpacerKt.Spacer(ComposeInterop.height(base, 12.0F), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 9:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("پاک کردن", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).labelMedium, impl, 6, 0, 131070);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("پاک کردن", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelMedium(), impl, 6, 0, 131070);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 10:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        IconComposables.icon(ComposeSupport.refreshIcon(), null, androidx.compose.foundation.layout.c.o(base, 18.0F), 0L, impl, 432, 8);
-                        SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.s(base, 6.0F));
-                        TextComposables.text("تلاش مجدد", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 6, 0, 262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, ComposeInterop.size(base, 18.0F), 0L, impl, 432, 8);
+                        SpacerKt.Spacer(ComposeInterop.width(base, 6.0F), impl, 0);
+                        ComposeInterop.Text("تلاش مجدد", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 11:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        UiHelpers.filterContent(FilterConfigs.forType(FilterType.SONGS), impl, 0);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SearchScreensKt.SectionHeader(SearchScreensKt.filterTitle(MediaFilter.SONGS), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 12:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        UiHelpers.filterContent(FilterConfigs.forType(FilterType.ALBUMS), impl, 0);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SearchScreensKt.SectionHeader(SearchScreensKt.filterTitle(MediaFilter.ALBUMS), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 13:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        UiHelpers.filterContent(FilterConfigs.forType(FilterType.ARTISTS), impl, 0);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SearchScreensKt.SectionHeader(SearchScreensKt.filterTitle(MediaFilter.ARTISTS), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 14:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        UiHelpers.filterContent(FilterConfigs.forType(FilterType.MOVIES), impl, 0);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SearchScreensKt.SectionHeader(SearchScreensKt.filterTitle(MediaFilter.MOVIES), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 15:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        UiHelpers.filterContent(FilterConfigs.forType(FilterType.SERIES), impl, 0);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SearchScreensKt.SectionHeader(SearchScreensKt.filterTitle(MediaFilter.SERIES), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 16:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        UiModifier fillWidth = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        LocalKey colorsKey = ThemeLocals.colors;
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillWidth,
-                                ((ColorPalette) impl.consume(colorsKey)).background, Shapes.rectangle), 32.0F);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
+                        CompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier boxModifier = ComposeInterop.paddingAll(ComposeInterop.background(fillWidth,
+                                ComposeInterop.background((ColorScheme) impl.consume(colorsKey)), RectangleShapeKt.getRectangleShape()), 32.0F);
                         // A single progress indicator is centered in the box. The box is filled
                         // with the theme's background color.
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                        long boxKey = impl.compoundKeyHash;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        long boxKey = impl.getCompositeKeyHashCode();
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                        LocalsMap boxLocals = impl.currentLocals();
-                        UiModifier boxMaterialized = UiUtils.materialize(impl, boxModifier);
-                        UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                        impl.startNode();
-                        if (impl.inserting) {
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposeSupport.set(impl, UiNodeCompanion.setMeasurePolicy, boxPolicy);
-                        ComposeSupport.set(impl, UiNodeCompanion.setLocals, boxLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                            NodeUtils.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                        ComposeInterop.set(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        ComposeInterop.set(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                            ComposeInterop.setKeyHash(impl, boxKeyHash, setKeyHash);
                         }
-                        ComposeSupport.set(impl, UiNodeCompanion.setModifier, boxMaterialized);
-                        ProgressComposables.circularProgress(androidx.compose.foundation.layout.c.o(base, 26.0F), ((ColorPalette) impl.consume(colorsKey)).primary, 2.5F, 0L, 0, 0.0F,
-                                impl, 390, 56);
+                        ComposeInterop.set(impl, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                        ComposeInterop.circularProgress(ComposeInterop.size(base, 26.0F), ComposeInterop.primary((ColorScheme) impl.consume(colorsKey)), 2.5F, impl, 0);
                         // Closes the box. The progress indicator is its only child.
-                        impl.end(true);
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 17:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        SpacerComposables.spacer(impl,
-                                androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
-                                1.0F), 140.0F), ((ColorPalette) impl.consume(ThemeLocals.colors)).background, Shapes.rectangle));
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SpacerKt.Spacer(
+                                ComposeInterop.background(ComposeInterop.height(SizeKt.fillMaxWidth(base,
+                                1.0F), 140.0F), ComposeInterop.background((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape()), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 18:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        IconComposables.icon(IconSet.download(), null, androidx.compose.foundation.layout.c.o(base, 18.0F), 0L, impl, 432, 8);
-                        SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.s(base, 8.0F));
-                        TextComposables.text("دانلود", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, impl, 6, 0, 262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Icon(DownloadKt.getDownload(Icons.Filled.INSTANCE), null, ComposeInterop.size(base, 18.0F), 0L, impl, 432, 8);
+                        SpacerKt.Spacer(ComposeInterop.width(base, 8.0F), impl, 0);
+                        ComposeInterop.Text("دانلود", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 19:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        IconComposables.icon(PlaybackIcons.play(), null, androidx.compose.foundation.layout.c.o(base, 18.0F), 0L, impl, 432, 8);
-                        SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.s(base, 8.0F));
-                        TextComposables.text("پخش", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, impl, 6, 0,
-                                262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Icon(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, ComposeInterop.size(base, 18.0F), 0L, impl, 432, 8);
+                        SpacerKt.Spacer(ComposeInterop.width(base, 8.0F), impl, 0);
+                        ComposeInterop.Text("پخش", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 20:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
                         // Same zero-width non-joiner as in case 7.
-                        TextComposables.text("ثبت\u200cنام رایگان", null,
-                                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                TextAppearance.copy(((TypographySet) impl.consume(TypographyLocals.typography)).titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0, 2, 0L, null, 16711675), impl, 6,
-                                0, 131070);
+                        ComposeInterop.Text("ثبت\u200cنام رایگان", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.rtl(((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), FontWeight.Companion.getBold()), impl, 6, 0, 131070);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 21:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("ورود به حساب", null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0,
-                                TextAppearance.copy(((TypographySet) impl.consume(TypographyLocals.typography)).titleMedium, 0L, 0L, FontWeights.medium, null, 0L, 0, 2, 0L, null, 16711675), impl, 6,
-                                0, 131070);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("ورود به حساب", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeInterop.rtl(((Typography) impl.consume(TypographyKt.getLocalTypography())).getTitleMedium(), FontWeight.Companion.getMedium()), impl, 6, 0, 131070);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 22:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("لغو تایمر", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 6, 0, 262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("لغو تایمر", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 23:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("تنظیم", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                impl, 6, 0, 262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("تنظیم", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 24:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("تلاش دوباره", null,
-                                ((ColorPalette) impl.consume(ThemeLocals.colors)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((TypographySet) impl.consume(TypographyLocals.typography)).labelLarge,
-                                impl, 6, 24576, 114682);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("تلاش دوباره", null, ComposeInterop.onPrimary((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme())), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) impl.consume(TypographyKt.getLocalTypography())).getLabelLarge(), impl, 6, 24576, 114682);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 25:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
                         // Cases 10, 25 and 26 show the same text, and only case 10 adds an icon. A
                         // wording change has to touch all three.
-                        TextComposables.text("تلاش مجدد", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 6, 0, 262142);
+                        ComposeInterop.Text("تلاش مجدد", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 26:
                 {
-                    RowContentScope rowScope = (RowContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    RowScope rowScope = (RowScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     rowScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        TextComposables.text("تلاش مجدد", null, 0L, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, impl, 6, 0, 262142);
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        ComposeInterop.Text("تلاش مجدد", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 6, 0, 262142);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 27:
                 {
-                    ColumnContentScope columnScope = (ColumnContentScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     columnScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
                         // Shimmer placeholder: box holding a row of a square and two text bars
-                        UiModifier boxModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.e(base, 1.0F),
+                        Modifier boxModifier = ComposeInterop.padding(SizeKt.fillMaxWidth(base, 1.0F),
                                 8.0F, 4.0F);
                         // The box aligns its content to the top start. Its one child is the row
                         // that follows.
-                        LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-                        long boxKey = impl.compoundKeyHash;
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                        long boxKey = impl.getCompositeKeyHashCode();
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                        LocalsMap boxLocals = impl.currentLocals();
-                        UiModifier boxMaterialized = UiUtils.materialize(impl, boxModifier);
-                        UiNode.companion.getClass();
-                        NodeFactory nodeFactory = UiNodeCompanion.constructor;
-                        impl.startNode();
-                        if (impl.inserting) {
+                        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
-                        ComposeSupport.set(impl, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = UiNodeCompanion.setLocals;
-                        ComposeSupport.set(impl, setLocals, boxLocals);
-                        NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
-                        if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
-                            NodeUtils.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeInterop.set(impl, setMeasurePolicy, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeInterop.set(impl, setLocals, boxLocals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                            ComposeInterop.setKeyHash(impl, boxKeyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = UiNodeCompanion.setModifier;
-                        ComposeSupport.set(impl, setModifier, boxMaterialized);
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.e(base, 1.0F);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowStart, centerVertically, impl, 48);
-                        long rowKey = impl.compoundKeyHash;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeInterop.set(impl, setModifier, boxMaterialized);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, impl, 48);
+                        long rowKey = impl.getCompositeKeyHashCode();
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
-                        LocalsMap rowLocals = impl.currentLocals();
-                        UiModifier rowMaterialized = UiUtils.materialize(impl, rowModifier);
+                        CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                         // Second node, nested inside the box. It is a row whose children are the
                         // square placeholder, a spacer and the text column.
-                        impl.startNode();
-                        if (impl.inserting) {
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposeSupport.set(impl, setMeasurePolicy, rowPolicy);
-                        ComposeSupport.set(impl, setLocals, rowLocals);
-                        if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), rowKeyHash)) {
-                            NodeUtils.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
+                        ComposeInterop.set(impl, setMeasurePolicy, rowPolicy);
+                        ComposeInterop.set(impl, setLocals, rowLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                            ComposeInterop.setKeyHash(impl, rowKeyHash, setKeyHash);
                         }
-                        ComposeSupport.set(impl, setModifier, rowMaterialized);
+                        ComposeInterop.set(impl, setModifier, rowMaterialized);
                         // Square placeholder, clipped to a rounded shape with radius 8 before the
                         // shimmer is drawn.
-                        ShimmerBox.show(ModifierClip.clip(androidx.compose.foundation.layout.c.o(base, 80.0F), RoundedShapes.rounded(8.0F)), false, impl, 0, 2);
-                        SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.s(base, 8.0F));
+                        ErrorMessages.ShimmerPlaceholder(ClipKt.clip(ComposeInterop.size(base, 80.0F), ComposeInterop.roundedCornerShape(8.0F)), impl, 0);
+                        SpacerKt.Spacer(ComposeInterop.width(base, 8.0F), impl, 0);
                         // As in the logout row, weight 1 with fill gives the column the width left
                         // after the square and the spacer.
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnTop, Alignments.start, impl, 0);
-                        long columnKey = impl.compoundKeyHash;
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
+                        long columnKey = impl.getCompositeKeyHashCode();
                         int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
-                        LocalsMap columnLocals = impl.currentLocals();
-                        UiModifier columnMaterialized = UiUtils.materialize(impl, weight);
-                        impl.startNode();
-                        if (impl.inserting) {
+                        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
                             impl.createNode(nodeFactory);
                         } else {
                             impl.useNode();
                         }
-                        ComposeSupport.set(impl, setMeasurePolicy, columnPolicy);
-                        ComposeSupport.set(impl, setLocals, columnLocals);
-                        if (impl.inserting || !CommonUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
-                            NodeUtils.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
+                        ComposeInterop.set(impl, setMeasurePolicy, columnPolicy);
+                        ComposeInterop.set(impl, setLocals, columnLocals);
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                            ComposeInterop.setKeyHash(impl, columnKeyHash, setKeyHash);
                         }
-                        ComposeSupport.set(impl, setModifier, columnMaterialized);
+                        ComposeInterop.set(impl, setModifier, columnMaterialized);
                         // Two rounded bars stand in for two text lines, each clipped with radius
                         // 4.
-                        ShimmerBox.show(ModifierClip.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(base,
-                                0.75F), 16.0F), RoundedShapes.rounded(4.0F)), false, impl, 0, 2);
-                        ShimmerBox.show(ModifierClip.clip(androidx.compose.foundation.layout.c.g(LayoutShortcuts.spacerThenFillWidth(base, 8.0F, impl, base, 0.5F), 12.0F),
-                                RoundedShapes.rounded(4.0F)), false, impl, 0, 2);
-                        // Closes the column, the row and the box in one call, with one flag per
-                        // node. The count must match the three startNode calls above, so adding or
-                        // removing a nested node changes this call.
-                        NodeEnds.endNodes(impl, true, true, true);
+                        ErrorMessages.ShimmerPlaceholder(ClipKt.clip(ComposeInterop.height(SizeKt.fillMaxWidth(base,
+                                0.75F), 16.0F), ComposeInterop.roundedCornerShape(4.0F)), impl, 0);
+                        SpacerKt.Spacer(ComposeInterop.height(base, 8.0F), impl, 0);
+                        ErrorMessages.ShimmerPlaceholder(ClipKt.clip(ComposeInterop.height(SizeKt.fillMaxWidth(base, 0.5F), 12.0F),
+                                ComposeInterop.roundedCornerShape(4.0F)), impl, 0);
+                        // Closes the column, the row and the box, one endNode per node. The count
+                        // must match the three startReusableNode calls above, so adding or removing
+                        // a nested node changes it.
+                        impl.endNode();
+                        impl.endNode();
+                        impl.endNode();
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }
             case 28:
                 // The logout row lives in its own method. It takes the same three arguments and
-                // returns the same UnitResult as the other cases.
+                // returns the same Unit as the other cases.
                 return renderLogoutButton(receiver, composerObj, changedObj);
             // Reached for index 29 and above, and for any negative index.
             default:
                 {
-                    ListItemScope itemScope = (ListItemScope) receiver;
-                    UiComposer composer = (UiComposer) composerObj;
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     itemScope.getClass();
                     boolean hasChanges = (changed & 0x11) != 16;
                     int forceFlag = changed & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldCompose(forceFlag, hasChanges)) {
-                        SpacerComposables.spacer(impl, androidx.compose.foundation.layout.c.g(base, 24.0F));
+                    Composer impl = composer;
+                    if (impl.shouldExecute(hasChanges, forceFlag)) {
+                        SpacerKt.Spacer(ComposeInterop.height(base, 24.0F), impl, 0);
                     } else {
-                        impl.skipGroup();
+                        impl.skipToGroupEnd();
                     }
                     return done;
                 }

@@ -718,8 +718,6 @@ fun PlayPauseDrawer(tint: Color, morph: State<Any?>): DrawScope.() -> Unit = {
 
 @JvmField val SleepCloseIcon: Function2<Composer, Int, Unit> = composableLambdaInstance(22, false, ComposeSwitchLambda(22)) as Function2<Composer, Int, Unit>
 
-@JvmField val SleepCancelLabel: @Composable RowScope.() -> Unit = { Text("لغو تایمر") }
-
 @JvmField val SleepStartLabel: @Composable RowScope.() -> Unit = { Text("شروع تایمر") }
 
 fun CloseButton(state: MutableState<Boolean>): @Composable () -> Unit = {
