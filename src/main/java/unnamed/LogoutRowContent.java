@@ -79,7 +79,7 @@ public final class LogoutRowContent implements Function3 {
         // Bit 0 is passed on by itself: 17 gives 1, and 16 gives 0.
         int forceFlag = changed & 1;
         Composer impl = composer;
-        // When this is false, the whole body is replaced by skipGroup. Nothing inside may be
+        // When this is false, the whole body is replaced by skipToGroupEnd. Nothing inside may be
         // relied on to run on every pass, including the icon cache fill below.
         if (impl.shouldExecute(hasChanges, forceFlag)) {
             Modifier.Companion base = Modifier.Companion;
@@ -94,7 +94,7 @@ public final class LogoutRowContent implements Function3 {
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            // Every startNode in this method is paired with one impl.endNode(). This row is closed
+            // Every startReusableNode in this method is paired with one impl.endNode(). This row is closed
             // by the last end, after the column and the trailing icon.
             impl.startReusableNode();
             // On the first composition a node is created from the factory. On later passes the
