@@ -11,7 +11,9 @@ import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.autofill.AutofillManager
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.focus.FocusManager
@@ -23,8 +25,8 @@ import kotlinx.coroutines.launch
 /*
  * The pieces of AuthFormContent (the account form's fields) that no file defines, written from its
  * calls (part auth, issue 16). Its labels and leading icons (d70 there) are the bodies of
- * ComposeScreenRenderer kinds 24-28 and SceneLambda kinds 0-7, both out; the new and repeated
- * password labels are PasswordScreenContent kinds 0 and 1, out.
+ * ComposeScreenRenderer kinds 24-28 (out) and SceneLambda kinds 0-7 (built, run here); the new and
+ * repeated password labels are PasswordScreenContent kinds 0 and 1, out.
  */
 
 /** A field's text (dv0.q/r/s/t): the state's string, empty for null. */
@@ -149,14 +151,18 @@ object AuthFormLabels {
     @JvmField val m: @Composable () -> Unit = { Icon(Icons.Filled.Email, null) }
     @JvmField val n: @Composable () -> Unit = { Text("رمز عبور") }
     @JvmField val o: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
-    @JvmField val p: @Composable () -> Unit = { Text("تکرار رمز عبور") }
-    @JvmField val q: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
-    @JvmField val r: @Composable () -> Unit = { Text("نام") }
-    @JvmField val s: @Composable () -> Unit = { Icon(Icons.Filled.Person, null) }
-    @JvmField val t: @Composable () -> Unit = { Text("رمز عبور فعلی") }
-    @JvmField val u: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
-    @JvmField val v: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
-    @JvmField val w: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
+    @JvmField val p = scene(0)
+    @JvmField val q = scene(1)
+    @JvmField val r = scene(2)
+    @JvmField val s = scene(3)
+    @JvmField val t = scene(4)
+    @JvmField val u = scene(5)
+    @JvmField val v = scene(6)
+    @JvmField val w = scene(7)
+
+    /** p..w are SceneLambda kinds 0-7 (the first commit's bodies of those labels and icons). */
+    @Suppress("UNCHECKED_CAST")
+    private fun scene(kind: Int) = composableLambdaInstance(kind, false, SceneLambda(kind)) as Function2<Composer, Int, Unit>
 
     /** The new (kind 0) and repeated (kind 1) password labels, "new" only where a password is set. */
     @JvmStatic

@@ -907,3 +907,8 @@ fun subcomposeImage(model: Any?, contentDescription: String?, modifier: Modifier
 @Composable
 @JvmName("fullscreenPopup")
 fun fullscreenPopup(content: @Composable () -> Unit) = androidx.compose.ui.window.Popup(content = content)
+
+// r16ld: SceneLambda kind 15 (the card-number copy icon's fixed tint: the primary colour of the
+// default scheme the app runs on, as a constant that does not follow the scheme).
+@JvmName("fixedPrimary")
+fun fixedPrimary(): Color = androidx.compose.material3.lightColorScheme().primary
