@@ -32,7 +32,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.CheckCircle
-import androidx.compose.material.icons.filled.ContentCopy
 import androidx.compose.material.icons.filled.Info
 import androidx.compose.material.icons.filled.Warning
 import androidx.compose.material3.Button
@@ -42,7 +41,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
@@ -53,6 +51,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -60,6 +59,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -403,18 +403,22 @@ private fun InfoLine(text: String) {
 fun ValueLabel(text: String, color: Color, bold: Boolean) =
     Text(text, color = color, fontWeight = if (bold) FontWeight.Bold else null, style = MaterialTheme.typography.titleMedium)
 
-/** The plan's line with the copy-amount action. */
+/**
+ * The plan's line with the copy-amount action: its button shows SceneLambda kind 14, the first
+ * commit's copy-amount icon (tinted with the surface colour, so on a filled button).
+ */
 @Composable
 fun DescriptionSection(description: String, onAction: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(description, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
-        OutlinedButton(onClick = onAction, shape = RoundedCornerShape(12.dp)) {
-            Icon(Icons.Filled.ContentCopy, null, Modifier.size(16.dp))
-            Spacer(Modifier.width(6.dp))
-            Text("کپی مبلغ")
+        Button(onClick = onAction, shape = RoundedCornerShape(12.dp)) {
+            copyAmountIcon.invoke(currentComposer, 0)
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private val copyAmountIcon = composableLambdaInstance(14, false, SceneLambda(14)) as Function2<Composer, Int, Unit>
 
 /** The card to pay to (PaymentCardLambda kind 1): bank, number, holder; a tap copies the number. */
 @Composable
