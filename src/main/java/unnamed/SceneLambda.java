@@ -72,10 +72,10 @@ public final class SceneLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int composeChanged = (Integer) second;
                 // The check uses the low two bits of the change flags. When they equal 2 (for
-                // example 2 or 6), the second argument is false and the composer may skip the
+                // example 2 or 6), the first argument is false and the composer may skip the
                 // group. For 1, bit 0 is set and 1 & 3 is 1, so the content is emitted. Every
                 // branch below uses this same pattern, and when the check fails it calls
-                // skipCurrentGroup instead of emitting anything.
+                // skipToGroupEnd instead of emitting anything.
                 if (composer.shouldExecute((composeChanged & 3) != 2, composeChanged & 1)) {
                     ComposeInterop.Text("\u062a\u06a9\u0631\u0627\u0631 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 } else {
@@ -289,10 +289,10 @@ public final class SceneLambda implements Function2 {
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     float baseSize = Dimens.BaseSize;
                     Modifier padded = ComposeInterop.paddingEdges(fillWidth, 20.0F, 52.0F, 20.0F, 0.0F);
-                    // The outer layout node follows a fixed order. startNode comes first, then a
-                    // node is created or reused, then the measure policy, local map, composite key
-                    // and modifier are set. Every startNode below is matched by an endGroup(true)
-                    // later in this branch. Dropping or reordering one would leave the composer's
+                    // The outer layout node follows a fixed order. startReusableNode comes first,
+                    // then a node is created or reused, then the measure policy, local map,
+                    // composite key and modifier are set. Every startReusableNode below is matched
+                    // by an endNode later in this branch. Dropping or reordering one would leave the composer's
                     // group stack unbalanced.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 48);
                     long uniqueId = composer.getCompositeKeyHashCode();
@@ -357,7 +357,7 @@ public final class SceneLambda implements Function2 {
                         ComposeDivider.show(ClipKt.clip(ComposeInterop.height(ComposeInterop.width(modifier, 72.0F), 20.0F),
                                 ComposeInterop.roundedCornerShape(6.0F)), false, composer, 0, 2);
                     }
-                    // The first endGroup closes the replace group opened above, and the second
+                    // endReplaceGroup closes the replace group opened above, and endNode then
                     // closes the chip row node. Swapping them would close groups in the wrong
                     // order.
                     composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public final class SceneLambda implements Function2 {
                             ComposeInterop.roundedCornerShape(6.0F)), false, composer, 0, 2);
                     SpacerKt.Spacer(ComposeInterop.height(modifier, 12.0F), composer, 0);
                     // A second replace group wraps the three list-item placeholders. It is closed
-                    // by endGroup(false) after the loop.
+                    // by endReplaceGroup after the loop.
                     composer.startReplaceGroup(1464535880);
                     // Each iteration opens two nodes, the item row and the text column inside it,
                     // and closes both before its trailing spacer. Group depth is therefore the
@@ -426,7 +426,7 @@ public final class SceneLambda implements Function2 {
                         SpacerKt.Spacer(ComposeInterop.height(modifier, 6.0F), composer, 0);
                         ComposeDivider.show(ClipKt.clip(ComposeInterop.height(ComposeInterop.width(modifier, 90.0F), 12.0F),
                                 ComposeInterop.roundedCornerShape(4.0F)), false, composer, 0, 2);
-                        // The first endGroup closes the text column and the second closes the item
+                        // The first endNode closes the text column and the second closes the item
                         // row, in the reverse of the order they were opened.
                         composer.endNode();
                         composer.endNode();
