@@ -915,3 +915,8 @@ fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Floa
 
 @JvmName("rtl")
 fun rtl(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWeight = fontWeight, textDirection = TextDirection.Rtl)
+
+// r16ld: SceneLambda kind 15 (the card-number copy icon's fixed tint: the primary colour of the
+// default scheme the app runs on, as a constant that does not follow the scheme).
+@JvmName("fixedPrimary")
+fun fixedPrimary(): Color = androidx.compose.material3.lightColorScheme().primary
