@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableIntState as AttemptCounter
 
 class RunWithContextSuspend(private val context: Context, private val navigationTarget: AttemptCounter) {
     suspend fun runFirst() { CoroutineUtils.updateAttempts(context, navigationTarget) }
