@@ -920,3 +920,11 @@ fun rtl(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWe
 // default scheme the app runs on, as a constant that does not follow the scheme).
 @JvmName("fixedPrimary")
 fun fixedPrimary(): Color = androidx.compose.material3.lightColorScheme().primary
+
+// r16ma: ScreenLambda (the card's container colour of kind 9; the `when` over AccountScreen of kind
+// 0 ends, as compiled Kotlin does, in NoWhenBranchMatchedException).
+@JvmName("surfaceContainer")
+fun surfaceContainer(scheme: ColorScheme): Color = scheme.surfaceContainer
+
+@JvmName("noWhenBranchMatched")
+fun noWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()

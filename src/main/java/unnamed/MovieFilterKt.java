@@ -1486,11 +1486,7 @@ public abstract class MovieFilterKt {
                     ComposeInterop.cardElevation(0.0F, composer, 0),
                     border,
                     null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(129895242, true,
-                            (Function3<ColumnScope, Composer, Integer, Unit>) (column, c, ch) -> {
-                                MovieFilterParts.PosterContent(movie, cardTitle, cardImdb, c, 0);
-                                return Unit.INSTANCE;
-                            }, composer, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(129895242, true, new ScreenLambda(movie, cardTitle, cardImdb, 4), composer, 54),
                     composer,
                     bitFlags2 >> 3 & 0xe,
                     148

@@ -240,6 +240,12 @@ fun PlanSelection(
     }
 }
 
+/** AlbumComponents.PremiumPlanList (ScreenLambda kind 1): the plans, the chosen one marked; a tap chooses one. */
+@Composable
+fun PremiumPlanList(plans: List<*>, selected: PremiumPlan?, onPlanSelected: (PremiumPlan) -> Unit) {
+    plans.filterIsInstance<PremiumPlan>().forEach { plan -> PlanRow(plan, plan.id == selected?.id) { onPlanSelected(plan) } }
+}
+
 @Composable
 private fun PlanRow(plan: PremiumPlan, selected: Boolean, onClick: () -> Unit) {
     Surface(
@@ -503,13 +509,13 @@ fun CardPaymentScreen(onBack: () -> Unit, onLogin: () -> Unit, viewModel: CardPa
             Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                 PremiumFeatureContentKt.getPremiumFeatures().forEach { FeatureRow(it) }
                 Text("انتخاب پلن", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-                model.plans.forEach { plan -> PlanRow(plan, plan.id == state.selectedPlan?.id) { model.onPlanSelected(plan) } }
+                PremiumPlanList(model.plans, state.selectedPlan, model::onPlanSelected)
                 CardTransferContent(state, model::onCardPartChanged, model::onPasteCardNumber)
                 if (!loggedIn) {
                     Text("محتوای ویژه", fontWeight = FontWeight.Bold)
                     Button(onClick = onLogin, Modifier.fillMaxWidth()) { Text("ورود / ثبت‌نام") }
                 } else {
-                    CheckTransaction(state, model::onCheckTransaction)
+                    ShowAvatarDialog(state, state.verificationStatus == VerificationStatus.Verifying, model::onCheckTransaction)
                 }
                 state.previousChecks.filterIsInstance<CardTransaction>().forEach { check ->
                     Text("${check.maskedCard} - ${check.amount} ریال - ${if (check.status == CardTransactionStatus.VERIFIED) "تایید شده" else "تایید نشده"}", style = MaterialTheme.typography.bodySmall)
@@ -557,10 +563,9 @@ private fun CardTransferContent(state: CardPaymentUiState, onCardPartChanged: (I
     }
 }
 
-/** AlbumComponents.ShowAvatarDialog: the check button and where the check stands. */
+/** AlbumComponents.ShowAvatarDialog (ScreenLambda kind 2): the check button and where the check stands. */
 @Composable
-private fun CheckTransaction(state: CardPaymentUiState, onCheck: () -> Unit) {
-    val checking = state.verificationStatus == VerificationStatus.Verifying
+fun ShowAvatarDialog(state: CardPaymentUiState, checking: Boolean, onCheck: () -> Unit) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         state.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
         Button(onClick = onCheck, enabled = !checking, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
