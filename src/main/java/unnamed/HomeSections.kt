@@ -4,11 +4,11 @@ package unnamed
 
 // The rows of the home list that HomeSectionsBuilder adds. Their classes (MusicHomeLambda,
 // BannerSection, CarouselSection, the horizontal sections) are in no file, so each
-// is written here from what the builder hands it, in its plainest working form. Two come from
-// bodies of merged classes, copied out until those classes join: the banner page
-// (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17) and the random
-// header (ScreenLambda kind 3; its turning refresh icon is SectionRenderer kind 11, its refresh
-// CardFormResetAction). The random items are ItemComposable variant 0, which the builder builds.
+// is written here from what the builder hands it, in its plainest working form. One comes from
+// a body of a merged class, copied out until that class joins: the banner page
+// (ComposableSwitchLambda kind 4) with its 4.5 s advance (SuspendTask3 kind 17). The random
+// header is ScreenLambda kind 3 (the builder's RandomHeader), the random items ItemComposable
+// variant 0, which the builder builds.
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -202,23 +202,6 @@ fun albumsSection(items: List<ApiContentItem>, onClick: (String, String?) -> Uni
     HomeRow(sectionTitle(more), { more.invoke() }, loading.value, items.isEmpty()) {
         items(items.take(ApiConfig.maxHorizontalListItems)) { item ->
             ContentCard(item, 120) { item.slug?.let { onClick(it, null) } }
-        }
-    }
-}
-
-/**
- * The header of the random items (ScreenLambda kind 3): its title and a refresh button, disabled
- * while loading, whose icon turns (800 ms a turn) while the items load. A click reloads them
- * (CardFormResetAction kind 0).
- */
-fun randomHeader(scope: CoroutineScope, content: MutableState<List<ApiContentItem>>, loading: MutableState<Boolean>): HomeItem = {
-    Row(
-        Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp, top = 8.dp, bottom = 12.dp),
-        horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text("\u0645\u062d\u062a\u0648\u0627\u06cc \u062a\u0635\u0627\u062f\u0641\u06cc", style = MaterialTheme.typography.titleLarge, fontWeight = FontWeight.Bold)
-        IconButton(CardFormResetAction(scope, content, loading, 0), Modifier.size(35.2.dp), enabled = !loading.value) {
-            SectionRenderer(loading, 11).invoke(currentComposer, 0)
         }
     }
 }

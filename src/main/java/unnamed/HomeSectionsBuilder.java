@@ -138,7 +138,7 @@ public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit>
             if (!empty || ((Boolean) randomLoading.getValue()).booleanValue()) {
                 // The random header is added as soon as the block is shown, before its items or
                 // placeholders.
-                listScope.item("random_content_header", null, HomeSections.randomHeader(this.scope, randomContent, randomLoading));
+                listScope.item("random_content_header", null, (Function3) ComposableLambdaKt.composableLambdaInstance(-789318430, true, new ScreenLambda(this.scope, randomContent, randomLoading, 3)));
                 // While random content loads, 5 placeholders stand in for the items.
                 if (((Boolean) randomLoading.getValue()).booleanValue()) {
                     listScope.items(5, null, index -> null, HomeSections.randomPlaceholder);

@@ -12,7 +12,6 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -21,6 +20,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ChatKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -222,7 +222,7 @@ public final class ScreenLambda implements Function3 {
                 List content = (List) obj5;
                 CardPaymentViewModel vm = (CardPaymentViewModel) obj4;
                 MutableState paymentState = (MutableState) obj6;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -255,7 +255,7 @@ public final class ScreenLambda implements Function3 {
                 CardPaymentViewModel vm = (CardPaymentViewModel) obj5;
                 MutableState paymentState = (MutableState) obj6;
                 MutableState isChecking = (MutableState) obj4;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -285,7 +285,7 @@ public final class ScreenLambda implements Function3 {
                 CoroutineScope scope = (CoroutineScope) obj4;
                 MutableState isAuthenticated = (MutableState) obj6;
                 MutableState isLoading = (MutableState) obj5;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -482,7 +482,7 @@ public final class ScreenLambda implements Function3 {
                 String id = (String) obj6;
                 String label = (String) obj5;
                 Function1 onSelect = (Function1) obj4;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function3 {
                 MutableState manufacturer = (MutableState) obj6;
                 MutableState formFactor = (MutableState) obj5;
                 Function0 onClearFilters = (Function0) obj4;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -583,7 +583,7 @@ public final class ScreenLambda implements Function3 {
                 Iterable items = (List) obj6;
                 String selectedId = (String) obj5;
                 Function0 onToggle = (Function0) obj4;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -614,7 +614,7 @@ public final class ScreenLambda implements Function3 {
                 Function0 delegate = (Function0) obj4;
                 MutableState isRefreshing = (MutableState) obj6;
                 MutableState items = (MutableState) obj5;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
@@ -742,7 +742,7 @@ public final class ScreenLambda implements Function3 {
                 Function1 onTabSelected = (Function1) obj4;
                 MutableState tabOptions = (MutableState) obj6;
                 MutableState expanded = (MutableState) obj5;
-                BoxScope itemScope = (BoxScope) obj;
+                LazyItemScope itemScope = (LazyItemScope) obj;
                 Composer composableBlock = (Composer) obj2;
                 int changedFlags = (Integer) obj3;
                 itemScope.getClass();
