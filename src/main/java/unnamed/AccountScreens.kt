@@ -47,7 +47,7 @@ import kotlinx.coroutines.launch
  * library?authMode=, CommandHandler kind 11), and the auth and profile routes lead to the same
  * panel; no file in the tree defines them, so they are written from those calls and around the
  * pieces of them the tree holds: the form's fields, labels and checks (AuthFormContent, run as
- * they stand; its submit AccountSubmit in AuthFormParts.kt), the submit button's titles (ScreenLambda
+ * they stand; its submit AccountSubmit in AuthFormParts.kt), the submit button's content (ScreenLambda
  * kind 0), the tab switch that fills the last email (PlayerScreenLoader case 0), the form reset and
  * the internet checks (AlbumDownloadTask case 1; AuthGatedAction, built), the Google login launch
  * (AlbumDownloadTask case 2, built, which the Google button runs), the logout row
@@ -236,18 +236,9 @@ private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasP
         ).invoke(this, step, currentComposer, 0)
     }
     form.error.value?.let { ErrorLine(it) }
+    // Its content is ScreenLambda kind 0: a spinner while loading, else the title of the step.
     Button(onClick = submit::submit, Modifier.fillMaxWidth()) {
-        if (form.loading.value == true) {
-            CircularProgressIndicator(Modifier.size(24.dp), color = MaterialTheme.colorScheme.onPrimary)
-        } else {
-            Text(
-                when (screen) {
-                    AccountScreen.LOGIN_SIGNUP -> if (form.tab.value == AuthMode.LOGIN) "ورود" else "ثبت\u200cنام"
-                    AccountScreen.EDIT_PROFILE -> "ذخیره تغییرات"
-                    AccountScreen.CHANGE_PASSWORD -> "تغییر رمز عبور"
-                }
-            )
-        }
+        ScreenLambda(form.loading, screen, form.tab).invoke(this, currentComposer, 0)
     }
     if (screen == AccountScreen.LOGIN_SIGNUP) GoogleButton(form, offlineFlag())
     TextButton(onClick = {

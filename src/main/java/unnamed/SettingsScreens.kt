@@ -3,10 +3,6 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -163,30 +159,14 @@ data class WhatsNewFeature(val key: String, val titleRes: Int, val icon: ImageVe
 fun revealTask(visible: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = { visible.value = true }
 
 /**
- * The what's-new dialog's body (ShowDialog's DialogContentLambda, with ScreenLambda's default
- * kind): the title with the version, each item fading and sliding in 80 ms after the one before,
- * then the button that closes it.
+ * The what's-new dialog's body (ShowDialog's DialogContentLambda): right to left, a card holding
+ * ScreenLambda's default kind (any kind past 11): the title with the version, each item fading
+ * and sliding in 80 ms after the one before, then the button that closes it.
  */
 fun whatsNewContent(title: String, visible: MutableState<Boolean>, onDismiss: () -> Unit): @Composable () -> Unit = {
-    val features = WhatsNewKt.whatsNewFeatures.filterIsInstance<WhatsNewFeature>()
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Card(Modifier.fillMaxWidth().padding(16.dp), shape = RoundedCornerShape(22.dp)) {
-            Column(Modifier.fillMaxWidth()) {
-                WhatsNewKt.WhatsNewTitle(title, currentComposer, 0)
-                Column(Modifier.verticalScroll(rememberScrollState()).padding(start = 16.dp, end = 16.dp, bottom = 16.dp, top = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    features.forEachIndexed { index, feature ->
-                        AnimatedVisibility(
-                            visible.value,
-                            enter = fadeIn(tween(400, index * 80)) + slideInVertically(tween(400, index * 80)) { it / 2 },
-                        ) {
-                            WhatsNewKt.FeatureItem(stringResource(feature.titleRes), feature.icon, MaterialTheme.colorScheme.primary.value.toLong(), currentComposer, 0)
-                        }
-                    }
-                    AnimatedVisibility(visible.value, enter = fadeIn(tween(500, features.size * 80 + 100))) {
-                        Button(onClick = onDismiss, modifier = Modifier.fillMaxWidth().padding(top = 4.dp)) { Text("متوجه شدم") }
-                    }
-                }
-            }
+            ScreenLambda(title, visible, onDismiss, 12).invoke(this, currentComposer, 0)
         }
     }
 }
