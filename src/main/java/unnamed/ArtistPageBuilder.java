@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 
@@ -100,10 +101,10 @@ public final class ArtistPageBuilder implements Function1<LazyListScope, Unit> {
             int size = contents.size();
             Function1 singleItemSection = ArtistPageRows.singleKey(contents);
             Function1 keyFactory = ArtistPageRows.singleContentType(contents);
-            Function4 libraryContent = ArtistPageRows.singleRow(contents, fullPage, singleRenderer);
+            LibraryShelfContent libraryContent = new LibraryShelfContent(contents, fullPage, singleRenderer, 1);
             // Singles become one list entry per track, with keys from keyFactory, whereas the
             // other sections use a single rail item.
-            lazyListScope2.items(size, singleItemSection, keyFactory, libraryContent);
+            lazyListScope2.items(size, singleItemSection, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, libraryContent));
         } else if (showLoading && !fullPage) {
             lazyListScope2.item("tracks_loading", null, ArtistPageRows.tracksLoading);
         }

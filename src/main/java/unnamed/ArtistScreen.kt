@@ -155,8 +155,8 @@ fun artistName(artist: RelatedArtistBySlugItem): String =
 
 /**
  * The rows ArtistPageBuilder adds to the list, written from that caller (the first commit
- * constructs them as content lambdas that are not in the sources). singleRow stands for
- * LibraryShelfContent kind 1 (a merged shelf class of the library part) until it joins whole.
+ * constructs them as content lambdas that are not in the sources). Its singles are
+ * LibraryShelfContent variant 1's rows.
  */
 object ArtistPageRows {
     @JvmStatic
@@ -208,14 +208,6 @@ object ArtistPageRows {
 
     @JvmStatic
     fun singleContentType(singles: List<*>): (Int) -> Any? = { "single" }
-
-    @JvmStatic
-    fun singleRow(singles: List<*>, fullPage: Boolean, onClick: Function1<Any?, Unit>): @Composable LazyItemScope.(Int) -> Unit = { index ->
-        val single = singles[index] as MusicItem
-        Box(Modifier.padding(horizontal = 20.dp)) {
-            MusicRow(single.alternateTitle ?: single.englishTitle, artistNames(single.artists), single.imageUrl) { onClick.invoke(single) }
-        }
-    }
 
     /** The music videos rail; a tap calls onClick with the video and its index. */
     @JvmStatic

@@ -20,6 +20,9 @@ public final class ItemAction implements Function0 {
     public final Function2 onAlbumClick;
     public final Function1 onMovieClick;
     public final Function1 onSeriesClick;
+    public final Function1 callback;
+    public final ResultItem result;
+    public final int kind;
 
     public ItemAction(ApiContentItem item, String type, Function1 onItemClick, Function2 onAlbumClick, Function1 onMovieClick, Function1 onSeriesClick) {
         this.item = item;
@@ -28,10 +31,33 @@ public final class ItemAction implements Function0 {
         this.onAlbumClick = onAlbumClick;
         this.onMovieClick = onMovieClick;
         this.onSeriesClick = onSeriesClick;
+        this.callback = null;
+        this.result = null;
+        this.kind = 0;
+    }
+
+    /**
+     * LibraryShelfContent's default variant (kinds 4 and 5, its large and small poster cards): the
+     * result to the callback, as MediaComposables' result lists hand it.
+     */
+    public ItemAction(Function1 callback, ResultItem result, int kind) {
+        this.item = null;
+        this.type = null;
+        this.onItemClick = null;
+        this.onAlbumClick = null;
+        this.onMovieClick = null;
+        this.onSeriesClick = null;
+        this.callback = callback;
+        this.result = result;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
+        if (this.callback != null) {
+            this.callback.invoke(this.result);
+            return Unit.INSTANCE;
+        }
         String slug = this.item.getSlug();
         if (slug == null) {
             return Unit.INSTANCE;

@@ -38,16 +38,11 @@ fun resultGrid(items: List<ResultItem>, onClick: (ResultItem) -> Unit): LazyGrid
     }
 }
 
-/** ExpandableList: portrait poster cards, large or small. */
-fun resultPosterGrid(items: List<ResultItem>, large: Boolean, onClick: (ResultItem) -> Unit): LazyGridScope.() -> Unit = {
-    items(items.size, key = { MediaComposables.buildItemKey(it, items[it]) }) { index ->
-        val item = items[index]
-        if (large) {
-            MediaComposables.ItemCardLarge(item, { onClick(item) }, Modifier, currentComposer, 0)
-        } else {
-            MediaComposables.ItemCardSmall(item, { onClick(item) }, Modifier, currentComposer, 0)
-        }
-    }
+/** ExpandableList: portrait poster cards, large or small (LibraryShelfContent's default variant). */
+fun resultPosterGrid(items: ArrayList<ResultItem>, large: Boolean, onClick: (ResultItem) -> Unit): LazyGridScope.() -> Unit = {
+    @Suppress("UNCHECKED_CAST")
+    val row = LibraryShelfContent(items, large, onClick as (Any?) -> Unit, 9)
+    items(items.size, key = { MediaComposables.buildItemKey(it, items[it]) }) { index -> row.invoke(this, index, currentComposer, 0) }
 }
 
 /** SearchItemRow: the grouped results, each group under its heading. */

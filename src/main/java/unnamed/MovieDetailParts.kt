@@ -255,11 +255,11 @@ fun MovieSheetContent(
     }
 }
 
-/** The similar titles in a row (an). */
+/** The similar titles in a row (an): LibraryShelfContent variant 6's cards. */
 @Composable
 fun SimilarRow(movies: List<SimilarMovie>, unlocked: Boolean, onClick: (String) -> Unit) {
     LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(movies) { movie -> MovieDetailsKt.SimilarMovieCard(movie, unlocked, onClick, currentComposer, 0) }
+        items(movies.size) { LibraryShelfContent(movies, unlocked, onClick as (Any?) -> Unit, 6).invoke(this, it, currentComposer, 0) }
     }
 }
 

@@ -145,3 +145,12 @@ fun SectionSpacer() {
  */
 fun resetSelectedQuality(scope: CoroutineScope, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>, fourth: MutableState<*>, fifth: MutableState<*>): Unit =
     throw UnsupportedOperationException("resetSelectedQuality: its body is in no file")
+
+/**
+ * LibraryShelfContent variant 7's card (VideoScreenUtils.videoCard, in no file): a music video's
+ * picture, title and artists, as home's music videos row shows it. The list's flag it is handed,
+ * which no call shows the use of, is unread.
+ */
+@Composable
+fun videoCard(video: MusicVideoItem, enabled: Boolean, onClick: () -> Unit) =
+    Card(video.englishTitle ?: video.alternateTitle ?: "", videoArtists(video), video.imageUrl, 200, onClick)
