@@ -83,6 +83,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.ui.geometry.CornerRadius
@@ -920,3 +921,25 @@ fun rtl(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWe
 // default scheme the app runs on, as a constant that does not follow the scheme).
 @JvmName("fixedPrimary")
 fun fixedPrimary(): Color = androidx.compose.material3.lightColorScheme().primary
+
+// r16md: DispatchFunction kinds 4 and 5 (the gradient painter over DrawScope's Size/Offset members;
+// material3 SnackbarHost's live region, a value class Java cannot build).
+@JvmName("gradientBrush")
+fun gradientBrush(colors: List<Color>, start: Long, end: Long): Brush = Brush.linearGradient(colors, Offset(start), Offset(end))
+
+@JvmName("drawCenter")
+fun drawCenter(scope: DrawScope): Long = scope.center.packedValue
+
+@JvmName("minDimension")
+fun minDimension(size: Long): Float = Size(size).minDimension
+
+@JvmName("drawCircleBrush")
+fun drawCircleBrush(scope: DrawScope, brush: Brush, radius: Float, center: Long) = scope.drawCircle(brush, radius, Offset(center))
+
+@JvmName("drawRectBrush")
+fun drawRectBrush(scope: DrawScope, brush: Brush) = scope.drawRect(brush)
+
+@JvmName("setLiveRegion")
+fun setLiveRegion(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, mode: Int) {
+    receiver.liveRegion = if (mode == 0) androidx.compose.ui.semantics.LiveRegionMode.Polite else androidx.compose.ui.semantics.LiveRegionMode.Assertive
+}

@@ -1867,7 +1867,7 @@ public abstract class MediaComposables {
             boolean changed = p.changedInstance(luckyList) | (flags2 & 0x380) == 256 | ((flags2 & 0x70) != 32 ? false : z1);
             Object content = p.rememberedValue();
             if (changed || content == Composer.Companion.getEmpty()) {
-                content = MediaListContent.resultPosterGrid(luckyList, owner, cbMaker);
+                content = new DispatchFunction(luckyList, owner, cbMaker, 3);
                 p.updateRememberedValue(content);
             }
             Function1 gridContent = (Function1) content;

@@ -17,8 +17,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 
 // The list and grid contents that MediaComposables' result lists hand to LazyColumn and
-// LazyVerticalGrid (their classes were yq4, en, eh3, i34 and dh3; the sources do not hold them),
+// LazyVerticalGrid (their classes were yq4, eh3, i34 and dh3; the sources do not hold them),
 // written from those calls: one card per result, keyed by MediaComposables.buildItemKey.
+// ExpandableList's (en) is DispatchFunction kind 3.
 
 /** ScrollableRows (framed = false) and ColumnOfRows (framed = true): one row per result. */
 fun resultRows(items: List<ResultItem>, onClick: (ResultItem) -> Unit, framed: Boolean): LazyListScope.() -> Unit = {
@@ -36,13 +37,6 @@ fun resultGrid(items: List<ResultItem>, onClick: (ResultItem) -> Unit): LazyGrid
     items(items.size, key = { MediaComposables.buildItemKey(it, items[it]) }) { index ->
         MediaComposables.ItemCard(items[index], { onClick(items[index]) }, Modifier, currentComposer, 0)
     }
-}
-
-/** ExpandableList: portrait poster cards, large or small (LibraryShelfContent's default variant). */
-fun resultPosterGrid(items: ArrayList<ResultItem>, large: Boolean, onClick: (ResultItem) -> Unit): LazyGridScope.() -> Unit = {
-    @Suppress("UNCHECKED_CAST")
-    val row = LibraryShelfContent(items, large, onClick as (Any?) -> Unit, 9)
-    items(items.size, key = { MediaComposables.buildItemKey(it, items[it]) }) { index -> row.invoke(this, index, currentComposer, 0) }
 }
 
 /** SearchItemRow: the grouped results, each group under its heading. */
