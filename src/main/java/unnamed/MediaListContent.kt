@@ -17,8 +17,9 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.dp
 
 // The list and grid contents that MediaComposables' result lists hand to LazyColumn and
-// LazyVerticalGrid (their classes were yq4, en, eh3, i34 and dh3; the sources do not hold them),
+// LazyVerticalGrid (their classes were yq4, eh3, i34 and dh3; the sources do not hold them),
 // written from those calls: one card per result, keyed by MediaComposables.buildItemKey.
+// ExpandableList's (en) is DispatchFunction kind 3.
 
 /** ScrollableRows (framed = false) and ColumnOfRows (framed = true): one row per result. */
 fun resultRows(items: List<ResultItem>, onClick: (ResultItem) -> Unit, framed: Boolean): LazyListScope.() -> Unit = {
@@ -35,18 +36,6 @@ fun resultRows(items: List<ResultItem>, onClick: (ResultItem) -> Unit, framed: B
 fun resultGrid(items: List<ResultItem>, onClick: (ResultItem) -> Unit): LazyGridScope.() -> Unit = {
     items(items.size, key = { MediaComposables.buildItemKey(it, items[it]) }) { index ->
         MediaComposables.ItemCard(items[index], { onClick(items[index]) }, Modifier, currentComposer, 0)
-    }
-}
-
-/** ExpandableList: portrait poster cards, large or small. */
-fun resultPosterGrid(items: List<ResultItem>, large: Boolean, onClick: (ResultItem) -> Unit): LazyGridScope.() -> Unit = {
-    items(items.size, key = { MediaComposables.buildItemKey(it, items[it]) }) { index ->
-        val item = items[index]
-        if (large) {
-            MediaComposables.ItemCardLarge(item, { onClick(item) }, Modifier, currentComposer, 0)
-        } else {
-            MediaComposables.ItemCardSmall(item, { onClick(item) }, Modifier, currentComposer, 0)
-        }
     }
 }
 
