@@ -420,6 +420,10 @@ fun DescriptionSection(description: String, onAction: () -> Unit) {
 @Suppress("UNCHECKED_CAST")
 private val copyAmountIcon = composableLambdaInstance(14, false, SceneLambda(14)) as Function2<Composer, Int, Unit>
 
+/** The premium route's back icon: SceneLambda kind 12 (kind 16 is the same body). */
+@Suppress("UNCHECKED_CAST")
+private val backIcon = composableLambdaInstance(12, false, SceneLambda(12)) as Function2<Composer, Int, Unit>
+
 /** The card to pay to (PaymentCardLambda kind 1): bank, number, holder; a tap copies the number. */
 @Composable
 fun CardSection(card: PaymentCard?, onCardClick: (() -> Unit)?) {
@@ -497,7 +501,7 @@ fun CardPaymentScreen(onBack: () -> Unit, onLogin: () -> Unit, viewModel: CardPa
         Scaffold(topBar = {
             TopAppBar(
                 title = { Text("خرید اشتراک ویژه", fontWeight = FontWeight.Bold) },
-                navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } },
+                navigationIcon = { IconButton(onClick = onBack) { backIcon.invoke(currentComposer, 0) } },
             )
         }) { padding ->
             Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
