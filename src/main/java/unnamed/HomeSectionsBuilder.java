@@ -106,28 +106,28 @@ public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit>
         Function2 videoClick = this.onVideoClick;
         MutableState loading = this.loadingState;
         listScope.item(null, null, HomeSections.carouselSection(this.featuredItems, itemClick, albumClick, seriesClick, movieClick, videoClick, this.featuredExtras, loading));
-        listScope.item(null, null, new LogoutRowContent(8));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
         MutableState recentlyViewed = this.recentlyViewedState;
         List list = (List) recentlyViewed.getValue();
         // Recently viewed, with its footer, is added only when the list has items; when it is
         // empty the following sections move up.
         if (!list.isEmpty()) {
             listScope.item("recently_viewed", "recently_viewed", HomeSections.recentSection(this.analytics, itemClick, albumClick, movieClick, seriesClick, videoClick, this.recentlyViewedExtras, recentlyViewed, loading));
-            listScope.item(null, null, new LogoutRowContent(8));
+            listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
         }
         Function2 songMenu = this.onSongMenu;
         // Each horizontal section has its own key but shares the content type `horizontal_list`,
         // so their layouts can be reused for each other.
         listScope.item("singles_section", "horizontal_list", HomeSections.contentSection(this.singles, itemClick, songMenu, loading, 0));
-        listScope.item(null, null, new LogoutRowContent(8));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
         ContentLambda videoSection = new ContentLambda(this.musicVideos, videoClick, this.musicVideoExtras, this.onMusicVideosMore, loading, 1);
         listScope.item("music_videos_section", "horizontal_list", (Function3) ComposableLambdaKt.composableLambdaInstance(-619199156, true, videoSection));
-        listScope.item(null, null, new LogoutRowContent(8));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
         listScope.item("albums_section", "horizontal_list", HomeSections.albumsSection(this.albums, albumClick, songMenu, loading));
-        listScope.item(null, null, new LogoutRowContent(8));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
         Function2 videoMenu = this.onVideoMenu;
         listScope.item("movies_section", "horizontal_list", HomeSections.contentSection(this.movies, movieClick, videoMenu, loading, 1));
-        listScope.item(null, null, new LogoutRowContent(8));
+        listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
         listScope.item("series_section", "horizontal_list", HomeSections.contentSection(this.series, seriesClick, videoMenu, loading, 2));
         // The random block is considered only after the main loading finishes. It then appears
         // only if it has items or is still loading.
@@ -153,7 +153,7 @@ public final class HomeSectionsBuilder implements Function1<LazyListScope, Unit>
                             (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemComposable));
                 }
                 // The footer follows either the placeholders or the items.
-                listScope.item(null, null, new LogoutRowContent(8));
+                listScope.item(null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1160128412, false, new LogoutRowContent(8)));
             }
         }
         return Unit.INSTANCE;

@@ -308,7 +308,7 @@ public final class PlayerControlsRenderer implements Function3 {
                         composerImpl7.updateRememberedValue(objP7);
                     }
                     Function0 action = (Function0) objP7;
-                    CardKt.Card(action, modifier5L2, false, cornerShapeB, buttonColorsL, null, null, null, new LogoutRowContent(28), composerImpl7, 100663350, 228);
+                    CardKt.Card(action, modifier5L2, false, cornerShapeB, buttonColorsL, null, null, null, (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1385622147, false, new LogoutRowContent(28)), composerImpl7, 100663350, 228);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }

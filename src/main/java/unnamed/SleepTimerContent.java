@@ -220,7 +220,7 @@ public final class SleepTimerContent implements Function3 {
             if (active) {
                 composer.startReplaceGroup(2117557326);
                 ButtonColors buttonColors = ComposeInterop.buttonColors(ComposeInterop.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), ComposeInterop.onErrorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0L, composer, 0, 12);
-                Function3 cancelContent = new LogoutRowContent(22);
+                Function3 cancelContent = (Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1908743070, false, new LogoutRowContent(22));
                 ButtonKt.Button(onStop, null, false, null, buttonColors, null, null, null, null, cancelContent, composer, 805306368, 494);
                 composer.endReplaceGroup();
             } else {
