@@ -852,10 +852,11 @@ fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.comp
         androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = ime)
     }
 }
-// r16at: PlayerControlsRenderer (a busy button's spinner of the given size; an icon's unspecified tint).
+// r16at: PlayerControlsRenderer (a busy button's spinner of the given size, in the button's content
+// colour as its label is, so it shows on a filled button; an icon's unspecified tint).
 @Composable
 @JvmName("buttonSpinner")
-fun buttonSpinner(size: Float) = CircularProgressIndicator(Modifier.size(size.dp))
+fun buttonSpinner(size: Float) = CircularProgressIndicator(Modifier.size(size.dp), color = LocalContentColor.current)
 
 @JvmName("unspecified")
 fun unspecified(): Color = Color.Unspecified
