@@ -1,6 +1,5 @@
 package unnamed
 
-import com.evdaza.iromusicgroup.evdaza.services.MusicApiResponse
 import kotlinx.coroutines.coroutineScope
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
@@ -32,11 +31,7 @@ class AlbumRepository {
         }.map { it.data!! }.onSuccess { cache.putCached(it, cacheKey) }
     }
 
-    suspend fun fetchRelated(slug: String, cacheKey: String): Result<List<*>> {
-        val url = "${ApiConfig.baseUrl}/music/posts/related".toHttpUrl().newBuilder()
-            .addQueryParameter("type", "albums").addQueryParameter("slug", slug).build()
-        return getJson(Request.Builder().url(url).build(), MusicApiResponse::class.java) {
-            (it.success == true) to (it.message ?: "Failed to fetch related albums")
-        }.map { it.data as List<*> }.onSuccess { cache.putCached(it, cacheKey) }
-    }
+    /** The related albums' network load (FetchRelatedAlbumsContinuation), kept under [cacheKey]. */
+    suspend fun fetchRelated(slug: String, cacheKey: String): Result<List<*>> =
+        coroutineScope { FetchRelatedAlbumsContinuation(slug, this@AlbumRepository, cacheKey)(this) }
 }
