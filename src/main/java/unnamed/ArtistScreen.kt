@@ -14,11 +14,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.AssistChip
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -189,18 +188,17 @@ object ArtistPageRows {
         }
     }
 
-    /** A rail: kind 0 albums (covers), kind 1 related artists (pills); a tap calls onClick with the item. */
+    /**
+     * A rail: kind 0 albums (covers), kind 1 related artists (pills), as LibrarySectionBuilder kinds 2
+     * and 1 lay them out in a row; a tap calls onClick with the item.
+     */
     @JvmStatic
     fun albumRailSection(items: List<*>, fullPage: Boolean, onClick: Function1<Any?, Unit>, kind: Int): @Composable LazyItemScope.() -> Unit = {
-        LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            itemsIndexed(items) { _, item ->
-                if (kind == 0 && item is MusicItem) {
-                    CoverCard(item.alternateTitle ?: item.englishTitle, item.updatedAt?.take(4), item.imageUrl) { onClick.invoke(item) }
-                } else if (item is RelatedArtistBySlugItem) {
-                    AssistChip(onClick = { onClick.invoke(item) }, label = { Text(artistName(item)) })
-                }
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+            content = LibrarySectionBuilder(items, fullPage, onClick, if (kind == 0) 2 else 1) as LazyListScope.() -> Unit
+        )
     }
 
     @JvmStatic
@@ -209,14 +207,15 @@ object ArtistPageRows {
     @JvmStatic
     fun singleContentType(singles: List<*>): (Int) -> Any? = { "single" }
 
-    /** The music videos rail; a tap calls onClick with the video and its index. */
+    /** The music videos rail, LibrarySectionBuilder kind 0 in a row; a tap calls onClick with the video and its index. */
     @JvmStatic
     fun videoRailSection(videos: List<*>, fullPage: Boolean, onClick: Function2<Any?, Any?, Unit>): @Composable LazyItemScope.() -> Unit = {
-        LazyRow(contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            itemsIndexed(videos.filterIsInstance<MusicVideoItem>()) { index, video ->
-                CoverCard(video.alternateTitle ?: video.englishTitle, video.year, video.imageUrl) { onClick.invoke(video, index) }
-            }
-        }
+        val open: (Any?) -> Unit = { video -> onClick.invoke(video, videos.indexOf(video)) }
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(
+            contentPadding = PaddingValues(horizontal = 20.dp), horizontalArrangement = Arrangement.spacedBy(12.dp),
+            content = LibrarySectionBuilder(videos, fullPage, open, 0) as LazyListScope.() -> Unit
+        )
     }
 
     private val loadingRow: @Composable LazyItemScope.() -> Unit = {

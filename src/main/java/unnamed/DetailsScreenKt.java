@@ -306,7 +306,7 @@ public abstract class DetailsScreenKt {
             boolean contentChanged = composer.changedInstance(items) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object contentSlot = composer.rememberedValue();
             if (contentChanged || contentSlot == Composer.Companion.getEmpty()) {
-                contentSlot = SeriesDetailParts.relatedSeriesItems(items, enabled, onAction);
+                contentSlot = new LibrarySectionBuilder(items, enabled, onAction, 7);
                 composer.updateRememberedValue(contentSlot);
             }
             LazyDslKt.LazyRow(listModifier, null, ComposeInterop.paddingValues(20.0F, 0.0F, 20.0F, 0.0F), false, spacing, Alignment.Companion.getTop(), null, true, null,

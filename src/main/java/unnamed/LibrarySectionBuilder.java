@@ -1,18 +1,25 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adds a lazy list section over items; kind picks the item-type factory, section, key factory and
  * content variant.
  */
-public final class LibrarySectionBuilder implements ActionCallback {
+public final class LibrarySectionBuilder implements Function1 {
     public final int kind;
-    public final ActionCallback callback;
+    public final Function1 callback;
     public final boolean compact;
     public final List items;
 
-    public LibrarySectionBuilder(List items, boolean compact, ActionCallback callback,int kind) {
+    public LibrarySectionBuilder(List items, boolean compact, Function1 callback,int kind) {
         this.kind = kind;
         this.items = items;
         this.compact = compact;
@@ -26,7 +33,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ActionCallback onAction = this.callback;
+        Function1 onAction = this.callback;
         boolean compact = this.compact;
         List list = this.items;
         switch (kind) {
@@ -46,7 +53,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 2);
                     // Kinds 0 and 1 share the composable key 802480018, and every other kind uses
                     // 2039820996; changing a key changes that lambda's identity.
-                    scope.items(size, section, keyFactory, new ComposableLambda2(802480018, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     return unit;
                 }
             case 1:
@@ -58,7 +65,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     SingleItemSection section = new SingleItemSection(4, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(5, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 3);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(802480018, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
                     return unit;
                 }
             case 2:
@@ -67,12 +74,12 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     scope.getClass();
                     // From this case on, the type factory is a different class for each group of
                     // kinds, with its own argument.
-                    ComposeScreenRenderer typeFactory = new ComposeScreenRenderer(6);
+                    ItemTypeFactory typeFactory = new ItemTypeFactory(6);
                     int size = list.size();
                     SingleItemSection section = new SingleItemSection(1, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(2, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 0);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(2039820996, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return unit;
                 }
             case 3:
@@ -84,7 +91,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     SingleItemSection section = new SingleItemSection(13, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(10, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 5);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(2039820996, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return unit;
                 }
             case 4:
@@ -96,7 +103,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     SingleItemSection section = new SingleItemSection(12, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(9, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 4);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(2039820996, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return unit;
                 }
             case 5:
@@ -108,7 +115,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     SingleItemSection section = new SingleItemSection(16, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(11, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 6);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(2039820996, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return unit;
                 }
             case 6:
@@ -120,7 +127,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     SingleItemSection section = new SingleItemSection(21, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(18, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 7);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(2039820996, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return unit;
                 }
             // Any kind above 6 uses a ListItemSection with an indexed type factory instead of a
@@ -136,7 +143,7 @@ public final class LibrarySectionBuilder implements ActionCallback {
                     // keys.
                     ItemKeyFactory keyFactory = new ItemKeyFactory(29, list);
                     LibraryShelfContent content = new LibraryShelfContent(list, compact, onAction, 8);
-                    scope.items(size, section, keyFactory, new ComposableLambda2(2039820996, content, true));
+                    scope.items(size, section, keyFactory, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
                     return unit;
                 }
         }

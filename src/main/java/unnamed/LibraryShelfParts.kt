@@ -18,9 +18,10 @@ import com.evdaza.iromusicgroup.evdaza.services.MusicItem
 // (ContentAccessUtils.isAccessibleContent, or the list's flag) and its click; each click hands the
 // item to the list's callback when it opens.
 
-/** Variant 0's row: an album in a list, as a list row (cover, title, artists). */
+/** Variant 0's card: an album in the artist page's rail (LibrarySectionBuilder kind 2), its cover, title and year. */
 @Composable
-fun albumItem(index: Int, album: MusicItem, accessible: Boolean, onClick: () -> Unit) = musicRow(album, accessible, onClick)
+fun albumItem(index: Int, album: MusicItem, accessible: Boolean, onClick: () -> Unit) =
+    CoverCard(album.alternateTitle ?: album.englishTitle, album.updatedAt?.take(4), album.imageUrl, onClick)
 
 /** Variant 1's row: a single in a list (the artist page's singles), as a list row. */
 @Composable
