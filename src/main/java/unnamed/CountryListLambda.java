@@ -155,6 +155,7 @@ public final class CountryListLambda implements Function3 {
                 }
                 ArrowIcons.filterOption(label, selected, (Function0) itemAction, composerImpl, 0);
             }
+            composerImpl.endReplaceGroup();
             SpacerKt.Spacer(ComposeInterop.height(modifier, 24.0F), composerImpl, 6);
         } else {
             composerImpl.skipToGroupEnd();

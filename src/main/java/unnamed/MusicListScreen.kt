@@ -16,12 +16,15 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
@@ -57,6 +60,7 @@ object GenreCatalog {
  * last_page allows. [genre] preselects a genre (music_genre_for_next). A tap on an album calls
  * [onAlbumClick], on a single [onSingleClick], with its slug.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MusicListScreen(
     musicType: MusicType,
@@ -69,6 +73,7 @@ fun MusicListScreen(
     val scope = rememberCoroutineScope()
     val selectedGenre = remember { mutableStateOf(genre) }
     val selectedCountry = remember { mutableStateOf<String?>(null) }
+    val countrySheet = remember { mutableStateOf(false) }
     val isLoading = remember { mutableStateOf(true) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
     val isEmpty = remember { mutableStateOf(false) }
@@ -119,8 +124,17 @@ fun MusicListScreen(
                 MusicGenres.genres.map { (it as GenreEntry).key to it.persianName },
             selectedGenre.value
         ) { selectedGenre.value = it }
-        FilterRow(listOf(null to "\u0647\u0645\u0647 \u06a9\u0634\u0648\u0631\u0647\u0627") + GenreCatalog.items, selectedCountry.value) {
-            selectedCountry.value = it
+        // The country filter: its button opens the first commit's country sheet (CountryListLambda).
+        TextButton(onClick = { countrySheet.value = true }, Modifier.padding(horizontal = 12.dp)) {
+            Text("\u06a9\u0634\u0648\u0631: " + (GenreCatalog.items.firstOrNull { it.first == selectedCountry.value }?.second ?: "\u0647\u0645\u0647 \u06a9\u0634\u0648\u0631\u0647\u0627"))
+        }
+        if (countrySheet.value) {
+            ModalBottomSheet(onDismissRequest = { countrySheet.value = false }) {
+                CountryListLambda(
+                    selectedCountry.value, { country: Any? -> selectedCountry.value = country as String? }, { countrySheet.value = false },
+                    GenreCatalog.items, false, {},
+                ).invoke(this, currentComposer, 0)
+            }
         }
         Box(Modifier.fillMaxSize()) {
             when {

@@ -122,7 +122,7 @@ class MusicPagesTest {
     }
 
     @Test
-    fun songListLoadsTheNextPagesUpToTheLastAndFiltersByGenre() {
+    fun songListLoadsTheNextPagesUpToTheLastAndFiltersByGenreAndCountry() {
         // Home's new songs, whole.
         openFromHome("\u0622\u0647\u0646\u06af\u200c\u0647\u0627\u06cc \u062a\u0627\u0632\u0647")
         // Three pages of four: the end of the list asks for the next page until last_page.
@@ -130,6 +130,11 @@ class MusicPagesTest {
         assertTrue(StartHarness.click("\u0631\u0627\u06a9"))
         assertTrue(StartHarness.settle({ !StartHarness.shows("Last Verse") && StartHarness.shows("Night Train (FA)") }, TIMEOUT_MS))
         assertTrue(StartHarness.shows("Stone Road (FA)"))
+        // The country sheet (CountryListLambda) narrows it to a country and closes.
+        assertTrue(StartHarness.click("\u06a9\u0634\u0648\u0631: \u0647\u0645\u0647 \u06a9\u0634\u0648\u0631\u0647\u0627"))
+        assertTrue(StartHarness.settleOn("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627", TIMEOUT_MS))
+        assertTrue(StartHarness.clickExact("\u0627\u06cc\u0631\u0627\u0646"))
+        assertTrue(StartHarness.settle({ !StartHarness.shows("\u0641\u06cc\u0644\u062a\u0631\u0647\u0627") && !StartHarness.shows("Night Train") && StartHarness.shows("Stone Road (FA)") }, TIMEOUT_MS))
     }
 
     @Test
