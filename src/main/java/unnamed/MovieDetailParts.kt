@@ -255,12 +255,14 @@ fun MovieSheetContent(
     }
 }
 
-/** The similar titles in a row (an): LibraryShelfContent variant 6's cards. */
+/** The similar titles in a row (an): LibrarySectionBuilder kind 5 (LibraryShelfContent variant 6's cards). */
 @Composable
 fun SimilarRow(movies: List<SimilarMovie>, unlocked: Boolean, onClick: (String) -> Unit) {
-    LazyRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(movies.size) { LibraryShelfContent(movies, unlocked, onClick as (Any?) -> Unit, 6).invoke(this, it, currentComposer, 0) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    LazyRow(
+        Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp),
+        content = LibrarySectionBuilder(movies, unlocked, onClick as (Any?) -> Unit, 5) as LazyListScope.() -> Unit
+    )
 }
 
 /**

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * One related title of a movie page: slug, type, title, subtitle (the year), badge (the IMDB
  * rating) and images. Written from its reader (MovieDetailsKt.SimilarMovieCard); not in the sources.
  */
-public final class SimilarMovie {
+public final class SimilarMovie implements IdentityKey {
     @SerializedName("slug")
     private final String slug = null;
     @SerializedName("type")
@@ -24,6 +24,18 @@ public final class SimilarMovie {
 
     public final String getSlug() {
         return this.slug;
+    }
+
+    /** Its list key (ItemKeyGenerator kind 4, LibrarySectionBuilder kind 5): the slug. */
+    @Override
+    public final Object getKey() {
+        return this.slug;
+    }
+
+    /** A related title has no numeric id. */
+    @Override
+    public final Long getNumericId() {
+        return null;
     }
 
     public final String getType() {
