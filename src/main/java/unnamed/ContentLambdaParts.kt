@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material3.Icon
@@ -26,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavHostController
-import com.evdaza.iromusicgroup.evdaza.services.MusicArtist
 
 // Written (in no file): the actions and pieces ContentLambda's kinds construct or call, from those
 // calls. Kind 0 (the premium route's card payment section): the two copy actions. Kind 1 (home's
@@ -118,17 +118,14 @@ fun formatSeasonNumber(season: String?): String = season.orEmpty()
 /** An episode's number as the sheet's title shows it (MathUtils.formatEpisodeNumber, in no file). */
 fun formatEpisodeNumber(number: String?): String = number.orEmpty()
 
-/** ContentLambda kind 1's row (ErrorMessages.itemList): home's music videos; the title opens them all. */
+/**
+ * ContentLambda kind 1's row (ErrorMessages.itemList): home's music videos; the title opens them all.
+ * Its items are LibrarySectionBuilder kind 6 (LibraryShelfContent variant 7's VideoScreenUtils.videoCard).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun videoRow(videos: List<*>, loading: Boolean, onClick: (Any?) -> Unit, onMore: () -> Unit) {
-    HomeRow("موزیک ویدئو", onMore, loading, videos.isEmpty()) {
-        items(videos.size) { index ->
-            val video = videos[index] as MusicVideoItem
-            @Suppress("UNCHECKED_CAST")
-            val artists = (video.artists as List<MusicArtist>?)?.mapNotNull { it.title }?.joinToString("\u060c ")
-            Card(video.englishTitle ?: video.alternateTitle ?: "", artists, video.imageUrl, 200) { onClick(video) }
-        }
-    }
+    HomeRow("موزیک ویدئو", onMore, loading, videos.isEmpty(), LibrarySectionBuilder(videos, loading, onClick, 6) as LazyListScope.() -> Unit)
 }
 
 /** A tab's label (RecompositionCallback kind 18): its title in the animated colour. */
