@@ -181,6 +181,15 @@ class VideoJobsTest {
         await("خلاصه داستان")
     }
 
+    @Test
+    fun aSimilarTitleOpensItsPage() {
+        fromVideosTab("A Separation")
+        await("جدایی نادر از سیمین")
+        assertTrue(StartHarness.screenText(), VideoTestSupport.scrollUntil(main.get(), "فروشنده"))
+        assertTrue(StartHarness.click("فروشنده"))
+        await("رابطه\u200cی زن و شوهری رو به تلخی می\u200cرود.")
+    }
+
     private fun playerIntent(url: String, title: String): Intent =
         Intent(RuntimeEnvironment.getApplication(), VideoPlayerActivity::class.java)
             .putExtra("extra_video_url", url)
