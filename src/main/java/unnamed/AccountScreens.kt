@@ -6,7 +6,6 @@ import android.widget.Toast
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -205,27 +204,10 @@ private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasP
     )
 
     if (screen == AccountScreen.LOGIN_SIGNUP) {
-        Row(horizontalArrangement = Arrangement.spacedBy(4.dp), modifier = Modifier.fillMaxWidth().padding(4.dp)) {
-            for ((tab, title) in listOf(AuthMode.LOGIN to "ورود به حساب", AuthMode.SIGNUP to "ثبت\u200cنام رایگان")) {
-                // The sign-in tab's reset is AlbumDownloadTask case 1: the tab, the last email, the
-                // error and busy flag cleared, autofill's session cancelled.
-                val select: () -> Unit = if (tab == AuthMode.LOGIN) {
-                    { AlbumDownloadTask(autofill, form.tab, form.email, form.error, form.busy, context).invoke() }
-                } else {
-                    {
-                        autofill?.cancel()
-                        form.error.value = null
-                        form.busy.value = false
-                        form.selectTab(context, tab)
-                    }
-                }
-                if (form.tab.value == tab) {
-                    Button(onClick = select, Modifier.weight(1f)) { Text(title) }
-                } else {
-                    OutlinedButton(onClick = select, Modifier.weight(1f)) { Text(title) }
-                }
-            }
-        }
+        // The two tabs are ComposableLambda3 kind 0: the sign-in tab's reset is AlbumDownloadTask
+        // case 1 (the tab, the last email, the error and busy flag cleared, autofill's session
+        // cancelled), the sign-up tab's SignupTabAction.
+        ComposableLambda3(autofill, form.tab, form.email, form.error, form.busy, context).invoke(Unit, currentComposer, 0)
     }
     AnimatedContent(screen, label = "form") { step ->
         AuthFormContent(

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Email
@@ -171,5 +172,34 @@ object AuthFormLabels {
             if (kind == 0) (if (hasPassword) "رمز عبور جدید" else "رمز عبور")
             else (if (hasPassword) "تکرار رمز عبور جدید" else "تکرار رمز عبور")
         )
+    }
+}
+
+/** The account form's tab labels (ComposableLambda3 kind 0's; AccountForm's tabs show them). */
+object AuthTabContent {
+    @JvmField val loginLabel: @Composable RowScope.() -> Unit = { Text("ورود به حساب") }
+    @JvmField val signupLabel: @Composable RowScope.() -> Unit = { Text("ثبت\u200cنام رایگان") }
+}
+
+/**
+ * The sign-up tab's select (ComposableLambda3 kind 0's StateAction(callback, tab, email, error,
+ * busy, 0), not the built StateAction): the sign-in tab's reset (AlbumDownloadTask case 1) for
+ * the sign-up tab, which keeps no saved email: the tab, an empty email, the error and busy flag
+ * cleared, autofill's session cancelled.
+ */
+class SignupTabAction(
+    private val autofill: AutofillManager?,
+    private val tab: MutableState<AuthMode?>,
+    private val email: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean?>,
+    @Suppress("unused") private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        tab.value = AuthMode.SIGNUP
+        email.value = ""
+        error.value = null
+        busy.value = false
+        autofill?.cancel()
     }
 }

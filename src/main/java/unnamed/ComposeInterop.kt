@@ -952,3 +952,15 @@ fun drawRectBrush(scope: DrawScope, brush: Brush) = scope.drawRect(brush)
 fun setLiveRegion(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, mode: Int) {
     receiver.liveRegion = if (mode == 0) androidx.compose.ui.semantics.LiveRegionMode.Polite else androidx.compose.ui.semantics.LiveRegionMode.Assertive
 }
+
+// ComposableLambda3 (the account form's tabs, the dialog header's description): a button's
+// default elevation (ButtonDefaults.buttonElevation-R_JCAzs, the others at their defaults) and
+// a right-to-left style with a line height (TextStyle.copy, mask 16580607).
+@Composable
+@JvmName("buttonElevation")
+fun buttonElevation(defaultElevation: Float): androidx.compose.material3.ButtonElevation =
+    ButtonDefaults.buttonElevation(defaultElevation = defaultElevation.dp)
+
+@JvmName("rtlLineHeight")
+fun rtlLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle =
+    style.copy(textDirection = TextDirection.Rtl, lineHeight = lineHeight)

@@ -1060,7 +1060,7 @@ public abstract class DetailsScreenKt {
                 boolean playChanged = composer.changedInstance(history) | idBits == 4 | composer.changedInstance(context) | composer.changedInstance(series);
                 Object playSlot = composer.rememberedValue();
                 if (playChanged || playSlot == empty) {
-                    playSlot = SeriesDetailParts.playEpisodeAction(series, sheetVisible, history, seriesId, onPlay, context);
+                    playSlot = new ComposableLambda3(series, sheetVisible, history, seriesId, onPlay, context);
                     composer.updateRememberedValue(playSlot);
                 }
                 Function3 playAction = (Function3) playSlot;

@@ -91,8 +91,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 // The premium screens' parts whose bodies are not in the sources, written from their callers and
-// the pieces beside them: ReservePaymentScreen's effects, top bar and content (its scaffold
-// lambdas, the merged ComposeLambda2 kind 14 and ComposableLambda3 kind 4 with PanelContent),
+// the pieces beside them: ReservePaymentScreen's effects, top bar and content's panel (its scaffold
+// lambdas, the merged ComposeLambda2 kind 14, and PanelContent inside ComposableLambda3 kind 4),
 // ReserveStepContent's steps (header, plan selection, review with PaymentCardContent, the wait
 // with the status panel copied from ComposableLambda3 kind 2), PaymentCardContent's parts (the
 // card face copied from PaymentCardLambda kind 1), the history sheet's content and row
@@ -176,22 +176,22 @@ fun reserveTopBar(uiState: State<PaymentState>, onBack: () -> Unit, viewModel: R
 }
 
 /**
- * ComposableLambda3 kind 4 with PanelContent: right to left, inside the scaffold's padding, the
- * steps (ReserveStepContent) with the premium messages above the plans.
+ * PanelContent, the scaffold content's panel that ComposableLambda3 kind 4 shows right to left:
+ * inside the scaffold's padding, the steps (ReserveStepContent) with the premium messages above
+ * the plans.
  */
-fun reserveContent(
+fun panelContent(
+    padding: PaddingValues,
     uiState: State<PaymentState>,
     messageOrder: List<PremiumFeatureItem>,
     viewModel: ReserveCardPaymentViewModel,
     context: Context,
     onPurchased: () -> Unit,
     onBack: () -> Unit,
-): @Composable (PaddingValues) -> Unit = { padding ->
-    CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-        BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
-            val compact = uiState.value.checkoutStep == CheckoutStep.PLAN_SELECT
-            ReserveStepContent(compact, messageOrder, viewModel, context, onPurchased, onBack, uiState).invoke(this, currentComposer, 0)
-        }
+): @Composable () -> Unit = {
+    BoxWithConstraints(Modifier.fillMaxSize().padding(padding)) {
+        val compact = uiState.value.checkoutStep == CheckoutStep.PLAN_SELECT
+        ReserveStepContent(compact, messageOrder, viewModel, context, onPurchased, onBack, uiState).invoke(this, currentComposer, 0)
     }
 }
 
@@ -357,7 +357,7 @@ private fun PaymentStatusPanel(
                 Text("تراکنش شما ثبت و تایید گردید. از اعتماد شما سپاسگزاریم.", color = MaterialTheme.colorScheme.onSurfaceVariant, textAlign = TextAlign.Center)
                 if (firstLine.isNotBlank()) Text(firstLine, color = MaterialTheme.colorScheme.primary, textAlign = TextAlign.Center)
                 // Success offers only the close action.
-                Button(onClick = closeAction, modifier = Modifier.padding(top = 24.dp).fillMaxWidth(), shape = RoundedCornerShape(12.dp)) { Text("متوجه شدم") }
+                Button(onClick = closeAction, modifier = Modifier.padding(top = 24.dp).fillMaxWidth(), shape = RoundedCornerShape(12.dp), content = doneContent)
             }
             ProcessState.Timeout -> {
                 Icon(Icons.Filled.Warning, null, Modifier.size(64.dp), tint = MaterialTheme.colorScheme.error)
@@ -371,13 +371,13 @@ private fun PaymentStatusPanel(
                 Spacer(Modifier.height(24.dp))
                 // A null option drops its button; close is always shown.
                 if (firstOption != null) {
-                    Button(onClick = firstOption, Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(MaterialTheme.colorScheme.secondary)) { Text("تماس با پشتیبانی") }
+                    Button(onClick = firstOption, Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(MaterialTheme.colorScheme.secondary), content = firstOptionContent)
                 }
                 Spacer(Modifier.height(12.dp))
                 if (secondOption != null) {
-                    Button(onClick = secondOption, Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) { Text("تلاش مجدد") }
+                    Button(onClick = secondOption, Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), content = secondOptionContent)
                 }
-                Button(onClick = closeAction, Modifier.padding(top = 12.dp).fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(MaterialTheme.colorScheme.surfaceVariant)) { Text("بستن") }
+                Button(onClick = closeAction, Modifier.padding(top = 12.dp).fillMaxWidth(), shape = RoundedCornerShape(12.dp), colors = ButtonDefaults.buttonColors(MaterialTheme.colorScheme.surfaceVariant), content = dismissContent)
             }
             else -> {
                 CircularProgressIndicator()
@@ -391,6 +391,12 @@ private fun PaymentStatusPanel(
         }
     }
 }
+
+// The panel's button labels, which ComposableLambda3 kind 2 names too (IconButtons there).
+@JvmField val doneContent: @Composable RowScope.() -> Unit = { Text("متوجه شدم") }
+@JvmField val firstOptionContent: @Composable RowScope.() -> Unit = { Text("تماس با پشتیبانی") }
+@JvmField val secondOptionContent: @Composable RowScope.() -> Unit = { Text("تلاش مجدد") }
+@JvmField val dismissContent: @Composable RowScope.() -> Unit = { Text("بستن") }
 
 @Composable
 private fun InfoLine(text: String) {

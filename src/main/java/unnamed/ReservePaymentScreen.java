@@ -15,6 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.LifecycleOwner;
@@ -32,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 
 /**
@@ -139,9 +141,10 @@ public abstract class ReservePaymentScreen {
             Function0 onBack = (Function0) backCallback;
             BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            // The scaffold's lambdas: the top bar, the snackbar host and the content, which also
-            // captures messageOrder and context.
-            ComposeInterop.Scaffold(PremiumScreens.reserveTopBar(uiState, onBack, viewModel), PremiumScreens.snackbarHost(suspendOwner), insets, PremiumScreens.reserveContent(uiState, messageOrder, viewModel, context, function02, function0), composer, 0);
+            // The scaffold's lambdas: the top bar, the snackbar host and the content
+            // (ComposableLambda3 kind 4, remembered under its fixed key), which also captures
+            // messageOrder and context.
+            ComposeInterop.Scaffold(PremiumScreens.reserveTopBar(uiState, onBack, viewModel), PremiumScreens.snackbarHost(suspendOwner), insets, (Function3) ComposableLambdaKt.rememberComposableLambda(1225199393, true, new ComposableLambda3(uiState, messageOrder, viewModel, context, function02, function0, 4), composer, 54), composer, 0);
             // The history sheet is composed only while historyVisible is set. Its two callbacks
             // wrap viewModel methods by name and the "()V" descriptor.
             if (((PaymentState) uiState.getValue()).historyVisible) {
