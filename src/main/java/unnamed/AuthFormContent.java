@@ -458,7 +458,7 @@ public final class AuthFormContent implements Function4 {
                     newChange = new StateLambda(this.$birthState, this.$phoneState, 3);
                     composerImpl.updateRememberedValue(newChange);
                 }
-                ComposeInterop.outlinedTextField(newPassword, (Function1) newChange, newModifier, AuthFormLabels.password(0, this.$isSignupAllowed), AuthFormLabels.v, (Function2) ComposableLambdaKt.rememberComposableLambda(2021784904, true, new SectionRenderer(this.$countryState, 4), composerImpl, 54), newError, newMask, newSpec, newActions, true, newShape, newColors, composerImpl, 0, 0);
+                ComposeInterop.outlinedTextField(newPassword, (Function1) newChange, newModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1167780923, true, new PasswordScreenContent(0, this.$isSignupAllowed), composerImpl, 54), AuthFormLabels.v, (Function2) ComposableLambdaKt.rememberComposableLambda(2021784904, true, new SectionRenderer(this.$countryState, 4), composerImpl, 54), newError, newMask, newSpec, newActions, true, newShape, newColors, composerImpl, 0, 0);
                 // Same length test as newError, so this text line appears together with the
                 // field's error state.
                 if (AuthFormParts.text(this.$birthState).length() > 0 && AuthFormParts.text(this.$birthState).length() < 6) {
@@ -500,7 +500,7 @@ public final class AuthFormContent implements Function4 {
                     repeatChange = new StateLambda(this.$addressState, this.$phoneState, 4);
                     composerImpl.updateRememberedValue(repeatChange);
                 }
-                ComposeInterop.outlinedTextField(repeatPassword, (Function1) repeatChange, repeatModifier, AuthFormLabels.password(1, this.$isSignupAllowed), AuthFormLabels.w, null, repeatError, repeatMask, repeatSpec, repeatActions, true, repeatShape, repeatColors, composerImpl, 0, 0);
+                ComposeInterop.outlinedTextField(repeatPassword, (Function1) repeatChange, repeatModifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1516844754, true, new PasswordScreenContent(1, this.$isSignupAllowed), composerImpl, 54), AuthFormLabels.w, null, repeatError, repeatMask, repeatSpec, repeatActions, true, repeatShape, repeatColors, composerImpl, 0, 0);
                 if (AuthFormParts.text(this.$addressState).length() > 0 && !Intrinsics.areEqual(AuthFormParts.text(this.$addressState), AuthFormParts.text(this.$birthState))) {
                     composerImpl.startReplaceGroup(-232492144);
                     long errorColor = ComposeInterop.error((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.autofill.AutofillManager
 import androidx.compose.ui.autofill.ContentType
 import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentType
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
  * The pieces of AuthFormContent (the account form's fields) that no file defines, written from its
  * calls (part auth, issue 16). Its labels and leading icons (d70 there) are the bodies of
  * ComposeScreenRenderer kinds 24-28 (out) and SceneLambda kinds 0-7 (built, run here); the new and
- * repeated password labels are PasswordScreenContent kinds 0 and 1, out.
+ * repeated password labels are PasswordScreenContent kinds 0 and 1, which AuthFormContent builds.
  */
 
 /** A field's text (dv0.q/r/s/t): the state's string, empty for null. */
@@ -163,13 +164,25 @@ object AuthFormLabels {
     /** p..w are SceneLambda kinds 0-7 (the first commit's bodies of those labels and icons). */
     @Suppress("UNCHECKED_CAST")
     private fun scene(kind: Int) = composableLambdaInstance(kind, false, SceneLambda(kind)) as Function2<Composer, Int, Unit>
-
-    /** The new (kind 0) and repeated (kind 1) password labels, "new" only where a password is set. */
-    @JvmStatic
-    fun password(kind: Int, hasPassword: Boolean): @Composable () -> Unit = {
-        Text(
-            if (kind == 0) (if (hasPassword) "رمز عبور جدید" else "رمز عبور")
-            else (if (hasPassword) "تکرار رمز عبور جدید" else "تکرار رمز عبور")
-        )
-    }
 }
+
+/*
+ * Called by kinds of PasswordScreenContent that no file constructs (its built ones are 0, 1 and
+ * 11), in no file, and told by no caller, name or comment: declared without a body.
+ */
+
+// Kind 6 restarts it with the kind's flag; nothing calls it otherwise.
+@Composable
+fun placeholderIcon(flag: Boolean): Unit = throw UnsupportedOperationException("PlaceholderIcon.render: its body is in no file")
+
+// Kind 7's icon with the flag set, and without it.
+fun activeIcon(): ImageVector = throw UnsupportedOperationException("StateIcons.activeIcon: its body is in no file")
+
+fun inactiveIcon(): ImageVector = throw UnsupportedOperationException("DefaultIcons.inactiveIcon: its body is in no file")
+
+// The badges (Surface contents) of kinds 3, 4 and 10's prompt rows.
+val badgeContent3: @Composable () -> Unit = { throw UnsupportedOperationException("VideoScreenUtils.badgeContent: its body is in no file") }
+
+val badgeContent4: @Composable () -> Unit = { throw UnsupportedOperationException("AppContext.badgeContent: its body is in no file") }
+
+val badgeContent10: @Composable () -> Unit = { throw UnsupportedOperationException("AlbumComponents.badgeContent: its body is in no file") }

@@ -952,3 +952,7 @@ fun drawRectBrush(scope: DrawScope, brush: Brush) = scope.drawRect(brush)
 fun setLiveRegion(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, mode: Int) {
     receiver.liveRegion = if (mode == 0) androidx.compose.ui.semantics.LiveRegionMode.Polite else androidx.compose.ui.semantics.LiveRegionMode.Assertive
 }
+
+// r16pa: PasswordScreenContent kinds 3, 4, 10 (TextStyle.copy with lineHeight alone, mask 16646143).
+@JvmName("withLineHeight")
+fun withLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle = style.copy(lineHeight = lineHeight)

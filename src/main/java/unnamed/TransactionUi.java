@@ -118,7 +118,7 @@ public abstract class TransactionUi {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures i and z so this chip can recompose on its own.
-            endRestartGroup.updateScope((c, f) -> { PaidStatusChip(z, c, RecomposeScopeImplKt.updateChangedFlags(i | 1)); return Unit.INSTANCE; });
+            endRestartGroup.updateScope(new PasswordScreenContent(i, 11, z));
         }
     }
 
