@@ -964,3 +964,6 @@ fun buttonElevation(defaultElevation: Float): androidx.compose.material3.ButtonE
 @JvmName("rtlLineHeight")
 fun rtlLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle =
     style.copy(textDirection = TextDirection.Rtl, lineHeight = lineHeight)
+// r16pa: PasswordScreenContent kinds 3, 4, 10 (TextStyle.copy with lineHeight alone, mask 16646143).
+@JvmName("withLineHeight")
+fun withLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle = style.copy(lineHeight = lineHeight)
