@@ -2,19 +2,62 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.evdaza.iromusicgroup.evdaza.services.MovieItem;
 
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs one of seventeen composable bodies chosen by switchId. Each body casts the four value
  * fields to the types it expects, so a constructor call must fill them with matching types for its
  * id.
  */
-public final class ComposableLambda implements tt1 {
+public final class ComposableLambda implements Function2 {
    /**
     * The first constructor stores its first argument in value1. The other two store their fourth
     * argument there and fill value0, value2 and value3 from the rest, in order.
@@ -22,7 +65,7 @@ public final class ComposableLambda implements tt1 {
    public final Object value1,value0,value2,value3;
    public final int switchId;
 
-   public ComposableLambda(Object target, ff3 firstState, ff3 secondState, ff3 thirdState, int switchId) {
+   public ComposableLambda(Object target, MutableState firstState, MutableState secondState, MutableState thirdState, int switchId) {
       this.switchId = switchId;
       this.value1 = target;
       this.value0 = firstState;
@@ -48,426 +91,425 @@ public final class ComposableLambda implements tt1 {
 
    // each switch id selects one of the lambda bodies below
    @Override
-   public final Object f(Object first, Object second) {
+   public final Object invoke(Object first, Object second) {
       // Ids 0 to 15 have their own case. Every other id, negative ones included, runs
-      // restartPlaylistScreen. Case 8 expects two Booleans; every other case expects an ol0 and an
-      // Integer.
+      // restartPlaylistScreen. Case 8 expects two Booleans; every other case expects a Composer
+      // and an Integer.
       switch (this.switchId) {
          case 0:
-            return this.showCard((ol0)first, (Integer)second);
+            return this.showCard((Composer)first, (Integer)second);
          case 1:
-            return this.showButton((ol0)first, (Integer)second);
+            return this.showButton((Composer)first, (Integer)second);
          case 2:
-            return this.restartItemRow((ol0)first, (Integer)second);
+            return this.restartItemRow((Composer)first, (Integer)second);
          case 3:
-            return this.restartMovieDetails((ol0)first, (Integer)second);
+            return this.restartMovieDetails((Composer)first, (Integer)second);
          case 4:
-            return this.showListEntry((ol0)first, (Integer)second);
+            return this.showListEntry((Composer)first, (Integer)second);
          case 5:
-            return this.showMovieBanner((ol0)first, (Integer)second);
+            return this.showMovieBanner((Composer)first, (Integer)second);
          case 6:
-            return this.restartContentSection((ol0)first, (Integer)second);
+            return this.restartContentSection((Composer)first, (Integer)second);
          case 7:
-            return this.restartListSection((ol0)first, (Integer)second);
+            return this.restartListSection((Composer)first, (Integer)second);
          case 8:
             return this.updateSelection((Boolean)first, (Boolean)second);
          case 9:
-            return this.showLazyRow((ol0)first, (Integer)second);
+            return this.showLazyRow((Composer)first, (Integer)second);
          case 10:
-            return this.restartShareSection((ol0)first, (Integer)second);
+            return this.restartShareSection((Composer)first, (Integer)second);
          case 11:
-            return this.restartTextSection((ol0)first, (Integer)second);
+            return this.restartTextSection((Composer)first, (Integer)second);
          case 12:
-            return this.showBorderedCard((ol0)first, (Integer)second);
+            return this.showBorderedCard((Composer)first, (Integer)second);
          case 13:
-            return this.showCategoryTabs((ol0)first, (Integer)second);
+            return this.showCategoryTabs((Composer)first, (Integer)second);
          case 14:
-            return this.showIconButton((ol0)first, (Integer)second);
+            return this.showIconButton((Composer)first, (Integer)second);
          case 15:
-            return this.restartPlaylistSection((ol0)first, (Integer)second);
+            return this.restartPlaylistSection((Composer)first, (Integer)second);
          default:
-            return this.restartPlaylistScreen((ol0)first, (Integer)second);
+            return this.restartPlaylistScreen((Composer)first, (Integer)second);
       }
    }
 
-   private Object showCard(ol0 composer, int changed) {
-      ff3 firstState = (ff3)this.value0;
-      final ff3 secondState = (ff3)this.value2;
-      final ff3 thirdState = (ff3)this.value3;
-      final ff3 fourthState = (ff3)this.value1;
-      wl0 composerImpl = (wl0)composer;
+   private Object showCard(Composer composer, int changed) {
+      MutableState firstState = (MutableState)this.value0;
+      final MutableState secondState = (MutableState)this.value2;
+      final MutableState thirdState = (MutableState)this.value3;
+      final MutableState fourthState = (MutableState)this.value1;
+      Composer composerImpl = (Composer)composer;
       // skip the body when nothing changed since the last composition
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         f33 modifier = androidx.compose.foundation.layout.c.e(c33.s, 1.0F);
-         ja0 colors = d70.l(((og0)composerImpl.j(rg0.a)).y, 0L, composerImpl, 0, 14);
-         qs0.f(modifier, wk4.b(12.0F), colors, null, null,
-               gm6.h0(354238497, new bs(firstState, secondState, thirdState, fourthState, 0), composerImpl),
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         CardColors colors = ComposeInterop.cardColors(ComposeInterop.errorContainer((ColorScheme)composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), composerImpl, 0);
+         CardKt.Card(modifier, ComposeInterop.roundedCornerShape(12.0F), colors, null, null,
+               (Function3)ComposableLambdaKt.rememberComposableLambda(354238497, true, new CardStatesContent(firstState, secondState, thirdState, fourthState, 0), composerImpl, 54),
                composerImpl, 196614, 24);
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object showButton(ol0 composer, int changed) {
-      NoArgAction onClick = (NoArgAction)this.value1;
-      final ff3 firstState = (ff3)this.value0;
-      final ff3 secondState = (ff3)this.value2;
-      final ff3 thirdState = (ff3)this.value3;
-      wl0 composerImpl = (wl0)composer;
+   private Object showButton(Composer composer, int changed) {
+      Function0 onClick = (Function0)this.value1;
+      final MutableState firstState = (MutableState)this.value0;
+      final MutableState secondState = (MutableState)this.value2;
+      final MutableState thirdState = (MutableState)this.value3;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         // The cached action is rebuilt only when onClick differs or the slot returned nl0.a.
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         // The cached action is rebuilt only when onClick differs or the slot is empty.
          // Until then it keeps the three states it captured when it was built.
-         boolean actionChanged = composerImpl.f(onClick);
-         Object remembered = composerImpl.P();
-         if (actionChanged || remembered == nl0.a) {
-            remembered = new v71(onClick, firstState, secondState, thirdState, 0);
-            composerImpl.l0(remembered);
+         boolean actionChanged = composerImpl.changed(onClick);
+         Object remembered = composerImpl.rememberedValue();
+         if (actionChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new StatesClickAction(onClick, firstState, secondState, thirdState, 0);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         vw0.c((NoArgAction)remembered, null, false, null, null, null,
-               gm6.h0(-1018335255, new fe(firstState, 10), composerImpl), composerImpl, 1572864, 62);
+         IconButtonKt.IconButton((Function0)remembered, null, false, null, null, null,
+               (Function2)ComposableLambdaKt.rememberComposableLambda(-1018335255, true, new StateIconContent(firstState, 10), composerImpl, 54), composerImpl, 1572864, 62);
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object restartItemRow(ol0 composer, int changed) {
-      NoArgAction onClick = (NoArgAction)this.value0;
-      f33 modifier = (f33)this.value2;
-      mh2 first = (mh2)this.value3;
-      bh2 second = (bh2)this.value1;
-      // changed is not read here. The callee gets fixed flags from vx3.q instead, and every
-      // restart method in this class does the same.
-      dc.d(onClick, modifier, first, second, composer, vx3.q(1));
-      return ru5.a;
+   private Object restartItemRow(Composer composer, int changed) {
+      Function0 onClick = (Function0)this.value0;
+      Modifier modifier = (Modifier)this.value2;
+      Object first = (Object)this.value3;
+      Object second = (Object)this.value1;
+      // changed is not read here. The callee gets fixed flags from updateChangedFlags instead, and
+      // every restart method in this class does the same.
+      ComposableLambdaParts.ItemRow(onClick, modifier, first, second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    }
 
-   private Object restartMovieDetails(ol0 composer, int changed) {
+   private Object restartMovieDetails(Composer composer, int changed) {
       MovieDetailItem item = (MovieDetailItem)this.value0;
-      NoArgAction onBack = (NoArgAction)this.value2;
-      ft1 firstCallback = (ft1)this.value3;
-      ft1 secondCallback = (ft1)this.value1;
-      MovieDetailsKt.i(item, onBack, firstCallback, secondCallback, composer, vx3.q(57));
-      return ru5.a;
+      Function0 onBack = (Function0)this.value2;
+      Function1 firstCallback = (Function1)this.value3;
+      Function1 secondCallback = (Function1)this.value1;
+      MovieDetailsKt.MovieActionsSheet(item, onBack, firstCallback, secondCallback, composer, RecomposeScopeImplKt.updateChangedFlags(57));
+      return Unit.INSTANCE;
    }
 
-   private Object showListEntry(ol0 composer, int changed) {
-      NoArgAction onClick = (NoArgAction)this.value0;
+   private Object showListEntry(Composer composer, int changed) {
+      Function0 onClick = (Function0)this.value0;
       String title = (String)this.value2;
       String subtitle = (String)this.value3;
       List items = (List)this.value1;
-      wl0 composerImpl = (wl0)composer;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         f33 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(
-               androidx.compose.foundation.layout.c.e(c33.s, 1.0F), false, null, null, onClick, 15), 8.0F, 6.0F);
-         h30 alignment = ay1.G;
-         ah0 measurePolicy = yg0.a(nx2.c, alignment, composerImpl, 48);
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         Modifier modifier = ComposeInterop.padding(ComposeInterop.clickable(
+               SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, null, null, onClick, 15), 8.0F, 6.0F);
+         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
          // compound key hash folded into an int
-         long keyHash = composerImpl.T;
+         long keyHash = composerImpl.getCompositeKeyHashCode();
          // Folds the 64-bit key into 32 bits by xoring its halves. For example,
          // 0x0000000100000002L gives 3.
          int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-         dx3 localMap = composerImpl.l();
-         f33 columnModifier = gm6.Y(composerImpl, modifier);
-         qm0 nodeFactory = jl0.b;
-         // This e0 pairs with the p(true) at the end of the block.
-         composerImpl.e0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         // This startReusableNode pairs with the endNode at the end of the block.
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
-         da.v(composerImpl, jl0.f, measurePolicy);
-         da.v(composerImpl, jl0.e, localMap);
-         nh setCompositeKey = jl0.g;
-         if (composerImpl.S || !d92.j(composerImpl.P(), compositeKey)) {
-            fr0.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+         ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            ComposeInterop.setKeyHash(composerImpl, compositeKey, setCompositeKey);
          }
 
-         da.v(composerImpl, jl0.d, columnModifier);
-         ak6.b(title, null, subtitle, 0, ((ct5)composerImpl.j(ft5.a)).k, null, 0L, 0L, composerImpl, 0, 234);
-         // Each branch calls a0 with its own key, so exactly one a0 precedes the p(false) below,
-         // whichever branch runs. An empty list shows only the title text.
+         ComposeInterop.set(composerImpl, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+         ComposableLambdaParts.EntryTitle(title, subtitle, ((Typography)composerImpl.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composerImpl, 0);
+         // Each branch opens a replace group with its own key, so exactly one precedes the
+         // endReplaceGroup below, whichever branch runs. An empty list shows only the title text.
          if (!items.isEmpty()) {
-            composerImpl.a0(2038547630);
-            et3.f(composerImpl, androidx.compose.foundation.layout.c.g(c33.s, 2.0F));
-            fm arrangement = new fm(4.0F, true, new p6(1));
-            f33 rowModifier = androidx.compose.foundation.layout.c.e(c33.s, 1.0F);
-            boolean listChanged = composerImpl.h(items);
-            Object remembered = composerImpl.P();
-            // Keyed on the list through h. A new c63 is built when items changes or the slot
-            // returned nl0.a.
-            if (listChanged || remembered == nl0.a) {
-               remembered = new c63(0, items);
-               composerImpl.l0(remembered);
+            composerImpl.startReplaceGroup(2038547630);
+            SpacerKt.Spacer(ComposeInterop.height(Modifier.Companion, 2.0F), composerImpl, 0);
+            Arrangement.HorizontalOrVertical arrangement = ComposeInterop.spacedBy(4.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            boolean listChanged = composerImpl.changedInstance(items);
+            Object remembered = composerImpl.rememberedValue();
+            // Keyed on the list through changedInstance. New row content is built when items
+            // changes or the slot is empty.
+            if (listChanged || remembered == Composer.Companion.getEmpty()) {
+               remembered = new EntryRowContent(0, items);
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            a96.i(rowModifier, null, null, arrangement, null, null, false, null, (ft1)remembered, composerImpl, 24582, 494);
+            LazyDslKt.LazyRow(rowModifier, null, null, false, arrangement, null, null, false, null, (Function1)remembered, composerImpl, 24582, 494);
          } else {
-            composerImpl.a0(1992246743);
+            composerImpl.startReplaceGroup(1992246743);
          }
-         composerImpl.p(false);
-         composerImpl.p(true);
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object showMovieBanner(ol0 composer, int changed) {
+   private Object showMovieBanner(Composer composer, int changed) {
       MovieItem item = (MovieItem)this.value0;
-      vk4 shape = (vk4)this.value2;
+      Shape shape = (Shape)this.value2;
       String title = (String)this.value3;
       final String subtitle = (String)this.value1;
-      wl0 composerImpl = (wl0)composer;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
          // Full width, with a fixed height of 240.
-         f33 bannerModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(c33.s, 1.0F),
+         Modifier bannerModifier = ComposeInterop.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                240.0F);
-         fs2 boxPolicy = g50.c(ay1.t, false);
-         long keyHash = composerImpl.T;
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         long keyHash = composerImpl.getCompositeKeyHashCode();
          int compositeKey = (int)(keyHash ^ keyHash >>> 32);
-         dx3 localMap = composerImpl.l();
-         f33 boxModifier = gm6.Y(composerImpl, bannerModifier);
-         qm0 nodeFactory = jl0.b;
-         composerImpl.e0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, bannerModifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
-         nh setMeasurePolicy = jl0.f;
-         da.v(composerImpl, setMeasurePolicy, boxPolicy);
-         nh setLocalMap = jl0.e;
-         da.v(composerImpl, setLocalMap, localMap);
-         nh setCompositeKey = jl0.g;
-         if (composerImpl.S || !d92.j(composerImpl.P(), compositeKey)) {
-            fr0.t(compositeKey, composerImpl, compositeKey, setCompositeKey);
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         ComposeInterop.set(composerImpl, setMeasurePolicy, boxPolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         ComposeInterop.set(composerImpl, setLocalMap, localMap);
+         Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+            ComposeInterop.setKeyHash(composerImpl, compositeKey, setCompositeKey);
          }
 
-         nh setModifier = jl0.d;
-         da.v(composerImpl, setModifier, boxModifier);
-         // The image is emitted twice. The first copy gets p00.r with the shape; the second comes
-         // after a layer of black at factor 0.32 and has no shape applied.
-         ju3.f(item.e(), p00.r(androidx.compose.foundation.layout.c.c(c33.s, 1.0F), shape), np0.a, true, composerImpl,
-               27696, 0);
-         f33 dimModifier = androidx.compose.foundation.layout.c.c(c33.s, 1.0F);
-         long black = bg0.b;
-         g50.a(androidx.compose.foundation.a.b(dimModifier, bg0.b(0.32F, black), u86.R), composerImpl, 6);
-         ju3.f(item.e(), androidx.compose.foundation.layout.c.c(c33.s, 1.0F), np0.b, false, composerImpl, 3504, 16);
-         j30 startAlignment = ay1.w;
-         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-         f33 startEdge = boxScope.a(c33.s, startAlignment);
-         FillElement fillHeight = androidx.compose.foundation.layout.c.b;
-         // Strips 64 wide at ay1.w and ay1.y fade between black at 0.6 and bg0.f. The bottom layer
-         // spans the whole box, with 0.18 between transparent and 0.58.
-         f33 startFade = androidx.compose.foundation.layout.c.s(startEdge.I(fillHeight), 64.0F);
-         long startShade = bg0.b(0.6F, black);
-         bg0 startColor = new bg0(startShade);
-         long transparent = bg0.f;
-         g50.a(androidx.compose.foundation.a.a(startFade, xt5.t(xf0.e0(new bg0[]{startColor, new bg0(transparent)}))),
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         ComposeInterop.set(composerImpl, setModifier, boxModifier);
+         // The image is emitted twice. The first copy is clipped to the shape and cropped; the
+         // second comes after a layer of black at factor 0.32, fitted, with no shape applied.
+         ComposableLambdaParts.BannerImage(item.getImageUrl(), ClipKt.clip(SizeKt.fillMaxSize(Modifier.Companion, 1.0F), shape), ContentScale.Companion.getCrop(), true, composerImpl,
+               27696);
+         Modifier dimModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         long black = ComposeInterop.black();
+         BoxKt.Box(ComposeInterop.background(dimModifier, ComposeInterop.copyAlpha(0.32F, black), RectangleShapeKt.getRectangleShape()), composerImpl, 6);
+         ComposableLambdaParts.BannerImage(item.getImageUrl(), SizeKt.fillMaxSize(Modifier.Companion, 1.0F), ContentScale.Companion.getFit(), false, composerImpl, 3504);
+         Alignment startAlignment = Alignment.Companion.getCenterStart();
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier startEdge = boxScope.align(Modifier.Companion, startAlignment);
+         Modifier fillHeight = SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
+         // Strips 64 wide at the centre start and centre end fade between black at 0.6 and
+         // transparent. The bottom layer spans the whole box, with 0.18 between transparent and 0.58.
+         Modifier startFade = ComposeInterop.width(startEdge.then(fillHeight), 64.0F);
+         long startShade = ComposeInterop.copyAlpha(0.6F, black);
+         Object startColor = ComposeInterop.boxColor(startShade);
+         long transparent = ComposeInterop.transparent();
+         BoxKt.Box(ComposeInterop.background(startFade, ComposeInterop.horizontalBrush((List)CollectionsKt.listOf(new Object[]{startColor, ComposeInterop.boxColor(transparent)}))),
                composerImpl, 0);
-         f33 endFade = androidx.compose.foundation.layout.c.s(boxScope.a(c33.s, ay1.y).I(fillHeight), 64.0F);
-         bg0 endStart = new bg0(transparent);
-         long endShade = bg0.b(0.6F, black);
-         g50.a(androidx.compose.foundation.a.a(endFade, xt5.t(xf0.e0(new bg0[]{endStart, new bg0(endShade)}))),
+         Modifier endFade = ComposeInterop.width(boxScope.align(Modifier.Companion, Alignment.Companion.getCenterEnd()).then(fillHeight), 64.0F);
+         Object endStart = ComposeInterop.boxColor(transparent);
+         long endShade = ComposeInterop.copyAlpha(0.6F, black);
+         BoxKt.Box(ComposeInterop.background(endFade, ComposeInterop.horizontalBrush((List)CollectionsKt.listOf(new Object[]{endStart, ComposeInterop.boxColor(endShade)}))),
                composerImpl, 0);
-         f33 bottomFade = androidx.compose.foundation.layout.c.c(c33.s, 1.0F);
-         bg0 bottomStart = new bg0(transparent);
-         long middleShade = bg0.b(0.18F, black);
-         bg0 bottomMiddle = new bg0(middleShade);
-         long bottomShade = bg0.b(0.58F, black);
-         g50.a(androidx.compose.foundation.a.a(bottomFade,
-               xt5.x(8, xf0.e0(new bg0[]{bottomStart, bottomMiddle, new bg0(bottomShade)}))), composerImpl, 0);
-         f33 textAreaModifier = androidx.compose.foundation.layout.a.k(boxScope.a(c33.s, ay1.z), 18.0F, 16.0F);
+         Modifier bottomFade = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+         Object bottomStart = ComposeInterop.boxColor(transparent);
+         long middleShade = ComposeInterop.copyAlpha(0.18F, black);
+         Object bottomMiddle = ComposeInterop.boxColor(middleShade);
+         long bottomShade = ComposeInterop.copyAlpha(0.58F, black);
+         BoxKt.Box(ComposeInterop.background(bottomFade,
+               ComposeInterop.verticalBrush((List)CollectionsKt.listOf(new Object[]{bottomStart, bottomMiddle, ComposeInterop.boxColor(bottomShade)}))), composerImpl, 0);
+         Modifier textAreaModifier = ComposeInterop.padding(boxScope.align(Modifier.Companion, Alignment.Companion.getBottomStart()), 18.0F, 16.0F);
          // The text column reuses nodeFactory and the same four setters as the outer box. Its own
-         // key is folded from T the same way.
-         ah0 columnPolicy = yg0.a(new fm(4.0F, true, new p6(2)), ay1.F, composerImpl, 6);
-         long columnKeyHash = composerImpl.T;
+         // key is folded from the compound key hash the same way.
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeInterop.spacedBy(4.0F), Alignment.Companion.getStart(), composerImpl, 6);
+         long columnKeyHash = composerImpl.getCompositeKeyHashCode();
          int columnKey = (int)(columnKeyHash ^ columnKeyHash >>> 32);
-         dx3 columnLocalMap = composerImpl.l();
-         f33 columnModifier = gm6.Y(composerImpl, textAreaModifier);
-         composerImpl.e0();
-         if (composerImpl.S) {
-            composerImpl.k(nodeFactory);
+         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, textAreaModifier);
+         composerImpl.startReusableNode();
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
          } else {
-            composerImpl.o0();
+            composerImpl.useNode();
          }
 
-         da.v(composerImpl, setMeasurePolicy, columnPolicy);
-         da.v(composerImpl, setLocalMap, columnLocalMap);
-         if (composerImpl.S || !d92.j(composerImpl.P(), columnKey)) {
-            fr0.t(columnKey, composerImpl, columnKey, setCompositeKey);
+         ComposeInterop.set(composerImpl, setMeasurePolicy, columnPolicy);
+         ComposeInterop.set(composerImpl, setLocalMap, columnLocalMap);
+         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
+            ComposeInterop.setKeyHash(composerImpl, columnKey, setCompositeKey);
          }
 
-         da.v(composerImpl, setModifier, columnModifier);
-         ub1 typographyKey = ft5.a;
-         gm5 titleStyle = gm5.a(((ct5)composerImpl.j(typographyKey)).h, 0L, 0L, wr1.y, null, 0L, 0, 0, 0L, null,
-               16777211);
-         long white = bg0.c;
-         nl5.b(title, null, white, 0L, null, 0L, null, 0L, 2, false, 2, 0, titleStyle, composerImpl, 384, 24960,
+         ComposeInterop.set(composerImpl, setModifier, columnModifier);
+         CompositionLocal typographyKey = TypographyKt.getLocalTypography();
+         TextStyle titleStyle = ComposeInterop.withFontWeight(((Typography)composerImpl.consume(typographyKey)).getTitleMedium(), FontWeight.Companion.getSemiBold());
+         long white = ComposeInterop.white();
+         ComposeInterop.Text(title, null, white, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 384, 24960,
                110586);
          // A null subtitle only opens the empty group, so the title is shown alone.
          if (subtitle != null) {
-            composerImpl.a0(-1479371064);
-            gm5 subtitleStyle = ((ct5)composerImpl.j(typographyKey)).m;
-            nl5.b(subtitle, null, bg0.b(0.78F, white), 0L, null, 0L, null, 0L, 1, false, 1, 0, subtitleStyle,
+            composerImpl.startReplaceGroup(-1479371064);
+            TextStyle subtitleStyle = ((Typography)composerImpl.consume(typographyKey)).getLabelLarge();
+            ComposeInterop.Text(subtitle, null, ComposeInterop.copyAlpha(0.78F, white), null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, subtitleStyle,
                   composerImpl, 384, 24960, 110586);
          } else {
-            composerImpl.a0(-1507396087);
+            composerImpl.startReplaceGroup(-1507396087);
          }
-         // p(false) pairs with the subtitle group's a0. The two p(true) calls pair with the two e0
-         // calls, for the column and the outer box.
-         composerImpl.p(false);
-         composerImpl.p(true);
-         composerImpl.p(true);
+         // endReplaceGroup pairs with the subtitle group. The two endNode calls pair with the two
+         // startReusableNode calls, for the column and the outer box.
+         composerImpl.endReplaceGroup();
+         composerImpl.endNode();
+         composerImpl.endNode();
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object restartContentSection(ol0 composer, int changed) {
-      ft1 firstCallback = (ft1)this.value0;
-      ft1 secondCallback = (ft1)this.value2;
-      final tt1 firstContent = (tt1)this.value3;
-      tt1 secondContent = (tt1)this.value1;
-      ju3.m(firstCallback, secondCallback, firstContent, secondContent, composer, vx3.q(1));
-      return ru5.a;
+   private Object restartContentSection(Composer composer, int changed) {
+      Function1 firstCallback = (Function1)this.value0;
+      Function1 secondCallback = (Function1)this.value2;
+      final Function2 firstContent = (Function2)this.value3;
+      Function2 secondContent = (Function2)this.value1;
+      ComposableLambdaParts.ContentSection(firstCallback, secondCallback, firstContent, secondContent, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    }
 
-   private Object restartListSection(ol0 composer, int changed) {
+   private Object restartListSection(Composer composer, int changed) {
       List items = (List)this.value0;
       String title = (String)this.value2;
-      ft1 onItemClick = (ft1)this.value3;
-      f33 modifier = (f33)this.value1;
-      u86.i(items, title, onItemClick, modifier, composer, vx3.q(1));
-      return ru5.a;
+      Function1 onItemClick = (Function1)this.value3;
+      Modifier modifier = (Modifier)this.value1;
+      ComposableLambdaParts.ListSection(items, title, onItemClick, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    }
 
    // only updates the states while the observed entry is still the captured one
    private Object updateSelection(Boolean firstFlag, Boolean secondFlag) {
-      e36 entry = (e36)this.value1;
-      x85 currentState = (ff3)this.value0;
-      ff3 firstState = (ff3)this.value2;
-      ff3 secondState = (ff3)this.value3;
-      e36 current = (e36)currentState.getValue();
+      SelectionEntry entry = (SelectionEntry)this.value1;
+      State currentState = (MutableState)this.value0;
+      MutableState firstState = (MutableState)this.value2;
+      MutableState secondState = (MutableState)this.value3;
+      SelectionEntry current = (SelectionEntry)currentState.getValue();
       // A null current value is compared as null against entry.c.
-      if (d92.j(current != null ? current.c : null, entry.c)) {
+      if (Intrinsics.areEqual(current != null ? current.c : null, entry.c)) {
          firstState.setValue(firstFlag);
          secondState.setValue(secondFlag);
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object showLazyRow(ol0 composer, int changed) {
+   private Object showLazyRow(Composer composer, int changed) {
       List items = (List)this.value1;
-      ff3 firstState = (ff3)this.value0;
-      ff3 secondState = (ff3)this.value2;
-      ff3 thirdState = (ff3)this.value3;
-      wl0 composerImpl = (wl0)composer;
+      MutableState firstState = (MutableState)this.value0;
+      MutableState secondState = (MutableState)this.value2;
+      MutableState thirdState = (MutableState)this.value3;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         f33 modifier = androidx.compose.foundation.layout.c.e(c33.s, 1.0F);
-         ms3 padding = androidx.compose.foundation.layout.a.a(16.0F, 0.0F, 2);
-         fm arrangement = new fm(8.0F, true, new p6(2));
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+         PaddingValues padding = ComposeInterop.paddingValues(16.0F, 0.0F, 16.0F, 0.0F);
+         Arrangement.HorizontalOrVertical arrangement = ComposeInterop.spacedBy(8.0F);
          // Bitwise | keeps all four checks running. With ||, the calls after the first true result
          // would be skipped.
-         boolean inputsChanged = composerImpl.h(items) | composerImpl.f(firstState) | composerImpl.f(secondState) | composerImpl.f(thirdState);
-         Object remembered = composerImpl.P();
-         if (inputsChanged || remembered == nl0.a) {
-            remembered = new c5(items, firstState, secondState, thirdState);
-            composerImpl.l0(remembered);
+         boolean inputsChanged = composerImpl.changedInstance(items) | composerImpl.changed(firstState) | composerImpl.changed(secondState) | composerImpl.changed(thirdState);
+         Object remembered = composerImpl.rememberedValue();
+         if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new StatesRowContent(items, firstState, secondState, thirdState);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         a96.i(modifier, null, padding, arrangement, null, null, false, null, (ft1)remembered, composerImpl, 24966, 490);
+         LazyDslKt.LazyRow(modifier, null, padding, false, arrangement, null, null, false, null, (Function1)remembered, composerImpl, 24966, 490);
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object restartShareSection(ol0 composer, int changed) {
-      ShareInfo info = (ShareInfo)this.value0;
+   private Object restartShareSection(Composer composer, int changed) {
+      QueueSong info = (QueueSong)this.value0;
       String title = (String)this.value2;
-      ft1 callback = (ft1)this.value3;
-      f33 modifier = (f33)this.value1;
-      PlayerComposablesKt.p(info, title, callback, modifier, composer, vx3.q(3073));
-      return ru5.a;
+      Function1 callback = (Function1)this.value3;
+      Modifier modifier = (Modifier)this.value1;
+      PlayerComposablesKt.SongTitleBlock(info, title, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
+      return Unit.INSTANCE;
    }
 
-   private Object restartTextSection(ol0 composer, int changed) {
+   private Object restartTextSection(Composer composer, int changed) {
       String text = (String)this.value0;
-      NoArgAction firstAction = (NoArgAction)this.value2;
-      final NoArgAction secondAction = (NoArgAction)this.value3;
-      f33 modifier = (f33)this.value1;
-      kw3.h(text, firstAction, secondAction, modifier, composer, vx3.q(1));
-      return ru5.a;
+      Function0 firstAction = (Function0)this.value2;
+      final Function0 secondAction = (Function0)this.value3;
+      Modifier modifier = (Modifier)this.value1;
+      ComposableLambdaParts.TextSection(text, firstAction, secondAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+      return Unit.INSTANCE;
    }
 
-   private Object showBorderedCard(ol0 composer, int changed) {
-      NoArgAction firstAction = (NoArgAction)this.value0;
-      NoArgAction secondAction = (NoArgAction)this.value2;
-      final ft1 callback = (ft1)this.value3;
-      NoArgAction thirdAction = (NoArgAction)this.value1;
-      wl0 composerImpl = (wl0)composer;
+   private Object showBorderedCard(Composer composer, int changed) {
+      Function0 firstAction = (Function0)this.value0;
+      Function0 secondAction = (Function0)this.value2;
+      final Function1 callback = (Function1)this.value3;
+      Function0 thirdAction = (Function0)this.value1;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         f33 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(c33.s, 1.0F),
-               20.0F, 0.0F, 2);
-         ub1 colorSchemeKey = rg0.a;
-         // Border width 1, using scheme colour B at factor 0.6, with the same wk4.b(20) corner
-         // shape as the card.
-         f33 borderedModifier = dc.f(modifier, 1.0F, bg0.b(0.6F, ((og0)composerImpl.j(colorSchemeKey)).B), wk4.b(20.0F));
-         ja0 colors = d70.l(((og0)composerImpl.j(colorSchemeKey)).G, 0L, composerImpl, 0, 14);
-         qs0.f(borderedModifier, wk4.b(20.0F), colors, d70.m(8.0F, 62), null,
-               gm6.h0(-953754512, new MusicHomeLambda((pt1)firstAction, (Object)secondAction, (Object)callback, (Object)thirdAction, 9), composerImpl),
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         Modifier modifier = ComposeInterop.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
+               20.0F, 0.0F);
+         CompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
+         // Border width 1, using the scheme's outline variant at factor 0.6, with the same
+         // rounded 20 corner shape as the card.
+         Modifier borderedModifier = ComposeInterop.border(modifier, 1.0F, ComposeInterop.copyAlpha(0.6F, ComposeInterop.outlineVariant((ColorScheme)composerImpl.consume(colorSchemeKey))), ComposeInterop.roundedCornerShape(20.0F));
+         CardColors colors = ComposeInterop.cardColors(ComposeInterop.surfaceContainerHigh((ColorScheme)composerImpl.consume(colorSchemeKey)), composerImpl, 0);
+         CardKt.Card(borderedModifier, ComposeInterop.roundedCornerShape(20.0F), colors, ComposeInterop.cardElevation(8.0F, composerImpl, 0), null,
+               (Function3)ComposableLambdaKt.rememberComposableLambda(-953754512, true, new MusicHomeLambda((Function0)firstAction, (Object)secondAction, (Object)callback, (Object)thirdAction, 9), composerImpl, 54),
                composerImpl, 196608, 16);
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object showCategoryTabs(ol0 composer, int changed) {
-      k01 pagerState = (k01)this.value0;
+   private Object showCategoryTabs(Composer composer, int changed) {
+      PagerState pagerState = (PagerState)this.value0;
       List musicItems = (List)this.value2;
       List movieItems = (List)this.value3;
-      rr0 scope = (rr0)this.value1;
-      wl0 composerImpl = (wl0)composer;
+      CoroutineScope scope = (CoroutineScope)this.value1;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         // Tabs follow the order of MusicCategory.getEntries(). A tab is selected when
-         // pagerState.k() equals its index.
-         Iterator iterator = MusicCategory.getEntries().iterator();
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         // Tabs follow the order of LikeCategory.getEntries(). A tab is selected when
+         // pagerState.getCurrentPage() equals its index.
+         Iterator iterator = LikeCategory.getEntries().iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object next = iterator.next();
             int nextIndex = index + 1;
-            // index turns negative only after passing Integer.MAX_VALUE. Then xf0.v0 runs, and if
-            // it returns, throw null raises a NullPointerException.
+            // index turns negative only after passing Integer.MAX_VALUE. Then throwIndexOverflow
+            // runs, and if it returns, throw null raises a NullPointerException.
             if (index < 0) {
-               xf0.v0();
+               CollectionsKt.throwIndexOverflow();
                throw null;
             }
 
-            MusicCategory category = (MusicCategory)next;
-            boolean selected = pagerState.k() == index;
+            LikeCategory category = (LikeCategory)next;
+            boolean selected = pagerState.getCurrentPage() == index;
 
             int size;
             switch (category) {
@@ -477,73 +519,73 @@ public final class ComposableLambda implements tt1 {
                case MoviesSeries:
                   size = movieItems.size();
                   break;
-               // Any category other than Music and MoviesSeries ends the method after o80.b(),
-               // returning null instead of ru5.a.
+               // Any category other than Music and MoviesSeries ends the method in
+               // NoWhenBranchMatchedException.
                default:
-                  o80.b();
+                  ComposeInterop.noWhenBranchMatched();
                   return null;
             }
 
             // Bitwise | so all three checks run. Each tab's click action is rebuilt when scope,
             // pagerState or index changes.
-            boolean inputsChanged = composerImpl.h(scope) | composerImpl.f(pagerState) | composerImpl.d(index);
-            Object remembered = composerImpl.P();
-            if (inputsChanged || remembered == nl0.a) {
-               remembered = new zu1(scope, pagerState, index, 1);
-               composerImpl.l0(remembered);
+            boolean inputsChanged = composerImpl.changedInstance(scope) | composerImpl.changed(pagerState) | composerImpl.changed(index);
+            Object remembered = composerImpl.rememberedValue();
+            if (inputsChanged || remembered == Composer.Companion.getEmpty()) {
+               remembered = new PageTabClick(scope, pagerState, index, 1);
+               composerImpl.updateRememberedValue(remembered);
             }
 
-            le5.b(selected, (NoArgAction)remembered, null, false, gm6.h0(105966892, new w64(category, size, selected), composerImpl),
-                  gm6.h0(938897453, new e5(7, category, selected), composerImpl), 0L, 0L, composerImpl, 221184);
+            ComposeInterop.Tab(selected, (Function0)remembered, (Function2)ComposableLambdaKt.rememberComposableLambda(105966892, true, new CategoryTabLabel(category, size, selected), composerImpl, 54),
+                  (Function2)ComposableLambdaKt.rememberComposableLambda(938897453, true, new CategoryTabIcon(7, category, selected), composerImpl, 54), composerImpl, 0);
             index = nextIndex;
          }
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object showIconButton(ol0 composer, int changed) {
+   private Object showIconButton(Composer composer, int changed) {
       Context context = (Context)this.value1;
-      ff3 firstState = (ff3)this.value0;
-      ff3 secondState = (ff3)this.value2;
-      ff3 thirdState = (ff3)this.value3;
-      wl0 composerImpl = (wl0)composer;
+      MutableState firstState = (MutableState)this.value0;
+      MutableState secondState = (MutableState)this.value2;
+      MutableState thirdState = (MutableState)this.value3;
+      Composer composerImpl = (Composer)composer;
       boolean changedParams = (changed & 3) != 2;
-      if (composerImpl.S(changed & 1, changedParams)) {
-         // Only context is checked. The three states captured when s71 was first built are reused
-         // afterwards.
-         boolean contextChanged = composerImpl.h(context);
-         Object remembered = composerImpl.P();
-         if (contextChanged || remembered == nl0.a) {
-            remembered = new s71(firstState, context, secondState, thirdState);
-            composerImpl.l0(remembered);
+      if (composerImpl.shouldExecute(changedParams, changed & 1)) {
+         // Only context is checked. The three states captured when the action was first built are
+         // reused afterwards.
+         boolean contextChanged = composerImpl.changedInstance(context);
+         Object remembered = composerImpl.rememberedValue();
+         if (contextChanged || remembered == Composer.Companion.getEmpty()) {
+            remembered = new ContextStatesAction(firstState, context, secondState, thirdState);
+            composerImpl.updateRememberedValue(remembered);
          }
 
-         em3.s((NoArgAction)remembered, null, false, null, null, null, u86.v, composerImpl, 805306368, 510);
+         ButtonKt.TextButton((Function0)remembered, null, false, null, null, null, null, null, null, ComposableLambdaParts.statesButtonContent, composerImpl, 805306368, 510);
       } else {
-         composerImpl.V();
+         composerImpl.skipToGroupEnd();
       }
 
-      return ru5.a;
+      return Unit.INSTANCE;
    }
 
-   private Object restartPlaylistSection(ol0 composer, int changed) {
+   private Object restartPlaylistSection(Composer composer, int changed) {
       PlaylistItem item = (PlaylistItem)this.value0;
-      NoArgAction firstAction = (NoArgAction)this.value2;
-      NoArgAction secondAction = (NoArgAction)this.value3;
-      tt1 content = (tt1)this.value1;
-      et3.i(item, firstAction, secondAction, content, composer, vx3.q(3081));
-      return ru5.a;
+      Function0 firstAction = (Function0)this.value2;
+      Function0 secondAction = (Function0)this.value3;
+      Function2 content = (Function2)this.value1;
+      DownloadUiUtils.downloadListScreen(item, firstAction, secondAction, content, composer, RecomposeScopeImplKt.updateChangedFlags(3081));
+      return Unit.INSTANCE;
    }
 
-   private Object restartPlaylistScreen(ol0 composer, int changed) {
+   private Object restartPlaylistScreen(Composer composer, int changed) {
       PlaylistItem item = (PlaylistItem)this.value0;
-      NoArgAction firstAction = (NoArgAction)this.value2;
-      ft1 callback = (ft1)this.value3;
-      NoArgAction secondAction = (NoArgAction)this.value1;
-      PlaylistScreens.g(item, firstAction, callback, secondAction, composer, vx3.q(24633));
-      return ru5.a;
+      Function0 firstAction = (Function0)this.value2;
+      Function1 callback = (Function1)this.value3;
+      Function0 secondAction = (Function0)this.value1;
+      PlaylistScreens.editPlaylistSheet(item, firstAction, callback, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(24633));
+      return Unit.INSTANCE;
    }
 }

@@ -31,6 +31,7 @@ import androidx.compose.animation.animateContentSize
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
@@ -952,3 +953,28 @@ fun drawRectBrush(scope: DrawScope, brush: Brush) = scope.drawRect(brush)
 fun setLiveRegion(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, mode: Int) {
     receiver.liveRegion = if (mode == 0) androidx.compose.ui.semantics.LiveRegionMode.Polite else androidx.compose.ui.semantics.LiveRegionMode.Assertive
 }
+
+// r16pd: ComposableLambda (kind 5's gradient strips and title weight, kind 12's bordered card,
+// kind 13's tabs: material3 Tab takes Color parameters, so its name is mangled).
+@JvmName("horizontalBrush")
+fun horizontalBrush(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
+
+@JvmName("verticalBrush")
+fun verticalBrush(colors: List<Color>): Brush = Brush.verticalGradient(colors)
+
+@JvmName("withFontWeight")
+fun withFontWeight(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWeight = fontWeight)
+
+@JvmName("border")
+fun border(modifier: Modifier, width: Float, color: Color, shape: Shape): Modifier = modifier.border(width.dp, color, shape)
+
+@JvmName("outlineVariant")
+fun outlineVariant(scheme: ColorScheme): Color = scheme.outlineVariant
+
+@JvmName("surfaceContainerHigh")
+fun surfaceContainerHigh(scheme: ColorScheme): Color = scheme.surfaceContainerHigh
+
+@Composable
+@JvmName("Tab")
+fun Tab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit, icon: @Composable () -> Unit) =
+    androidx.compose.material3.Tab(selected, onClick, text = text, icon = icon)

@@ -1358,7 +1358,7 @@ public abstract class DownloadUiUtils {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, i) -> { downloadListScreen(playlist, onBack, onDeleted, onTrackEvent, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            scope.updateScope(new ComposableLambda(playlist, onBack, onDeleted, onTrackEvent, changed, 15));
 
         }
     }

@@ -1163,10 +1163,7 @@ public abstract class MovieDetailsKt {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((rc, rf) -> {
-                MovieActionsSheet(movie, onDismiss, firstAction, secondAction, rc, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ComposableLambda(movie, onDismiss, firstAction, secondAction, changed, 3));
         }
     }
 

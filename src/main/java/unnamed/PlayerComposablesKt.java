@@ -2541,8 +2541,7 @@ public abstract class PlayerComposablesKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope((c, i) -> { SongTitleBlock(song, albumSlug, onNavigateToAlbum, modifier, c,
-                    RecomposeScopeImplKt.updateChangedFlags(changed | 1)); return Unit.INSTANCE; });
+            restartScope.updateScope(new ComposableLambda(song, albumSlug, onNavigateToAlbum, modifier, changed, 10));
         }
     }
 

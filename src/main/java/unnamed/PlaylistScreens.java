@@ -601,7 +601,7 @@ public abstract class PlaylistScreens
 		}
 		ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null) {
-			restartScope.updateScope((c, i) -> { editPlaylistSheet(selectedPlaylist, navigateToPlaylist, loadUserPlaylists, onLogout, c, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)); return Unit.INSTANCE; });
+			restartScope.updateScope(new ComposableLambda(selectedPlaylist, navigateToPlaylist, loadUserPlaylists, onLogout, changedFlags, 16));
 
 		}
 	}
