@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -29,7 +30,7 @@ public final class CardFormResetAction implements Function0<Unit> {
             // Kind 0 launches a coroutine that does the reset. Other kinds reset right away on the
             // calling thread.
             case 0:
-                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, HomeServiceKt.randomContentTask(true, this.visibleState, this.valueState));
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScreenTaskSuspendLambda(true, this.visibleState, this.valueState, 0));
                 return Unit.INSTANCE;
             default:
                 // The form is hidden and its value cleared only while the scope is still active.

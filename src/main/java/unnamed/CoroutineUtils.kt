@@ -57,4 +57,10 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun refreshAttempts(context: Context, counter: MutableIntState) = updateAttempts(context, counter)
+
+    // ScreenTaskSuspendLambda kind 6 calls it (SharedUtils.bindActionCallback, in no file), and no
+    // file constructs kind 6; what its MutableLongState holds nothing tells.
+    @JvmStatic
+    suspend fun bindActionCallback(context: Context, callback: MutableLongState): Unit =
+        throw UnsupportedOperationException("bindActionCallback: its body is in no file")
 }

@@ -25,6 +25,7 @@ import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem
 import com.evdaza.iromusicgroup.evdaza.services.HomeUiData
 import com.evdaza.iromusicgroup.evdaza.services.SliderItem
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -67,7 +68,8 @@ fun HomeScreen(navController: NavController, onVideoClick: (String, List<*>) -> 
                 error.value = it.message ?: it.toString()
             }
         loading.value = false
-        loadRandomContent(force, randomContent, randomLoading)
+        // The random items: ScreenTaskSuspendLambda kind 0 (force clears the shown ones first).
+        coroutineScope { ScreenTaskSuspendLambda(force, randomContent, randomLoading, 0)(this) }
     }
     // The home is fetched when the screen opens without it (SuspendTask2 case 8).
     LaunchedEffect(Unit) {

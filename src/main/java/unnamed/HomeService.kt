@@ -67,42 +67,6 @@ class HomeService {
 }
 
 /**
- * Loads random content into the content state, five items sampled from the reply; force clears the
- * shown items first (ScreenTaskSuspendLambda kind 0, copied out until that merged class joins).
- * Offline, no request is made and the list is emptied rather than left stale. A failure is only
- * logged and leaves the content as it was; loading is cleared on every exit while the scope is
- * active.
- */
-suspend fun loadRandomContent(
-    force: Boolean,
-    content: MutableState<List<ApiContentItem>>,
-    loading: MutableState<Boolean>,
-) = coroutineScope {
-    try {
-        if (NetworkState2.isOffline()) {
-            content.value = emptyList()
-            return@coroutineScope
-        }
-        if (force) content.value = emptyList()
-        loading.value = true
-        val fetched = HomeService().fetchRandom(force)
-        fetched.onSuccess { content.value = it.shuffled().take(5) }
-            .onFailure { Log.e("HomeScreen", "Error fetching random content", it) }
-    } catch (e: CancellationException) {
-        Log.d("HomeScreen", "Random content request was cancelled")
-        throw e
-    } catch (e: Exception) {
-        Log.e("HomeScreen", "Unexpected error fetching random content", e)
-    } finally {
-        if (isActive) loading.value = false
-    }
-}
-
-/** loadRandomContent as the block a click launches (ScreenTaskSuspendLambda kind 0, CardFormResetAction kind 0). */
-fun randomContentTask(force: Boolean, content: MutableState<List<ApiContentItem>>, loading: MutableState<Boolean>): suspend CoroutineScope.() -> Unit =
-    { loadRandomContent(force, content, loading) }
-
-/**
  * Loads the music videos row (SuspendTaskLambda kind 10, copied out until that merged class joins):
  * only once the home has come, while no load runs, the fetching flag is off and the row is still
  * empty (the body reads the flag and sets it nowhere, so a run restarted mid-request fetches again).

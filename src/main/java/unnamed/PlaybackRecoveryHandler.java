@@ -9,8 +9,12 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -203,8 +207,23 @@ public final class PlaybackRecoveryHandler {
         Job existingReconnect = this.reconnectJob;
         if (existingReconnect != null) existingReconnect.cancel(null);
 
-        Job job = PlaybackRecoveryJobs.reconnect(this, isHardReconnect, reason);
+        ScreenTaskSuspendLambda lambda = new ScreenTaskSuspendLambda(this, isHardReconnect, reason, 2);
+        Job job = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) lambda);
         this.reconnectJob = job;
+    }
+
+    /** Clears a pending retry without touching the retry count (ScreenTaskSuspendLambda kind 2). */
+    public final void cancelPendingRetry() {
+        Job existingRetry = this.retryJob;
+        if (existingRetry != null) existingRetry.cancel(null);
+        this.retryJob = null;
+    }
+
+    /** Ends a recovery: the stall check, the position tracking and a pending retry stop (kind 2). */
+    public final void resetRecovery() {
+        cancelStallCheck();
+        stopPositionTracking();
+        cancelPendingRetry();
     }
 
     /** Start position tracking */

@@ -3,12 +3,10 @@ package unnamed
 import android.util.Log
 import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -135,84 +133,13 @@ class PlaybackRecoveryManager(
         }
     }
 
-    /** Launches a reconnect attempt with backoff; [hard] skips the wait. */
+    /** Launches a reconnect attempt with backoff (ScreenTaskSuspendLambda kind 1); [hard] skips the wait. */
     fun reconnect(reason: String, hard: Boolean) {
         if (isReleased) return
         stallWatchdog.cancel()
         reconnectJob?.cancel()
         if (recoveryStartMs == 0L) recoveryStartMs = System.currentTimeMillis()
-        reconnectJob = scope.launch { runReconnect(this, reason, hard) }
-    }
-
-    /**
-     * One reconnect of the player after a backoff delay. settle runs on every exit, so
-     * isRetryPending is always reset.
-     */
-    private suspend fun runReconnect(jobScope: CoroutineScope, reason: String, hard: Boolean) {
-        // Publishes the state the player ended up in once the reconnect attempt is over.
-        fun settle() {
-            isRetryPending = false
-            if (isReleased || !jobScope.isActive) return
-            val error = player.playerError
-            if (error != null) {
-                // After 8 attempts recovery stops and a network error is published instead of
-                // another reconnect being scheduled.
-                if (retryCount >= MAX_RETRIES) {
-                    resetRecovery()
-                    publishState(ConnectionLost(RecoveryErrorType.Network))
-                } else if (isRecoverableError(error)) {
-                    scheduleReconnect("error_after_reconnect:" + error.errorCode)
-                } else {
-                    resetRecovery()
-                    publishState(ConnectionLost(classifyError(error), error.message ?: ""))
-                }
-            } else {
-                // States 1 and 2 publish buffering, and 3 and 4 publish ready.
-                when (player.playbackState) {
-                    Player.STATE_IDLE, Player.STATE_BUFFERING -> {
-                        publishState(Buffering)
-                        startPositionTracking()
-                    }
-                    Player.STATE_READY, Player.STATE_ENDED -> publishState(PlaybackReady)
-                }
-            }
-        }
-
-        try {
-            val retries = retryCount
-            // With the retry budget spent no reconnect is made. Ready is reported if there is no
-            // error and the player is ready, ended or set to play; otherwise a network error.
-            if (retries >= MAX_RETRIES) {
-                val error = player.playerError
-                if (error == null && (player.playbackState == Player.STATE_READY ||
-                            player.playbackState == Player.STATE_ENDED || player.playWhenReady)
-                ) {
-                    publishState(PlaybackReady)
-                } else {
-                    publishState(ConnectionLost(RecoveryErrorType.Network))
-                }
-                return
-            }
-            // retryCount is raised before the delay, so an attempt cancelled while waiting still
-            // counts toward the limit of 8.
-            val attempt = retries + 1
-            retryCount = attempt
-            isRetryPending = true
-            cancelPendingRetry()
-            publishState(Reconnecting(attempt))
-            // Attempts 1 to 4 wait 1, 2, 4 and 8 seconds, later ones 10; a hard reconnect waits
-            // not at all.
-            val delayMs = if (hard) 0L else {
-                val exponent = (attempt.coerceAtLeast(1) - 1).coerceAtMost(4)
-                ((1L shl exponent) * 1000L).coerceAtMost(10_000L)
-            }
-            Log.d("MusicPlaybackRecovery", "Hard reconnect attempt=$attempt delayMs=$delayMs reason=$reason")
-            if (delayMs > 0L) delay(delayMs)
-            // The scope may have ended or the manager been released during the delay.
-            if (jobScope.isActive && !isReleased) hardReconnect()
-        } finally {
-            settle()
-        }
+        reconnectJob = scope.launch { ScreenTaskSuspendLambda(this@PlaybackRecoveryManager, hard, reason, 1)(this) }
     }
 
     /** Stops the player, sets the current item again at the captured position and prepares. */

@@ -711,7 +711,7 @@ public abstract class PlayerUiKt {
             boolean errorChanged = composer2.changed(hasError);
             Object overlaySlot = composer2.rememberedValue();
             if (errorChanged || overlaySlot == empty) {
-                overlaySlot = VideoPlayerParts.ControlsAutoHide(hasError, isLoading$delegate, castAvailable$delegate, subtitleMenuVisible$delegate);
+                overlaySlot = new ScreenTaskSuspendLambda(hasError, isLoading$delegate, castAvailable$delegate, subtitleMenuVisible$delegate);
                 composer2.updateRememberedValue(overlaySlot);
             }
             EffectsKt.LaunchedEffect(overlayKeys, (Function2) overlaySlot, composer2, 0);

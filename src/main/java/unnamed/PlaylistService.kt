@@ -4,8 +4,6 @@ import android.util.Log
 import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.withTimeoutOrNull
-import java.util.concurrent.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -86,28 +84,10 @@ class PlaylistService {
     /**
      * The user's playlists, within 20 s; with useCache the cached list is returned without a
      * request. A reply that lands after a cache change keeps the cached list (the parser reads the
-     * version taken before the request).
+     * version taken before the request). The block is ScreenTaskSuspendLambda kind 3.
      */
     suspend fun getUserPlaylists(token: String?, useCache: Boolean = false): Result<Any?> = withContext(Dispatchers.IO) {
-        try {
-            if (useCache) {
-                val cached = cache.getCached("user_playlists") as List<*>?
-                if (cached != null) {
-                    Log.d("PlaylistService", "Returning cached playlists data")
-                    return@withContext Result.success(cached)
-                }
-            }
-            val version = cacheVersion
-            val request = Request.Builder().url(getPlaylistsUrl()).get().header("Authorization", "Bearer $token").build()
-            withTimeoutOrNull(20000L) {
-                retryingFetch(0, request, PlaylistOperation(version, this@PlaylistService, 3) as (okhttp3.Response) -> Result<Any?>, HttpExecutor.client)
-            } ?: Result.failure(Exception("زمان درخواست به پایان رسید"))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            Log.e("PlaylistService", "getPlaylists error", e)
-            Result.failure(Exception("خطا در برقراری ارتباط: " + e.message))
-        }
+        ScreenTaskSuspendLambda(useCache, this@PlaylistService, token, 3)(this) as Result<Any?>
     }
 
 

@@ -192,14 +192,6 @@ fun HintEffect(counter: MutableIntState, visible: MutableState<Boolean>): suspen
     }
 }
 
-/** Shown controls hide after a while, unless an error, the speed menu or the seek bar holds them. */
-fun ControlsAutoHide(hasError: Boolean, controlsVisible: MutableState<Boolean>, speedMenuOpen: MutableState<Boolean>, scrubbing: MutableState<Boolean>): suspend CoroutineScope.() -> Unit = {
-    if (controlsVisible.value && !hasError && !speedMenuOpen.value && !scrubbing.value) {
-        delay(3000)
-        controlsVisible.value = false
-    }
-}
-
 /** A player replaced (another url) or left behind is released. */
 fun PlayerRelease(player: ExoPlayer): DisposableEffectScope.() -> DisposableEffectResult = {
     onDispose { player.release() }

@@ -1,6 +1,7 @@
 package com.evdaza.iromusicgroup.evdaza
 
 import android.content.Intent
+import androidx.media3.common.Player
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity
 import org.json.JSONArray
@@ -255,10 +256,27 @@ class VideoJobsTest {
         assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(activity, "Disable subtitles"))
     }
 
+    @Test
+    fun playerReconnectsOnceTheStandInIsBack() {
+        val url = backend.baseUrl() + "/video/files/a-separation-1080p.mp4"
+        // The stand-in is down when the player opens: the load fails with a network error.
+        backend.stop()
+        val intent = playerIntent(url, "A Separation").putExtra("extra_fetch_external_subtitles", false)
+        val activity = StartHarness.launch(VideoPlayerActivity::class.java, intent).get()
+        assertTrue(StartHarness.settle({ activity.player?.playerError != null }, RECOVERY_TIMEOUT_MS))
+        // The recovery's reconnect (ScreenTaskSuspendLambda kind 2) sets the item again after its wait.
+        backend.start()
+        assertTrue(StartHarness.settle({
+            activity.player?.playerError == null && activity.player?.playbackState == Player.STATE_READY
+        }, RECOVERY_TIMEOUT_MS))
+        assertEquals(url, uriOf(activity))
+    }
+
     private fun uriOf(activity: VideoPlayerActivity): String? =
         activity.player?.currentMediaItem?.localConfiguration?.uri?.toString()
 
     private companion object {
         const val TIMEOUT_MS = 30_000L
+        const val RECOVERY_TIMEOUT_MS = 60_000L
     }
 }
