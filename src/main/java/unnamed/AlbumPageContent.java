@@ -97,7 +97,7 @@ public final class AlbumPageContent implements Function1<LazyListScope, Unit> {
             Function4 composableLambda23 = AlbumPageRows.tracklistItemContent(filteredTracks, this.hasMore, this.relatedHeader, this.context, this.navigator, this.album, this.player, this.selectedState, this.moreState, this.likedState, this.shuffleState, this.repeatState, this.queueState);
             // One row per track; the key factory and one shared content lambda cover every row, so
             // the row count equals filteredTracks.size().
-            lazyListScope.items(filteredTracks.size(), AlbumPageRows.trackKey(filteredTracks), AlbumPageRows.trackContentType(filteredTracks), composableLambda23);
+            lazyListScope.items(filteredTracks.size(), new SingleItemSection(0, new ComposeScreenRenderer(0), filteredTracks), AlbumPageRows.trackContentType(filteredTracks), composableLambda23);
         }
         // Related albums are shown whenever the list is non-empty. Otherwise the loading row
         // appears only when relatedLoadingState is true and likedState is false; in any other case

@@ -192,10 +192,6 @@ object AlbumPageRows {
         }
     }
 
-    /** A track row's key, "track-{index}-{id}", unique even when two tracks share an id. */
-    @JvmStatic
-    fun trackKey(tracks: List<*>): (Int) -> Any = { index -> "track-" + index + "-" + (tracks[index] as AlbumTrack).id }
-
     @JvmStatic
     fun trackContentType(tracks: List<*>): (Int) -> Any? = { "track" }
 

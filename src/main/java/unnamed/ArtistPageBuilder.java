@@ -99,7 +99,7 @@ public final class ArtistPageBuilder implements Function1<LazyListScope, Unit> {
 
             contents = singles;
             int size = contents.size();
-            Function1 singleItemSection = ArtistPageRows.singleKey(contents);
+            SingleItemSection singleItemSection = new SingleItemSection(2, new ComposeScreenRenderer(3), contents);
             Function1 keyFactory = ArtistPageRows.singleContentType(contents);
             LibraryShelfContent libraryContent = new LibraryShelfContent(contents, fullPage, singleRenderer, 1);
             // Singles become one list entry per track, with keys from keyFactory, whereas the

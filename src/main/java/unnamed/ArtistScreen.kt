@@ -202,9 +202,6 @@ object ArtistPageRows {
     }
 
     @JvmStatic
-    fun singleKey(singles: List<*>): (Int) -> Any = { index -> "single-" + index + "-" + ((singles[index] as? MusicItem)?.slug ?: "") }
-
-    @JvmStatic
     fun singleContentType(singles: List<*>): (Int) -> Any? = { "single" }
 
     /** The music videos rail, LibrarySectionBuilder kind 0 in a row; a tap calls onClick with the video and its index. */

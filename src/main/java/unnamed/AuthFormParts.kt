@@ -6,8 +6,6 @@ import android.content.Context
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Email
-import androidx.compose.material.icons.filled.Lock
 import androidx.compose.material.icons.filled.Person
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -27,7 +25,7 @@ import kotlinx.coroutines.launch
 /*
  * The pieces of AuthFormContent (the account form's fields) that no file defines, written from its
  * calls (part auth, issue 16). Its labels and leading icons (d70 there) are the bodies of
- * ComposeScreenRenderer kinds 24-28 (out) and SceneLambda kinds 0-7 (built, run here); the new and
+ * ComposeScreenRenderer kinds 24-28 and SceneLambda kinds 0-7 (both built, run here); the new and
  * repeated password labels are PasswordScreenContent kinds 0 and 1, which AuthFormContent builds.
  */
 
@@ -147,12 +145,12 @@ class AccountSubmit(
  * sign-up name, email, password, repeat, profile name and current password; the others the icons.
  */
 object AuthFormLabels {
-    @JvmField val j: @Composable () -> Unit = { Text("نام (اختیاری)") }
+    @JvmField val j = screen(24)
     @JvmField val k: @Composable () -> Unit = { Icon(Icons.Filled.Person, null) }
-    @JvmField val l: @Composable () -> Unit = { Text("ایمیل") }
-    @JvmField val m: @Composable () -> Unit = { Icon(Icons.Filled.Email, null) }
-    @JvmField val n: @Composable () -> Unit = { Text("رمز عبور") }
-    @JvmField val o: @Composable () -> Unit = { Icon(Icons.Filled.Lock, null) }
+    @JvmField val l = screen(26)
+    @JvmField val m = screen(25)
+    @JvmField val n = screen(28)
+    @JvmField val o = screen(27)
     @JvmField val p = scene(0)
     @JvmField val q = scene(1)
     @JvmField val r = scene(2)
@@ -165,6 +163,10 @@ object AuthFormLabels {
     /** p..w are SceneLambda kinds 0-7 (the first commit's bodies of those labels and icons). */
     @Suppress("UNCHECKED_CAST")
     private fun scene(kind: Int) = composableLambdaInstance(kind, false, SceneLambda(kind)) as Function2<Composer, Int, Unit>
+
+    /** j, m, l, o, n are ComposeScreenRenderer kinds 24-28 (the sign-up name, email and password). */
+    @Suppress("UNCHECKED_CAST")
+    private fun screen(kind: Int) = composableLambdaInstance(kind, false, ComposeScreenRenderer(kind)) as Function2<Composer, Int, Unit>
 }
 
 /** The account form's tab labels (ComposableLambda3 kind 0's; AccountForm's tabs show them). */

@@ -967,3 +967,7 @@ fun rtlLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle =
 // r16pa: PasswordScreenContent kinds 3, 4, 10 (TextStyle.copy with lineHeight alone, mask 16646143).
 @JvmName("withLineHeight")
 fun withLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle = style.copy(lineHeight = lineHeight)
+
+// r16pe: ComposeScreenRenderer kind 13 (the about card's colour).
+@JvmName("surfaceTint")
+fun surfaceTint(scheme: ColorScheme): Color = scheme.surfaceTint

@@ -1,5 +1,43 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.EmailKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.VisibilityKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.evdaza.iromusicgroup.evdaza.services.MusicItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function2 holding several small lambdas, picked by variant. Variants 0, 3, 6 and 10 are pure
  * functions of their arguments. Variants 1 and 2 turn a size and a LayoutDirection into an offset.
@@ -21,7 +59,7 @@ public final class ComposeScreenRenderer implements Function2 {
         float directionFactor = -1.0F;
         String info = null;
         float zero = 0.0F;
-        LayoutModifiers modifier = LayoutModifiers.EMPTY;
+        Modifier modifier = Modifier.Companion;
         boolean mustExecute = false;
         Unit unit = Unit.INSTANCE;
         switch (id) {
@@ -52,9 +90,10 @@ public final class ComposeScreenRenderer implements Function2 {
             case 3:
                 {
                     ((Integer) first).intValue();
-                    ListEntry entry = (ListEntry) second;
+                    MusicItem entry = (MusicItem) second;
                     entry.getClass();
-                    String key = entry.getKey();
+                    String key = entry.getSlug();
+                    // The entry's key is its slug, its unique string identity (docs/NAMES.md).
                     // Key fallback order: the entry's own key, then its id as decimal text, then
                     // its hashCode. The hashCode fallback is not stable across instances, so
                     // entries with neither key nor id can lose their list identity.
@@ -75,27 +114,27 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 4:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    // DimensionUtils.changedFlags(1) is passed in the changed position, so the
+                    // RecomposeScopeImplKt.updateChangedFlags(1) is passed in the changed position, so the
                     // section is invoked with a fixed flag value.
-                    ComposeUtils.sectionContent(scope, DimensionUtils.changedFlags(1));
+                    ComposeScreenRendererParts.sectionContent(scope, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 5:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    ComposeUtils.sectionFooter(scope, DimensionUtils.changedFlags(1));
+                    ComposeScreenRendererParts.sectionFooter(scope, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     ((Integer) first).intValue();
-                    ListEntry entry = (ListEntry) second;
+                    MusicItem entry = (MusicItem) second;
                     entry.getClass();
                     // Same fallback chain as variant 3: key, then id text, then hashCode.
-                    String key = entry.getKey();
+                    String key = entry.getSlug();
                     if (key == null) {
                         Long entryId = entry.getId();
                         if (entryId != null) {
@@ -111,23 +150,23 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 7:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    AlbumComponents.PaymentTipsList(scope, DimensionUtils.changedFlags(1));
+                    ComposeScreenRendererParts.PaymentTipsList(scope, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    AlbumComponents.SupportButtonsRow(scope, DimensionUtils.changedFlags(1));
+                    ComposeScreenRendererParts.SupportButtonsRow(scope, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     ((Integer) second).getClass();
-                    AlbumComponents.DividerSpacer(scope, DimensionUtils.changedFlags(1));
+                    ComposeScreenRendererParts.DividerSpacer(scope, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 10:
@@ -143,18 +182,18 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 11:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     // When the low two bits of `changed` are 2, the body may be skipped, and
                     // shouldExecute decides. Any other value forces it to run. mustExecute is
                     // always false here, so it only fills the ternary.
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextStyleSpec titleStyle = ((AppTheme) composer.consume(ThemeLocalKey.local)).titleStyle;
-                        TextRenderer.text("\u062f\u0631\u0628\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, 0L,
-                                TextDefaults.bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        ComposeInterop.Text("\u062f\u0631\u0628\u0627\u0631\u0647 \u0628\u0631\u0646\u0627\u0645\u0647", null, 0L, null, 0L, null,
+                                FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572870, 0, 131006);
                     } else {
                         // The skip branch must still leave the composer at the end of this group.
                         // Otherwise later groups would be read at the wrong slot.
@@ -164,13 +203,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 12:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(Color2.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -178,20 +217,20 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 13:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
                         // The card modifier is built from EMPTY, so nothing from the caller's
                         // modifier is carried over.
-                        ComposeModifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.e(modifier, 1.0F),
+                        Modifier cardModifier = ComposeInterop.paddingMasked(SizeKt.fillMaxWidth(modifier, 1.0F),
                                 16.0F, 0.0F, 2);
                         // The card background is the theme surfaceTint at 40% alpha. Its content
-                        // comes from DoubleBits.cardContent rather than being inlined.
-                        CardColorSet colors = IconFactory.cardColors(ColorOps.copyWithAlpha(0.4F, ((ContentColors) composer.consume(ColorSchemeKey.local)).surfaceTint), 0L, composer, 0, 14);
-                        CloseableUtils.card(cardModifier, CornerShapes.rounded(16.0F), colors, null, null, DoubleBits.cardContent, composer, 196614, 24);
+                        // comes from SettingsScreens.aboutCardContent rather than being inlined.
+                        CardColors colors = ComposeInterop.cardColors(ComposeInterop.copyAlpha(0.4F, ComposeInterop.surfaceTint((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
+                        CardKt.Card(cardModifier, ComposeInterop.roundedCornerShape(16.0F), colors, null, null, SettingsScreens.aboutCardContent, composer, 196614, 24);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -199,90 +238,92 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 14:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     // Same skip test as the other bodies, written without the mustExecute
                     // fallback.
                     boolean execute = (changed & 3) != 2;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        ComposeModifier rowModifier = androidx.compose.foundation.layout.a.k(modifier, 12.0F, 12.0F);
-                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        Modifier rowModifier = ComposeInterop.padding(modifier, 12.0F, 12.0F);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // The row spacing arrangement uses variant 2 of this class as its
                         // alignment function. Leftover space therefore goes to the start side for
-                        // Ltr (offset 0) and to the far side otherwise.
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F, true, new ComposeScreenRenderer(2)), verticalAlignment, composer, 54);
-                        long rowKey = composer.compoundKeyHash;
+                        // Ltr (offset 0) and to the far side otherwise. It is Arrangement.spacedBy.
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ComposeInterop.spacedBy(14.0F), verticalAlignment, composer, 54);
+                        long rowKey = composer.getCompositeKeyHashCode();
                         // Folds the 64-bit compound key into an int by XOR-ing the high and low
                         // halves. For example, 0x0000000100000002 gives 3.
                         int keyHash = (int) (rowKey ^ rowKey >>> 32);
-                        CompositionLocals locals = composer.currentLocals();
-                        ComposeModifier materialized = ComposeUtils.materialize(composer, rowModifier);
-                        ComposeNodeHolder.companion.getClass();
-                        Function0 constructor = ComposeNodeKeys.constructor;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Node protocol: start a reusable node, then create it on first insertion
                         // or reuse the existing one. The updates that follow must keep this order:
                         // policy, locals, key hash, modifier.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ColorKey setPolicy = ComposeNodeKeys.setMeasurePolicy;
-                        MusicComposables.update(composer, setPolicy, rowPolicy);
-                        ColorKey setLocals = ComposeNodeKeys.setLocals;
-                        MusicComposables.update(composer, setLocals, locals);
-                        ColorKey setKeyHash = ComposeNodeKeys.setKeyHash;
+                        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        ComposeInterop.set(composer, setPolicy, rowPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        ComposeInterop.set(composer, setLocals, locals);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the remembered value
                         // differs. That avoids a redundant update on every recomposition.
-                        if (composer.inserting || !ValueChecks.equalsInt(composer.rememberedValue(), keyHash)) {
-                            NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeInterop.setKeyHash(composer, keyHash, setKeyHash);
                         }
-                        ColorKey setModifier = ComposeNodeKeys.setModifier;
-                        MusicComposables.update(composer, setModifier, materialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        ComposeInterop.set(composer, setModifier, materialized);
                         // Nested box inside the row, with a circular background of primary at 12%
                         // alpha.
-                        ComposeModifier iconBoxSize = androidx.compose.foundation.layout.c.o(modifier, 44.0F);
-                        LocalKey colorKey = ColorSchemeKey.local;
-                        ComposeModifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, ColorOps.copyWithAlpha(0.12F, ((ContentColors) composer.consume(colorKey)).primary), CornerShapes.circle);
-                        BoxMeasurePolicy boxPolicy = ColorTints.boxPolicy(Alignments.center, false);
-                        long boxKey = composer.compoundKeyHash;
+                        Modifier iconBoxSize = ComposeInterop.size(modifier, 44.0F);
+                        CompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
+                        Modifier iconBoxModifier = ComposeInterop.background(iconBoxSize, ComposeInterop.copyAlpha(0.12F, ComposeInterop.primary((ColorScheme) composer.consume(colorKey))), RoundedCornerShapeKt.getCircleShape());
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                        long boxKey = composer.getCompositeKeyHashCode();
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
-                        CompositionLocals boxLocals = composer.currentLocals();
-                        ComposeModifier boxMaterialized = ComposeUtils.materialize(composer, iconBoxModifier);
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                         // The box uses the same node constructor and update keys as the row. Only
                         // the policy, locals, hash and modifier values differ.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        MusicComposables.update(composer, setPolicy, boxPolicy);
-                        MusicComposables.update(composer, setLocals, boxLocals);
-                        if (composer.inserting || !ValueChecks.equalsInt(composer.rememberedValue(), boxKeyHash)) {
-                            NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        ComposeInterop.set(composer, setPolicy, boxPolicy);
+                        ComposeInterop.set(composer, setLocals, boxLocals);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            ComposeInterop.setKeyHash(composer, boxKeyHash, setKeyHash);
                         }
-                        MusicComposables.update(composer, setModifier, boxMaterialized);
-                        ImageVector icon = IconFactory.addIcon();
-                        long tint = ((ContentColors) composer.consume(colorKey)).primary;
-                        IconRenderer.icon(icon, null, androidx.compose.foundation.layout.c.o(modifier, 22.0F), tint, composer, 432, 0);
+                        ComposeInterop.set(composer, setModifier, boxMaterialized);
+                        ImageVector icon = AddKt.getAdd(Icons.Filled.INSTANCE);
+                        long tint = ComposeInterop.primary((ColorScheme) composer.consume(colorKey));
+                        ComposeInterop.Icon(icon, null, ComposeInterop.size(modifier, 22.0F), tint, composer, 432, 0);
                         // Closes the box node opened above. The second end(true) further down
                         // closes the row. The end calls must match the startReusableNode calls one
                         // for one.
-                        composer.end(true);
+                        composer.endNode();
                         // The label style is the theme's actionStyle with only the copy arguments
                         // shown changed. The text color is passed separately as primary, to match
                         // the icon tint.
-                        TextStyleSpec labelStyle = TextStyleSpec.copy(((AppTheme) composer.consume(ThemeLocalKey.local)).actionStyle, 0L, 0L, null, null, 0L, 0, 2, 0L, null, 16711679);
-                        TextDefaults weight = TextDefaults.medium;
-                        TextRenderer.text("\u0627\u06cc\u062c\u0627\u062f \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062c\u062f\u06cc\u062f",
-                                null, ((ContentColors) composer.consume(colorKey)).primary, 0L, weight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572870, 0,
+                        // actionStyle is bodyLarge (the slot chosen by use); the copy sets the text
+                        // direction right to left.
+                        TextStyle labelStyle = ComposeInterop.rtl(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge());
+                        FontWeight weight = FontWeight.Companion.getMedium();
+                        ComposeInterop.Text("\u0627\u06cc\u062c\u0627\u062f \u0644\u06cc\u0633\u062a \u067e\u062e\u0634 \u062c\u062f\u06cc\u062f",
+                                null, ComposeInterop.primary((ColorScheme) composer.consume(colorKey)), null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572870, 0,
                                 131002);
                         // Closes the row node.
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -290,15 +331,15 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 15:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
                         // Same icon as variant 12, but tinted with the theme onSurface color
                         // instead of the default tint. Variant 22 repeats this exactly.
-                        IconRenderer.icon(Color2.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ((ContentColors) composer.consume(ColorSchemeKey.local)).onSurface, composer, 48, 4);
+                        ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ComposeInterop.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -306,14 +347,14 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 16:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextRenderer.text("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Text("\u0646\u0627\u0645 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634", null, 0L, null, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -321,19 +362,19 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 17:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        ImageVector icon = ContentBuilder.moreIcon();
-                        long tint = ((ContentColors) composer.consume(ColorSchemeKey.local)).onSurfaceVariant;
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ImageVector icon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
+                        long tint = ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         // The icon tint is onSurfaceVariant, so it reads as secondary next to the
                         // primary-colored controls.
-                        IconRenderer.icon(icon,
+                        ComposeInterop.Icon(icon,
                                 "\u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
-                                androidx.compose.foundation.layout.c.o(modifier, 20.0F), tint, composer, 432, 0);
+                                ComposeInterop.size(modifier, 20.0F), tint, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -341,14 +382,14 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 18:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextRenderer.text("\u062f\u0627\u0646\u0644\u0648\u062f \u0645\u0633\u062a\u0642\u06cc\u0645", null, 0L, 0L,
-                                null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Text("\u062f\u0627\u0646\u0644\u0648\u062f \u0645\u0633\u062a\u0642\u06cc\u0645", null, 0L, null, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -356,13 +397,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 19:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(CompactIcon.get(), null, null, 0L, composer, 48, 12);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(ComposeScreenRendererParts.compactIcon(), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -370,14 +411,14 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 20:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextRenderer.text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634",
-                                null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Text("\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0644\u06cc\u0633\u062a \u067e\u062e\u0634",
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -385,13 +426,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 21:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(IconFactory.addIcon(), null, null, 0L, composer, 48, 12);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -399,13 +440,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 22:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(Color2.backIcon(), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ((ContentColors) composer.consume(ColorSchemeKey.local)).onSurface, composer, 48, 4);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u0628\u0627\u0632\u06af\u0634\u062a", null, ComposeInterop.onSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -413,13 +454,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 23:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(IconFactory.closeIcon(), "\u0628\u0633\u062a\u0646", null, ((ContentColors) composer.consume(ColorSchemeKey.local)).onSurfaceVariant, composer, 48, 4);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u0628\u0633\u062a\u0646", null, ComposeInterop.onSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -427,14 +468,14 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 24:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextRenderer.text("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, 0L, null, 0L,
-                                null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Text("\u0646\u0627\u0645 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)", null, 0L, null, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -442,13 +483,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 25:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(MailIcons.emailIcon(), null, null, 0L, composer, 48, 12);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(EmailKt.getEmail(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -456,13 +497,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 26:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextRenderer.text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Text("\u0627\u06cc\u0645\u06cc\u0644", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -471,13 +512,13 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 27:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(Color2.lockIcon(), null, null, 0L, composer, 48, 12);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -485,14 +526,14 @@ public final class ComposeScreenRenderer implements Function2 {
                 }
             case 28:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        TextRenderer.text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, 0L, null, 0L, null, 0L, 0, false,
-                                0, 0, null, composer, 6, 0, 262142);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Text("\u0631\u0645\u0632 \u0639\u0628\u0648\u0631", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, null, composer, 6, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -502,13 +543,13 @@ public final class ComposeScreenRenderer implements Function2 {
             // out-of-range variant draws this icon instead of failing.
             default:
                 {
-                    ComposeScope scope = (ComposeScope) first;
+                    Composer scope = (Composer) first;
                     int changed = (Integer) second;
                     boolean execute = (changed & 3) != 2 ? true : mustExecute;
                     int changedBit = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) scope;
-                    if (composer.shouldExecute(changedBit, execute)) {
-                        IconRenderer.icon(IconFactory.visibilityIcon(), null, null, 0L, composer, 48, 12);
+                    Composer composer = (Composer) scope;
+                    if (composer.shouldExecute(execute, changedBit)) {
+                        ComposeInterop.Icon(VisibilityKt.getVisibility(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -74,7 +74,7 @@ public final class LibrarySectionBuilder implements Function1 {
                     scope.getClass();
                     // From this case on, the type factory is a different class for each group of
                     // kinds, with its own argument.
-                    ItemTypeFactory typeFactory = new ItemTypeFactory(6);
+                    ComposeScreenRenderer typeFactory = new ComposeScreenRenderer(6);
                     int size = list.size();
                     SingleItemSection section = new SingleItemSection(1, typeFactory, list);
                     ItemKeyFactory keyFactory = new ItemKeyFactory(2, list);

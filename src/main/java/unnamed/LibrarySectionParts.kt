@@ -1,7 +1,5 @@
 package unnamed
 
-import com.evdaza.iromusicgroup.evdaza.services.MusicItem
-
 // Written (in no file): the lazy DSL's item wrappers and keys LibrarySectionBuilder hands to
 // LazyListScope.items(count, key, contentType, content), from its calls (docs/NAMES.md's
 // SingleItemSection / ItemKeyFactory reading).
@@ -22,14 +20,12 @@ class ItemKeyFactory(private val kind: Int, private val items: List<*>) : (Int) 
 /**
  * The section keys (index, item) -> key, as the built keys of the same items read (DispatchFunction3
  * 25, ItemKeyGenerator 17): the item's own key, else its id as text, else its hash. Kind 10 a music
- * video, 11 a related artist, 6 an album (ComposeScreenRenderer 6's step, in a file still out, over
- * MusicItem, which has an id but no key).
+ * video, 11 a related artist (an album's is ComposeScreenRenderer kind 6).
  */
 class ItemTypeFactory(private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(index: Any?, item: Any?): Any? = when (kind) {
         10 -> (item as MusicVideoItem).let { it.stableKey ?: it.videoId?.toString() ?: it.hashCode().toString() }
-        11 -> (item as RelatedArtistBySlugItem).let { it.slug ?: it.artistId?.toString() ?: it.hashCode().toString() }
-        else -> (item as MusicItem).let { it.id?.toString() ?: it.hashCode().toString() }
+        else -> (item as RelatedArtistBySlugItem).let { it.slug ?: it.artistId?.toString() ?: it.hashCode().toString() }
     }
 }
 

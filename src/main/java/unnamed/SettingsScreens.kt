@@ -7,6 +7,7 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,13 +15,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
@@ -29,9 +26,11 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,8 +50,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The about route's screen (the graph's Color2.SingleActionScreen), whose body the sources lack,
-// written from its pieces: the title and back icon (ComposeScreenRenderer kinds 11, 12), the card
-// (kind 13), the about text and the contact header (ComposableBlock kinds 6, 9), the contact links
+// written from its pieces: the title and back icon (ComposeScreenRenderer kinds 11, 12, run here),
+// the card (kind 13, run here; its content aboutCardContent), the about text and the contact header (ComposableBlock kinds 6, 9), the contact links
 // (ClearActions kinds 0 to 4), the cache-clearing button (PaymentCardLambda kind 2, its label
 // PlayerControlsRenderer kind 8, built) and the footer (ComposableBlock kind 3).
 
@@ -64,14 +63,12 @@ fun AboutScreen(onBack: () -> Unit) {
     val scope = rememberCoroutineScope()
     val snackbar = remember { SnackbarHostState() }
     val busy = remember { mutableStateOf(false) }
-    // A failed lookup and a null versionName both end up as the dash.
-    val version = remember { runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "\u2014" }
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         Scaffold(
             topBar = {
                 TopAppBar(
-                    title = { Text("درباره برنامه", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge) },
-                    navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "بازگشت") } },
+                    title = { aboutTitle.invoke(currentComposer, 0) },
+                    navigationIcon = { IconButton(onClick = onBack) { aboutBackIcon.invoke(currentComposer, 0) } },
                 )
             },
             snackbarHost = { SnackbarHost(snackbar) },
@@ -80,16 +77,7 @@ fun AboutScreen(onBack: () -> Unit) {
                 Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(vertical = 16.dp),
                 verticalArrangement = Arrangement.spacedBy(16.dp),
             ) {
-                Card(
-                    Modifier.fillMaxWidth().padding(horizontal = 16.dp), shape = RoundedCornerShape(16.dp),
-                    colors = CardDefaults.cardColors(MaterialTheme.colorScheme.surfaceTint.copy(alpha = 0.4f)),
-                ) {
-                    Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-                        Image(painterResource(R.drawable.splash_iro_icon), null, Modifier.size(72.dp))
-                        Text(stringResource(R.string.app_name), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
-                        Text("نسخه $version", color = MaterialTheme.colorScheme.onSurfaceVariant)
-                    }
-                }
+                aboutCard.invoke(currentComposer, 0)
                 Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
                     Text("درباره نواپخش", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
                     Text(
@@ -109,6 +97,31 @@ fun AboutScreen(onBack: () -> Unit) {
                 Text("ساخته شده با ❤️ برای کاربران ایرانی", Modifier.fillMaxWidth().padding(horizontal = 16.dp), textAlign = TextAlign.Center, color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
+    }
+}
+
+/** The about screen's title, back icon and card: ComposeScreenRenderer kinds 11, 12 and 13. */
+@Suppress("UNCHECKED_CAST")
+private val aboutTitle = composableLambdaInstance(11, false, ComposeScreenRenderer(11)) as Function2<Composer, Int, Unit>
+
+@Suppress("UNCHECKED_CAST")
+private val aboutBackIcon = composableLambdaInstance(12, false, ComposeScreenRenderer(12)) as Function2<Composer, Int, Unit>
+
+@Suppress("UNCHECKED_CAST")
+private val aboutCard = composableLambdaInstance(13, false, ComposeScreenRenderer(13)) as Function2<Composer, Int, Unit>
+
+/**
+ * The about card's content (ComposeScreenRenderer kind 13's DoubleBits.cardContent, in no file):
+ * the app's icon, name and version. A failed lookup and a null versionName both end up as the dash.
+ */
+@JvmField
+val aboutCardContent: @Composable ColumnScope.() -> Unit = {
+    val context = LocalContext.current
+    val version = remember { runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull() ?: "\u2014" }
+    Column(Modifier.fillMaxWidth().padding(20.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Image(painterResource(R.drawable.splash_iro_icon), null, Modifier.size(72.dp))
+        Text(stringResource(R.string.app_name), fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        Text("نسخه $version", color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
 
