@@ -992,3 +992,7 @@ fun surfaceContainerHigh(scheme: ColorScheme): Color = scheme.surfaceContainerHi
 @JvmName("Tab")
 fun Tab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit, icon: @Composable () -> Unit) =
     androidx.compose.material3.Tab(selected, onClick, text = text, icon = icon)
+
+// r16pe: ComposeScreenRenderer kind 13 (the about card's colour).
+@JvmName("surfaceTint")
+fun surfaceTint(scheme: ColorScheme): Color = scheme.surfaceTint
