@@ -1,10 +1,12 @@
 /*
  * Stand-in for the app backend's library endpoints (part "library"): each signed-in user's
- * playlists, likes and their counts, kept for real in the data file's "library" object. Not the
- * real backend. The user comes from the Bearer access token through AuthRoutes (the auth part's
- * accounts). Paths follow the app's calls: PlaylistService (base /music/playlists) and the likes
- * service (StatsService, under /stats). A track's details (titles, artwork, media) are taken from
- * the catalog the other parts serve: any object in the data file with that "slug".
+ * playlists and likes, kept for real in the data file's "library" object, and an item's like count
+ * (the data's number plus its users' likes now; the music, search and video routes serve it as the
+ * item's "likes" too). Not the real backend. The user comes from the Bearer access token through
+ * AuthRoutes (the auth part's accounts). Paths follow the app's calls: PlaylistService (base
+ * /music/playlists) and the likes service (StatsService, under /stats). A track's details (titles,
+ * artwork, media) are taken from the catalog the other parts serve: any object in the data file
+ * with that "slug".
  */
 package backend;
 
@@ -170,11 +172,18 @@ final class LibraryRoutes {
 
     // ---------------------------------------------------------------- likes
 
-    /** How many users like the item. */
-    private static int likeCount(StandInBackend b, String type, String slug) {
-        int count = 0;
-        for (Map.Entry<String, JsonElement> u : library(b).getAsJsonObject("users").entrySet()) {
-            if (likeIndex(u.getValue().getAsJsonObject().getAsJsonArray("likes"), type, slug) >= 0) count++;
+    /**
+     * An item's like count, the one number every route serves for it: the data's own number (the
+     * catalogue entry's "likes") plus the users who like it (type, slug) now.
+     */
+    static int likeCount(StandInBackend b, String type, JsonObject item) {
+        JsonElement own = item.get("likes");
+        int count = own == null || own.isJsonNull() ? 0 : own.getAsInt();
+        String slug = item.get("slug").getAsString();
+        synchronized (b) {
+            for (Map.Entry<String, JsonElement> u : library(b).getAsJsonObject("users").entrySet()) {
+                if (likeIndex(u.getValue().getAsJsonObject().getAsJsonArray("likes"), type, slug) >= 0) count++;
+            }
         }
         return count;
     }
@@ -190,7 +199,7 @@ final class LibraryRoutes {
     private static JsonObject likeData(StandInBackend b, String user, String type, String slug) {
         JsonObject data = new JsonObject();
         data.addProperty("liked", user != null && likeIndex(user(b, user).getAsJsonArray("likes"), type, slug) >= 0);
-        data.addProperty("likes", likeCount(b, type, slug));
+        data.addProperty("likes", likeCount(b, type, entry(b, slug)));
         return data;
     }
 
@@ -251,6 +260,18 @@ final class LibraryRoutes {
             JsonElement data = b.data(key);
             JsonObject found = data == null ? null : find(data, slug);
             if (found != null) return b.withBase(key.equals("music") ? musicTrack(b, found) : found).getAsJsonObject();
+        }
+        JsonObject bare = new JsonObject();
+        bare.addProperty("slug", slug);
+        return bare;
+    }
+
+    /** The catalogues' own entry with that slug (music, then video: home's items are theirs), or {slug}. */
+    private static JsonObject entry(StandInBackend b, String slug) {
+        for (String key : new String[] {"music", "video"}) {
+            JsonElement data = b.data(key);
+            JsonObject found = data == null ? null : find(data, slug);
+            if (found != null) return found;
         }
         JsonObject bare = new JsonObject();
         bare.addProperty("slug", slug);

@@ -233,7 +233,7 @@ final class MusicRoutes {
         item.addProperty("isVideo", false);
         item.add("artists", artistRefs(b, o));
         item.add("genres", genreRefs(b, o));
-        item.add("likes", o.get("likes"));
+        item.addProperty("likes", String.valueOf(LibraryRoutes.likeCount(b, type, o)));
         return item;
     }
 

@@ -85,13 +85,13 @@ final class SearchRoutes {
             items.add(item(artist, "artists", artist.get("englishDisplayName"), artist.get("titleFarsi")));
         }
         for (JsonElement e : music.getAsJsonArray("tracks")) tracks.put(text(e.getAsJsonObject().get("slug")), e.getAsJsonObject());
-        for (JsonElement e : music.getAsJsonArray("singles")) items.add(work(e.getAsJsonObject(), "singles", names));
+        for (JsonElement e : music.getAsJsonArray("singles")) items.add(work(b, e.getAsJsonObject(), "singles", names));
         for (JsonElement e : music.getAsJsonArray("albums")) {
             JsonObject album = e.getAsJsonObject();
-            items.add(work(album, "albums", names));
+            items.add(work(b, album, "albums", names));
             JsonArray list = album.getAsJsonArray("tracks");
             for (int i = 0; i < list.size(); i++) {
-                JsonObject song = work(tracks.get(list.get(i).getAsString()), "singles", names);
+                JsonObject song = work(b, tracks.get(list.get(i).getAsString()), "singles", names);
                 song.add("slug", album.get("slug"));
                 song.addProperty("trackIndex", i);
                 items.add(song);
@@ -109,13 +109,13 @@ final class SearchRoutes {
         return items;
     }
 
-    private static JsonObject work(JsonObject o, String type, Map<String, String> names) {
+    private static JsonObject work(StandInBackend b, JsonObject o, String type, Map<String, String> names) {
         JsonObject hit = item(o, type, o.get("englishTitle"), o.get("alternateTitle"));
         JsonArray artists = new JsonArray();
         for (JsonElement slug : o.getAsJsonArray("artists")) artists.add(names.get(slug.getAsString()));
         hit.add("artists", artists);
         hit.add("tags", o.get("genres"));
-        hit.add("likes", o.get("likes"));
+        hit.addProperty("likes", String.valueOf(LibraryRoutes.likeCount(b, type, o)));
         return hit;
     }
 

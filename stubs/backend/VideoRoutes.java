@@ -261,9 +261,10 @@ final class VideoRoutes {
     /** A title as lists show it (MovieItem). */
     private static JsonObject listItem(StandInBackend b, JsonObject item) {
         JsonObject out = new JsonObject();
-        for (String key : new String[]{"id", "slug", "type", "englishTitle", "alternateTitle", "year", "rated", "imdbRating", "views", "likes", "updatedAt"}) {
+        for (String key : new String[]{"id", "slug", "type", "englishTitle", "alternateTitle", "year", "rated", "imdbRating", "views", "updatedAt"}) {
             out.add(key, item.get(key));
         }
+        out.addProperty("likes", String.valueOf(LibraryRoutes.likeCount(b, item.get("type").getAsString(), item)));
         out.addProperty("updateTime", item.get("updatedAt").getAsString());
         out.addProperty("imageUrl", b.baseUrl() + "/video/images/" + item.get("slug").getAsString() + ".jpg");
         JsonArray genres = new JsonArray();

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
 import unnamed.AuthRepository
+import unnamed.CacheManager
 import unnamed.ConnectionState
 import unnamed.LikeRepository
 import unnamed.MusicPlayerManager
@@ -148,12 +149,18 @@ class LibraryJobsTest {
         openTrack("Stone Road")
         tap("80 | افزودن به علاقه‌مندی‌ها")
         await("81 | حذف از علاقه‌مندی‌ها")
+        // A new start, still signed in (the session is in the app's preferences), is a new process:
+        // its memory cache (the page's detail among it) is empty.
+        StartHarness.end()
+        CacheManager.getInstance().cache.clear()
+        enter(signedIn = false)
         openLibraryEntry(LIKED)
         await("Stone Road (FA)")
-        // The liked item opens its page, where it shows liked; unliking there takes it off the list.
+        // The liked item opens its page, liked with the data's count and the like; unliking there
+        // takes both off, and the item off the list.
         openTrack("Stone Road")
-        tap("| حذف از علاقه‌مندی‌ها")
-        await("| افزودن به علاقه‌مندی‌ها")
+        tap("81 | حذف از علاقه‌مندی‌ها")
+        await("80 | افزودن به علاقه‌مندی‌ها")
         StartHarness.back()
         await("موردی لایک نشده است")
     }
