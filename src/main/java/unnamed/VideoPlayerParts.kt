@@ -447,7 +447,7 @@ fun PlayerOverlay(
 
 @Composable
 private fun CardIcon(icon: androidx.compose.ui.graphics.vector.ImageVector, label: String, size: Dp) {
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+    Box(contentAlignment = Alignment.Center) {
         Icon(icon, label, Modifier.padding(10.dp).size(size), tint = Color.White)
     }
 }

@@ -165,6 +165,18 @@ class VideoJobsTest {
         assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s2e2-720p.mp4", next.getJSONObject(0).getString("url"))
         val previous = JSONObject(player.getStringExtra("extra_previous_episode")!!)
         assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s1e2-720p.mp4", previous.getString("url"))
+        // In the player (issue 25), a finger's tap on play/pause pauses, a second plays, one on the next episode's card moves on.
+        val video = StartHarness.launch(VideoPlayerActivity::class.java, player).get()
+        assertTrue(StartHarness.settle({ video.player?.isPlaying == true }, TIMEOUT_MS))
+        for ((label, playing) in listOf("Pause" to false, "Play" to true)) {
+            assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(video, label))
+            VideoTestSupport.tapOn(video, label)
+            assertTrue(label, StartHarness.settle({ video.player!!.playWhenReady == playing }, TIMEOUT_MS))
+            assertEquals(label, backend.baseUrl() + "/video/files/breaking-bad-s2e1-720p.mp4", uriOf(video))
+        }
+        assertTrue(StartHarness.screenText(), VideoTestSupport.showControls(video, "Next episode"))
+        VideoTestSupport.tapOn(video, "Next episode")
+        assertTrue(StartHarness.settle({ uriOf(video) == backend.baseUrl() + "/video/files/breaking-bad-s2e2-720p.mp4" }, TIMEOUT_MS))
     }
 
     @Test

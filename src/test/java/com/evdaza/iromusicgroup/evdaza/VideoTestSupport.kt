@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.Shadows.shadowOf
 
@@ -68,15 +69,28 @@ object VideoTestSupport {
             val found = mutableListOf<ViewRootForTest>()
             roots(activity.window.decorView, found)
             val view = found.first().view
-            val down = SystemClock.uptimeMillis()
-            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, view.width / 2f, view.height / 2f, 0)
-                view.dispatchTouchEvent(event)
-                event.recycle()
-            }
+            tap(view, view.width / 2f, view.height / 2f)
             // A single tap shows them once the double-tap window has passed.
             if (StartHarness.settleOn(part, 2_000)) return true
         }
         return StartHarness.shows(part)
+    }
+
+    /** A finger's tap on the activity's screen at the centre of the node whose description is label (what covers it takes it). */
+    fun tapOn(activity: Activity, label: String) {
+        val root = mutableListOf<ViewRootForTest>().also { roots(activity.window.decorView, it) }.first()
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(label)) node else node.children.firstNotNullOfOrNull(::find)
+        val centre = find(root.semanticsOwner.unmergedRootSemanticsNode)!!.boundsInRoot.center
+        tap(root.view, centre.x, centre.y)
+    }
+
+    private fun tap(view: View, x: Float, y: Float) {
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 }
