@@ -237,7 +237,7 @@ final class MusicRoutes {
         return item;
     }
 
-    /** A single or album track in detail: the list entry plus index, lyrics, tags and its media files. */
+    /** A single or album track in detail: the list entry plus index, lyrics, tags and its media files (a file of its own). */
     private static JsonObject trackDetail(StandInBackend b, JsonObject o) {
         JsonObject detail = listItem(b, o, "singles");
         if (o.has("index")) detail.add("index", o.get("index"));
@@ -249,7 +249,7 @@ final class MusicRoutes {
         for (String bitrate : new String[] {"320", "128"}) {
             JsonObject media = new JsonObject();
             media.addProperty("bitrate", bitrate);
-            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH + "?seconds=30");
+            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH + "?seconds=30&track=" + o.get("slug").getAsString());
             media.addProperty("size", String.valueOf(16 * 1024));
             medias.add(media);
         }

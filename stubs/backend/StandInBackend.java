@@ -5,7 +5,8 @@
  * sends; GET of the update package at the config's updateUrl, which services/UpdateService.java
  * downloads (a file the stand-in makes; no real APK); GET of a track's audio file at
  * {@link #AUDIO_PATH}, which the offline download saves and the player queues and plays (a WAV of
- * silence the stand-in makes). Later parts add theirs in a class of their own beside this one (a
+ * silence the stand-in makes). A Range request for a file gets its part (206), as from a file
+ * server. Later parts add theirs in a class of their own beside this one (a
  * static register(StandInBackend) that calls {@link #route}), registered in the constructor, with
  * their data under a top-level key of the data file ({@link #data(String)}).
  */
@@ -234,7 +235,7 @@ public final class StandInBackend {
      * GET /audio/stand-in-track.mp3: a track's file. The stand-in makes it: a WAV of silence (PCM,
      * 8 kHz, 16-bit mono, 16000 bytes a second) that the player can decode, ?seconds=N long and
      * streamed at twice the pace it plays (so a stop of the stand-in cuts it mid-play), or 16 KiB in
-     * all (about one second) at once without it.
+     * all (about one second) at once without it; ?track= names the track whose file it is.
      */
     private Reply audioFile(Request request) {
         String seconds = request.queryParam("seconds");
@@ -310,6 +311,7 @@ public final class StandInBackend {
         } else {
             reply = envelope(404, false, "Not found: " + path, null);
         }
+        reply = part(reply, request.headers.get("range"), exchange);
         byte[] bytes = reply.bytes != null ? reply.bytes : gson.toJson(reply.json).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.bytes != null ? reply.contentType : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
@@ -325,6 +327,22 @@ public final class StandInBackend {
                 }
             }
         }
+    }
+
+    /**
+     * A file reply cut to the part a "Range: bytes=N-[M]" request asks for, as a file server
+     * answers it: 206 with its Content-Range, at the file's pace; 416 from past its end.
+     */
+    private static Reply part(Reply whole, String range, HttpExchange exchange) {
+        java.util.regex.Matcher asked = java.util.regex.Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range == null ? "" : range);
+        if (whole.bytes == null || whole.status != 200 || !asked.matches()) return whole;
+        int from = Integer.parseInt(asked.group(1));
+        if (from >= whole.bytes.length) return envelope(416, false, "Range not satisfiable", null);
+        int to = asked.group(2).isEmpty() ? whole.bytes.length - 1 : Math.min(Integer.parseInt(asked.group(2)), whole.bytes.length - 1);
+        exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + whole.bytes.length);
+        Reply part = new Reply(206, null, java.util.Arrays.copyOfRange(whole.bytes, from, to + 1), whole.contentType);
+        part.chunkPauseMs = whole.chunkPauseMs;
+        return part;
     }
 
     /** Whether path fits pattern segment by segment, "{name}" taking any one segment into params. */

@@ -91,7 +91,7 @@ class MusicCatalogTest {
     fun singleDetailCarriesItsMediaAndRelatedSingles() = runBlocking {
         val repository = SettingsRepository()
         val single = repository.fetchSingleDetail("night-train").getOrThrow()!!
-        assertEquals(backend.baseUrl() + StandInBackend.AUDIO_PATH + "?seconds=30", single.medias!!.first().link)
+        assertEquals(backend.baseUrl() + StandInBackend.AUDIO_PATH + "?seconds=30&track=night-train", single.medias!!.first().link)
         assertEquals(listOf("stone-road"), slugs(repository.fetchRelatedSingles("night-train").getOrThrow()).take(1))
         assertTrue(repository.fetchSingleDetail("no-such-track").isFailure)
     }

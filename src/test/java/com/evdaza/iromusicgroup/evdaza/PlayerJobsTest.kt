@@ -43,7 +43,7 @@ import unnamed.Reconnecting
  * stand-in tracks of 30 s) and its play-all, then the mini player, the sheet and the notification.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h2400dp")
+@Config(sdk = [35], qualifiers = "w411dp-h2400dp", shadows = [HostAudio::class])
 class PlayerJobsTest {
 
     private lateinit var backend: StandInBackend
@@ -145,9 +145,16 @@ class PlayerJobsTest {
         openSheet(activity)
         assertTrue(StartHarness.screenText(), StartHarness.settle({ sheetShows("Opening (FA)") }, TIMEOUT_MS))
         assertTrue(service.player.currentPosition < 10_000L)
+        // The track loads on past where the drag back lands.
+        assertTrue(StartHarness.settle({ service.player.bufferedPosition >= 12_000L }, TIMEOUT_MS))
         // From the bar's start to its middle: the 30 s track goes on from about 0:15 at once.
         assertTrue(dragSeekBar(activity, 0.5f))
         assertTrue(StartHarness.settle({ service.player.currentPosition in 14_000L..18_000L }, 2_000L))
+        assertTrue(StartHarness.settle({ service.player.currentPosition > 16_000L }, 5_000L))
+        // Back to a fifth: it goes on from about 0:06, not from where the track had loaded to.
+        assertTrue(dragSeekBar(activity, 0.2f))
+        assertTrue(StartHarness.settle({ service.player.currentPosition > 7_000L }, 5_000L))
+        assertTrue(service.player.currentPosition < 10_000L)
     }
 
     /**
