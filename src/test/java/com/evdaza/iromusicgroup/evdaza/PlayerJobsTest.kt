@@ -43,7 +43,7 @@ import unnamed.Reconnecting
  * stand-in tracks of 30 s) and its play-all, then the mini player, the sheet and the notification.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], qualifiers = "w411dp-h2400dp", shadows = [HostAudio::class])
+@Config(sdk = [35], qualifiers = "w411dp-h2400dp")
 class PlayerJobsTest {
 
     private lateinit var backend: StandInBackend
