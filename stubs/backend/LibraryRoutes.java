@@ -278,7 +278,7 @@ final class LibraryRoutes {
         return bare;
     }
 
-    /** A music catalogue entry as the music routes show it: artist and genre refs for slugs, playable media. */
+    /** A music catalogue entry as the music routes show it: artist and genre refs for slugs, playable media (a file of its own). */
     private static JsonObject musicTrack(StandInBackend b, JsonObject found) {
         JsonObject item = found.deepCopy();
         for (String key : new String[] {"artists", "genres"}) {
@@ -300,7 +300,7 @@ final class LibraryRoutes {
         for (String bitrate : new String[] {"320", "128"}) {
             JsonObject media = new JsonObject();
             media.addProperty("bitrate", bitrate);
-            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH);
+            media.addProperty("link", "{base}" + StandInBackend.AUDIO_PATH + "?track=" + item.get("slug").getAsString());
             media.addProperty("size", String.valueOf(16 * 1024));
             medias.add(media);
         }
