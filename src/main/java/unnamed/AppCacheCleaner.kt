@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
  * - Image cache
  * The steps run the merged ClearActions (kinds 6 to 13); the other clearing bodies come from
  * BackgroundTask (kind 1) and SuspendTask2 (kind 0), counted by the merged AppCacheCleaner2
- * (mode 1). The offline downloads' transient files are off until their part joins (README).
+ * (mode 1); the offline downloads' transient files are OfflineDownloadManager's.
  *
  * @param context Context whose application context is used
  * @return Result with the step counts, or a failure if clearing failed
@@ -46,7 +46,7 @@ public suspend fun CoroutineScope.AppCacheCleaner(context: Context): Result<Cach
             }
         }
     }
-    // cacheCleaner.tryClear({ OfflineDownloads.clearTransient() }, "offline_download_transient")
+    cacheCleaner.tryClear({ OfflineDownloadManager.clearTransient() }, "offline_download_transient")
 
     // 4. Like states cache
     cacheCleaner.tryClear({ ClearActions(appContext, 6).invoke() }, "like_states")

@@ -321,37 +321,43 @@ class AuthRepository(private val context: Context) {
     fun clearLocalAuth() {
         lastRefreshTime.set(0)
         lastValidationTime.set(0)
-        // Off until their parts join (README, "joined in part"): the cached user lists
-        // (CacheManager, downloads), like states (LikeCache, library), offline downloads
-        // (OfflineDownloadManager.clearAll, downloads), the pending card payment (PendingStore,
-        // PaymentAlarmHelper.cancelPendingAlarm, premium) and the remote reset (resetRemoteUserData
-        // on AppScope, which no file defines).
-        // val cacheManager = CacheManager.getInstance()
-        // cacheManager.removeCached("user_playlists")
-        // cacheManager.removeCached("user_likes")
+        val cacheManager = CacheManager.getInstance()
+        cacheManager.removeCached("user_playlists")
+        cacheManager.removeCached("user_likes")
         // Captured before UserSession.userId is reset to "anonymous" below. Otherwise the remote reset
         // would have no user to target.
-        // val userId = UserSession.userId.takeIf { it.isNotBlank() && it != "anonymous" }
+        val userId = UserSession.userId.takeIf { it.isNotBlank() && it != "anonymous" }
         // Like states are cleared only when the prefs held something, so a second call does not
         // repeat that work.
         if (prefs.all.isNotEmpty()) {
             prefs.edit().clear().apply()
-            // LikeCache.clearLikeStates(context)
+            LikeRepository.LikeStateCache.getInstance(context).clearCache()
             Log.d("AuthService", "Local auth cleared")
         }
         UserSession.userId = "anonymous"
         UserSession.userName = null
-        // OfflineDownloadManager.clearAll()
-        // PendingStore.clearAll(context)
-        // PendingStore.clearSyncState(context)
-        // PaymentAlarmHelper.cancelPendingAlarm(context)
-        // if (userId != null) {
-        //     // Launched on the app-wide scope so the remote reset outlives the caller and runs
-        //     // after local state is gone.
-        //     AppScope.scope.launch {
-        //         resetRemoteUserData(userId)
-        //     }
-        // }
+        OfflineDownloadManager.clearAll()
+        PendingStore.clearAll(context)
+        PendingStore.clearSyncState(context)
+        PaymentAlarmHelper.cancelPendingAlarm(context)
+        if (userId != null) {
+            // Launched on the app-wide scope so the remote reset outlives the caller and runs
+            // after local state is gone.
+            ApplicationScope.scope.launch {
+                resetRemoteUserData(userId)
+            }
+        }
+    }
+
+    /**
+     * The remote reset: the user's copies of the server's per-user responses (their likes and
+     * playlists, which the response store keeps under the user's scope) leave the store.
+     */
+    private suspend fun resetRemoteUserData(userId: String) {
+        val store = ApiResponseStore.getInstance(context)
+        for (key in store.getCacheKeysForScope(userId)) {
+            store.deleteAsync(key as String)
+        }
     }
 
     fun clearAuthState() {
