@@ -438,21 +438,28 @@ object OfflineDownloadManager {
         scope.launch { drainAndStop() }
     }
 
-    /** On sign-out: every queued, running or failed request is cancelled, and every saved track goes. */
+    /**
+     * On sign-out: the queue empties and every queued, running or failed request is cancelled;
+     * once the drain has ended (a track that finished meanwhile is saved by then), every saved
+     * track goes.
+     */
     fun clearAll() {
         val ctx = appContext ?: return
-        cancelQueued(requestCache.keys.toList())
-        scope.launch { removeOfflineDownloads(OfflineAudioStore.fileNamer.forContext(ctx).listEntries().map { it.slug }) }
+        scope.launch {
+            val requested = mutex.withLock { pending.clear(); requestCache.keys.toList() }
+            requested.forEach { cancelDownload(it) }
+            job?.join()
+            removeOfflineDownloads(OfflineAudioStore.fileNamer.forContext(ctx).listEntries().map { it.slug })
+        }
     }
 
     /** The cache clearing's step: the .partial files that no queued, running or promoting download writes. */
     fun clearTransient() {
         val ctx = appContext ?: return
-        val storage = OfflineAudioStore.fileNamer.forContext(ctx)
         val inUse = (_state.value.filterValues { it is DownloadState.Downloading || it is DownloadState.Queued }.keys + promoting)
-            .mapNotNull { slug -> requestCache[slug]?.let { storage.partialFile(slug, extensionOf(it.url)).name } }
-        storage.audioDirectory().listFiles()
-            ?.filter { it.isFile && it.name.endsWith(".partial") && it.name !in inUse }
+            .map { OfflineAudioFiles.buildFileName(it, "x").substringBeforeLast('.') + "." }
+        OfflineAudioStore.fileNamer.forContext(ctx).audioDirectory().listFiles()
+            ?.filter { file -> file.isFile && file.name.endsWith(".partial") && inUse.none { file.name.startsWith(it) } }
             ?.forEach { it.delete() }
     }
 
