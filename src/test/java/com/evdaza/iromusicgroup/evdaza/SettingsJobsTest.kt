@@ -25,8 +25,9 @@ import unnamed.AboutDialog
 import unnamed.ApiConfig
 import unnamed.ApiResponseStore
 import unnamed.CacheManager
+import unnamed.OfflineAudioStore
 
-/** The about route (through the library tab): the app's version, and clearing the cache (responses and artwork); what's new. */
+/** The about route (through the library tab): the app's version, and clearing the cache (responses, artwork and offline downloads' partial files); what's new. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SettingsJobsTest {
@@ -74,6 +75,10 @@ class SettingsJobsTest {
         val artwork = MemoryCache.Key("https://example.invalid/cover.jpg")
         app.imageLoader.memoryCache!![artwork] = MemoryCache.Value(Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888))
         val cachedFile = File(app.cacheDir, "subtitles/one.srt").apply { parentFile!!.mkdirs(); writeText("1") }
+        // An offline download's leftover partial file goes; a saved offline file stays.
+        val offline = OfflineAudioStore.fileNamer.forContext(app)
+        val partial = offline.partialFile("left-behind-track", "mp3").apply { writeText("part") }
+        val saved = offline.audioFile("saved-track", "mp3").apply { writeText("saved") }
         assertNotNull(store.getBody("GET /music/posts/one"))
 
         openAbout()
@@ -86,6 +91,8 @@ class SettingsJobsTest {
         assertNull(app.imageLoader.memoryCache!![artwork])
         assertEquals(0, app.imageLoader.memoryCache!!.size)
         assertFalse(cachedFile.exists())
+        assertFalse(partial.exists())
+        assertTrue(saved.exists())
     }
 
     /** The about route, as the library tab's settings entry opens it. */
