@@ -1,15 +1,20 @@
 package com.evdaza.iromusicgroup.evdaza
 
+import android.app.AlarmManager
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import backend.StandInBackend
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,8 +26,16 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
+import unnamed.AppDatabase
+import unnamed.AppDatabaseFactory
 import unnamed.AuthMode
 import unnamed.AuthRepository
+import unnamed.DownloadRepository
+import unnamed.DownloadRequest
+import unnamed.DownloadState
+import unnamed.OfflineAudioStore
+import unnamed.OfflineDownloadManager
+import unnamed.PendingStore
 import unnamed.UserSession
 
 /**
@@ -40,10 +53,15 @@ class AccountJobsTest {
 
     @Before
     fun start() {
+        // The view models' factory keeps the first Application it is given; each test here has its own.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         ApiConfig.baseUrl = null
         backend = StartHarness.startBackend()
         main = StartHarness.launch()
         assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
+        // IroApp's start of the download store has run; the store then opens this test's database.
+        assertTrue(StartHarness.settle({ DownloadRepository.scope.coroutineContext.job.children.none() }, TIMEOUT_MS))
+        closeOfflineStore()
     }
 
     @After
@@ -53,6 +71,8 @@ class AccountJobsTest {
         // one left pending would hold the process-wide Compose dispatcher.
         main.pause().stop().destroy()
         StartHarness.settle({ false }, 1_000)
+        assertTrue(StartHarness.settle({ OfflineDownloadManager.scope.coroutineContext.job.children.none() }, TIMEOUT_MS))
+        closeOfflineStore()
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
@@ -93,8 +113,16 @@ class AccountJobsTest {
         assertEquals(200, connection.responseCode)
     }
 
+    /** Drops the process's offline store and its database, so the next use opens this app's. */
+    private fun closeOfflineStore() {
+        OfflineAudioStore.instance = null
+        val database = AppDatabaseFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }
+        (database.get(AppDatabase.factory) as AppDatabase?)?.close()
+        database.set(AppDatabase.factory, null)
+    }
+
     @Test
-    fun signUpSignOutAndSignInAgainShowsTheProfile() {
+    fun signOutDropsTheReservationItsAlarmAndTheSavedTracksAndSignInAgainShowsTheProfile() {
         openAccountTab()
         assertTrue(StartHarness.click(OPEN_FORM))
         await("ثبت\u200cنام رایگان")
@@ -108,10 +136,32 @@ class AccountJobsTest {
         // The profile, not the form's own name field, shows the name.
         await("خروج از حساب")
         assertTrue(StartHarness.shows("Sara Tehrani"))
+        // An open card reservation, with its alarm, from the tab's premium entry, and a saved track.
+        assertTrue(StartHarness.click("اشتراک ویژه"))
+        await("ادامه")
+        assertTrue(StartHarness.click("ادامه"))
+        await("990,001 ریال")
+        val request = DownloadRequest("album-track-one", backend.baseUrl() + StandInBackend.AUDIO_PATH, "First track", "Stand-in album")
+        assertTrue(OfflineDownloadManager.enqueue(request).isSuccess)
+        assertTrue(StartHarness.settle({ OfflineDownloadManager.state.value[request.slug] == DownloadState.Downloaded }, TIMEOUT_MS))
+        val store = OfflineAudioStore.fileNamer.forContext(app)
+        val file = store.getCachedFile(request.slug)!!
+        // Back to the plans (the reservation stays pending), then back to the profile.
+        StartHarness.back()
+        await("ادامه")
+        StartHarness.back()
+        await("خروج از حساب")
+        val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        assertNotNull(PendingStore.getPending(app))
+        assertNotNull(alarms.peekNextScheduledAlarm())
 
         assertTrue(StartHarness.click("خروج از حساب"))
         await(OPEN_FORM)
         assertFalse(StartHarness.shows("Sara Tehrani"))
+        assertNull(PendingStore.getPending(app))
+        assertNull(alarms.peekNextScheduledAlarm())
+        assertTrue(StartHarness.settle({ store.listEntries().isEmpty() }, TIMEOUT_MS))
+        assertFalse(file.exists())
 
         assertTrue(StartHarness.click(OPEN_FORM))
         await(SUBMIT_LOGIN)
