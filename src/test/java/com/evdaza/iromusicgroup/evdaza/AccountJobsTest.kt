@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
+import unnamed.ApiResponseStore
 import unnamed.AppDatabase
 import unnamed.AppDatabaseFactory
 import unnamed.AuthMode
@@ -154,6 +155,14 @@ class AccountJobsTest {
         val alarms = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
         assertNotNull(PendingStore.getPending(app))
         assertNotNull(alarms.peekNextScheduledAlarm())
+        // The user's playlists, whose copy the response store keeps under the user.
+        assertTrue(StartHarness.click("لیست\u200cهای پخش"))
+        await("لیست پخش جدید")
+        StartHarness.back()
+        await("خروج از حساب")
+        val responses = ApiResponseStore.getInstance(app)
+        val userId = UserSession.userId
+        assertFalse(responses.getCacheKeysForScope(userId).isEmpty())
 
         assertTrue(StartHarness.click("خروج از حساب"))
         await(OPEN_FORM)
@@ -162,6 +171,7 @@ class AccountJobsTest {
         assertNull(alarms.peekNextScheduledAlarm())
         assertTrue(StartHarness.settle({ store.listEntries().isEmpty() }, TIMEOUT_MS))
         assertFalse(file.exists())
+        assertTrue(StartHarness.settle({ responses.getCacheKeysForScope(userId).isEmpty() }, TIMEOUT_MS))
 
         assertTrue(StartHarness.click(OPEN_FORM))
         await(SUBMIT_LOGIN)
