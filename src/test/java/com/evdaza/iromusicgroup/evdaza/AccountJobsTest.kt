@@ -27,8 +27,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
 import unnamed.ApiResponseStore
-import unnamed.AppDatabase
-import unnamed.AppDatabaseFactory
 import unnamed.AuthMode
 import unnamed.AuthRepository
 import unnamed.DownloadRepository
@@ -62,7 +60,7 @@ class AccountJobsTest {
         assertTrue(StartHarness.settle({ main.get().showEnterButton }, TIMEOUT_MS))
         // IroApp's start of the download store has run; the store then opens this test's database.
         assertTrue(StartHarness.settle({ DownloadRepository.scope.coroutineContext.job.children.none() }, TIMEOUT_MS))
-        closeOfflineStore()
+        StartHarness.closeOfflineStore()
     }
 
     @After
@@ -73,7 +71,7 @@ class AccountJobsTest {
         main.pause().stop().destroy()
         StartHarness.settle({ false }, 1_000)
         assertTrue(StartHarness.settle({ OfflineDownloadManager.scope.coroutineContext.job.children.none() }, TIMEOUT_MS))
-        closeOfflineStore()
+        StartHarness.closeOfflineStore()
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
@@ -114,13 +112,6 @@ class AccountJobsTest {
         assertEquals(200, connection.responseCode)
     }
 
-    /** Drops the process's offline store and its database, so the next use opens this app's. */
-    private fun closeOfflineStore() {
-        OfflineAudioStore.instance = null
-        val database = AppDatabaseFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (database.get(AppDatabase.factory) as AppDatabase?)?.close()
-        database.set(AppDatabase.factory, null)
-    }
 
     @Test
     fun signOutDropsTheReservationItsAlarmAndTheSavedTracksAndSignInAgainShowsTheProfile() {

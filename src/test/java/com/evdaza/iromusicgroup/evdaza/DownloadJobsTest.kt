@@ -23,8 +23,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import unnamed.AlbumIndex
 import unnamed.ApiConfig
-import unnamed.AppDatabase
-import unnamed.AppDatabaseFactory
 import unnamed.AuthRepository
 import unnamed.ConnectionState
 import unnamed.DownloadRepository
@@ -59,7 +57,7 @@ class DownloadJobsTest {
         backend = StartHarness.startBackend()
         // IroApp's start of the download store has run; the store then opens this test's database.
         assertTrue(StartHarness.settle({ DownloadRepository.scope.coroutineContext.job.children.none() }, TIMEOUT_MS))
-        closeOfflineStore()
+        StartHarness.closeOfflineStore()
     }
 
     @After
@@ -75,7 +73,7 @@ class DownloadJobsTest {
         OfflineDownloadManager.cancelAll()
         for (slug in (TRACKS + ALBUM_TRACKS).map { it.first }) OfflineDownloadManager.cancelDownload(slug)
         StartHarness.settle({ OfflineDownloadManager.state.value.isEmpty() }, TIMEOUT_MS)
-        closeOfflineStore()
+        StartHarness.closeOfflineStore()
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
@@ -281,13 +279,6 @@ class DownloadJobsTest {
         assertTrue(StartHarness.click(DOWNLOADS))
     }
 
-    /** Drops the process's offline store and its database, so the next use opens this app's. */
-    private fun closeOfflineStore() {
-        OfflineAudioStore.instance = null
-        val database = AppDatabaseFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (database.get(AppDatabase.factory) as AppDatabase?)?.close()
-        database.set(AppDatabase.factory, null)
-    }
 
     private companion object {
         const val TIMEOUT_MS = 30_000L

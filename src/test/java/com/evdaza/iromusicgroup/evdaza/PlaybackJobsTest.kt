@@ -25,8 +25,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import unnamed.ApiConfig
-import unnamed.AppDatabase
-import unnamed.AppDatabaseFactory
 import unnamed.ConnectionState
 import unnamed.DownloadRepository
 import unnamed.DownloadRequest
@@ -66,7 +64,7 @@ class PlaybackJobsTest {
         MusicPlayerManager.appContext = null
         System.clearProperty(BIND_REAL_SERVICES)
         runBlocking { OfflineDownloadManager.removeOfflineDownload(SLUG) }
-        closeOfflineStore()
+        StartHarness.closeOfflineStore()
         backend.stop()
         System.clearProperty(StartHarness.CONFIG_URL_SETTING)
     }
@@ -93,7 +91,7 @@ class PlaybackJobsTest {
     fun enqueuedDownloadLandsInTheAppsStorageWithItsRecord() {
         // IroApp's start of the download store has run (the queue holds this app's context).
         assertTrue(StartHarness.settle({ DownloadRepository.scope.coroutineContext.job.children.none() }, TIMEOUT_MS))
-        closeOfflineStore()
+        StartHarness.closeOfflineStore()
         val url = backend.baseUrl() + StandInBackend.AUDIO_PATH
         assertTrue(OfflineDownloadManager.enqueue(DownloadRequest(SLUG, url, "Stand-in track", "Stand-in artist")).isSuccess)
         // The queue starts its foreground service; the host runs it.
@@ -129,13 +127,6 @@ class PlaybackJobsTest {
         assertNull(VideoPlayerActivity.instance)
     }
 
-    /** Drops the process's offline store and its database, so the next use opens this app's. */
-    private fun closeOfflineStore() {
-        OfflineAudioStore.instance = null
-        val database = AppDatabaseFactory::class.java.getDeclaredField("instance").apply { isAccessible = true }
-        (database.get(AppDatabase.factory) as AppDatabase?)?.close()
-        database.set(AppDatabase.factory, null)
-    }
 
     private companion object {
         const val TIMEOUT_MS = 30_000L

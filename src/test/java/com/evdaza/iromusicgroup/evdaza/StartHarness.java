@@ -30,6 +30,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.shadows.ShadowSystemClock;
+import unnamed.AppDatabase;
+import unnamed.AppDatabaseFactory;
+import unnamed.OfflineAudioStore;
 import unnamed.RecentlyViewedStore;
 
 /**
@@ -102,6 +105,16 @@ final class StartHarness {
         }
         launched.clear();
         settle(() -> false, 500);
+    }
+
+    /** Drops the process's offline store and its database, so the next use opens this test's app's. */
+    static void closeOfflineStore() throws ReflectiveOperationException {
+        OfflineAudioStore.instance = null;
+        java.lang.reflect.Field database = AppDatabaseFactory.class.getDeclaredField("instance");
+        database.setAccessible(true);
+        AppDatabase open = (AppDatabase) database.get(AppDatabase.factory);
+        if (open != null) open.close();
+        database.set(AppDatabase.factory, null);
     }
 
     /**
