@@ -87,8 +87,8 @@ public class CoverActivity extends Activity {
         }
 
         webView = (WebView) findViewById(R.id.webView);
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
@@ -240,6 +240,7 @@ public class CoverActivity extends Activity {
     public final void onDestroy() {
         super.onDestroy();
         if (dialog_waiting!=null) dialog_waiting.dismiss();
+        if (swipeRefresh!=null && swipeRefresh.getContext()==this) swipeRefresh=null;
     }
 
     @Override
