@@ -160,9 +160,9 @@ public class DownloaderService extends Service {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        unregisterReceiver(completeReceiver);
-        unregisterReceiver(clickReceiver);
-        unregisterReceiver(secondCompleteReceiver);
+        try{ unregisterReceiver(completeReceiver); }catch (Exception ignored){}
+        try{ unregisterReceiver(clickReceiver); }catch (Exception ignored){}
+        try{ unregisterReceiver(secondCompleteReceiver); }catch (Exception ignored){}
     }
 
     @Override
