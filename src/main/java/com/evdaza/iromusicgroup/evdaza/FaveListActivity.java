@@ -86,6 +86,11 @@ public class FaveListActivity extends Activity {
     public final void onDestroy() {
         super.onDestroy();
         if (waitingDialog != null) waitingDialog.dismiss();
+        if (swipeRefresh != null && swipeRefresh.getContext() == this) swipeRefresh = null;
+        if (webView != null && webView.getContext() == this) {
+            webView.destroy();
+            webView = null;
+        }
     }
 
     @Override
@@ -94,6 +99,8 @@ public class FaveListActivity extends Activity {
     }
 
     public static void reloadPage(FaveListActivity faveListActivity) {
+        // A load posted before the last list screen was destroyed finds no WebView.
+        if (webView == null) return;
 
         Random r = new Random();
         int randint = r.nextInt(999901) + 99;
