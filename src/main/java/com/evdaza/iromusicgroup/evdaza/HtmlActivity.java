@@ -85,8 +85,8 @@ public class HtmlActivity extends Activity {
         pendingLoadUrl = "EMPTY";
 
         webView = (WebView) findViewById(R.id.webView);
-        webView.getSettings().setAllowFileAccessFromFileURLs(true);
-        webView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setLoadsImagesAutomatically(true);
         webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
@@ -158,6 +158,14 @@ public class HtmlActivity extends Activity {
     }
 
     public static SwipeRefreshLayout swipeContainer;
+
+    @Override
+    protected void onDestroy() {
+        if( swipeContainer != null && swipeContainer == findViewById(R.id.swipe_container) ) {
+            swipeContainer = null;
+        }
+        super.onDestroy();
+    }
 
     @Override
     public final void onResume() {
