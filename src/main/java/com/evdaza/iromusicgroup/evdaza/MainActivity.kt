@@ -810,12 +810,16 @@ class MainActivity : ComponentActivity() {
 
     override fun onStart() {
         super.onStart()
+        player?.let {
+            it.addListener(playerListener)
+            updatePlayerState(it)
+        }
     }
 
     override fun onStop() {
         super.onStop()
-        // The listener is detached while stopped; the LaunchedEffect on player attaches it again
-        // only when the player value changes.
+        // The listener is detached while stopped; onStart attaches it again, and the
+        // LaunchedEffect on player attaches it when the player value changes.
         player?.removeListener(playerListener)
     }
 
