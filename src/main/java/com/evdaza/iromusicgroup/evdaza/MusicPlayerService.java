@@ -196,6 +196,8 @@ public class MusicPlayerService extends Service implements
 		
 		
 		/*Timer for load buffer progress*/
+		if(progressTimer!=null)
+			progressTimer.cancel();
 		progressTimer = null;
 		
 		
@@ -272,6 +274,7 @@ public class MusicPlayerService extends Service implements
 				{
 					//each track info
 					tracks.add(new TrackInfo());
+					try{
 
 					tracks.get(tracks.size()-1).lowUrl=extractBetween(coverList.get(i), "[L]", "[/L]").trim();
 					tracks.get(tracks.size()-1).highUrl=extractBetween(coverList.get(i), "[H]", "[/H]").trim();
@@ -281,6 +284,10 @@ public class MusicPlayerService extends Service implements
 					tracks.get(tracks.size()-1).coverUrl=extractBetween(coverList.get(i), "[C]", "[/C]").trim();
 					tracks.get(tracks.size()-1).sourceId=extractBetween(coverList.get(i), "[S]", "[/S]").trim();
 					tracks.get(tracks.size()-1).typeFlag=extractBetween(coverList.get(i), "[TY]", "[/TY]").trim();
+					}catch(Exception ex){
+						tracks.remove(tracks.size()-1);
+						break;
+					}
 						
 						
 				}
@@ -471,11 +478,11 @@ public class MusicPlayerService extends Service implements
 			{
 				// Cleared during the seek so the progress update below is built as the
 				// small-player message, or skipped if the small player is hidden. It is set again
-				// only when a seek actually ran.
+				// after the seek, whether or not one ran.
 				playlistVisible=false;
 
 				
-				if( player.isPlaying() || playbackStarted )
+				if( player.isPlaying() || playbackStarted || paused )
 				{
 					int position=0;
 					try{
@@ -496,8 +503,8 @@ public class MusicPlayerService extends Service implements
 					/*Send progress*/
 					sendProgressUpdate();
 					
-					playlistVisible=true;
 				}
+				playlistVisible=true;
 				
 			}
 			
@@ -723,18 +730,17 @@ public class MusicPlayerService extends Service implements
 	public final void playNext()
 	{
 		
-		// Flag taken from the track being left, not the one being loaded. An empty list throws
-		// here.
+		// Flag taken from the track being loaded. An empty list throws at the check below.
 		boolean BS=false;
-		//Check preview status
-		if( tracks.get(trackIndex).typeFlag.equals("2") )
-			BS=true;
 		
 		// Wraps from the last track back to 0.
 		if(trackIndex<tracks.size()-1)
 			trackIndex++;
 		else
 			trackIndex=0;
+		//Check preview status
+		if( tracks.get(trackIndex).typeFlag.equals("2") )
+			BS=true;
 		
 		
 	     //Load
@@ -757,15 +763,15 @@ public class MusicPlayerService extends Service implements
 	{
 		
 		boolean BS=false;
-		//Check preview status
-		if( tracks.get(trackIndex).typeFlag.equals("2") )
-		   BS=true;
 		
 		// Wraps from 0 to the last track.
 		if(trackIndex==0)
 			trackIndex=tracks.size()-1;
 		else if(trackIndex>0)
 			trackIndex--;
+		//Check preview status
+		if( tracks.get(trackIndex).typeFlag.equals("2") )
+		   BS=true;
 		
 		
 	     //Load 
