@@ -204,6 +204,9 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
                 if (sleepTimerOn.equals("YES")) {
                     if (sleepTimerType.equals("TIMER")) {
                         sleepTimerStart = Calendar.getInstance().getTime();
+                        if (sleepTimerExecutor != null) {
+                            sleepTimerExecutor.shutdown();
+                        }
                         sleepTimerExecutor = Executors.newScheduledThreadPool(1);
                         // The task runs immediately and then every 60 seconds until the executor
                         // is shut down.
@@ -222,8 +225,9 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
                     for (int i = 0; i < coverList.size(); i++) {
                         playlist.add(new TrackInfo());
                         // extractTag throws when a closing tag is absent, which ends parsing;
-                        // entries parsed before the failure stay in the playlist, including the
-                        // one just added.
+                        // entries parsed before the failure stay in the playlist, the one just
+                        // added is dropped.
+                        try {
                         playlist.get(playlist.size() - 1).link = extractTag(coverList.get(i), "[L]", "[/L]").trim();
                         playlist.get(playlist.size() - 1).highQualityLink = extractTag(coverList.get(i), "[H]", "[/H]").trim();
                         playlist.get(playlist.size() - 1).title = extractTag(coverList.get(i), "[T]", "[/T]").trim();
@@ -232,6 +236,10 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
                         playlist.get(playlist.size() - 1).cover = extractTag(coverList.get(i), "[C]", "[/C]").trim();
                         playlist.get(playlist.size() - 1).songId = extractTag(coverList.get(i), "[S]", "[/S]").trim();
                         playlist.get(playlist.size() - 1).type = extractTag(coverList.get(i), "[TY]", "[/TY]").trim();
+                        } catch (Exception e) {
+                            playlist.remove(playlist.size() - 1);
+                            break;
+                        }
                     }
                     // The first entry marked "1" becomes current; if none is marked, trackIndex
                     // keeps its previous value.
@@ -346,8 +354,8 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
                     } catch (Exception e) {
                     }
                     sendUpdate();
-                    playlistVisible = true;
                 }
+                playlistVisible = true;
             } else if (op.equals("index")) {
                 int index = -1;
                 try {
@@ -431,15 +439,15 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
     public void playNext() {
         boolean highQualityLoad;
         try {
-            // The quality flag is read from the track being left, before the index moves. On an
+            // The quality flag is read from the track being loaded, after the index moves. On an
             // empty playlist get() throws, the index falls back to 0, and loadTrack's own catch
             // absorbs the next failure.
-            highQualityLoad = playlist.get(trackIndex).type.equals("2") ? true : false;
             if (trackIndex < playlist.size() - 1) {
                 trackIndex++;
             } else {
                 trackIndex = 0;
             }
+            highQualityLoad = playlist.get(trackIndex).type.equals("2") ? true : false;
         } catch (Exception e) {
             trackIndex = 0;
             highQualityLoad = false;
@@ -453,14 +461,13 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
     public void playPrevious() {
         boolean highQualityLoad;
         try {
-            // The quality flag is read from the current track before moving; index 0 wraps to the
-            // last entry.
-            highQualityLoad = playlist.get(trackIndex).type.equals("2") ? true : false;
+            // The quality flag is read from the track moved to; index 0 wraps to the last entry.
             if (trackIndex == 0) {
                 trackIndex = playlist.size() - 1;
             } else if (trackIndex > 0) {
                 trackIndex--;
             }
+            highQualityLoad = playlist.get(trackIndex).type.equals("2") ? true : false;
         } catch (Exception e) {
             trackIndex = 0;
             highQualityLoad = false;
@@ -704,6 +711,9 @@ public class MusicPlayerServiceNew extends Service implements MediaPlayer.OnPrep
         trackIndexExtra = "";
         loadingProgress = 0;
         duration = 0;
+        if (progressTimer != null) {
+            progressTimer.cancel();
+        }
         progressTimer = null;
         if (receiverRegistered) {
             unregisterReceiver(noisyReceiver);
