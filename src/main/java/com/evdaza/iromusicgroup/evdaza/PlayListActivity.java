@@ -67,7 +67,7 @@ public class PlayListActivity extends Activity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return date.getTime();
+        return date != null ? date.getTime() : 0;
     }
     public static String formatDuration(PlayListActivity activity, long time){
         StringBuffer buf=new StringBuffer();
@@ -210,6 +210,8 @@ public class PlayListActivity extends Activity {
         try {
             unregisterReceiver(receiver);
         }catch (Exception e){}
+        if(webView!=null && webView.getContext()==this) webView=null;
+        if(seekBar!=null && seekBar.getContext()==this) seekBar=null;
     }
 
     @Override
@@ -267,7 +269,7 @@ public class PlayListActivity extends Activity {
                         fromNotifi=extractBetween(extra,"[from_notifi]","[/from_notifi]");
                     }
                 }
-            } catch (Exception e) {url = "err";}
+            } catch (Exception e) {mUrl = "err";}
             repeatFlag = "-0";
             Boolean repeatEnabled=null;
             try {
@@ -324,7 +326,7 @@ public class PlayListActivity extends Activity {
                         tasks.size() >= 1 && this.getPackageName().equalsIgnoreCase(tasks.get(0).getTaskInfo().baseActivity.getPackageName());
                 moveBack = isTopActivity && (tasks.get(0).getTaskInfo().numActivities == 1);
             }
-            if (moveBack)
+            if (moveBack && keyCode == KeyEvent.KEYCODE_BACK && event.getRepeatCount() == 0)
             {
                 Intent intent = new Intent(this,MainActivity.class);
                 startActivity(intent);
