@@ -39,6 +39,8 @@ public class PopupMenuActivity extends Activity {
         genreUrl = intent.getStringExtra("genreurl");
         op = intent.getStringExtra("op");
         favelistId = intent.getStringExtra("favelistid");
+        tag = intent.getStringExtra("tag");
+        label = intent.getStringExtra("label");
 
         // A missing op is treated as empty so the equals check below cannot throw.
         if (op == null)
