@@ -70,17 +70,17 @@ public class VideoplayerActivity extends Activity
 		Intent intent = getIntent();
 		videoUrl = intent.getStringExtra("parameter");
 
-		// The link may be wrapped in [l]...[/l] tags; keep only the part between them.
+		// The link may be wrapped in [l]...[/l] or [h]...[/h] tags; keep only the part between them.
 		int t = 3;
         if((videoUrl.contains("[/l]") || videoUrl.contains("[/h]")))
         {
         	String temp1 = videoUrl.toUpperCase();
-        	String temp1Prim = "[l]".toUpperCase();
+        	String temp1Prim = (videoUrl.contains("[/l]") ? "[l]" : "[h]").toUpperCase();
         	// Adding 3, the length of "[l]", skips the opening tag. The search is case-insensitive
         	// because it runs on an upper-cased copy, but the substring keeps the original case.
         	int temp2 = temp1.indexOf(temp1Prim) + t;
 
-        	String temp4 = "[/l]".toUpperCase();
+        	String temp4 = (videoUrl.contains("[/l]") ? "[/l]" : "[/h]").toUpperCase();
         	int temp5 = temp1.indexOf(temp4, temp2);
 
   	        // Example: "x[l]abc[/l]" gives start 4 and end 7, so "abc" is kept.
