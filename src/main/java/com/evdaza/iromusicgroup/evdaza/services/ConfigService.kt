@@ -7,6 +7,7 @@ import com.google.gson.Gson
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigData
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigResponse
 import com.evdaza.iromusicgroup.evdaza.security.UrlEncryption
+import kotlin.coroutines.cancellation.CancellationException
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -90,8 +91,10 @@ class ConfigService(private val context: Context) {
                 val rawBody = endpointResult.getOrThrow()
                 parseAndValidateResponse(rawBody)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from building the request, becomes a FailedConfig, so
+            // Any other exception, including one from building the request, becomes a FailedConfig, so
             // the caller moves on to the next endpoint instead of leaving the loop.
             Log.e("ConfigService", "Exception during config fetch", e)
             FailedConfig(FetchError.FetchErrorFactory.fromThrowable(e))
