@@ -82,6 +82,7 @@ class MusicPlayerService : MediaSessionService() {
     // ─── Audio Focus ────────────────────────────────────────────────────────────
     private lateinit var audioManager: AudioManager
     private var audioFocusRequest: AudioFocusRequest? = null
+    private val focusChangeListener = AudioManager.OnAudioFocusChangeListener { handleAudioFocusChange(it) }
     @JvmField var hasAudioFocus = false
 
     // ─── Notification ───────────────────────────────────────────────────────────
@@ -255,8 +256,10 @@ class MusicPlayerService : MediaSessionService() {
             return START_STICKY
         }
 
-        // Handle MediaSessionService intents
-        super.onStartCommand(intent, flags, startId)
+        // Handle MediaSessionService intents; media buttons are handled below instead
+        if (intent?.action != Intent.ACTION_MEDIA_BUTTON) {
+            super.onStartCommand(intent, flags, startId)
+        }
 
         // Ensure we're running as foreground service if not already
         if (!isForeground && !notificationDismissed && isPlaying()) {
@@ -597,7 +600,7 @@ class MusicPlayerService : MediaSessionService() {
         } else {
             @Suppress("DEPRECATION")
             audioManager.requestAudioFocus(
-                AudioManager.OnAudioFocusChangeListener { handleAudioFocusChange(it) },
+                focusChangeListener,
                 AudioManager.STREAM_MUSIC,
                 AudioManager.AUDIOFOCUS_GAIN
             ) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
@@ -624,7 +627,7 @@ class MusicPlayerService : MediaSessionService() {
                 }
             } else {
                 @Suppress("DEPRECATION")
-                audioManager.abandonAudioFocus(null)
+                audioManager.abandonAudioFocus(focusChangeListener)
             }
         } catch (e: Exception) {
             Log.w(tag, "Error abandoning audio focus", e)
