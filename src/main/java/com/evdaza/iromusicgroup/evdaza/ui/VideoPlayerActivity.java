@@ -48,6 +48,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
     public String videoYear = "";
     public AudioManager audioManager;
     public AudioFocusRequest audioFocusRequest;
+    private AudioFocusListener legacyFocusListener;
     public boolean audioFocusGranted;
     public boolean pausedByFocusLoss;
     public final MutableState state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
@@ -86,7 +87,8 @@ public final class VideoPlayerActivity extends ComponentActivity {
                 if (manager2 != null) {
                     // On older APIs this uses the listener-based call with stream 3 (music) and
                     // duration 1 (full gain).
-                    focusGranted = manager2.requestAudioFocus(new AudioFocusListener(activity, 0), 3, 1) == 1;
+                    activity.legacyFocusListener = new AudioFocusListener(activity, 0);
+                    focusGranted = manager2.requestAudioFocus(activity.legacyFocusListener, 3, 1) == 1;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
@@ -129,7 +131,7 @@ public final class VideoPlayerActivity extends ComponentActivity {
             } else {
                 AudioManager manager2 = this.audioManager;
                 if (manager2 != null) {
-                    manager2.abandonAudioFocus(null);
+                    manager2.abandonAudioFocus(this.legacyFocusListener);
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("audioManager");
                     throw null;
