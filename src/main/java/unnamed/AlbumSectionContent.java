@@ -55,9 +55,9 @@ public final class AlbumSectionContent implements ComposeLambda3 {
      */
     public AlbumSectionContent(String albumName, String albumId, String poster, boolean isHdDub, String size, boolean showEpisodeCount, String episodeCount, boolean showCircle1, String text1, boolean showCircle2, String text2, boolean showScoreRow) {
         this.kind = 1;
-        this.text = albumName;
+        this.text = poster;
         this.subject = albumId;
-        this.primary = poster;
+        this.primary = albumName;
         this.showType = isHdDub;
         this.secondary = size;
         this.showDetail = showEpisodeCount;
