@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Counts successful and failed cache clears. With mode 0, toString presents the two counters as
@@ -78,6 +79,7 @@ class AppCacheCleaner2 {
         }
 
         result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
             failedCount++
             Log.w("AppCacheCleaner", "Failed to clear: $name", it)
         }
