@@ -653,9 +653,14 @@ class AppServiceHolder : CodecAdapterFactory, MutableSetWriter, StackTraceTrimme
             val app = secondary as AppInstance
             app.checkNotDeleted()
             val file = File.createTempFile("PersistedInstallation", "tmp", app.applicationContext.filesDir)
-            val fileOutputStream = FileOutputStream(file)
-            fileOutputStream.write(jsonObject.toString().toByteArray(charset("UTF-8")))
-            fileOutputStream.close()
+            try {
+                FileOutputStream(file).use { fileOutputStream ->
+                    fileOutputStream.write(jsonObject.toString().toByteArray(charset("UTF-8")))
+                }
+            } catch (e: IOException) {
+                file.delete()
+                throw e
+            }
             if (!file.renameTo(getPersistenceFile())) {
                 throw IOException("unable to rename the tmpfile to PersistedInstallation")
             }
@@ -812,7 +817,7 @@ class AppServiceHolder : CodecAdapterFactory, MutableSetWriter, StackTraceTrimme
                 }
 
                 val updatePendingIntent = PendingIntent.getActivity(
-                    context, 3005, updateIntent,
+                    context, 3006, updateIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
