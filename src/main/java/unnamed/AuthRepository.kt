@@ -102,6 +102,7 @@ class AuthRepository(private val context: Context) {
             val request = Request.Builder()
                 .url(url)
                 .get()
+                .header("Authorization", "Bearer ${getAccessToken()}")
                 .header("Content-Type", "application/json")
                 .header("Accept", "application/json")
                 .build()
