@@ -156,11 +156,15 @@ public final class AuthResponseMapper implements Function1<Response, Object> {
                     }
                 } catch (Exception e) {
                     Log.w("AuthService", "ReserveTrx history parse fallback: " + e.getMessage());
-                    // This retry is outside any try, so a body that fails again throws out of
-                    // invoke instead of returning a Failure.
-                    List list5 = (List) userSession2.getGson().fromJson(strE2, type);
-                    if (list5 != null) {
-                        list2 = list5;
+                    // A body that fails again returns a Failure with the status code.
+                    try {
+                        List list5 = (List) userSession2.getGson().fromJson(strE2, type);
+                        if (list5 != null) {
+                            list2 = list5;
+                        }
+                    } catch (Exception e4) {
+                        Log.e("AuthService", "ReserveTrx history parse failed: " + e4.getMessage());
+                        return ComposeInterop.resultFailure(new HttpException(i3, "خطا در دریافت تاریخچه تراکنش‌ها"));
                     }
                 }
                 Iterator it = list2.iterator();
