@@ -120,6 +120,8 @@ internal class AuthServiceCall(
                         sendRevokeRequest(body)
                     }
                         ?: Result.success(Unit)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Log.e("AuthService", "Token revoke error", e)
                     Result.success(Unit)
