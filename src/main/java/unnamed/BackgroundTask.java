@@ -216,11 +216,16 @@ public final class BackgroundTask extends SuspendLambdaBase implements TwoArgFun
                         // every failure is logged here and yields null. Null is also returned when
                         // decodeStream cannot decode the data.
                         URLConnection connection = new URL(string).openConnection();
-                        URLConnection httpConnection = (HttpURLConnection) connection;
-                        httpConnection.setDoInput(true);
-                        httpConnection.connect();
-                        InputStream inputStream = httpConnection.getInputStream();
-                        bitmap = BitmapFactory.decodeStream(inputStream);
+                        HttpURLConnection httpConnection = (HttpURLConnection) connection;
+                        try {
+                            httpConnection.setDoInput(true);
+                            httpConnection.connect();
+                            try (InputStream inputStream = httpConnection.getInputStream()) {
+                                bitmap = BitmapFactory.decodeStream(inputStream);
+                            }
+                        } finally {
+                            httpConnection.disconnect();
+                        }
                     } catch (Exception exception) {
                         Log.w("IroNotificationManager", "Failed to load image from URL: " + string, exception);
                     }
