@@ -241,7 +241,9 @@ public final class CallbackLambdas implements ActionCallback {
                             // singles, albums, movies, series, animes.
                             result = new HomeUiData(sliderItems, singles, albums, movies, series, emptyList);
                         }
-                    } catch (Exception e) {}
+                    } catch (Exception e) {
+                        Log.e("HomeScreen", "Error parsing home data", e);
+                    }
                     return result;
                 }
             case 23:
@@ -283,7 +285,9 @@ public final class CallbackLambdas implements ActionCallback {
                             }
                             items = list;
                         }
-                    } catch (Exception e) {}
+                    } catch (Exception e) {
+                        Log.e("HomeScreen", "Error parsing ApiContentItem list", e);
+                    }
                     return items;
                 }
             case 24:
@@ -317,7 +321,9 @@ public final class CallbackLambdas implements ActionCallback {
                             }
                             items = list;
                         }
-                    } catch (Exception e) {}
+                    } catch (Exception e) {
+                        Log.e("HomeScreen", "Error parsing MusicVideoItem list", e);
+                    }
                     return items;
                 }
             case 25:
