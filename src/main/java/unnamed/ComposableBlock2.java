@@ -396,6 +396,10 @@ public final class ComposableBlock2 implements Function2 {
     * price labels write it (MathUtils.formatAmount in the first commit's call, in no file).
     */
    private static String formatAmount(String text) {
-      return new DecimalFormat("#,###").format(Long.parseLong(text));
+      try {
+         return new DecimalFormat("#,###").format(Long.parseLong(text));
+      } catch (NumberFormatException e) {
+         return text;
+      }
    }
 }
