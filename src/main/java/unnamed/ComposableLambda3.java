@@ -827,9 +827,9 @@ public final class ComposableLambda3 implements Function3 {
                             toggleAction = new FilterToggleAction(checkedState, likeCounter, firstState, secondState, thirdState);
                             composerImpl.updateRememberedValue(toggleAction);
                         }
-                        // material3's FilterChip; the defaults mask leaves its shape (toggleStyle) and
-                        // colours at their defaults.
-                        ChipKt.FilterChip(checked, (Function0) toggleAction, ComposableLambda3Parts.toggleLabel, null, false, ComposableLambda3Parts.toggleThumb, null, toggleStyle, null, null, null, null, composerImpl, 196992, 0, 3800);
+                        // material3's FilterChip; the defaults mask keeps its shape (toggleStyle) and
+                        // leaves colours at their defaults.
+                        ChipKt.FilterChip(checked, (Function0) toggleAction, ComposableLambda3Parts.toggleLabel, null, false, ComposableLambda3Parts.toggleThumb, null, toggleStyle, null, null, null, null, composerImpl, 196992, 0, 3928);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
