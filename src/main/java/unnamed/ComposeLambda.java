@@ -19,7 +19,7 @@ public final class ComposeLambda implements Function2 {
     public final int changedFlags;
 
     public final Object state3;
-    public final pt1 pressState;
+    public final Object pressState;
 
 
     /**
