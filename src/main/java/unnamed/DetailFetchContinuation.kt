@@ -333,8 +333,10 @@ class DetailFetchContinuation : SuspendLambda, Function2 {
                 remainingMinutes.setIntValue(0)
                 remainingSeconds.setIntValue(0)
                 pausedSeconds.setIntValue(0)
-            } else if (count != (queue.getValue() as List<*>).size) {
-                queue.setValue(PlayerQueues.mediaItems(item))
+            } else {
+                if (count != (queue.getValue() as List<*>).size) {
+                    queue.setValue(PlayerQueues.mediaItems(item))
+                }
                 (arg6 as MutableIntState).setIntValue(item.getCurrentMediaItemIndex())
                 isPlaying.setValue(PlayerQueues.isPlaying(item))
                 val length = item.getDuration()
