@@ -211,7 +211,7 @@ public abstract class DetailsScreenKt {
                 // Preference order is the poster URL if non-blank, then the image URL if
                 // non-blank, else null. For example, a blank poster with a set image URL yields
                 // the image URL. item must be non-null.
-                String image = item.getImageUrl();
+                String image = item.getPosterUrl();
                 imageSlot = null;
                 pick: {
                     if (image != null) {

@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * One related title of a movie page: slug, type, title, subtitle (the year), badge (the IMDB
- * rating) and images. Written from its reader (MovieDetailsKt.SimilarMovieCard); not in the sources.
+ * rating) and images. Written from its readers (MovieDetailsKt.SimilarMovieCard and
+ * DetailsScreenKt.similarSeriesCard, which prefers the poster); not in the sources.
  */
 public final class SimilarMovie implements IdentityKey {
     @SerializedName("slug")
@@ -21,6 +22,8 @@ public final class SimilarMovie implements IdentityKey {
     private final String imageUrl = null;
     @SerializedName("fallbackImageUrl")
     private final String fallbackImageUrl = null;
+    @SerializedName("posterUrl")
+    private final String posterUrl = null;
 
     public final String getSlug() {
         return this.slug;
@@ -60,5 +63,9 @@ public final class SimilarMovie implements IdentityKey {
 
     public final String getFallbackImageUrl() {
         return this.fallbackImageUrl;
+    }
+
+    public final String getPosterUrl() {
+        return this.posterUrl;
     }
 }
