@@ -826,9 +826,11 @@ suspend fun copySelectedToGeneralPlayback(
     }
     
     // Build media items from the locally stored files
+    val playableIds = mutableListOf<String>()
     val mediaItems = completed.mapNotNull { item ->
         val uri = MediaItemFactory.resolveUri(context, item.id)
         MediaItemFactory.buildMediaItem(context, item.id, item.title, item.artist, item.coverUrl, uri)
+            ?.also { playableIds.add(item.id) }
     }
     
     // Reached when every completed item failed to produce a media item.
@@ -838,10 +840,10 @@ suspend fun copySelectedToGeneralPlayback(
     }
     
     // An override is clamped into the playable range, so 5 with three media items starts at 2.
-    // Without one, the start is the position of initialItem among completed items, and -1 (not
-    // found) becomes 0.
+    // Without one, the start is the position of initialItem among the built media items, and -1
+    // (not found) becomes 0.
     val startIndex = startIndexOverride?.coerceIn(0, mediaItems.size - 1)
-        ?: completed.indexOfFirst { it.id == initialItem.id }.coerceAtLeast(0)
+        ?: playableIds.indexOfFirst { it == initialItem.id }.coerceAtLeast(0)
     
     // Start playback
     val result = MusicPlayerManager.startServiceAndPlayMedia(mediaItems, startIndex)
