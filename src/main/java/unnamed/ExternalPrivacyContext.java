@@ -19,8 +19,8 @@ public final class ExternalPrivacyContext extends PrivacyContext {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof PrivacyContext) {
-            return this.prequest.equals(((ExternalPrivacyContext) ((PrivacyContext) obj)).prequest);
+        if (obj instanceof ExternalPrivacyContext) {
+            return this.prequest.equals(((ExternalPrivacyContext) obj).prequest);
         }
         return false;
     }
