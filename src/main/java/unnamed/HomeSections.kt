@@ -63,6 +63,7 @@ import com.evdaza.iromusicgroup.evdaza.services.ApiArtist
 import com.evdaza.iromusicgroup.evdaza.services.ApiContentItem
 import com.evdaza.iromusicgroup.evdaza.services.SliderItem
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -116,7 +117,11 @@ fun bannerSection(items: MutableState<List<SliderItem>>, selection: MutableState
         LaunchedEffect(pager, sliders) {
             while (true) {
                 delay(4500L)
-                pager.animateScrollToPage((pager.currentPage + 1) % sliders.size)
+                try {
+                    pager.animateScrollToPage((pager.currentPage + 1) % sliders.size)
+                } catch (e: CancellationException) {
+                    // A user scroll interrupted the advance; the next delay ends the loop if the effect itself is cancelled.
+                }
             }
         }
         HorizontalPager(pager, Modifier.fillMaxWidth().height(200.dp), contentPadding = PaddingValues(horizontal = 16.dp), pageSpacing = 8.dp) { page ->
