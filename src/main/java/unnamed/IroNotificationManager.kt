@@ -154,7 +154,7 @@ class IroNotificationManager(private val context: Context) {
                 }
 
                 val updatePendingIntent = PendingIntent.getActivity(
-                    context, 3005, updateIntent,
+                    context, 3006, updateIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
