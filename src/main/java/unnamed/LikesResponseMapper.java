@@ -43,11 +43,11 @@ public final class LikesResponseMapper implements Function1<Response, Object> {
                     }
                 }
                 
-                // For like state, HTTP failure, an empty body and a parse error all return an
-                // empty LikeStatus rather than a failure.
+                // For like state, HTTP failure, an empty body and a parse error all return a
+                // failure.
                 if (!response.isSuccessful() || responseString.length() <= 0) {
                     Log.e("StatsService", "Get like state failed: " + ("HTTP " + response.code() + ": " + response.message()));
-                    return ComposeInterop.resultSuccess(new LikeStatus());
+                    return ComposeInterop.resultSuccess(ResultKt.createFailure(new Exception("HTTP " + response.code() + ": " + response.message())));
                 }
                 
                 // The full body is logged only when DEBUG (level 3) is enabled for this tag.
@@ -82,7 +82,7 @@ public final class LikesResponseMapper implements Function1<Response, Object> {
                     return ComposeInterop.resultSuccess(new LikeStatus(liked, totalLikes));
                 } catch (Exception e) {
                     Log.e("StatsService", "Error parsing like state response", e);
-                    return ComposeInterop.resultSuccess(new LikeStatus());
+                    return ComposeInterop.resultSuccess(ResultKt.createFailure(new Exception("Error parsing like state response", e)));
                 }
             }
             default: // getUserLikes
