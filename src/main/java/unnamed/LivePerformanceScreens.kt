@@ -45,6 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 // The music-videos screen. LivePerformanceScreens.java holds it as compiled-Compose Java whose ~30
@@ -117,13 +118,16 @@ fun LivePerformanceContent(initialGenre: String?, onItemClick: (Any?) -> Unit, o
     LaunchedEffect(Unit, genreLoad)
     val filter = CollectorInfo(genre = genreFilter.value, country = countryFilter.value)
     // page 1 replaces the results, later pages append.
+    val reloadJob = remember { mutableStateOf<Job?>(null) }
     val reload: (Any?) -> Unit = { page ->
-        coroutineScope.launch {
+        reloadJob.value?.cancel()
+        reloadJob.value = coroutineScope.launch {
             loadFilteredPage(page as Int, repository, filter, artistFilter.value, filterLoading, errorMessage, results, currentPage, totalPages, hasMore)
         }
     }
     // Changing any filter starts the results again from page 1.
     LaunchedEffect(genreFilter.value, countryFilter.value, artistFilter.value) {
+        reloadJob.value?.cancel()
         results.value = emptyList()
         currentPage.intValue = 0
         if (filtered) reload(1)
@@ -155,7 +159,7 @@ fun LivePerformanceContent(initialGenre: String?, onItemClick: (Any?) -> Unit, o
     // Initial loading state: trending is still loading and has no items yet.
     val newLoading = trending.isLoading && trending.items.isEmpty()
     // Empty state: trending finished with no items and no genre shelf passed the thresholds.
-    val empty = !trending.isLoading && trending.items.isEmpty() && trending.canLoadMore && genresLoaded && shelves.isEmpty()
+    val empty = !trending.isLoading && trending.items.isEmpty() && !trending.canLoadMore && genresLoaded && shelves.isEmpty()
     val onVideo: (Any?, Any?) -> Unit = { video, _ -> onItemClick(video) }
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
         LazyColumn(Modifier.fillMaxSize(), state = listState, contentPadding = PaddingValues(bottom = 80.dp)) {
