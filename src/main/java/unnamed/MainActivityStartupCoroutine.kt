@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import com.evdaza.iromusicgroup.evdaza.MainActivity
 import com.evdaza.iromusicgroup.evdaza.managers.ConfigResult
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * mode 0 sets up FCM, 1 loads config, 2 and 3 replay a stored value then collect events, and any
@@ -64,6 +65,8 @@ class MainActivityStartupCoroutine(private val activity: MainActivity, private v
                     val configResult = activity.configManager.fetchAndProcessConfig()
                     // Use the loaded configResult
                     handleConfigResult(configResult)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     android.util.Log.e("MainActivity", "Exception during configuration loading", e)
                     val logger = ErrorLogger.get()
