@@ -18,12 +18,12 @@ public final class MeasureBlockNode extends TitleBase implements ModifierHooks {
 
    @Override
    public final int maxIntrinsicWidth(MeasureScope2 scope, LayoutChild child, int height) {
-      return CoroutineContextOps.maxIntrinsicHeight(this, scope, child, height);
+      return CoroutineContextOps.maxIntrinsicWidth(this, scope, child, height);
    }
 
    @Override
    public final int maxIntrinsicHeight(MeasureScope2 scope, LayoutChild child, int width) {
-      return CoroutineContextOps.maxIntrinsicWidth(this, scope, child, width);
+      return CoroutineContextOps.maxIntrinsicHeight(this, scope, child, width);
    }
 
    @Override
