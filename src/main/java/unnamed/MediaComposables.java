@@ -806,9 +806,9 @@ public abstract class MediaComposables {
             Modifier f1 = SizeKt.fillMaxSize(f, 1.0f);
             PaddingValues padding = ComposeInterop.paddingValues(0.0F, 0.0F, 0.0F, 16.0f);
 
-            // The content lambda is rebuilt when tx's group holds 4 or h(tx), h(list) or h(pairs)
-            // is true, or when the ft or ft2 groups hold their upper bit.
-            boolean changed5 = ((paramFlags & 0xe) == 4 || composer.changedInstance(tx)) | composer.changedInstance(list) | composer.changedInstance(pairs)
+            // The content lambda is rebuilt when tx's group holds 4 or h(tx), h(list), h(pairs)
+            // or h(dt) is true, or when the ft or ft2 groups hold their upper bit.
+            boolean changed5 = ((paramFlags & 0xe) == 4 || composer.changedInstance(tx)) | composer.changedInstance(list) | composer.changedInstance(pairs) | composer.changedInstance(dt)
                     | ((paramFlags & 0x70) == 32) | ((paramFlags & 0x380) == 256);
 
             Object l = composer.rememberedValue();
