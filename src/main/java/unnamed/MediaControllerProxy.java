@@ -71,7 +71,7 @@ public final class MediaControllerProxy implements MediaControllerInterface {
             obtain.writeInterfaceToken("androidx.media3.session.IMediaController");
             obtain.writeInt(seq);
             AppUtils.writeNullableParcelable(obtain, commands);
-            AppUtils.writeNullableParcelable(obtain, trackSelectionParameters);
+            AppUtils.writeNullableParcelable(obtain, mediaItem);
             this.remote.transact(0xbbd, obtain, null, 1);
         } finally {
             obtain.recycle();
