@@ -1019,7 +1019,9 @@ public abstract class MovieDetailsKt {
                             // hours only, and 45 shows minutes only.
                             int hours = totalMinutes / 60;
                             int minutes = totalMinutes % 60;
-                            if (hours > 0 && minutes > 0) {
+                            if (totalMinutes == 0) {
+                                runtimeText = null;
+                            } else if (hours > 0 && minutes > 0) {
                                 runtimeText = hours + " \u0633\u0627\u0639\u062a \u0648 " + minutes
                                         + " \u062f\u0642\u06cc\u0642\u0647";
                             } else if (hours > 0) {
@@ -1149,7 +1151,7 @@ public abstract class MovieDetailsKt {
                 effectHolder = MovieDetailParts.selectFirstMedia(movie, actionState);
                 impl.updateRememberedValue(effectHolder);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectHolder, impl, 0);
+            EffectsKt.LaunchedEffect(movie, (Function2) effectHolder, impl, 0);
             long containerColor = ComposeInterop.surface((ColorScheme) impl.consume(ColorSchemeKt.getLocalColorScheme()));
             ComposeInterop.modalBottomSheet(onDismiss, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2),
                     ComposeInterop.topRoundedShape(24.0F), containerColor,
