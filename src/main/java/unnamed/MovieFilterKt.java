@@ -1443,7 +1443,7 @@ public abstract class MovieFilterKt {
             List genresDisplay = (List) local;
 
             Modifier mediaType = Modifier.Companion;
-            Modifier mod = SizeKt.fillMaxWidth(mediaType, 1.0F);
+            Modifier mod = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             long keyHash = composer.getCompositeKeyHashCode();
             // Folds the 64-bit key into an int by XOR-ing its high half into its low half. For
@@ -1506,9 +1506,8 @@ public abstract class MovieFilterKt {
 
             // Closes the column node opened above. The restart group is closed separately below.
             composer.endNode();
-            // On the executed path the restarter gets the plain modifier companion rather than the
-            // modifier argument. The skipped path keeps the argument.
-            resultModifier = mediaType;
+            // Both the executed and the skipped path hand the modifier argument to the restarter.
+            resultModifier = modifier;
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
