@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.RoundingMode;
+import java.util.Arrays;
 
 public final class Mp3SeekMap {
    public final TrackSink seekTimestamps;
@@ -70,7 +71,7 @@ public final class Mp3SeekMap {
       } else {
          long frames = (long)this.frameDuration;
          int target = (int)(timeUs / (this.durationUs / frames));
-         int found = EmptyStrings.binarySearch(this.positions, target, true, true);
+         int found = EmptyStrings.binarySearch(Arrays.copyOf(this.positions, this.entryCount), target, true, true);
          if (this.positions[found] == target) {
             first = this.seekPointAt(found);
             return new SeekEntryPair(first, first);
@@ -78,7 +79,7 @@ public final class Mp3SeekMap {
 
          first = this.seekPointAt(found);
          int next = found + 1;
-         if (next < this.timesUs.length) {
+         if (next < this.entryCount) {
             return new SeekEntryPair(first, this.seekPointAt(next));
          }
 
