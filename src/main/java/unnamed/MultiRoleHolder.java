@@ -417,6 +417,13 @@ public final class MultiRoleHolder implements kv0, pr4, aj3, zl, hm4, kb4, jb4, 
             int code = response.v;
             boolean successful = response.I;
             if (!successful) {
+                gj4 errorBody = response.y;
+                if (errorBody != null) {
+                    try {
+                        errorBody.d().w().close();
+                    } catch (IOException ignored) {
+                    }
+                }
                 boolean retryable = code >= 500 || code == 429;
                 Log.e("UpdateService", "Server returned HTTP " + code + " on attempt " + (((UpdateService) this.first).retryCount + 1));
                 if (retryable) {
