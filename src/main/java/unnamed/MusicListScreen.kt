@@ -37,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.evdaza.iromusicgroup.evdaza.services.MusicItem
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Which list the music list screen pages through (the graph's "type" argument: singles or albums). */
@@ -85,11 +86,13 @@ fun MusicListScreen(
     val canLoadMore = remember { mutableStateOf(false) }
     val retryCount = remember { mutableIntStateOf(0) }
     val isLoadingMore = remember { mutableStateOf(false) }
+    val loadJob = remember { mutableStateOf<Job?>(null) }
     val filter = CollectorInfo(genre = selectedGenre.value, country = selectedCountry.value)
     // Page 1 is ScreenLoadCoroutine variant 2.
     @Suppress("UNCHECKED_CAST")
     val load: () -> Unit = {
-        scope.launch {
+        loadJob.value?.cancel()
+        loadJob.value = scope.launch {
             ScreenLoadCoroutine(
                 musicType, filter, isLoading as MutableState<Any?>, errorMessage as MutableState<Any?>, isEmpty as MutableState<Any?>,
                 hasLoaded as MutableState<Any?>, currentPage, items as MutableState<Any?>, lastPage, hasMore as MutableState<Any?>,
