@@ -229,7 +229,7 @@ public final class MusicPlaybackCache {
     }
 
     /**
-     * Opens a fresh SimpleCache on the directory, makes it the shared cache and removes every key.
+     * Uses the shared SimpleCache, or opens one on the directory and makes it shared, then removes every key.
      * The directory is deleted only when opening throws, and a missing directory is a no-op.
      */
     public static void wipeCache(Context context) {
@@ -238,7 +238,7 @@ public final class MusicPlaybackCache {
 
         SimpleCache existingCache;
         try {
-            existingCache = createCache(context);
+            existingCache = cache != null ? cache : createCache(context);
         } catch (Throwable error) {
             Log.w("MusicPlaybackCache", "Could not open music cache for wipe; deleting directory", error);
             existingCache = null;
@@ -251,6 +251,13 @@ public final class MusicPlaybackCache {
         }
 
         // Last resort for a cache store that could not be opened.
+        synchronized (lock) {
+            SimpleCache stale = cache;
+            if (stale != null) {
+                cache = null;
+                stale.release();
+            }
+        }
         if (deleteRecursively(dir)) {
             // Clearing the factory makes the next getOrCreateDataSourceFactory build a new one.
             dataSourceFactory = null;
