@@ -158,13 +158,13 @@ public final class NotificationAutofillHelper {
     }
 
     /**
-     * Checks the app behind the current binder call. A call from this app's own UID checks this
-     * package. Other callers are looked up by UID, and only where instant apps are supported. An
+     * Checks the app behind the current binder call, and only where instant apps are supported. A
+     * call from this app's own UID checks this package. Other callers are looked up by UID. An
      * unknown UID gives false.
      */
     public boolean isCallerInstantApp() {
         Context context = (Context) this.service;
-        if (Binder.getCallingUid() == android.os.Process.myUid()) {
+        if (Build.VERSION.SDK_INT >= 26 && Binder.getCallingUid() == android.os.Process.myUid()) {
             return context.getPackageManager().isInstantApp();
         }
         if (Build.VERSION.SDK_INT >= 26) {
