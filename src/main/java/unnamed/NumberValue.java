@@ -85,7 +85,7 @@ implements JsValue {
         BigDecimal bigDecimal = ((BigDecimal)object).signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0) : ((BigDecimal)object).stripTrailingZeros();
         object = new DecimalFormat("0E0");
         ((DecimalFormat)object).setRoundingMode(RoundingMode.HALF_UP);
-        int n = bigDecimal.scale() > 0 ? bigDecimal.precision() : bigDecimal.scale();
+        int n = bigDecimal.precision();
         ((DecimalFormat)object).setMinimumFractionDigits(n - 1);
         object = ((DecimalFormat)object).format(bigDecimal);
         int n2 = ((String)object).indexOf("E");
