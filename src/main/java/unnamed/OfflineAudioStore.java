@@ -84,22 +84,24 @@ public final class OfflineAudioStore {
    }
 
    public final void remove(String slug) {
-      CachedTrack entry = this.findEntry(slug);
-      ConcurrentHashMap pathIndex = this.pathIndex;
-      if (entry != null) {
-         String fileName = entry.fileName;
-         File file = new File(this.audioDirectory(), fileName);
-         file.delete();
-         // Also removes a leftover .partial download of the same file.
-         new File(this.audioDirectory(), fileName.concat(".partial")).delete();
-         this.deleteRow(slug);
-         pathIndex.remove(slug);
-         Log.d("OfflineAudioStore", "Deleted offline audio for " + slug);
-      } else {
-         // Without a row, file names are derived from the slug with an mp3 extension.
-         this.audioFile(slug, "mp3").delete();
-         this.partialFile(slug, "mp3").delete();
-         pathIndex.remove(slug);
+      synchronized (this.lock) {
+         CachedTrack entry = this.findEntry(slug);
+         ConcurrentHashMap pathIndex = this.pathIndex;
+         if (entry != null) {
+            String fileName = entry.fileName;
+            File file = new File(this.audioDirectory(), fileName);
+            file.delete();
+            // Also removes a leftover .partial download of the same file.
+            new File(this.audioDirectory(), fileName.concat(".partial")).delete();
+            this.deleteRow(slug);
+            pathIndex.remove(slug);
+            Log.d("OfflineAudioStore", "Deleted offline audio for " + slug);
+         } else {
+            // Without a row, file names are derived from the slug with an mp3 extension.
+            this.audioFile(slug, "mp3").delete();
+            this.partialFile(slug, "mp3").delete();
+            pathIndex.remove(slug);
+         }
       }
    }
 
