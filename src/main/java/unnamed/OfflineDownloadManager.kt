@@ -435,7 +435,15 @@ object OfflineDownloadManager {
 
     fun cancelAll() {
         activeCalls.keys.toList().forEach { key -> activeCalls.remove(key)?.cancel() }
-        scope.launch { drainAndStop() }
+        scope.launch {
+            val queued = mutex.withLock {
+                val slugs = pending.map { it.slug }
+                pending.clear()
+                slugs
+            }
+            queued.forEach { removeAndWipe(it) }
+            drainAndStop()
+        }
     }
 
     /**
@@ -476,7 +484,7 @@ object OfflineDownloadManager {
         val partialPrefix = OfflineAudioFiles.buildFileName(slug, "x").substringBeforeLast('.')
         storage.audioDirectory()
             .listFiles()
-            ?.filter { it.isFile && it.name.startsWith(partialPrefix) && it.name.endsWith(".partial") }
+            ?.filter { it.isFile && it.name.startsWith("$partialPrefix.") && it.name.endsWith(".partial") }
             ?.forEach { it.delete() }
         // A finished file stays Downloaded; only leftover partials are removed.
         if (storage.isCached(slug)) {
@@ -527,8 +535,8 @@ object OfflineDownloadManager {
     private suspend fun downloadNext(request: DownloadRequest) {
         mutex.withLock {
             pending.addLast(request)
+            ensureDrainJob()
         }
-        ensureDrainJob()
     }
 
     fun ensureDrainJob() {
@@ -570,7 +578,7 @@ object OfflineDownloadManager {
                 ensureDrainJob()
                 false
             } else {
-                job = null
+                if (job === coroutineContext[Job]) job = null
                 !hasActiveDownloads()
             }
         }
