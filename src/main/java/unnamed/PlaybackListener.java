@@ -491,9 +491,9 @@ public final class PlaybackListener implements Player.Listener {
                     }
                 }
                 // The notification and session are refreshed if the batch holds any of events 4,
-                // 7, 1, 0, 15 or 11. This happens once per batch, even when several of them are
+                // 7, 1, 0, 14 or 11. This happens once per batch, even when several of them are
                 // present.
-                if (eventsData.contains(4) || eventsData.contains(7) || eventsData.contains(1) || eventsData.contains(0) || eventsData.contains(15) || eventsData.contains(11)) {
+                if (eventsData.contains(4) || eventsData.contains(7) || eventsData.contains(1) || eventsData.contains(0) || eventsData.contains(14) || eventsData.contains(11)) {
                     musicPlayerService.updateNotification();
                     musicPlayerService.refreshSessionState();
                 }
