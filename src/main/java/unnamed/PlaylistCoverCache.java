@@ -205,6 +205,7 @@ public final class PlaylistCoverCache {
         MutableStateFlow entryCell;
         Object expected;
         Map next;
+        synchronized (lock) {
         // Compare-and-set loop: if another thread replaced the map after the read, the update is
         // rebuilt from the new map.
         do {
@@ -225,7 +226,7 @@ public final class PlaylistCoverCache {
                 }
             }
         } while (!entryCell.compareAndSet(expected, next));
-        // The URL map is updated in a separate loop; the two updates are not atomic together.
+        // The URL map is updated in a separate loop; both updates run under the same lock.
         MutableStateFlow urlCell;
         Object expectedUrls;
         Map nextUrls;
@@ -245,6 +246,7 @@ public final class PlaylistCoverCache {
                 }
             }
         } while (!urlCell.compareAndSet(expectedUrls, nextUrls));
+        }
         // Persists even when neither map changed.
         save(context);
     }
@@ -283,6 +285,7 @@ public final class PlaylistCoverCache {
         Object expected;
         Map next;
         Map empty;
+        synchronized (lock) {
         do {
             entryCell = entries;
             expected = entryCell.getValue();
@@ -331,6 +334,7 @@ public final class PlaylistCoverCache {
                 nextUrls = empty;
             }
         } while (!urlCell.compareAndSet(expectedUrls, nextUrls));
+        }
         save(context);
     }
 
