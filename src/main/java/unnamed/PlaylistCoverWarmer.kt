@@ -5,6 +5,7 @@ import android.util.Log
 import coil.imageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Warms cached cover artwork; the last variant preloads it into Coil's memory and disk caches.
@@ -41,6 +42,8 @@ internal class PlaylistCoverWarmer(
                     .diskCachePolicy(CachePolicy.ENABLED)
                     .build()
                 context.imageLoader.execute(imageRequest)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.w("PlaylistCoverCache", "Coil warm failed: $playlistId", e)
             }
