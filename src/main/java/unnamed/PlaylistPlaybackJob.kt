@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import android.net.Uri
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -72,16 +73,16 @@ class PlaylistPlaybackJob {
                 captured = scope
                 val filter = filterOrLoading as CollectorInfo
                 // For example, page 3, genres "rock" and blank countries give
-                // "?page=3&genres=rock". Values are appended as they are, and blank or
+                // "?page=3&genres=rock". Values are appended percent-encoded, and blank or
                 // null filters are left out.
                 val url = StringBuilder("${MusicVideosRepository.musicVideosUrl()}?page=$pageOrIndex")
                 val genres = filter.genre?.takeUnless { it.isBlank() }
                 if (genres != null) {
-                    url.append("&genres=$genres")
+                    url.append("&genres=${Uri.encode(genres)}")
                 }
                 val countries = filter.country?.takeUnless { it.isBlank() }
                 if (countries != null) {
-                    url.append("&countries=$countries")
+                    url.append("&countries=${Uri.encode(countries)}")
                 }
                 val request = Request.Builder().url(url.toString()).build()
                 // The parser keeps the page under the tag; the job does not keep the scope while
