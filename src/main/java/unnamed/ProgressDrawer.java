@@ -41,8 +41,8 @@ public final class ProgressDrawer implements Function1<Object, Object> {
         float total = $total;
         // Both fractions are clamped to 0..1, so progress past total fills the whole track. For
         // example, 30 of 120 gives 0.25.
-        float progressFraction = RangesKt.coerceIn(progress / total, 0.0f, 1.0f);
-        float offsetFraction = RangesKt.coerceIn($offset / total, 0.0f, 1.0f);
+        float progressFraction = total == 0.0f ? 0.0f : RangesKt.coerceIn(progress / total, 0.0f, 1.0f);
+        float offsetFraction = total == 0.0f ? 0.0f : RangesKt.coerceIn($offset / total, 0.0f, 1.0f);
         float cornerRadius = trackHeight / 2.0f;
         float progressWidth = trackWidth * progressFraction;
         float centerY = Float.intBitsToFloat((int) (ComposeInterop.drawSize(scope) & 0xFFFFFFFFL)) / 2.0f;
