@@ -66,8 +66,12 @@ public final class SearchSuggestionItem {
     }
 
     public final String getLabel() {
-        // coverType must not be null, because a switch on a null string throws
+        // A null coverType is handled before the switch, because a switch on a null string throws
         // NullPointerException.
+        if(this.coverType == null) {
+            return "";
+        }
+
         switch(this.coverType) {
             case "albums": {
                 List<String> artists = this.artists;
