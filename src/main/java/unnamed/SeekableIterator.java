@@ -182,11 +182,11 @@ public final class SeekableIterator implements PageHeaderReader, DragHandler, Ve
         long width = this.offset;
         long rightBufferDuration = time + width;
         long windowSize = this.position;
-        // Past the end of the window, the value is taken at position - offset instead of returning
+        // Past the end of the window, the velocity is taken at position - offset instead of returning
         // upper.
         if (rightBufferDuration > windowSize) {
 
-            return ((DurationVectorSpec) this.owner).valueAt(windowSize - width, lower, high, upper);
+            return ((DurationVectorSpec) this.owner).velocityAt(windowSize - width, lower, high, upper);
         }
 
         return upper;
