@@ -55,13 +55,13 @@ public final class ShapeAttributes extends ShapeBase implements Iterable, Marker
         // Starts from the name, mixes in the seven floats in field order with factor 31, then adds
         // attrs and spans.
         int result = this.name.hashCode() * 31;
-        result = ComponentDsl.hashFloat(this.scaleX, result, 31);
-        result = ComponentDsl.hashFloat(this.scaleY, result, 31);
-        result = ComponentDsl.hashFloat(this.scaleZ, result, 31);
-        result = ComponentDsl.hashFloat(this.skewX, result, 31);
-        result = ComponentDsl.hashFloat(this.skewY, result, 31);
-        result = ComponentDsl.hashFloat(this.offsetX, result, 31);
-        result = ComponentDsl.hashFloat(this.offsetY, result, 31);
+        result = ComponentDsl.hashFloat(this.scaleX + 0.0f, result, 31);
+        result = ComponentDsl.hashFloat(this.scaleY + 0.0f, result, 31);
+        result = ComponentDsl.hashFloat(this.scaleZ + 0.0f, result, 31);
+        result = ComponentDsl.hashFloat(this.skewX + 0.0f, result, 31);
+        result = ComponentDsl.hashFloat(this.skewY + 0.0f, result, 31);
+        result = ComponentDsl.hashFloat(this.offsetX + 0.0f, result, 31);
+        result = ComponentDsl.hashFloat(this.offsetY + 0.0f, result, 31);
         result = (this.attrs.hashCode() + result) * 31;
         return this.spans.hashCode() + result;
     }
