@@ -712,7 +712,7 @@ public abstract class SplashComposables {
                 pathBuilder.curveToRelative(1.24F, -1.24F, 2.67F, -2.16F, 4.2F, -2.77F);
                 pathBuilder.lineToRelative(2.24F, 2.24F);
                 pathBuilder.curveTo(7.81F, 10.89F, 6.27F, 11.73F, 5.0F, 13.0F);
-                pathBuilder.horizontalLineTo(0.01F);
+                pathBuilder.verticalLineToRelative(0.01F);
                 pathBuilder.lineTo(6.99F, 15.0F);
                 pathBuilder.curveToRelative(1.36F, -1.36F, 3.14F, -2.04F, 4.92F, -2.06F);
                 pathBuilder.lineTo(18.98F, 20.0F);
