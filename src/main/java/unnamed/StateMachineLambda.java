@@ -691,7 +691,7 @@ public final class StateMachineLambda implements ActionCallback {
                     do {
                         // The hierarchy ran out without reaching the current destination's parent.
                         // Navigation then pops up to the last destination in the start chain,
-                        // drops saved state and restores state.
+                        // saves state and restores state.
                         if (!hierarchy.hasNext()) {
                             int graphId = DestinationGraph.DEFAULT_ID;
                             DestinationGraph graph = navState.graph;
@@ -708,7 +708,7 @@ public final class StateMachineLambda implements ActionCallback {
                                         last = startChain.next();
                                     }
                                     options.popUpTo(((Destination) last).info.id);
-                                    options.saveState = false;
+                                    options.saveState = true;
                                     options.restoreState = true;
                                     break;
                                 }
