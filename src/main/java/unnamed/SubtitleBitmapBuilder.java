@@ -64,6 +64,9 @@ public final class SubtitleBitmapBuilder {
                     code = code << 4 | reader.readBits(4);
                     threshold <<= 2;
                 }
+                if (colorIndex < 0) {
+                    return;
+                }
                 // A run is clipped at the row end, so it never spills into the next row.
                 int run = Math.min(runLength, width - x);
                 if (run > 0) {
