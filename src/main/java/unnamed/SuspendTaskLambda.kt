@@ -145,11 +145,13 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
             }
         } else {
             ResultChecks.throwOnFailure(result)
+            var openConnection: HttpsURLConnection? = null
             try {
                 val connection: URLConnection = (this.firstArg as ApiConfig).url().openConnection()
                 // For a non-HTTPS URL this cast throws ClassCastException, which reaches onError
                 // through the catch below.
                 val httpsConnection = connection as HttpsURLConnection
+                openConnection = httpsConnection
                 httpsConnection.requestMethod = "GET"
                 httpsConnection.setRequestProperty("Accept", "application/json")
                 // Each map header is set after Accept. setRequestProperty replaces an existing
@@ -166,12 +168,16 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                     val builder = StringBuilder()
                     // Lines are joined without their line breaks. JSON treats line breaks as
                     // whitespace, so the parse sees the same document.
-                    while (true) {
-                        val line = reader.readLine() ?: break
-                        builder.append(line)
+                    try {
+                        while (true) {
+                            val line = reader.readLine() ?: break
+                            builder.append(line)
+                        }
+                    } finally {
+                        reader.close()
+                        inputStream.close()
+                        httpsConnection.disconnect()
                     }
-                    reader.close()
-                    inputStream.close()
                     val json = JSONObject(builder.toString())
                     val onSuccess = this.thirdArg as SuspendTask3
                     this.label = 1
@@ -180,6 +186,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                     }
                     return unit
                 }
+                httpsConnection.disconnect()
                 val message = "Bad response code: $responseCode"
                 this.label = 2
                 onError.invoke(message, this)
@@ -188,6 +195,7 @@ class SuspendTaskLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 return unit
             } catch (e: Exception) {
+                openConnection?.disconnect()
                 e
             }
         }
