@@ -159,7 +159,7 @@ public final class Task23 implements NoArgAction {
                 ArrayList arrayList = pathAnimator.segments;
                 Keyframe keyframe = null;
                 // The search runs backwards to pick the last segment whose start is at or before
-                // the current value. If every segment starts later, the last segment is used.
+                // the current value. If every segment starts later, the first segment is used.
                 ListIterator listIterator = arrayList.listIterator(arrayList.size());
                 while (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
@@ -169,7 +169,7 @@ public final class Task23 implements NoArgAction {
                     }
                 }
                 if (keyframe == null) {
-                    keyframe = (Keyframe) CollectionsKt.last(arrayList);
+                    keyframe = (Keyframe) arrayList.get(0);
                 }
                 // Turns the value into progress within the segment. For example, start 0, length 2
                 // and value 3.2 give 1.6.
