@@ -5,6 +5,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun toggleLike(
     context: Context, postId: String, baseUrl: String,
@@ -35,6 +36,8 @@ suspend fun toggleLike(
             likeService.settings.removeCached("user_likes")
             Log.d("StatsService", "User likes cache invalidated")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         likedFlowCopy.value = wasLiked; likeCounter.intValue = previousCount
         LikeRepository.likeCache.saveLikeState(context, postId, wasLiked, baseUrl)
