@@ -43,6 +43,7 @@ public final class UpdateDownloadCallback implements Callback {
         int code = response.code();
         boolean successful = response.isSuccessful();
         if (!successful) {
+            response.close();
             boolean retryable = code >= 500 || code == 429;
             Log.e("UpdateService", "Server returned HTTP " + code + " on attempt " + (this.service.retryCount + 1));
             if (retryable) {
