@@ -90,7 +90,7 @@ public final class VideoPlaybackStore {
     public final void put(long positionMs, String videoUrl, boolean isDefinitelyFinished) {
         if (videoUrl.length() != 0) {
             // Positions under 10000 ms are stored only when the video is marked finished.
-            if (isDefinitelyFinished || positionMs >= 10000L) {
+            if (isDefinitelyFinished || positionMs >= 10000L || positionMs == 0) {
                 String strNormalizeKey = normalizeKey(videoUrl);
                 if (positionMs == 0 && !isDefinitelyFinished) {
                     if (this.positions.containsKey(strNormalizeKey)) {
