@@ -200,6 +200,16 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun backFromTheBackgroundTheSheetClosesWhenPlaybackStops() {
+        val activity = playAlbum()
+        openSheet(activity)
+        // The app goes to the background and comes back, the same player still playing.
+        controller.pause().stop().restart().resume()
+        service.stopPlayback()
+        assertTrue(StartHarness.settle({ !activity.showPlayerBottomSheet }, TIMEOUT_MS))
+    }
+
+    @Test
     fun aSleepTimerRunsOutAndStopsPlayback() {
         val activity = playAlbum()
         openSheet(activity)
