@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import com.evdaza.iromusicgroup.evdaza.data.AppConfigData
 import com.evdaza.iromusicgroup.evdaza.services.ConfigService
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ApiConfig
@@ -129,6 +130,8 @@ class ConfigManager(private val context: Context) {
             val data = configResult.getOrThrow()
             android.util.Log.d(TAG, "Config fetched and validated: $data")
             processConfig(data)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e(TAG, "Exception in fetchAndProcessConfig", e)
             // Report the exception
