@@ -3,8 +3,10 @@ package com.evdaza.iromusicgroup.evdaza
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -272,6 +274,19 @@ class PlayerJobsTest {
         controller.newIntent(tap)
         assertTrue(StartHarness.settle(activity::showPlayerBottomSheet, TIMEOUT_MS))
         assertTrue(StartHarness.settle({ sheetShows("Tehran Nights (FA)") }, TIMEOUT_MS))
+    }
+
+    @Test
+    fun aHeadsetNextKeyMovesOneTrack() {
+        playAlbum()
+        // A headset's next key reaches the service as a media-button start intent.
+        val key = Intent(Intent.ACTION_MEDIA_BUTTON).setClass(app, MusicPlayerService::class.java)
+            .putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_NEXT))
+        service.onStartCommand(key, 0, 1)
+        assertTrue(StartHarness.settleOn("[button] Tehran Nights (FA) $ARTIST 0:0", TIMEOUT_MS))
+        // Every handler of the key has run by now: one skip, to the second track.
+        StartHarness.settle({ false }, 2_000)
+        assertEquals(1, service.player.currentMediaItemIndex)
     }
 
     private companion object {
