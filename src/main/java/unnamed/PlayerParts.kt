@@ -517,8 +517,8 @@ suspend fun pollPlayback(
             remainingMinutes.intValue = 0
             remainingSeconds.intValue = 0
             pausedSeconds.intValue = 0
-        } else if (count != (queue.value as List<*>).size) {
-            queue.value = PlayerComposablesKt.buildSongList(item)
+        } else {
+            if (count != (queue.value as List<*>).size) queue.value = PlayerComposablesKt.buildSongList(item)
             currentIndex.intValue = item.currentMediaItemIndex
             isPlaying.value = PlayerComposablesKt.isPlaybackActive(item)
             val length = item.duration
