@@ -19,6 +19,7 @@ import unnamed.AuthRepository
 import unnamed.CacheManager
 import unnamed.ConnectionState
 import unnamed.LikeRepository
+import unnamed.LikeStateSync
 import unnamed.MusicPlayerManager
 import unnamed.toggleLike
 
@@ -199,6 +200,21 @@ class LibraryJobsTest {
         assertEquals(0, count.intValue)
         assertEquals(false, LikeRepository.getLikeState(app, "blue-hour", "singles"))
         backend = StartHarness.startBackend()
+    }
+
+    @Test
+    fun aLikeStateTheServerFailsToGiveKeepsTheSavedLike() {
+        val session = AuthRepository(app)
+        runBlocking { session.signUp("err@example.com", "secret1", "secret1", "Err").getOrThrow() }
+        LikeRepository.saveLikeState(app, "blue-hour", true, "singles")
+        val liked = mutableStateOf(true)
+        val count = mutableIntStateOf(5)
+        // An address the stand-in serves nothing under, so the like state answers HTTP 404.
+        ApiConfig.baseUrl = backend.baseUrl() + "/missing"
+        runBlocking { LikeStateSync(session, LikeRepository(), "blue-hour", "singles", 0, true, liked, count, app).invoke() }
+        assertTrue(liked.value)
+        assertEquals(5, count.intValue)
+        assertEquals(true, LikeRepository.getLikeState(app, "blue-hour", "singles"))
     }
 
     private companion object {
