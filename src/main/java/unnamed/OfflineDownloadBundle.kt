@@ -6,6 +6,7 @@ import coil.imageLoader
 import coil.request.CachePolicy
 import coil.request.ImageRequest
 import com.google.gson.Gson
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.coroutineScope
 import okhttp3.Request
 
@@ -200,6 +201,8 @@ internal object OfflineDownloadBundle {
             // The request result is discarded. Only the cache fill matters.
             context.imageLoader.execute(req)
             Log.d("OfflineDownloadBundle", "Bundled artwork: $artwork")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("OfflineDownloadBundle", "Artwork prefetch failed: $artwork", e)
         }
