@@ -2,6 +2,7 @@ package com.evdaza.iromusicgroup.evdaza
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -25,6 +26,7 @@ import unnamed.AboutDialog
 import unnamed.ApiConfig
 import unnamed.ApiResponseStore
 import unnamed.CacheManager
+import unnamed.MusicPlaybackCache
 import unnamed.OfflineAudioStore
 
 /** The about route (through the library tab): the app's version, and clearing the cache (responses, artwork and offline downloads' partial files); what's new. */
@@ -93,6 +95,30 @@ class SettingsJobsTest {
         assertFalse(cachedFile.exists())
         assertFalse(partial.exists())
         assertTrue(saved.exists())
+    }
+
+    @Test
+    fun clearingTheCacheAfterPlaybackEmptiesTheMusicCacheInPlace() {
+        // The player's shared music cache, opened on this test's cache directory, holds a track.
+        MusicPlaybackCache.cache?.release()
+        MusicPlaybackCache.cache = null
+        MusicPlaybackCache.dataSourceFactory = null
+        val track = Uri.parse(backend.baseUrl() + StandInBackend.AUDIO_PATH)
+        MusicPlaybackCache.prefetch(app, track)
+        assertTrue(MusicPlaybackCache.isFullyCached(app, track))
+
+        openAbout()
+        await("پاکسازی")
+        assertTrue(StartHarness.click("پاکسازی"))
+        await("حافظه پنهان پاک شد")
+
+        // The shared cache has no keys left and still caches the next playback.
+        assertTrue(MusicPlaybackCache.cache!!.keys.isEmpty())
+        MusicPlaybackCache.prefetch(app, track)
+        assertTrue(MusicPlaybackCache.isFullyCached(app, track))
+        MusicPlaybackCache.cache?.release()
+        MusicPlaybackCache.cache = null
+        MusicPlaybackCache.dataSourceFactory = null
     }
 
     /** The about route, as the library tab's settings entry opens it. */
