@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.evdaza.iromusicgroup.evdaza.services.MoviesApiResponse
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
@@ -11,12 +12,12 @@ class MoviesPageFetchCoroutine(private val page: Int, private val genres: String
         // For example, page 2 with only animeOnly set gives
         // "<base>?type=movies&page=2&isAnime=true".
         urlBuilder.append("${MoviesApi.getBaseUrl()}?type=movies&page=$page")
-        // Null or blank filters are left out. Values are appended without encoding.
+        // Null or blank filters are left out. Genre and country values are appended percent-encoded.
         if (!genres.isNullOrBlank()) {
-            urlBuilder.append("&genres=$genres")
+            urlBuilder.append("&genres=${Uri.encode(genres)}")
         }
         if (!countries.isNullOrBlank()) {
-            urlBuilder.append("&countries=$countries")
+            urlBuilder.append("&countries=${Uri.encode(countries)}")
         }
         if (!imdb.isNullOrBlank()) {
             urlBuilder.append("&imdb=$imdb")
