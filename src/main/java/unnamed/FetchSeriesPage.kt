@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.evdaza.iromusicgroup.evdaza.services.MoviesApiResponse
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.Request
@@ -19,10 +20,10 @@ internal suspend fun CoroutineScope.fetchSeriesPage(
     val sb = java.lang.StringBuilder(qs)
     // A null or empty filter is left out rather than sent with a blank value.
     if (genreId != null && genreId.isNotEmpty()) {
-        sb.append("&genres=" + genreId)
+        sb.append("&genres=" + Uri.encode(genreId))
     }
     if (countryName != null && countryName.isNotEmpty()) {
-        sb.append("&countries=" + countryName)
+        sb.append("&countries=" + Uri.encode(countryName))
     }
     if (imdbId != null && imdbId.isNotEmpty()) {
         sb.append("&imdb=" + imdbId)
