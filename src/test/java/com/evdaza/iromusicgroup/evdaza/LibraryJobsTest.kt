@@ -3,6 +3,8 @@ package com.evdaza.iromusicgroup.evdaza
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import backend.StandInBackend
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import unnamed.ApiConfig
 import unnamed.AuthRepository
 import unnamed.CacheManager
@@ -215,6 +218,22 @@ class LibraryJobsTest {
         assertTrue(liked.value)
         assertEquals(5, count.intValue)
         assertEquals(true, LikeRepository.getLikeState(app, "blue-hour", "singles"))
+    }
+
+    @Test
+    fun aToggleCancelledWithItsScreenKeepsTheLikeAndShowsNoError() {
+        val liked = mutableStateOf(false)
+        val count = mutableIntStateOf(0)
+        runBlocking {
+            // The screen's scope ends while the like's request is under way.
+            val job = launch(start = CoroutineStart.UNDISPATCHED) { toggleLike(app, "blue-hour", "singles", LikeRepository(), "u1", mutableStateOf(false), liked, count) }
+            job.cancel()
+            job.join()
+        }
+        assertTrue(liked.value)
+        assertEquals(1, count.intValue)
+        assertEquals(true, LikeRepository.getLikeState(app, "blue-hour", "singles"))
+        assertFalse(ShadowToast.showedToast("خطا در به‌روزرسانی علاقه‌مندی"))
     }
 
     private companion object {
