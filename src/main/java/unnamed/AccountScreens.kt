@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
 /*
- * The account screens (part auth). The graph calls them as CoroutineUtils.AuthForm (route
+ * The account screens. The graph calls them as CoroutineUtils.AuthForm (route
  * library?authMode=, CommandHandler kind 11), and the auth and profile routes lead to the same
  * panel; no file in the tree defines them, so they are written from those calls and around the
  * pieces of them the tree holds: the form's fields, labels and checks (AuthFormContent, run as

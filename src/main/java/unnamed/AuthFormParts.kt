@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The pieces of AuthFormContent (the account form's fields) that no file defines, written from its
- * calls (part auth, issue 16). Its labels and leading icons (d70 there) are the bodies of
+ * calls. Its labels and leading icons (d70 there) are the bodies of
  * ComposeScreenRenderer kinds 24-28 and SceneLambda kinds 0-7 (both built, run here); the new and
  * repeated password labels are PasswordScreenContent kinds 0 and 1, which AuthFormContent builds.
  */

@@ -16,7 +16,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.TextStyle
 import kotlinx.coroutines.CoroutineScope
 
-// r16pd: what ComposableLambda's kinds 0-2, 4-9 and 11-14 call that no file defines (R8 names in
+// What ComposableLambda's kinds 0-2, 4-9 and 11-14 call that no file defines (R8 names in
 // brackets). No file, the first commit's included, constructs any of those kinds (the first commit
 // builds only kinds 3, 10, 15 and 16, the restarts of built composables), and no caller, name or
 // comment tells these bodies, so each is declared without one; reaching it throws.

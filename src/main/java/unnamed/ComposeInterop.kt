@@ -671,12 +671,12 @@ fun bottomPadding(padding: PaddingValues): Float = padding.calculateBottomPaddin
 // video part: the video player (PlayerUiKt): a text style drawn with a brush, its own alpha kept.
 @JvmName("withBrush")
 fun withBrush(style: TextStyle, brush: Brush): TextStyle = style.copy(brush = brush)
-// rest (issue 16): a reply's body text for Java parsers; its IOException reaches HttpExecutor as
+// rest: a reply's body text for Java parsers; its IOException reaches HttpExecutor as
 // the Kotlin callers' does (Java would have to catch it).
 @JvmName("bodyString")
 fun bodyString(response: okhttp3.Response): String = response.body.string()
 
-// r16c: ComposableBlock2 (ResultUtils.contentColor; TextStyle.copy with textDirection Ltr only).
+// ComposableBlock2 (ResultUtils.contentColor; TextStyle.copy with textDirection Ltr only).
 @Composable
 @JvmName("contentColor")
 fun contentColor(): Color = LocalContentColor.current
@@ -684,7 +684,7 @@ fun contentColor(): Color = LocalContentColor.current
 @JvmName("ltr")
 fun ltr(style: TextStyle): TextStyle = style.copy(textDirection = TextDirection.Ltr)
 
-// r16s: HaloDrawAction (draw-context size, clip and scale of its transform, stroked circle, capped
+// HaloDrawAction (draw-context size, clip and scale of its transform, stroked circle, capped
 // line, Offset arithmetic on packed longs).
 @JvmName("contextSize")
 fun contextSize(context: androidx.compose.ui.graphics.drawscope.DrawContext): Long = context.size.packedValue
@@ -714,7 +714,7 @@ fun offsetPlus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
 
 fun offsetTimes(factor: Float, offset: Long): Long = (Offset(offset) * factor).packedValue
 
-// r16ab: ListScreenLambda (the picker sheets' list height, their lazy column with its spacing, the
+// ListScreenLambda (the picker sheets' list height, their lazy column with its spacing, the
 // query field, the loading ring).
 @JvmName("heightInMax")
 fun heightInMax(modifier: Modifier, min: Float, max: Float, mask: Int): Modifier =
@@ -738,7 +738,7 @@ fun outlinedField(
 @JvmName("progressIndicator")
 fun progressIndicator() = CircularProgressIndicator()
 
-// r16ac: SectionRenderer (a boxed TransformOrigin for kind 0; a Surface with its content colour, kind 16).
+// SectionRenderer (a boxed TransformOrigin for kind 0; a Surface with its content colour, kind 16).
 @JvmName("transformOrigin")
 fun transformOrigin(pivotX: Float, pivotY: Float): Any = TransformOrigin(pivotX, pivotY)
 
@@ -751,17 +751,17 @@ fun Surface(modifier: Modifier, color: Color, contentColor: Color, content: @Com
 fun infiniteRepeatable(animation: DurationBasedAnimationSpec<Float>, repeatMode: RepeatMode): InfiniteRepeatableSpec<Float> =
     androidx.compose.animation.core.infiniteRepeatable(animation, repeatMode)
 
-// r16af: DispatchFunction3 kind 28 (a grid item's span of n cells, boxed as the span lambda returns it).
+// DispatchFunction3 kind 28 (a grid item's span of n cells, boxed as the span lambda returns it).
 @JvmName("gridItemSpan")
 fun gridItemSpan(n: Int): Any = androidx.compose.foundation.lazy.grid.GridItemSpan(n)
 
-// r16aa: SeriesDetailContent kind 4's row (MaterialIcons.i, LazyRow with its padding and spacing).
+// SeriesDetailContent kind 4's row (MaterialIcons.i, LazyRow with its padding and spacing).
 @Composable
 @JvmName("lazyRow")
 fun lazyRow(contentPadding: PaddingValues, horizontalArrangement: Arrangement.Horizontal, content: LazyListScope.() -> Unit) =
     androidx.compose.foundation.lazy.LazyRow(contentPadding = contentPadding, horizontalArrangement = horizontalArrangement, content = content)
 
-// r16aa: ContentLambda (the bottom bar's animations, colours and items; the episode sheet's cards
+// ContentLambda (the bottom bar's animations, colours and items; the episode sheet's cards
 // and buttons).
 @Composable
 @JvmName("animateFloat")
@@ -799,11 +799,11 @@ fun shapedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shap
 fun shapedOutlinedButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Shape, content: @Composable RowScope.() -> Unit) =
     androidx.compose.material3.OutlinedButton(onClick, modifier, enabled, shape, content = content)
 
-// r16ad: FilterScreenContent (the carousel card placeholder's width).
+// FilterScreenContent (the carousel card placeholder's width).
 @JvmName("maxWidth")
 fun maxWidth(scope: androidx.compose.foundation.layout.BoxWithConstraintsScope): Float = scope.maxWidth.value
 
-// r16ah: ScreenContentLambda3 (a tab icon's animated tint; the history sheet's list and boxes).
+// ScreenContentLambda3 (a tab icon's animated tint; the history sheet's list and boxes).
 @JvmName("colorOf")
 fun colorOf(state: androidx.compose.runtime.State<Color>): Color = state.value
 
@@ -815,7 +815,7 @@ fun heightInMin(modifier: Modifier, min: Float): Modifier = modifier.heightIn(mi
 fun lazyColumnSpaced(modifier: Modifier, contentPadding: PaddingValues, verticalArrangement: Arrangement.Vertical, content: LazyListScope.() -> Unit) =
     LazyColumn(modifier, contentPadding = contentPadding, verticalArrangement = verticalArrangement, content = content)
 
-// r16as: AuthFormContent (the account form's fields: ParcelWriter.f, Alignments.l, TextFieldSpec).
+// AuthFormContent (the account form's fields: ParcelWriter.f, Alignments.l, TextFieldSpec).
 @Composable
 @JvmName("outlinedTextField")
 fun outlinedTextField(
@@ -853,7 +853,7 @@ fun keyboardOptions(keyboardType: Int, imeAction: Int, mask: Int): androidx.comp
         androidx.compose.foundation.text.KeyboardOptions(keyboardType = type, imeAction = ime)
     }
 }
-// r16at: PlayerControlsRenderer (a busy button's spinner of the given size, in the button's content
+// PlayerControlsRenderer (a busy button's spinner of the given size, in the button's content
 // colour as its label is, so it shows on a filled button; an icon's unspecified tint).
 @Composable
 @JvmName("buttonSpinner")
@@ -861,7 +861,7 @@ fun buttonSpinner(size: Float) = CircularProgressIndicator(Modifier.size(size.dp
 
 @JvmName("unspecified")
 fun unspecified(): Color = Color.Unspecified
-// r16ar: ArgSwitchFunction kinds 9-14 (the cursor of a text field's prepared selection) and 22
+// ArgSwitchFunction kinds 9-14 (the cursor of a text field's prepared selection) and 22
 // (fadeIn() togetherWith fadeOut(), their defaults).
 @JvmName("selectionEnd")
 fun selectionEnd(value: TextFieldValue): Int = value.selection.end
@@ -871,7 +871,7 @@ fun fadeInDefault(): EnterTransition = fadeIn()
 
 @JvmName("fadeOutDefault")
 fun fadeOutDefault(): ExitTransition = fadeOut()
-// r16av: Dimens (the track page's widgets).
+// Dimens (the track page's widgets).
 @JvmName("surfaceContainerLow")
 fun surfaceContainerLow(scheme: ColorScheme): Color = scheme.surfaceContainerLow
 
@@ -910,7 +910,7 @@ fun subcomposeImage(model: Any?, contentDescription: String?, modifier: Modifier
 @Composable
 @JvmName("fullscreenPopup")
 fun fullscreenPopup(content: @Composable () -> Unit) = androidx.compose.ui.window.Popup(content = content)
-// r16lc: LogoutRowContent (an auto-mirrored icon's builder; TextStyle.copy with fontWeight and Rtl
+// LogoutRowContent (an auto-mirrored icon's builder; TextStyle.copy with fontWeight and Rtl
 // textDirection, mask 16711675).
 @JvmName("vectorBuilder")
 fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float, autoMirror: Boolean): ImageVector.Builder =
@@ -919,12 +919,12 @@ fun vectorBuilder(name: String, width: Float, height: Float, viewportWidth: Floa
 @JvmName("rtl")
 fun rtl(style: TextStyle, fontWeight: FontWeight): TextStyle = style.copy(fontWeight = fontWeight, textDirection = TextDirection.Rtl)
 
-// r16ld: SceneLambda kind 15 (the card-number copy icon's fixed tint: the primary colour of the
+// SceneLambda kind 15 (the card-number copy icon's fixed tint: the primary colour of the
 // default scheme the app runs on, as a constant that does not follow the scheme).
 @JvmName("fixedPrimary")
 fun fixedPrimary(): Color = androidx.compose.material3.lightColorScheme().primary
 
-// r16ma: ScreenLambda (the card's container colour of kind 9; the `when` over AccountScreen of kind
+// ScreenLambda (the card's container colour of kind 9; the `when` over AccountScreen of kind
 // 0 ends, as compiled Kotlin does, in NoWhenBranchMatchedException).
 @JvmName("surfaceContainer")
 fun surfaceContainer(scheme: ColorScheme): Color = scheme.surfaceContainer
@@ -932,7 +932,7 @@ fun surfaceContainer(scheme: ColorScheme): Color = scheme.surfaceContainer
 @JvmName("noWhenBranchMatched")
 fun noWhenBranchMatched(): Unit = throw NoWhenBranchMatchedException()
 
-// r16md: DispatchFunction kinds 4 and 5 (the gradient painter over DrawScope's Size/Offset members;
+// DispatchFunction kinds 4 and 5 (the gradient painter over DrawScope's Size/Offset members;
 // material3 SnackbarHost's live region, a value class Java cannot build).
 @JvmName("gradientBrush")
 fun gradientBrush(colors: List<Color>, start: Long, end: Long): Brush = Brush.linearGradient(colors, Offset(start), Offset(end))
@@ -965,10 +965,10 @@ fun buttonElevation(defaultElevation: Float): androidx.compose.material3.ButtonE
 @JvmName("rtlLineHeight")
 fun rtlLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle =
     style.copy(textDirection = TextDirection.Rtl, lineHeight = lineHeight)
-// r16pa: PasswordScreenContent kinds 3, 4, 10 (TextStyle.copy with lineHeight alone, mask 16646143).
+// PasswordScreenContent kinds 3, 4, 10 (TextStyle.copy with lineHeight alone, mask 16646143).
 @JvmName("withLineHeight")
 fun withLineHeight(style: TextStyle, lineHeight: TextUnit): TextStyle = style.copy(lineHeight = lineHeight)
-// r16pd: ComposableLambda (kind 5's gradient strips and title weight, kind 12's bordered card,
+// ComposableLambda (kind 5's gradient strips and title weight, kind 12's bordered card,
 // kind 13's tabs: material3 Tab takes Color parameters, so its name is mangled).
 @JvmName("horizontalBrush")
 fun horizontalBrush(colors: List<Color>): Brush = Brush.horizontalGradient(colors)
@@ -993,6 +993,6 @@ fun surfaceContainerHigh(scheme: ColorScheme): Color = scheme.surfaceContainerHi
 fun Tab(selected: Boolean, onClick: () -> Unit, text: @Composable () -> Unit, icon: @Composable () -> Unit) =
     androidx.compose.material3.Tab(selected, onClick, text = text, icon = icon)
 
-// r16pe: ComposeScreenRenderer kind 13 (the about card's colour).
+// ComposeScreenRenderer kind 13 (the about card's colour).
 @JvmName("surfaceTint")
 fun surfaceTint(scheme: ColorScheme): Color = scheme.surfaceTint

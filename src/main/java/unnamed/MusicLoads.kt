@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 
 // The album and single detail loads: DetailFetchContinuation kinds 0 and 5 and their related-items
 // step (RelatedFetchLambda kinds 0 and 24), copied out of those merged classes until they join
-// whole (issue 16); the album and track pages run them.
+// whole; the album and track pages run them.
 
 /**
  * Loads album detail into [detail] and records it in the recently viewed list. It then clears the

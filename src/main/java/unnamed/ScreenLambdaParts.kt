@@ -32,7 +32,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-// r16ma: what ScreenLambda (and TextIconsKt) construct or call that no file defines, written from
+// What ScreenLambda (and TextIconsKt) construct or call that no file defines, written from
 // the captures, the names and the calls they are handed to, under the names ScreenLambda uses.
 
 /** Kind 5's chip click (ClickCallback kind 3): the chip shown selected while nothing is chosen chooses none. */

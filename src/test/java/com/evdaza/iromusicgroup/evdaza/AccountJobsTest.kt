@@ -38,7 +38,7 @@ import unnamed.PendingStore
 import unnamed.UserSession
 
 /**
- * The account jobs (issue 10) through the app's own code against the stand-in: the app starts
+ * The account jobs through the app's own code against the stand-in: the app starts
  * (config from the stand-in), then the bottom bar's library tab (AuthForm, the graph's
  * library?authMode= route) or home's sign-in button (that route with authMode=LOGIN) opens it.
  */

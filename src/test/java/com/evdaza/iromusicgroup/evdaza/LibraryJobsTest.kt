@@ -27,7 +27,7 @@ import unnamed.MusicPlayerManager
 import unnamed.toggleLike
 
 /**
- * The library jobs (issue 11) through the start (MainActivity, MainScreen, the library tab's
+ * The library jobs through the start (MainActivity, MainScreen, the library tab's
  * entries, the track and album pages, the player sheet's add-to-playlist): a playlist's life,
  * liking and unliking, the history, a signed-out user sent to sign in; and the like toggle's roll
  * back.

@@ -16,7 +16,7 @@ import unnamed.ApiConfig
 import unnamed.ApiJsonClient
 
 /**
- * The search jobs (issue 9) through the app's own code against the stand-in: the app starts
+ * The search jobs through the app's own code against the stand-in: the app starts
  * (config from the stand-in) and the bottom bar's search tab opens the search route.
  */
 @RunWith(RobolectricTestRunner::class)

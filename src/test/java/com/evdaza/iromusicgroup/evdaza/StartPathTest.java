@@ -23,7 +23,7 @@ import unnamed.ApiConfig;
 import unnamed.HomeRoute;
 import unnamed.UpdateManager;
 
-/** Issue 2's start path, through the app's own code against the stand-in backend. */
+/** The start path, through the app's own code against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
 public class StartPathTest {

@@ -24,7 +24,7 @@ import unnamed.PlaylistCache
 import unnamed.VideoPlaybackStore
 
 /**
- * The video jobs (issue 8) through the app's own code against the stand-in: the app starts (config
+ * The video jobs through the app's own code against the stand-in: the app starts (config
  * from the stand-in) and each screen opens from home or the videos tab through the graph's routes;
  * the player is VideoPlayerActivity with the extras its callers build.
  */
@@ -165,7 +165,7 @@ class VideoJobsTest {
         assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s2e2-720p.mp4", next.getJSONObject(0).getString("url"))
         val previous = JSONObject(player.getStringExtra("extra_previous_episode")!!)
         assertEquals(backend.baseUrl() + "/video/files/breaking-bad-s1e2-720p.mp4", previous.getString("url"))
-        // In the player (issue 25), a finger's tap on play/pause pauses, a second plays, one on the next episode's card moves on.
+        // In the player, a finger's tap on play/pause pauses, a second plays, one on the next episode's card moves on.
         val video = StartHarness.launch(VideoPlayerActivity::class.java, player).get()
         assertTrue(StartHarness.settle({ video.player?.isPlaying == true }, TIMEOUT_MS))
         for ((label, playing) in listOf("Pause" to false, "Play" to true)) {
