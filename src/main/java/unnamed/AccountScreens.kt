@@ -230,9 +230,9 @@ private fun AccountForm(form: AccountFormState, repository: AuthRepository, hasP
     }, Modifier.fillMaxWidth()) { Text("بستن") }
 }
 
-/** The app's offline flag (NetworkState2). */
+/** The app's offline flag (OfflineState). */
 @Composable
-private fun offlineFlag(): Boolean = NetworkState2.offlineState.collectAsState().value == true
+private fun offlineFlag(): Boolean = OfflineState.offlineState.collectAsState().value == true
 
 @Composable
 private fun GoogleButton(form: AccountFormState, offline: Boolean) {

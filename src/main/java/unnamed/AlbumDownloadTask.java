@@ -606,7 +606,7 @@ public final class AlbumDownloadTask implements Function0<Object> {
                     // instead.
                     if (DownloadUiUtils.extractLinkTexts(albumState5).isEmpty()) {
                         Toast.makeText(ctx, "لینک دانلودی برای این لیست پخش یافت نشد", 0).show();
-                    } else if (!NetworkState2.isOffline() && PlaylistTracks.isInstalled(ctx, "com.dv.adm")) {
+                    } else if (!OfflineState.isOffline() && PlaylistTracks.isInstalled(ctx, "com.dv.adm")) {
                         DownloadUiUtils.openInDownloadManager(ctx, albumState5);
                     } else {
                         openInDm.setValue(Boolean.TRUE);

@@ -69,10 +69,10 @@ public final class AsyncActionLauncher implements Function1<Object, Object> {
             case 0 -> {
                 int song = ((Integer) t);
 
-                NetworkState2 networkState = NetworkState2.INSTANCE;
+                OfflineState networkState = OfflineState.INSTANCE;
                 // When offline, nothing is launched and neither onSuccess nor onFailure runs, so
                 // the loading and error states stay as they were.
-                if (!NetworkState2.isOffline()) {
+                if (!OfflineState.isOffline()) {
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PlaylistCoroutine(song, authRepository, offlineRepository,
                             requestKey, context, loadingState, errorState, refreshState, onSuccess, onFailure));
                 }
@@ -81,8 +81,8 @@ public final class AsyncActionLauncher implements Function1<Object, Object> {
             default -> {
                 String songId = ((String) t);
 
-                NetworkState2 networkState = NetworkState2.INSTANCE;
-                if (!NetworkState2.isOffline()) {
+                OfflineState networkState = OfflineState.INSTANCE;
+                if (!OfflineState.isOffline()) {
                     AddToPlaylistCoroutine coroutine = new AddToPlaylistCoroutine(authRepository, offlineRepository, songId,
                             context, loadingState, errorState, requestKey, onSuccess, onFailure, refreshState);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, continuation) -> coroutine.invokeSuspend(continuation));

@@ -698,7 +698,7 @@ public abstract class DetailsScreenKt {
             }
             SeriesPlaybackStore history = (SeriesPlaybackStore) historySlot;
             // The app's offline state: offline, the page's actions are locked.
-            State lockState = SnapshotStateKt.collectAsState(NetworkState2.offlineState, null, composer, 0, 1);
+            State lockState = SnapshotStateKt.collectAsState(OfflineState.offlineState, null, composer, 0, 1);
             boolean locked = (Boolean) lockState.getValue();
             boolean unlocked = !locked;
             Object loadingSlot = composer.rememberedValue();

@@ -724,7 +724,7 @@ public abstract class DownloadUiUtils {
                 impl.updateRememberedValue(rememberedService);
             }
             PlaylistService service = (PlaylistService) rememberedService;
-            State offlineState = ComposeInterop.collectState(NetworkState2.offlineState, impl, 0);
+            State offlineState = ComposeInterop.collectState(OfflineState.offlineState, impl, 0);
             State downloadStates = ComposeInterop.collectState(OfflineDownloadManager.state, impl, 0);
             Object rememberedLoading = impl.rememberedValue();
             if (rememberedLoading == empty) {

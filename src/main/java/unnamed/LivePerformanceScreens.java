@@ -96,7 +96,7 @@ public abstract class LivePerformanceScreens {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             TaskScope coroutineScope = (TaskScope) objRememberedValue;
-            ObservableState mutableState = StateFactory.observeAsState(NetworkState2.offlineState, composerImpl);
+            ObservableState mutableState = StateFactory.observeAsState(OfflineState.offlineState, composerImpl);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new MusicVideosRepository();

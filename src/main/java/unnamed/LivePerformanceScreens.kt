@@ -86,7 +86,7 @@ val liveCategories: Set<String> = setOf("live-performance")
 @Composable
 fun LivePerformanceContent(initialGenre: String?, onItemClick: (Any?) -> Unit, onBack: () -> Unit) {
     val coroutineScope = rememberCoroutineScope()
-    val offline = NetworkState2.offlineState.collectAsState().value as Boolean
+    val offline = OfflineState.offlineState.collectAsState().value as Boolean
     val offlineState = remember { mutableStateOf(offline) }
     offlineState.value = offline
     val repository = remember { MusicVideosRepository() }

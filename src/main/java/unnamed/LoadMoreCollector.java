@@ -46,21 +46,21 @@ public final class LoadMoreCollector implements FlowCollector<Object> {
                 return unit;
             }
             case 1: {
-                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !NetworkState2.isOffline()) {
+                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !OfflineState.isOffline()) {
                     Log.d("MusicListScreen", "Triggering load more...");
                     loading2.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             case 2: {
-                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !NetworkState2.isOffline()) {
+                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !OfflineState.isOffline()) {
                     Log.d("MusicsScreen", "Triggering load more...");
                     loading2.setValue(Boolean.TRUE);
                 }
                 return unit;
             }
             default: {
-                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !NetworkState2.isOffline()) {
+                if (((Boolean) obj).booleanValue() && ((Boolean) hasMore2.getValue()).booleanValue() && !((Boolean) loading2.getValue()).booleanValue() && ((Boolean) ready2.getValue()).booleanValue() && !OfflineState.isOffline()) {
                     Log.d("MusicsScreen", "Triggering load more albums...");
                     loading2.setValue(Boolean.TRUE);
                 }

@@ -85,7 +85,7 @@ fun MainScreen(
     val navController = rememberNavController()
     val scope = rememberCoroutineScope()
     @Suppress("UNCHECKED_CAST")
-    val offline by (NetworkState2.offlineState as StateFlow<Boolean>).collectAsState()
+    val offline by (OfflineState.offlineState as StateFlow<Boolean>).collectAsState()
     val showOfflineBanner = remember { mutableStateOf(true) }
     // The tab a detail route belongs to: the last tab opened.
     val currentTab = remember { mutableStateOf(HomeRoute.ROUTE.path) }

@@ -507,7 +507,7 @@ public abstract class MovieDetailsKt {
                 impl.updateRememberedValue(repositoryHolder);
             }
             AuthRepository authRepository = (AuthRepository) repositoryHolder;
-            State blockedState = SnapshotStateKt.collectAsState(NetworkState2.offlineState, null, impl, 0, 1);
+            State blockedState = SnapshotStateKt.collectAsState(OfflineState.offlineState, null, impl, 0, 1);
             boolean blocked = (Boolean) blockedState.getValue();
             boolean notBlocked = !blocked;
             Object loadingHolder = impl.rememberedValue();

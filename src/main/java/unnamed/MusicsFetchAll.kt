@@ -74,7 +74,7 @@ suspend fun CoroutineScope.fetchAllMusics(
             contentReadyState.value = false
             // When offline, no error text is shown. The empty state is set only if every list,
             // including values kept from earlier loads, is empty.
-            if (error !is NotFoundError && !NetworkState2.isOffline()) {
+            if (error !is NotFoundError && !OfflineState.isOffline()) {
                 errorState.value =
                     "\u062e\u0637\u0627 \u062f\u0631 \u0628\u0627\u0631\u06af\u0630\u0627\u0631\u06cc \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u0648\u0632\u06cc\u06a9"
             } else if (songsState.value.isEmpty() &&

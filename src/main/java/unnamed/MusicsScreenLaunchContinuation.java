@@ -127,9 +127,9 @@ public final class MusicsScreenLaunchContinuation extends SuspendLambda implemen
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resume value carries a failure.
                 ResultKt.throwOnFailure(result);
-                NetworkState2 networkState = NetworkState2.INSTANCE;
+                OfflineState networkState = OfflineState.INSTANCE;
                 // Offline: only the callback runs and nothing is launched.
-                if (NetworkState2.isOffline()) {
+                if (OfflineState.isOffline()) {
                     ((Function0) this.callback).invoke();
                 } else {
                     // Online: launches a child task on the stored scope with the session, service

@@ -5,7 +5,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 
 /**
- * Keeps NetworkState2's offline flag current: a network that comes up with a usable transport
+ * Keeps OfflineState's offline flag current: a network that comes up with a usable transport
  * marks the app online; a lost network marks it offline unless another one is still connected.
  * kind is the merged-class selector of the callers (0 = this callback).
  */
@@ -14,14 +14,14 @@ class NetworkCallbackImpl(
     private val connectivityManager: ConnectivityManager
 ) : ConnectivityManager.NetworkCallback() {
     override fun onAvailable(network: Network) {
-        NetworkState2.setOffline(!NetworkState2.hasConnectedNetwork(connectivityManager))
+        OfflineState.setOffline(!OfflineState.hasConnectedNetwork(connectivityManager))
     }
 
     override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-        NetworkState2.setOffline(!NetworkState2.hasUsableTransport(networkCapabilities))
+        OfflineState.setOffline(!OfflineState.hasUsableTransport(networkCapabilities))
     }
 
     override fun onLost(network: Network) {
-        NetworkState2.setOffline(!NetworkState2.hasConnectedNetwork(connectivityManager))
+        OfflineState.setOffline(!OfflineState.hasConnectedNetwork(connectivityManager))
     }
 }

@@ -1069,7 +1069,7 @@ public abstract class PlaylistScreens
 				composer.updateRememberedValue(cacheValue);
 			}
 			CacheManager cacheManager = (CacheManager)cacheValue;
-			State debugMode = ComposeInterop.collectState(NetworkState2.offlineState, composer, 0);
+			State debugMode = ComposeInterop.collectState(OfflineState.offlineState, composer, 0);
 			State coverUpdates = ComposeInterop.collectState(PlaylistCoverCache.urlsFlow, composer, 0);
 			boolean contextChanged = composer.changedInstance(context);
 			Object contextEffect = composer.rememberedValue();

@@ -46,7 +46,7 @@ internal suspend fun kotlinx.coroutines.CoroutineScope.retryingFetch(
     val cacheKey = if (isCacheable) request.url.toUrlString(userId) else null
 
     // If offline right now, skip network entirely
-    if (NetworkState2.isOffline()) {
+    if (OfflineState.isOffline()) {
         return fetcher.fetchOfflineCopy(request, cacheKey, store, transformer,
             "device offline")
     }

@@ -168,7 +168,7 @@ class ScreenLoadCoroutine private constructor(
                         stateG.value = false
                         // Not-found or offline is not shown as an error. The empty flag is set
                         // only when the list already held in stateE is empty.
-                        if (error is NotFoundError || NetworkState2.isOffline()) {
+                        if (error is NotFoundError || OfflineState.isOffline()) {
                             if ((stateE.value as List<*>).isEmpty()) {
                                 stateC.value = true
                             }
@@ -207,7 +207,7 @@ class ScreenLoadCoroutine private constructor(
     private suspend fun loadMoviesScreen(scope: CoroutineScope): Any? {
         try {
             // With no network, the dialog flag is set and no request is made.
-            if (!NetworkState2.hasConnectedNetwork((captured as Context).getSystemService(ConnectivityManager::class.java))) {
+            if (!OfflineState.hasConnectedNetwork((captured as Context).getSystemService(ConnectivityManager::class.java))) {
                 Log.w("MoviesScreen", "No internet connection available - showing dialog")
                 stateA.value = false
                 stateB.value = true

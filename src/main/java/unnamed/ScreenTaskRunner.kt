@@ -51,7 +51,7 @@ internal class ScreenTaskRunner(
                 if (exception is NotFoundError) {
                     emptyState.value = true
                     errorState.value = null
-                } else if (!NetworkState2.isOffline()) {
+                } else if (!OfflineState.isOffline()) {
                     errorState.value = ErrorMessages.messageFor(exception)
                 } else {
                     emptyState.value = true

@@ -151,7 +151,7 @@ class ScreenTaskSuspendLambda : suspend (CoroutineScope) -> Any? {
         var offline = false
         try {
             // When offline, no request is made and the list is emptied rather than left stale.
-            if (!NetworkState2.isOffline()) {
+            if (!OfflineState.isOffline()) {
                 if (param) {
                     content.value = emptyItems
                 }

@@ -30,7 +30,7 @@ class UserContentLoader(
             error.value = null
 
             // Offline skips the session check and goes straight to the request.
-            if (!NetworkState2.isOffline()) {
+            if (!OfflineState.isOffline()) {
                 val sessionResult = session.validateSession(forceRefresh = false)
                 if (sessionResult.isFailure) {
                     if (!scope.isActive) return
@@ -97,7 +97,7 @@ class UserContentLoader(
             if (!silent && items.value.isEmpty()) loading.value = true
             error.value = null
 
-            if (!NetworkState2.isOffline()) {
+            if (!OfflineState.isOffline()) {
                 // Unlike playlists, likes force a session refresh, bounded by 30 000 ms.
                 val sessionResult = session.validateSession(forceRefresh = true, timeoutMs = 30000L)
                 if (sessionResult.isFailure) {

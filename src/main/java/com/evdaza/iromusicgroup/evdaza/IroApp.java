@@ -41,7 +41,7 @@ import unnamed.MediaFeatureFlags;
 import unnamed.MediaFeatureFlagsInitTask;
 import unnamed.MusicPlayerManager;
 import unnamed.NetworkCallbackImpl;
-import unnamed.NetworkState2;
+import unnamed.OfflineState;
 import unnamed.OfflineFetcher;
 import unnamed.OfflinePlaylistCache;
 import unnamed.PaymentAlarmHelper;
@@ -145,13 +145,13 @@ public final class IroApp extends Application {
             MusicPlayerManager.appContext = getApplicationContext();
             Log.d("MusicPlayerManager", "MusicPlayerManager initialized");
         }
-        NetworkState2 networkState = NetworkState2.INSTANCE;
+        OfflineState networkState = OfflineState.INSTANCE;
 
         // Double-checked under the instance lock. overridden becomes true on both branches, even
         // when callback registration throws, so setup is attempted once per process.
-        if (!NetworkState2.overridden) {
+        if (!OfflineState.overridden) {
             synchronized (networkState) {
-                if (!NetworkState2.overridden) {
+                if (!OfflineState.overridden) {
                     Object systemService = getApplicationContext().getSystemService("connectivity");
                     boolean isConnectivityManager = systemService instanceof ConnectivityManager;
                     ConnectivityManager connectivityManager = null;
@@ -165,17 +165,17 @@ public final class IroApp extends Application {
                     // is registered to change it.
                     if (connectivityManager == null) {
                         Log.e("OfflineState", "ConnectivityManager unavailable — treating as offline");
-                        MutableStateFlow offlineFlow = NetworkState2.offlineFlow;
+                        MutableStateFlow offlineFlow = OfflineState.offlineFlow;
                         offline = true;
                         MutableStateFlow flow = offlineFlow;
                         flow.getClass();
                         flow.setValue(offline);
-                        NetworkState2.overridden = true;
+                        OfflineState.overridden = true;
                     } else {
-                        MutableStateFlow offlineFlow = NetworkState2.offlineFlow;
+                        MutableStateFlow offlineFlow = OfflineState.offlineFlow;
                         // The initial value comes from hasConnectedNetwork. The callback
                         // registered below is what keeps it current afterwards.
-                        offline = !NetworkState2.hasConnectedNetwork(connectivityManager);
+                        offline = !OfflineState.hasConnectedNetwork(connectivityManager);
                         MutableStateFlow flow = offlineFlow;
                         flow.getClass();
                         flow.setValue(offline);
@@ -185,13 +185,13 @@ public final class IroApp extends Application {
                         NetworkCallbackImpl networkCallbackImpl = new NetworkCallbackImpl(0, connectivityManager);
 
                         try {
-                            NetworkState2.registerNetworkCallback(connectivityManager, networkCallbackImpl);
+                            OfflineState.registerNetworkCallback(connectivityManager, networkCallbackImpl);
                         } catch (SecurityException e) {
                             Log.e("OfflineState", "Missing ACCESS_NETWORK_STATE — cannot observe changes", e);
                         } catch (Exception e) {
                             Log.e("OfflineState", "Failed to register network callback", e);
                         }
-                        NetworkState2.overridden = true;
+                        OfflineState.overridden = true;
                     }
                 }
             }

@@ -24,7 +24,7 @@ import unnamed.JsonClient
 import unnamed.MusicRepository
 import unnamed.MusicVideoItem
 import unnamed.MusicVideosRepository
-import unnamed.NetworkState2
+import unnamed.OfflineState
 import unnamed.NotFoundError
 import unnamed.RelatedArtistBySlugItem
 import unnamed.SettingsRepository
@@ -67,12 +67,12 @@ class MusicCatalogTest {
         val saved = System.currentTimeMillis() + 5000
         while (store.getCacheKeys().none { (it as String).contains("type=singles&page=1") } && System.currentTimeMillis() < saved) Thread.sleep(20)
         CacheManager.getInstance().cache.clear()
-        NetworkState2.setOffline(true)
+        OfflineState.setOffline(true)
         try {
             assertEquals(slugs(first.data), slugs(repository.fetchSingles(1).getOrThrow().data))
             assertTrue(repository.fetchSingles(2).exceptionOrNull() is NotFoundError)
         } finally {
-            NetworkState2.setOffline(false)
+            OfflineState.setOffline(false)
         }
     }
 
@@ -129,14 +129,14 @@ class MusicCatalogTest {
         val saved = System.currentTimeMillis() + 5000
         while (store.getCacheKeys().none { (it as String).endsWith("/music/posts/night-train") } && System.currentTimeMillis() < saved) Thread.sleep(20)
         CacheManager.getInstance().cache.clear()
-        NetworkState2.setOffline(true)
+        OfflineState.setOffline(true)
         try {
             runBlocking {
                 assertEquals("Night Train", SettingsRepository().fetchSingleDetail("night-train").getOrThrow()!!.englishTitle)
                 assertTrue(SettingsRepository().fetchSingleDetail("stone-road").exceptionOrNull() is NotFoundError)
             }
         } finally {
-            NetworkState2.setOffline(false)
+            OfflineState.setOffline(false)
         }
     }
 }

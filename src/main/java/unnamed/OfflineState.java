@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds the process-wide offline flag as a state flow, and helpers to read connectivity.
  */
-public final class NetworkState2 {
+public final class OfflineState {
     public static volatile boolean overridden;
-    public static final NetworkState2 INSTANCE;
+    public static final OfflineState INSTANCE;
     public static final MutableStateFlow offlineFlow;
     public static final StateFlow offlineState;
 
@@ -32,7 +32,7 @@ public final class NetworkState2 {
     }
 
     public static void setOffline(final boolean value) {
-        final MutableStateFlow offlineFlow = NetworkState2.offlineFlow;
+        final MutableStateFlow offlineFlow = OfflineState.offlineFlow;
         // The log line is written only on a real change, but the value is emitted every time.
         if (((Boolean) offlineFlow.getValue()).booleanValue() != value) {
             Log.d("OfflineState", "isOffline -> " + value);
@@ -91,10 +91,10 @@ public final class NetworkState2 {
     }
 
     static {
-        INSTANCE = new NetworkState2();
+        INSTANCE = new OfflineState();
         final Boolean value = false;
         // The flag starts as false, so the app counts as online until told otherwise.
         offlineFlow = StateFlowKt.MutableStateFlow(value);
-        offlineState = FlowKt.asStateFlow(NetworkState2.offlineFlow);
+        offlineState = FlowKt.asStateFlow(OfflineState.offlineFlow);
     }
 }
