@@ -82,7 +82,7 @@ fun movieLoader(
         loading.value = true
         error.value = null
         try {
-            val api = ApiClient2()
+            val api = MovieDetailService()
             api.fetchPrimary(movieId)
                 .onSuccess { movie.value = it }
                 .onFailure { error.value = it.message ?: "خطا در بارگذاری اطلاعات" }

@@ -12,10 +12,10 @@ import okhttp3.Response;
 public final class MovieDetailResponseParser implements Function1<Response, Object> {
 
     public final int kind;
-    public final ApiClient2 service;
+    public final MovieDetailService service;
     public final String cacheKey;
 
-    public MovieDetailResponseParser(ApiClient2 service, String cacheKey, int type) {
+    public MovieDetailResponseParser(MovieDetailService service, String cacheKey, int type) {
         this.kind = type;
         this.service = service;
         this.cacheKey = cacheKey;
@@ -26,7 +26,7 @@ public final class MovieDetailResponseParser implements Function1<Response, Obje
         switch (this.kind) {
             case 0: {
                 Response httpResponse = networkResponse;
-                ApiClient2 apiService = this.service;
+                MovieDetailService apiService = this.service;
                 String itemId = this.cacheKey;
 
                 // When this check fails, an error outcome is returned and the body is never read.
@@ -77,7 +77,7 @@ public final class MovieDetailResponseParser implements Function1<Response, Obje
             // Same steps as kind 0, for the related-movies response, logged under the same tag.
             default: {
                 Response rawResponse = networkResponse;
-                ApiClient2 client = this.service;
+                MovieDetailService client = this.service;
                 String identifier = this.cacheKey;
 
                 if (!rawResponse.isSuccessful()) {

@@ -5,7 +5,7 @@ import okhttp3.Request
 
 class PostsFetchCoroutine(
     private val postId: String,
-    private val api: ApiClient2,
+    private val api: MovieDetailService,
     private val query: String,
 ) : suspend (CoroutineScope) -> Any? {
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ResultCapturingContinuation extends CoroutineStep {
-    public final ApiClient2 owner;
+    public final MovieDetailService owner;
     public Object result;
     public int label;
 
-    public ResultCapturingContinuation(ApiClient2 owner, CoroutineStep completion) {
+    public ResultCapturingContinuation(MovieDetailService owner, CoroutineStep completion) {
         super(completion);
         this.owner = owner;
     }

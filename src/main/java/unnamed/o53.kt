@@ -8,7 +8,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import okhttp3.Request
 
 class MovieDetailFetch(
-    private val service: ApiClient2,
+    private val service: MovieDetailService,
     private val movieId: String,
     private val variant: Int
 ) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * MovieDetailService: a movie's page (fetchPrimary) and its related titles (fetchSecondary),
  * cache-first (MovieDetailFetch).
  */
-class ApiClient2 {
+class MovieDetailService {
 
     @JvmField
     val gson = Gson()
@@ -21,7 +21,7 @@ class ApiClient2 {
     ): Result<MovieDetailItem> = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher, and any exception from the fetch comes back as a failed
         // Result.
-        runCatching { MovieDetailFetch(this@ApiClient2, s, 0).invoke(this).getOrThrow() as MovieDetailItem }
+        runCatching { MovieDetailFetch(this@MovieDetailService, s, 0).invoke(this).getOrThrow() as MovieDetailItem }
     }
 
     suspend fun fetchSecondary(
@@ -29,6 +29,6 @@ class ApiClient2 {
     ): Result<List<SimilarMovie>> = withContext(Dispatchers.IO) {
         // Same as fetchPrimary, but passes 1 instead of 0 as the last argument.
         @Suppress("UNCHECKED_CAST")
-        runCatching { MovieDetailFetch(this@ApiClient2, s, 1).invoke(this).getOrThrow() as List<SimilarMovie> }
+        runCatching { MovieDetailFetch(this@MovieDetailService, s, 1).invoke(this).getOrThrow() as List<SimilarMovie> }
     }
 }
