@@ -153,7 +153,7 @@ public final class PlayerControls implements Function2 {
             // Remembered with no change keys, so it keeps the stateHolder and activeColor from
             // first composition.
             if (tempHandler == empty) {
-                tempHandler = new Task24(stateHolder, color, 1);
+                tempHandler = new SeekDragCallback(stateHolder, color, 1);
                 composerImpl.updateRememberedValue(tempHandler);
             }
             Function1 playCallback = (Function1) tempHandler;

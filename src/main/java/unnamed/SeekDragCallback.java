@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class Task24 implements Function1<Object, Object> {
+public final class SeekDragCallback implements Function1<Object, Object> {
     public final int caseId;
     public final MutableState state;
     public final MutableLongState callback;
-    public Task24(MutableState state, MutableLongState callback, int caseId) {
+    public SeekDragCallback(MutableState state, MutableLongState callback, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.callback = callback;
