@@ -588,9 +588,9 @@ public abstract class PlayerUiKt {
                 // player's flag never affects the next.
                 AtomicBoolean released = new AtomicBoolean(false);
                 ExoPlayer exoPlayer = new ExoPlayer.Builder(context).build();
-                PlaybackListener2 playbackListener2 = new PlaybackListener2(onPrevious, showGestureUi$delegate, lastBuffered$delegate, currentEpisodeIndex$delegate, episodeMenuVisible$delegate, lastEpisodeKeyPressed$delegate, lastPosition$delegate, role, released, store, exoPlayer, onPlayPause, onRewind, onForward, currentCaptionsUrl$delegate, currentQualityIndex$delegate);
+                VideoPlayerListener videoPlayerListener = new VideoPlayerListener(onPrevious, showGestureUi$delegate, lastBuffered$delegate, currentEpisodeIndex$delegate, episodeMenuVisible$delegate, lastEpisodeKeyPressed$delegate, lastPosition$delegate, role, released, store, exoPlayer, onPlayPause, onRewind, onForward, currentCaptionsUrl$delegate, currentQualityIndex$delegate);
                 playerSlot = exoPlayer;
-                exoPlayer.addListener(playbackListener2);
+                exoPlayer.addListener(videoPlayerListener);
                 onToggleFullscreen.invoke(playerSlot);
                 composer2.updateRememberedValue(playerSlot);
             }

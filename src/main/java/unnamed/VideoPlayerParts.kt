@@ -98,7 +98,7 @@ import org.json.JSONObject
 
 private const val TAG = "ContentValues"
 
-/** The label (and id) of the app's own subtitle track, which applyTextTrack and PlaybackListener2 look for. */
+/** The label (and id) of the app's own subtitle track, which applyTextTrack and VideoPlayerListener look for. */
 const val SUBTITLE_TRACK_LABEL = "evdaza-api"
 
 // ─── the screen's state ─────────────────────────────────────────────────────────────────────

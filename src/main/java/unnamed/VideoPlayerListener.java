@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Player listener that mirrors playback state into UI state, resumes a saved position once ready
  * and applies the chosen subtitle track.
  */
-public final class PlaybackListener2 implements Player.Listener {
+public final class VideoPlayerListener implements Player.Listener {
     public final Function0 onPlaybackStarted;
     public final MutableState isPlaying;
     public final MutableLongState duration;
@@ -45,7 +45,7 @@ public final class PlaybackListener2 implements Player.Listener {
     public final State subtitleLanguage;
     public final State subtitlesEnabled;
 
-    public PlaybackListener2(Function0 onPlaybackStarted, MutableState isPlaying, MutableLongState duration, State isBuffering, State isSeeking, MutableLongState currentPosition, MutableLongState bufferedPosition, String videoId, AtomicBoolean resumeApplied, VideoPlaybackStore playbackStore, ExoPlayer player, Function0 onReady, Function0 onEnded, Function0 afterEnded, State subtitleLanguage, State subtitlesEnabled) {
+    public VideoPlayerListener(Function0 onPlaybackStarted, MutableState isPlaying, MutableLongState duration, State isBuffering, State isSeeking, MutableLongState currentPosition, MutableLongState bufferedPosition, String videoId, AtomicBoolean resumeApplied, VideoPlaybackStore playbackStore, ExoPlayer player, Function0 onReady, Function0 onEnded, Function0 afterEnded, State subtitleLanguage, State subtitlesEnabled) {
         this.onPlaybackStarted = onPlaybackStarted;
         this.isPlaying = isPlaying;
         this.duration = duration;
