@@ -33,7 +33,7 @@ import java.util.Random;
 
 import web.WebCookieHelper;
 
-import helpers.AdmDialogClickListener2;
+import helpers.AdmDialogClickListener;
 import ui.ActivityWebViewClient;
 import components.CoverDelayedTask;
 import components.CoverDialogClickListener;
@@ -198,7 +198,7 @@ public class CoverActivity extends Activity {
         }else {
             final AlertDialog.Builder mb=new AlertDialog.Builder(CoverActivity.this);
             mb.setMessage("نرم افزار ADM روی دستگاه شما نصب نیست. نرم افزار پیش فرض مدیریت دانلود را از طریق فرم تنظیمات سونورا تغییر دهید.");
-            mb.setNegativeButton("OK",new AdmDialogClickListener2(CoverActivity.this,url,0));
+            mb.setNegativeButton("OK",new AdmDialogClickListener(CoverActivity.this,url,0));
             mb.create().show();
         }
 

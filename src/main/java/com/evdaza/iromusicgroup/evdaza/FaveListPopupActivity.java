@@ -21,7 +21,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import helpers.AdmDialogClickListener2;
+import helpers.AdmDialogClickListener;
 import helpers.FaveItemClickListener;
 
 public class FaveListPopupActivity extends Activity {
@@ -100,7 +100,7 @@ public class FaveListPopupActivity extends Activity {
             else { // ADM is not installed
                 new AlertDialog.Builder(ac)
                     .setMessage("نرم افزار ADM روی دستگاه شما نصب نیست. نرم افزار پیش فرض مدیریت دانلود را از طریق فرم تنظیمات آواتاب تغییر دهید.")
-                    .setNegativeButton("OK", new AdmDialogClickListener2(ac, url, 1))
+                    .setNegativeButton("OK", new AdmDialogClickListener(ac, url, 1))
                     .create()
                     .show();
             }

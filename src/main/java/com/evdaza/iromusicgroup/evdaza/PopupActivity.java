@@ -25,7 +25,7 @@ import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
 
-import helpers.AdmDialogClickListener2;
+import helpers.AdmDialogClickListener;
 
 import unnamed.ApiConfig;
 
@@ -576,7 +576,7 @@ public class PopupActivity extends Activity {
     /**
      * Hands url to ADM as plain text, then closes the popup. If neither package is installed, a
      * dialog is shown instead and the popup stays open. Its OK button goes to
-     * AdmDialogClickListener2 with the url.
+     * AdmDialogClickListener with the url.
      */
     public final void sendToAdm(String url)
     {
@@ -585,7 +585,7 @@ public class PopupActivity extends Activity {
         {
             AlertDialog.Builder adb = new AlertDialog.Builder(this);
             adb.setMessage("نرم افزار ADM روی دستگاه شما نصب نیست. نرم افزار پیش فرض مدیریت دانلود را از طریق فرم تنظیمات سونکسا تغییر دهید.");
-            adb.setNegativeButton("OK", new AdmDialogClickListener2(this,url,5));
+            adb.setNegativeButton("OK", new AdmDialogClickListener(this,url,5));
             final AlertDialog ad = adb.create();
             ad.show();
         }

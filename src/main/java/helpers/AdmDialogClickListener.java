@@ -8,16 +8,16 @@ import android.net.Uri;
 /**
  * The OK of the "ADM is not installed" dialog (CoverActivity kind 0, FaveListPopupActivity kind 1,
  * PopupActivity kind 5; they call it as components.AdmDialogClickListener, helpers. and
- * common.AdmDialogClickListener2): the link opens in the browser instead. A popup then closes, as
+ * common.AdmDialogClickListener): the link opens in the browser instead. A popup then closes, as
  * its own browser branch does; the cover page stays.
  */
-public class AdmDialogClickListener2 implements DialogInterface.OnClickListener {
+public class AdmDialogClickListener implements DialogInterface.OnClickListener {
 
     private final Activity activity;
     private final String url;
     private final int kind;
 
-    public AdmDialogClickListener2(Activity activity, String url, int kind) {
+    public AdmDialogClickListener(Activity activity, String url, int kind) {
         this.activity = activity;
         this.url = url;
         this.kind = kind;
