@@ -32,7 +32,7 @@ import unnamed.ApiConfig;
 import web.WebCookieHelper;
 
 import helpers.DelayedRunnable;
-import helpers.JsBridge2;
+import helpers.HtmlJsBridge;
 import helpers.SwipeRefreshListener;
 
 import ui.ActivityWebViewClient;
@@ -109,7 +109,7 @@ public class HtmlActivity extends Activity {
         cookieManager.setAcceptCookie(true);
         cookieSyncMngr.sync();
 
-        webView.addJavascriptInterface(new JsBridge2(this), "AndroidInterface");
+        webView.addJavascriptInterface(new HtmlJsBridge(this), "AndroidInterface");
 
 
         if ( opAction.equals("openurl") ) {

@@ -8,11 +8,11 @@ import com.evdaza.iromusicgroup.evdaza.HtmlActivity;
  * The bridge HtmlActivity's page reaches as "AndroidInterface": the page shows a toast. The page
  * calls on WebView's bridge thread; the toast is shown on the UI thread.
  */
-public class JsBridge2 {
+public class HtmlJsBridge {
 
     private final HtmlActivity activity;
 
-    public JsBridge2(HtmlActivity activity) {
+    public HtmlJsBridge(HtmlActivity activity) {
         this.activity = activity;
     }
 
