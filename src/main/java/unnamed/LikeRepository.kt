@@ -94,11 +94,11 @@ class LikeRepository {
     }
 }
 
-/** LikeAddRequest's JSON body (o95.kt builds it with these names; in no file). */
+/** LikeAddRequest's JSON body (LikeAddRequest.kt builds it with these names; in no file). */
 class LikeRequest(val userId: String, val movieId: String, val sessionId: String, val token: String)
 
 /**
- * LikeAddRequest's reply (o95.kt builds it with the token, the movie and kind 1; in no file): a
+ * LikeAddRequest's reply (LikeAddRequest.kt builds it with the token, the movie and kind 1; in no file): a
  * 2xx is the like added, any other the HTTP code and message as the failure, as the toggle's.
  */
 class LikeResponseHandler(val token: String, val movieId: String, val kind: Int) : (okhttp3.Response) -> Result<Unit> {
