@@ -39,18 +39,18 @@ public final class PlayerControls implements Function2 {
     public final Function0 interactionSource;
     public final Function1 onStartDrag;
     public final Function1 onEndDrag;
-    public final MutableState isPlaying;
-    public final MutableLongState activeColor;
-    public final MutableLongState inactiveColor;
-    public final MutableLongState trackColor;
-    public final MutableLongState thumbColor;
+    public final MutableState isSeeking;
+    public final MutableLongState seekPosition;
+    public final MutableLongState playerPosition;
+    public final MutableLongState bufferedPosition;
+    public final MutableLongState duration;
     public final PlaybackRecoveryHandler controller;
     public final MutableIntState onRewind;
     public final MutableState positionState;
     public final MutableState durationState;
     public final MutableIntState onForward;
 
-    public PlayerControls(PlaybackInfo current, PlaybackInfo next, ExoPlayer player, VideoPlaybackStore playerHolder, String title, Function0 interactionSource, Function1 onStartDrag, Function1 onEndDrag, MutableState isPlaying, MutableLongState activeColor, MutableLongState inactiveColor, MutableLongState trackColor, MutableLongState thumbColor, PlaybackRecoveryHandler controller, MutableIntState onRewind, MutableState positionState, MutableState durationState, MutableIntState onForward) {
+    public PlayerControls(PlaybackInfo current, PlaybackInfo next, ExoPlayer player, VideoPlaybackStore playerHolder, String title, Function0 interactionSource, Function1 onStartDrag, Function1 onEndDrag, MutableState isSeeking, MutableLongState seekPosition, MutableLongState playerPosition, MutableLongState bufferedPosition, MutableLongState duration, PlaybackRecoveryHandler controller, MutableIntState onRewind, MutableState positionState, MutableState durationState, MutableIntState onForward) {
         this.startItem = current;
         this.endItem = next;
         this.player = player;
@@ -59,11 +59,11 @@ public final class PlayerControls implements Function2 {
         this.interactionSource = interactionSource;
         this.onStartDrag = onStartDrag;
         this.onEndDrag = onEndDrag;
-        this.isPlaying = isPlaying;
-        this.activeColor = activeColor;
-        this.inactiveColor = inactiveColor;
-        this.trackColor = trackColor;
-        this.thumbColor = thumbColor;
+        this.isSeeking = isSeeking;
+        this.seekPosition = seekPosition;
+        this.playerPosition = playerPosition;
+        this.bufferedPosition = bufferedPosition;
+        this.duration = duration;
         this.controller = controller;
         this.onRewind = onRewind;
         this.positionState = positionState;
@@ -139,24 +139,24 @@ public final class PlayerControls implements Function2 {
                         null, null, VideoPlayerParts.NextEpisodeIcon, composerImpl, 196608, 24);
             }
             composerImpl.endReplaceGroup();
-            MutableState stateHolder = isPlaying;
+            MutableState stateHolder = isSeeking;
             // Unboxing throws if the state holds null.
-            boolean playing = (Boolean) stateHolder.getValue();
-            MutableLongState color = activeColor;
-            MutableLongState inactiveColor = this.inactiveColor;
-            // The shown position follows the seek bar while it is held (isPlaying here), the
+            boolean seeking = (Boolean) stateHolder.getValue();
+            MutableLongState heldPosition = seekPosition;
+            MutableLongState playerPosition = this.playerPosition;
+            // The shown position follows the seek bar while it is held (isSeeking here), the
             // player otherwise; then the buffered position and the duration.
-            long progressColor = playing ? color.getLongValue() : inactiveColor.getLongValue();
-            long trackColor = this.trackColor.getLongValue();
-            long thumbColor = this.thumbColor.getLongValue();
+            long shownPosition = seeking ? heldPosition.getLongValue() : playerPosition.getLongValue();
+            long bufferedPosition = this.bufferedPosition.getLongValue();
+            long duration = this.duration.getLongValue();
             Object tempHandler = composerImpl.rememberedValue();
-            // Remembered with no change keys, so it keeps the stateHolder and activeColor from
+            // Remembered with no change keys, so it keeps the stateHolder and seekPosition from
             // first composition.
             if (tempHandler == empty) {
-                tempHandler = new SeekDragCallback(stateHolder, color, 1);
+                tempHandler = new SeekDragCallback(stateHolder, heldPosition, 1);
                 composerImpl.updateRememberedValue(tempHandler);
             }
-            Function1 playCallback = (Function1) tempHandler;
+            Function1 onSeek = (Function1) tempHandler;
             ExoPlayer exoplayer = player;
             boolean exoflag = composerImpl.changedInstance(exoplayer);
             VideoPlaybackStore playerHolder2 = this.playerHolder;
@@ -167,10 +167,10 @@ public final class PlayerControls implements Function2 {
             // Keyed only on the player, the holder instance and the title. The colours and
             // stateHolder captured inside are not keys.
             if (state || rememberedValue11 == empty) {
-                rememberedValue11 = new UiActionHandler(exoplayer, playerHolder2, resId, inactiveColor, color, stateHolder);
+                rememberedValue11 = new UiActionHandler(exoplayer, playerHolder2, resId, playerPosition, heldPosition, stateHolder);
                 composerImpl.updateRememberedValue(rememberedValue11);
             }
-            PlayerUiKt.ProgressRow(progressColor, trackColor, thumbColor, playCallback, (Function1) rememberedValue11,
+            PlayerUiKt.ProgressRow(shownPosition, bufferedPosition, duration, onSeek, (Function1) rememberedValue11,
                     ZIndexModifierKt.zIndex(ComposeInterop.padding(model.align(constKey, Alignment.Companion.getBottomCenter()), 24.0F, 20.0F), 2.0F),
                     composerImpl, 3072);
             Modifier modified2 = ZIndexModifierKt.zIndex(model.align(constKey, Alignment.Companion.getCenter()), 2.0F);
