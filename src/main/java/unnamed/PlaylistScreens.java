@@ -1069,7 +1069,7 @@ public abstract class PlaylistScreens
 				composer.updateRememberedValue(cacheValue);
 			}
 			CacheManager cacheManager = (CacheManager)cacheValue;
-			State debugMode = ComposeInterop.collectState(OfflineState.offlineState, composer, 0);
+			State offlineState = ComposeInterop.collectState(OfflineState.offlineState, composer, 0);
 			State coverUpdates = ComposeInterop.collectState(PlaylistCoverCache.urlsFlow, composer, 0);
 			boolean contextChanged = composer.changedInstance(context);
 			Object contextEffect = composer.rememberedValue();
@@ -1153,14 +1153,14 @@ public abstract class PlaylistScreens
 				composer.updateRememberedValue(jobValue);
 			}
 			MutableState refreshJob = (MutableState)jobValue;
-			// refreshKey and debugEnabled key the load effect below. Bumping refreshCounter
+			// refreshKey and isOffline key the load effect below. Bumping refreshCounter
 			// therefore triggers a reload.
 			Integer refreshKey = refreshCounter.getIntValue();
-			Boolean debugEnabled = ((Boolean)debugMode.getValue()).booleanValue();
+			Boolean isOffline = ((Boolean)offlineState.getValue()).booleanValue();
 			// The non-short-circuit | runs every changed call and records every slot, whatever the
 			// earlier results.
 			boolean loadChanged = composer.changedInstance(cacheManager) 
-				| composer.changed(debugMode) 
+				| composer.changed(offlineState) 
 				| composer.changedInstance(scope) 
 				| composer.changedInstance(authRepository) 
 				| composer.changedInstance(playlistService);
@@ -1173,10 +1173,10 @@ public abstract class PlaylistScreens
 					, playlistService);
 				composer.updateRememberedValue(loadTask);
 			}
-			// The load task restarts whenever refreshKey or debugEnabled changes. The retry button
+			// The load task restarts whenever refreshKey or isOffline changes. The retry button
 			// bumps refreshCounter for this.
 			EffectsKt.LaunchedEffect(
-				refreshKey, debugEnabled
+				refreshKey, isOffline
 				, (Function2)loadTask, composer, 0);
 			LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 			boolean ownerChanged = composer.changedInstance(cacheManager) | composer.changedInstance(lifecycleOwner);
@@ -1334,13 +1334,13 @@ public abstract class PlaylistScreens
 				Modifier gridModifier = SizeKt.fillMaxSize(base, 1.0F);
 				Object paddingValues = ComposeInterop.paddingValues(16.0F, 8.0F, 16.0F, 80.0F);
 				// (dirty & 0x380) == 256 means navigateToPlaylist's slot reads changed.
-				boolean gridChanged = composer.changed(debugMode) 
+				boolean gridChanged = composer.changed(offlineState) 
 					| composer.changed(coverUpdates) 
 					| (dirty & 0x380) == 256;
 				Object gridContent = composer.rememberedValue();
 				if (gridChanged || gridContent == empty) {
 					gridContent = PlaylistSheets.playlistGridContent(
-						debugMode, showCreateSheet
+						offlineState, showCreateSheet
 						, userPlaylists
 						, navigateToPlaylist, loadUserPlaylists
 						, coverUpdates, editingPlaylist
