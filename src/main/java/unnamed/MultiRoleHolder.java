@@ -558,7 +558,7 @@ public final class MultiRoleHolder implements kv0, pr4, aj3, zl, hm4, kb4, jb4, 
         int length = allNetworks.length;
         for (int i = 0; i < length; i++) {
             NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(allNetworks[i]);
-            if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+            if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
                 return true;
             }
         }
@@ -782,7 +782,7 @@ public final class MultiRoleHolder implements kv0, pr4, aj3, zl, hm4, kb4, jb4, 
                 hasInternet = isConnected;
             } else {
                 NetworkCapabilities networkCapabilities = ((ConnectivityManager) this.first).getNetworkCapabilities(network2);
-                hasInternet = networkCapabilities != null && networkCapabilities.hasCapability(12);
+                hasInternet = networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             }
             if (hasInternet) {
                 connected = true;
@@ -860,7 +860,7 @@ public final class MultiRoleHolder implements kv0, pr4, aj3, zl, hm4, kb4, jb4, 
         this.second = networkState;
         xn3 networkCallback = new xn3(1, this);
         this.third = networkCallback;
-        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).build(), networkCallback);
+        connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(), networkCallback);
     }
 
     public MultiRoleHolder(lo3 client) {

@@ -28,7 +28,7 @@ public final class OfflineState {
      * Transport 1 is Wi-Fi, 0 is cellular and 3 is Ethernet. Any other transport does not count.
      */
     public static boolean hasUsableTransport(final NetworkCapabilities networkCapabilities) {
-        return networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3);
+        return networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) || networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
     }
 
     public static void setOffline(final boolean value) {
@@ -86,7 +86,7 @@ public final class OfflineState {
             }
         }
         else {
-            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(12).addTransportType(1).addTransportType(0).addTransportType(3).build(), networkCallbackImpl);
+            connectivityManager.registerNetworkCallback(new NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).addTransportType(NetworkCapabilities.TRANSPORT_WIFI).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET).build(), networkCallbackImpl);
         }
     }
 
