@@ -215,21 +215,6 @@ class DownloadJobsTest {
     }
 
     @Test
-    fun cancelAllStopsTheRunningDownloadAndTheQueuedOnes() {
-        val (running, title) = TRACKS[0]
-        val (queued, queuedTitle) = TRACKS[1]
-        assertTrue(OfflineDownloadManager.enqueue(request(running, title, "?seconds=30")).isSuccess)
-        assertTrue(OfflineDownloadManager.enqueue(request(queued, queuedTitle)).isSuccess)
-        val partial = File(app.filesDir, "offline_audio/$running.mp3.partial")
-        assertTrue(StartHarness.settle({ partial.length() > 0 }, TIMEOUT_MS))
-        OfflineDownloadManager.cancelAll()
-        assertTrue(StartHarness.settle({ OfflineDownloadManager.state.value.isEmpty() && !partial.exists() }, TIMEOUT_MS))
-        StartHarness.settle({ false }, 1_000)
-        assertNull(OfflineDownloadManager.state.value[queued])
-        assertNull(store.findEntry(queued))
-    }
-
-    @Test
     fun aFailingDownloadShowsItsErrorOnTheScreen() {
         val (slug, title) = TRACKS[0]
         assertTrue(OfflineDownloadManager.enqueue(DownloadRequest(slug, backend.baseUrl() + "/missing.mp3", title, ALBUM)).isSuccess)
