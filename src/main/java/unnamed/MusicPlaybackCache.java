@@ -251,13 +251,6 @@ public final class MusicPlaybackCache {
         }
 
         // Last resort for a cache store that could not be opened.
-        synchronized (lock) {
-            SimpleCache stale = cache;
-            if (stale != null) {
-                cache = null;
-                stale.release();
-            }
-        }
         if (deleteRecursively(dir)) {
             // Clearing the factory makes the next getOrCreateDataSourceFactory build a new one.
             dataSourceFactory = null;
