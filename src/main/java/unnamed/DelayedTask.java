@@ -11,9 +11,9 @@ public final class DelayedTask extends ScheduledRunnable {
      * mode selects the task, and target must be the type that mode casts it to.
      */
     public DelayedTask(Object obj, ServiceHost serviceHost, int i) {
+        super(serviceHost);
         this.mode = i;
         this.target = obj;
-        super(serviceHost);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DelegatingProvider extends DoubleTransform implements NoArgAc
      * Every kind forwards to the provider, so kind does not change the result.
      */
     public DelegatingProvider(int i, NoArgAction noArgAction) {
+        super(0);
         this.kind = i;
         this.provider = noArgAction;
-        super(0);
     }
 
     @Override

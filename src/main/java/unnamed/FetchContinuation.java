@@ -11,8 +11,8 @@ public final class FetchContinuation extends AbstractDisposable {
     public FetchJob savedJob;
 
     public FetchContinuation(Repository repository, eq0 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
 
     }
 

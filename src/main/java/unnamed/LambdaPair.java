@@ -23,6 +23,7 @@ public final class LambdaPair {
      * Bit 1 of mask nulls first and bit 4 nulls second; other bits are ignored.
      */
     public LambdaPair(ActionCallback first, ActionCallback second, int mask) {
+        super();
         if ((mask & 1) != 0) {
             first = null;
         }
@@ -31,7 +32,6 @@ public final class LambdaPair {
             second = null;
         }
 
-        super();
         this.first = first;
         this.second = second;
     }

@@ -189,31 +189,31 @@ public final class PlayerScreenLoader extends SuspendLambda implements Function2
     }
 
     public PlayerScreenLoader(PlaybackController playbackController, CancellationCause cancellationCause, ProgressTracker progressTracker, StateMachineTask stateMachineTask, Continuation continuation) {
+        super(2, continuation);
         this.label = 1;
         this.primary = playbackController;
         this.secondary = cancellationCause;
         this.tertiary = progressTracker;
         this.quaternary = stateMachineTask;
-        super(2, continuation);
     }
 
     public PlayerScreenLoader(MusicPlayerHost musicPlayerHost, CoroutineScope2 coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.label = 2;
         this.receiver = musicPlayerHost;
         this.primary = coroutineScope;
         this.tertiary = mutableState;
         this.quaternary = mutableState2;
         this.secondary = mutableState3;
-        super(2, continuation);
     }
 
     public PlayerScreenLoader(AuthMode authMode, AuthStep authStep, Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.label = 0;
         this.receiver = authMode;
         this.primary = authStep;
         this.secondary = context;
         this.tertiary = mutableState;
         this.quaternary = mutableState2;
-        super(2, continuation);
     }
 }

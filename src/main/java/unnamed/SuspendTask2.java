@@ -44,10 +44,10 @@ public final class SuspendTask2 extends fd5 implements tt1 {
      * both values carry over to every run.
      */
     public SuspendTask2(Object obj, Object obj2, eq0 continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.input = obj;
         this.captured = obj2;
-        super(2, continuation);
     }
 
     /**
@@ -55,9 +55,9 @@ public final class SuspendTask2 extends fd5 implements tt1 {
      * instance after building it, so it starts out null here.
      */
     public SuspendTask2(Object obj, eq0 continuation, int i) {
+        super(2, continuation);
         this.caseIndex = i;
         this.captured = obj;
-        super(2, continuation);
     }
 
     /**

@@ -7,8 +7,8 @@ public final class SuspendingCallContinuation extends gq0 {
     public final FlowCollectorWrapper delegate;
 
     public SuspendingCallContinuation(FlowCollectorWrapper delegate, eq0 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class ViewActionFunction extends Lambda implements ActionCallback {
     public final AndroidView view;
 
     public ViewActionFunction(AndroidView androidView, int caseId) {
+        super(1);
         this.caseId = caseId;
         this.view = androidView;
-        super(1);
     }
 
     @Override
