@@ -4,6 +4,7 @@ import android.app.ActivityManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.telephony.TelephonyManager;
 
@@ -24,13 +25,15 @@ public class MyPhoneReceiver extends BroadcastReceiver
 			return;
 
 		Boolean playerServiceEnabled=false;
+		// The service that plays: MusicPlayerServiceNew from API 21 (Lollipop), MusicPlayerService before.
+		Class<?> playerService = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? MusicPlayerServiceNew.class : MusicPlayerService.class;
 
         //player service is on
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // Checked first because startService would create the service if it were not running.
         for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE))
         {
-            if (MusicPlayerService.class.getName().equals(service.service.getClassName()))
+            if (playerService.getName().equals(service.service.getClassName()))
             {
                 playerServiceEnabled= true;
                 break;
@@ -45,7 +48,7 @@ public class MyPhoneReceiver extends BroadcastReceiver
 	    //ringing or call in progress: pause playback
 	    if ( (state.equals(TelephonyManager.EXTRA_STATE_RINGING) || state.equals(TelephonyManager.EXTRA_STATE_OFFHOOK) ) && playerServiceEnabled )
 	    {
-	    	serviceIntent = new Intent(context, MusicPlayerService.class);
+	    	serviceIntent = new Intent(context, playerService);
 	    	serviceIntent.putExtra("OP", "justpause");
 	    	context.startService(serviceIntent);
 	    }
