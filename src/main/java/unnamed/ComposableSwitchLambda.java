@@ -474,10 +474,11 @@ public final class ComposableSwitchLambda implements ComposeLambda3 {
                             SnapDefaults defaults = ListStateUtils.DEFAULTS;
                             // The threshold is min(56 dp, half the viewport) divided by the
                             // viewport. With 112 px for 56 dp and a 1000 px viewport, that gives
-                            // 0.112. At or above it, `forward` picks `firstOffset`. Below it, the
+                            // 0.112. At or above it, forward picks `secondOffset`, as past half a
+                            // page, and backward `firstOffset`. Below it, the
                             // offset nearer zero wins, and `firstOffset` wins only when strictly
                             // smaller in magnitude.
-                            if (absOffset >= Math.abs(Math.min(currentDensity.toPx(56.0F), controller.getViewportSize() / 2.0F) / controller.getViewportSize()) ? forward
+                            if (absOffset >= Math.abs(Math.min(currentDensity.toPx(56.0F), controller.getViewportSize() / 2.0F) / controller.getViewportSize()) ? !forward
                                     : Math.abs(firstOffset) < Math.abs(secondOffset)) {
                                 target = firstOffset;
                             } else {
