@@ -19,7 +19,8 @@ public final class LazyUnmodifiableSet implements ValueSource {
 
     @Override
     public final Object get() {
-        if (resolved == null) {
+        // While pendingSources is set, the set may still be filling: wait for the lock.
+        if (resolved == null || pendingSources != null) {
             synchronized (this) {
                 if (resolved == null) {
                     resolved = Collections.newSetFromMap(new ConcurrentHashMap());
