@@ -231,11 +231,16 @@ public final class PlayerControlsListener implements PlayerListener, View.OnClic
                     musicPlayerHost.seekBack();
                 }
             } else if (this.playerView.playPauseButton == view) {
-                // A restart takes precedence, so play() is reached only when no restart is due.
+                // A restart takes precedence, so play() or pause() is reached only when no restart
+                // is due; a player that is set to play is paused.
                 if (PlayerActions.shouldRestart(musicPlayerHost, this.playerView.endedState)) {
                     PlayerActions.restart(musicPlayerHost);
                 } else if (musicPlayerHost.isCommandAvailable(1)) {
-                    musicPlayerHost.play();
+                    if (musicPlayerHost.getPlayWhenReady()) {
+                        musicPlayerHost.pause();
+                    } else {
+                        musicPlayerHost.play();
+                    }
                 }
             } else if (this.playerView.repeatButton == view) {
                 if (musicPlayerHost.isCommandAvailable(15)) {
