@@ -37,7 +37,7 @@ public final class ThemedContentLayer implements Function2 {
         if (scope.shouldRender(force, changed)) {
             // 1367541877 keys this lambda across recompositions and must stay stable.
             ComposableLambda2 lambda = ComposeUtils.composableLambda(1367541877, new ContentSlot(this.$content, this.$containerContent, 1), scope);
-            BarLayout.layout(lambda, null, this.$modifier, this.$fab, this.$windowInsets, this.$containerColor, ColorSchemeKey.resolveColor(ThemeTokens.BASE, scope), this.$contentColor, this.$elevation, this.$contentPadding, scope, 6);
+            BarLayout.layout(lambda, null, this.$modifier, this.$fab, this.$windowInsets, this.$containerColor, ColorSchemeKey.resolveColor(ThemeTokens.actionLabelColor, scope), this.$contentColor, this.$elevation, this.$contentPadding, scope, 6);
         } else {
             scope.skipRest();
         }
