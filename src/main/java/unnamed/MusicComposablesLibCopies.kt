@@ -603,20 +603,19 @@ fun filledRefreshIcon(): ImageVector {
 fun textDirectionAt(layout: TextLayout, offset: Int): TextDirection {
     val input = layout.input
     val paragraphs = layout.paragraphs
-    // Empty text skips the line lookups and goes straight to the bidi run direction.
+    // Empty text skips the line lookups and goes straight to the paragraph direction.
     if (input.text.content.length != 0) {
         // For example, for "ab" on one line, offsets 0, 1 and 2 each share a line with a neighbour
-        // and get the paragraph direction. The bidi run direction is used only for empty text or
-        // for an offset whose neighbours both lie on other lines.
+        // and get the bidi run direction. The paragraph direction is used only for empty text or
+        // for an offset whose neighbours both lie on other lines (an empty line).
         val line = paragraphs.lineForOffset(offset)
-        // At a line boundary the paragraph direction decides
         if (offset != 0 && line == paragraphs.lineForOffset(offset - 1) ||
             offset != input.text.content.length && line == paragraphs.lineForOffset(offset + 1)
         ) {
-            return layout.paragraphDirection(offset)
+            return layout.bidiRunDirection(offset)
         }
     }
-    return layout.bidiRunDirection(offset)
+    return layout.paragraphDirection(offset)
 }
 
 fun checkHeaderName(name: String) {
