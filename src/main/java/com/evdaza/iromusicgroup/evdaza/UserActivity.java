@@ -53,7 +53,7 @@ public class UserActivity extends Activity
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
 		
 		// KitKatHelper.init runs only from API 19.
-		if(Build.VERSION.SDK_INT >= 19) KitKatHelper.init();
+		if(Build.VERSION.SDK_INT >= 19) KitKatHelper.init(this);
 
 		webView.setWebViewClient(new ActivityWebViewClient(this));
 		

@@ -26,8 +26,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowWebView
 import unnamed.ApiConfig
 
 /**
@@ -123,6 +126,25 @@ class LegacyScreensTest {
     fun userPageLoadsItsParameterFresh() {
         val activity = start(UserActivity::class.java, "parameter" to "$base/profile")
         assertTrue(loadsWithWait(activity).matches(Regex("${Regex.escape(base)}/profile\\?rand=\\d+")))
+    }
+
+    /** The app isn't debuggable, so the user page leaves its WebView content closed to inspection. */
+    @Test
+    @Config(shadows = [DebuggingWebView::class])
+    fun userPageKeepsWebViewDebuggingOffWhenNotDebuggable() {
+        start(UserActivity::class.java, "parameter" to "$base/profile")
+        assertEquals(false, DebuggingWebView.enabled)
+    }
+
+    /** Robolectric's WebView drops the content-debugging setting; this one keeps it. */
+    @Implements(WebView::class)
+    class DebuggingWebView : ShadowWebView() {
+        companion object {
+            var enabled: Boolean? = null
+
+            @JvmStatic @Implementation(methodName = "setWebContentsDebuggingEnabled")
+            fun keep(on: Boolean) { enabled = on }
+        }
     }
 
     @Test
