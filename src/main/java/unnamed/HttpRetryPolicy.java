@@ -28,15 +28,15 @@ public final class HttpRetryPolicy extends DefaultLoadErrorHandlingPolicy {
             if (cause instanceof HttpDataSource.CleartextNotPermittedException || cause instanceof FileNotFoundException || cause instanceof Loader.UnexpectedLoaderException || cause instanceof ParserException) {
 
                 return -9223372036854775807L;
-            } else if (cause instanceof DataSourceException) {
-                DataSourceException baseException2 = (DataSourceException) cause;
-                if (baseException2.reason == 2008) {
-                    return -9223372036854775807L;
-                }
             } else if (cause instanceof HttpDataSource.InvalidResponseCodeException) {
                 int statusCode = ((HttpDataSource.InvalidResponseCodeException) cause).responseCode;
                 if (statusCode == 401 || statusCode == 410 || statusCode == 403 || statusCode == 404) {
 
+                    return -9223372036854775807L;
+                }
+            } else if (cause instanceof DataSourceException) {
+                DataSourceException baseException2 = (DataSourceException) cause;
+                if (baseException2.reason == 2008) {
                     return -9223372036854775807L;
                 }
             }

@@ -2,8 +2,10 @@ package com.evdaza.iromusicgroup.evdaza
 
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import androidx.lifecycle.lifecycleScope
 import androidx.media3.common.MediaItem
+import androidx.media3.common.PlaybackException
 import backend.StandInBackend
 import com.evdaza.iromusicgroup.evdaza.offline.OfflineDownloadService
 import com.evdaza.iromusicgroup.evdaza.ui.VideoPlayerActivity
@@ -85,6 +87,21 @@ class PlaybackJobsTest {
         assertEquals(track, connected.player.getMediaItemAt(0))
         // MainActivity follows the connected service's player (its listener, kind 0, reads it).
         assertTrue(StartHarness.settle({ activity.player === connected.player }, 2_000))
+    }
+
+    @Test
+    fun aTrackMissingOnTheServerFailsAtOnceInsteadOfBeingRetried() {
+        System.setProperty(BIND_REAL_SERVICES, "true")
+        val activity = StartHarness.launch().also { mainActivity = it }.get()
+        assertTrue(StartHarness.settle({ activity.showEnterButton }, TIMEOUT_MS))
+        // The stand-in answers 404 for a path it does not serve.
+        val track = MediaItem.fromUri(backend.baseUrl() + "/media/no-such-track.mp3")
+        val start = SystemClock.uptimeMillis()
+        activity.lifecycleScope.launch { MusicPlayerManager.startServiceAndPlayMedia(listOf(track), 0) }
+        assertTrue(StartHarness.settle({ MusicPlayerManager.service?.player?.playerError != null }, TIMEOUT_MS))
+        assertEquals(PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS, MusicPlayerManager.service!!.player.playerError!!.errorCode)
+        // A 404 is final: the error comes with the first answer, not after load retries 1 s, 2 s, ... apart.
+        assertTrue(SystemClock.uptimeMillis() - start < 5_000)
     }
 
     @Test
