@@ -754,12 +754,13 @@ public abstract class PlayerUiKt {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1372416105);
         // Every slot is compared here regardless of the caller's flags, and they are ORed over
-        // $changed. The onSeek slot is never queried, so a new onSeek alone does not run the body.
+        // $changed.
         int $dirty = $changed | (composerImpl.changed(position) ? 4 : 2) | (composerImpl.changed(bufferedPosition) ? 32 : 16)
-                | (composerImpl.changed(duration) ? 256 : 128) | (composerImpl.changedInstance(onSeekFinished) ? 16384 : 8192)
+                | (composerImpl.changed(duration) ? 256 : 128) | (composerImpl.changedInstance(onSeek) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onSeekFinished) ? 16384 : 8192)
                 | (composerImpl.changed(modifier) ? 131072 : 65536);
-        // 0x12492 is the value when the position, bufferedPosition, duration, onSeekFinished and
-        // modifier slots all report unchanged and bit 0 is clear.
+        // 0x12492 is the value when the position, bufferedPosition, duration, onSeek, onSeekFinished
+        // and modifier slots all report unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute((0x12493 & $dirty) != 74898, $dirty & 1)) {
             Modifier rowModifier = ComposeInterop.padding(ComposeInterop.background(
                     SizeKt.fillMaxWidth(modifier, 1.0F), ComposeInterop.copyAlpha(0.4F, ColorKt.Color(0xFF000000L)),
@@ -795,7 +796,7 @@ public abstract class PlayerUiKt {
                 CompositionLocal typography = TypographyKt.getLocalTypography();
                 ComposeInterop.Text(positionText, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).getLabelMedium(), composerImpl, 384, 0, 131066);
                 Seekbar(position, bufferedPosition, duration, onSeek, onSeekFinished, new LayoutWeightElement(1.0F, true),
-                        3.0F, 0.0F, composerImpl, $dirty & 0xe | 0xd80000 | $dirty & 0x70 | $dirty & 0x380 | 0xc00 | $dirty & 0xe000);
+                        3.0F, 0.0F, composerImpl, $dirty & 0xe | 0xd80000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | $dirty & 0xe000);
                 ComposeInterop.Text(formatTime(duration), null, ComposeInterop.copyAlpha(0.9F, white), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerImpl.consume(typography)).getLabelMedium(), composerImpl, 384, 0, 131066);
             } else {
                 composerImpl.startReplaceGroup(2050728911);
